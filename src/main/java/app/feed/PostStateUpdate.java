@@ -1,0 +1,93 @@
+package app.feed;
+
+import app.core2.j1_2;
+import app.core2.j3_2;
+
+import java.util.List;
+
+import model.Category;
+import forum.model.Post;
+import model.Reaction;
+
+import viewmodel.MainViewModel;
+
+/**
+ * Coroutine body that writes the post held in postState back to store, merged with the post
+ * currently in profileState.
+ */
+public final class PostStateUpdate extends dd.i_2 implements md.n_2 {
+    public final j1_2 postState;
+    public final long postId;
+    public final PostStore store;
+    public final MainViewModel scope;
+    public final j3_2 profileState;
+
+    public PostStateUpdate(j1_2 postState, long postId, PostStore store, MainViewModel scope, j3_2 profileState,
+            bd.c_2 completion) {
+        super(2, completion);
+        this.postState = postState;
+        this.postId = postId;
+        this.store = store;
+        this.scope = scope;
+        this.profileState = profileState;
+    }
+
+    @Override
+    public final bd.c_2 t(bd.c_2 completion, Object value) {
+        MainViewModel scope = this.scope;
+        j3_2 profileState = this.profileState;
+        return new PostStateUpdate(postState, postId, store, scope, profileState, completion);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        cd.a_2 suspended = cd.a_2.COROUTINE_SUSPENDED;
+        u0.n0_2.l(result);
+        List defaults = PostDetail.DEFAULT_ITEMS;
+        Post state = (Post) this.postState.getValue();
+        if (state != null) {
+            long postId = this.postId;
+            // A post with a different id is ignored. Nothing is written to store and pendingPost
+            // is not cleared.
+            if (state.id != postId) {
+                state = null;
+            }
+            if (state != null) {
+                j3_2 profileState = this.profileState;
+                Post current = ((PostUiState) profileState.getValue()).post;
+                // The reaction from the profile's post wins when there is one; otherwise the post
+                // keeps its own.
+                Reaction initReaction = current != null ? current.reaction : state.reaction;
+                Category category = state.category;
+                // The category falls back to the profile's post only when the post has none. It
+                // stays null when both lack one.
+                if (category == null) {
+                    Post latest = ((PostUiState) profileState.getValue()).post;
+                    if (latest != null) {
+                        category = latest.category;
+                    } else {
+                        category = null;
+                    }
+                }
+                Post updated = Post.copy(state, initReaction, 0, category, null, false, false, false, false, false,
+                        false, 2096095);
+                this.store.update(updated);
+                this.scope.pendingPost.j(null);
+            }
+        }
+        return xc.a0_2.a;
+    }
+
+    /**
+     * Builds a fresh instance through t and runs v on it at once with the unit value, then returns
+     * unit.
+     */
+    @Override
+    public final Object y(Object receiver, Object completion) {
+        qg.w_2 coroutineScope = (qg.w_2) receiver;
+        PostStateUpdate update = (PostStateUpdate) t((bd.c_2) completion, coroutineScope);
+        xc.a0_2 unit = xc.a0_2.a;
+        update.v(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,93 @@
+package app.feed
+
+import app.api.ApiException
+import app.createpost.CreatePostViewModel
+import app.markdown.errorMessage
+import app.markdown.unwrapError
+import app.reports.ReportsViewModel
+import app.selection.ActionCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/** Small ViewModel coroutines shared across post and report actions. */
+class StateUpdateCoroutine(
+    @JvmField val kind: Int,
+    @JvmField val id: Long,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Builds kind 2. resolve goes into first and the view model into second.
+     */
+    constructor(resolve: suspend () -> Unit, viewModel: ReportsViewModel, id: Long) : this(2, id, resolve, viewModel)
+
+    /**
+     * Builds kind 3. first stays null and only the view model and id are used.
+     */
+    constructor(viewModel: CreatePostViewModel, id: Long) : this(3, id, null, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+        0 -> {
+            val store = first as ActionCallback
+            val onDeleted = second as () -> Unit
+            val result = try {
+                // Only ApiException is reported. Other exceptions escape, and onDeleted is then
+                // not called.
+                Result.success(store.postRepository.deletePost(id))
+            } catch (e: ApiException) {
+                Result.failure(e)
+            }
+            result.onSuccess {
+                store.showMessage("Post deleted")
+                onDeleted()
+            }.onFailure { store.showMessage(errorMessage(unwrapError(it))) }
+        }
+        // Replace only the comment edited on the server and retain the thread context.
+        1 -> {
+            val viewModel = first as PostViewModel
+            val body = second as String
+            try {
+                val edited = viewModel.container.repository.editComment(body, id)
+                viewModel.uiState.update { state ->
+                    state.copy(
+                        comments = state.comments.map {
+                            // Only the body and editedAt are replaced. If no comment has this id,
+                            // the list is unchanged but the error is still cleared.
+                            if (it.id == id) it.copy(body = edited.body, editedAt = edited.editedAt) else it
+                        },
+                        error = null,
+                    )
+                }
+            } catch (e: ApiException) {
+                viewModel.uiState.update { it.copy(error = errorMessage(e.error)) }
+            }
+        }
+        // Remove only reports acknowledged by the server.
+        2 -> {
+            val resolve = first as suspend () -> Unit
+            val viewModel = second as ReportsViewModel
+            try {
+                resolve()
+                // The item is removed only if resolve returns without throwing. On ApiException it
+                // stays and the error is shown.
+                viewModel.uiState.update { state -> state.copy(items = state.items.filterNot { it.id == id }) }
+            } catch (e: ApiException) {
+                viewModel.uiState.update { it.copy(error = errorMessage(e.error)) }
+            }
+        }
+        else -> {
+            val viewModel = second as CreatePostViewModel
+            // Any failure, not just ApiException, yields an empty list.
+            val hubs = runCatching { viewModel.container.hubRepository.loadPostDetail(id) }
+                .getOrElse { emptyList() }
+            // The hubs are applied only if the state still points at this id, so a result for an
+            // earlier hub is dropped.
+            viewModel.uiState.update { state ->
+                if (state.hubId == id) state.copy(hubs = hubs) else state
+            }
+        }
+        }
+    }
+}

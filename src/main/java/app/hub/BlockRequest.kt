@@ -1,0 +1,70 @@
+package app.hub
+
+import app.errors.AppError
+import app.errors.AppException
+import com.elsavel.app.data.BlockRow
+import com.elsavel.app.data.NewBlock
+import com.elsavel.app.data.SettingsRow
+import forum.model.Profile
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Columns
+import io.github.jan.supabase.postgrest.query.Order
+import java.time.LocalDate
+
+internal class BlockRequest(private val supabase: SupabaseClient) {
+    internal suspend fun blockUser(blockedId: String) {
+        supabase.from("blocks").insert(NewBlock(blockedId))
+    }
+
+    /**
+     * Each block row embeds the blocked profile through blocked_id, newest block first. Rows whose
+     * embedded profile is null are dropped.
+     */
+    internal suspend fun loadBlockedProfiles(userId: String): List<Profile> {
+        return supabase.from("blocks")
+            .select(columns = Columns.raw("blocked:profiles!blocked_id(id,username,avatar_url)")) {
+                filter { eq("blocker_id", userId) }
+                order("created_at", Order.DESCENDING)
+            }.decodeList<BlockRow>().mapNotNull { it.blocked?.toProfile() }
+    }
+
+    internal suspend fun loadAccountSettings(userId: String): AccountSettings {
+        val row = supabase.from("user_settings")
+            .select(columns = Columns.raw("allow_messages,notify_post_replies,notify_comment_replies,notify_mentions,show_mature,notify_follows,notify_modmail,birth_date")) {
+                filter { eq("user_id", userId) }
+            }
+            .decodeList<SettingsRow>()
+            .firstOrNull()
+
+        // A user with no settings row gets the default AccountSettings. allowMessages is true only
+        // when the stored value is exactly "everyone".
+        return row?.let {
+            AccountSettings(
+                allowMessages = it.allow_messages == "everyone",
+                notifyPostReplies = it.notify_post_replies,
+                notifyCommentReplies = it.notify_comment_replies,
+                notifyMentions = it.notify_mentions,
+                showMature = it.show_mature,
+                notifyFollows = it.notify_follows,
+                notifyModmail = it.notify_modmail,
+                // An unparsable birth date is treated as missing
+                birthDate = it.birth_date?.let { value -> runCatching { LocalDate.parse(value) }.getOrNull() },
+            )
+        } ?: AccountSettings()
+    }
+
+    internal suspend fun unblockUser(blockedId: String) {
+        // Fails with NOT_SIGNED_IN before any request is made. Both filters limit the delete to
+        // the current user's own block of this profile.
+        val userId = supabase.auth.currentUserOrNull()?.id ?: throw AppException(AppError.NOT_SIGNED_IN)
+        supabase.from("blocks").delete {
+            filter {
+                eq("blocker_id", userId)
+                eq("blocked_id", blockedId)
+            }
+        }
+    }
+
+}

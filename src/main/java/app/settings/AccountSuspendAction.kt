@@ -1,0 +1,17 @@
+package app.settings
+
+import app.selection.ActionCallback
+
+class AccountSuspendAction(
+  private val store: ActionCallback,
+  val caseIndex: Int,
+) {
+  suspend operator fun invoke(scope: qg.w_2) {
+    when (caseIndex) {
+      // Every case, including the fallback, logs out the same way; scope is unused.
+      0 -> store.session.logout()
+      1 -> store.session.logout()
+      else -> store.session.logout()
+    }
+  }
+}

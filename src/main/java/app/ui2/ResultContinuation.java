@@ -1,0 +1,37 @@
+package app.ui2;
+
+import app.core2.MutableState;
+
+import app.selection.ActionCallback;
+
+import bd.Continuation;
+
+import dd.ContinuationImpl;
+
+/**
+ * Setting the top bit of label before calling loadThread again with this object lets that call
+ * tell a resumption apart from a first entry.
+ */
+public final class ResultContinuation extends ContinuationImpl {
+    public ActionCallback callback;
+    public MutableState threadState;
+    public MutableState itemsState;
+    public MutableState errorState;
+    public Object spilledValue;
+    public long threadId;
+    public int spilledInt;
+    public int spilledFlag;
+    public Object result;
+    public int label;
+
+    public ResultContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ModMailScreens.loadThread(null, 0L, null, null, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package com.elsavel.app.data
+
+import kotlinx.serialization.Serializable
+
+/** フォロワーとフォロー中の一覧を持つ行型。 */
+@Serializable
+data class FollowCountsRow(
+    val followers: List<FolloweeRow> = emptyList(),
+    val following: List<FolloweeRow> = emptyList(),
+)

@@ -1,0 +1,12 @@
+package com.elsavel.app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MessageRowSerializers {
+    /**
+     * Hands out the generated MessageRow serializer held in $serializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return MessageRow.$serializer.INSTANCE;
+    }
+}
