@@ -99,15 +99,15 @@ public final class DefaultValueProvider implements ActionCallback {
                 ConversationRowSerializers companion = ConversationRow.Companion;
                 // Cases 21–22 and 23–25 are identical. Every call returns a new serializer
                 // instance.
-                return new ListOfSerializer(MessageRow.$serializer.INSTANCE, 0);
+                return new ListOfSerializer(MessageRow.Companion.serializer(), 0);
             }
             case 21: {
                 FollowCountsRowSerializers companion = FollowCountsRow.Companion;
-                return new ListOfSerializer(CountRow.$serializer.INSTANCE, 0);
+                return new ListOfSerializer(CountRow.Companion.serializer(), 0);
             }
             case 22: {
                 FollowCountsRowSerializers companion = FollowCountsRow.Companion;
-                return new ListOfSerializer(CountRow.$serializer.INSTANCE, 0);
+                return new ListOfSerializer(CountRow.Companion.serializer(), 0);
             }
             case 23: {
                 HubSettingsSerializers companion = HubSettings.Companion;

@@ -7,6 +7,6 @@ public final class BanRowSerializers {
      * Hands out the generated BanRow serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return BanRow.$serializer.INSTANCE;
+        return BanRow.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class BlockRowSerializers {
      * Hands out the generated BlockRow serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return BlockRow.$serializer.INSTANCE;
+        return BlockRow.Companion.serializer();
     }
 }

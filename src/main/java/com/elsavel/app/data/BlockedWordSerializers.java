@@ -7,6 +7,6 @@ public final class BlockedWordSerializers {
      * Hands out the generated BlockedWord serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return BlockedWord.$serializer.INSTANCE;
+        return BlockedWord.Companion.serializer();
     }
 }

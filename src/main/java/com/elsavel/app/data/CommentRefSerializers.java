@@ -7,6 +7,6 @@ public final class CommentRefSerializers {
      * Hands out the generated CommentRef serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return CommentRef.$serializer.INSTANCE;
+        return CommentRef.Companion.serializer();
     }
 }

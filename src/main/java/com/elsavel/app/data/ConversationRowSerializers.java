@@ -7,6 +7,6 @@ public final class ConversationRowSerializers {
      * Hands out the generated ConversationRow serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return ConversationRow.$serializer.INSTANCE;
+        return ConversationRow.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class CountRowSerializers {
      * Hands out the generated CountRow serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return CountRow.$serializer.INSTANCE;
+        return CountRow.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class DomainRowSerializers {
      * Hands out the generated DomainRow serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return DomainRow.$serializer.INSTANCE;
+        return DomainRow.Companion.serializer();
     }
 }

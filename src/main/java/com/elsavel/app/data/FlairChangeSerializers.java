@@ -7,6 +7,6 @@ public final class FlairChangeSerializers {
      * Hands out the generated FlairChange serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return FlairChange.$serializer.INSTANCE;
+        return FlairChange.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class FollowCountsRowSerializers {
      * Hands out the generated FollowCountsRow serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return FollowCountsRow.$serializer.INSTANCE;
+        return FollowCountsRow.Companion.serializer();
     }
 }

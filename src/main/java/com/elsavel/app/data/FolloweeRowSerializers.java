@@ -7,6 +7,6 @@ public final class FolloweeRowSerializers {
      * Hands out the generated FolloweeRow serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return FolloweeRow.$serializer.INSTANCE;
+        return FolloweeRow.Companion.serializer();
     }
 }

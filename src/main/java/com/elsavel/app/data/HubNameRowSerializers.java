@@ -7,6 +7,6 @@ public final class HubNameRowSerializers {
      * Hands out the generated HubNameRow serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return HubNameRow.$serializer.INSTANCE;
+        return HubNameRow.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class HubSettingsSerializers {
      * Hands out the generated HubSettings serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return HubSettings.$serializer.INSTANCE;
+        return HubSettings.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class LinkPreviewSerializers {
      * Hands out the generated LinkPreview serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return LinkPreview.$serializer.INSTANCE;
+        return LinkPreview.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class LockChangeSerializers {
      * Hands out the generated LockChange serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return LockChange.$serializer.INSTANCE;
+        return LockChange.Companion.serializer();
     }
 }

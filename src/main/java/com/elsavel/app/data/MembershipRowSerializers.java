@@ -7,6 +7,6 @@ public final class MembershipRowSerializers {
      * Hands out the generated MembershipRow serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return MembershipRow.$serializer.INSTANCE;
+        return MembershipRow.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class MessageRowSerializers {
      * Hands out the generated MessageRow serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return MessageRow.$serializer.INSTANCE;
+        return MessageRow.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ModLogRowSerializers {
      * Hands out the generated ModLogRow serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return ModLogRow.$serializer.INSTANCE;
+        return ModLogRow.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ModPermissionsSerializers {
      * Hands out the generated ModPermissions serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return ModPermissions.$serializer.INSTANCE;
+        return ModPermissions.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ModRowSerializers {
      * Hands out the generated ModRow serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return ModRow.$serializer.INSTANCE;
+        return ModRow.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class NameRowSerializers {
      * Hands out the generated NameRow serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return NameRow.$serializer.INSTANCE;
+        return NameRow.Companion.serializer();
     }
 }

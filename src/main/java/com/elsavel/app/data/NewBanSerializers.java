@@ -7,6 +7,6 @@ public final class NewBanSerializers {
      * Hands out the generated NewBan serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return NewBan.$serializer.INSTANCE;
+        return NewBan.Companion.serializer();
     }
 }

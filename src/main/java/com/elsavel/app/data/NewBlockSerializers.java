@@ -7,6 +7,6 @@ public final class NewBlockSerializers {
      * Hands out the generated NewBlock serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return NewBlock.$serializer.INSTANCE;
+        return NewBlock.Companion.serializer();
     }
 }

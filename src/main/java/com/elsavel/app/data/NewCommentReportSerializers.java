@@ -7,6 +7,6 @@ public final class NewCommentReportSerializers {
      * Hands out the generated NewCommentReport serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return NewCommentReport.$serializer.INSTANCE;
+        return NewCommentReport.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class NewCommentSerializers {
      * Hands out the generated NewComment serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return NewComment.$serializer.INSTANCE;
+        return NewComment.Companion.serializer();
     }
 }

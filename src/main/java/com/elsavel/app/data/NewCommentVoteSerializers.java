@@ -7,6 +7,6 @@ public final class NewCommentVoteSerializers {
      * Hands out the generated NewCommentVote serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return NewCommentVote.$serializer.INSTANCE;
+        return NewCommentVote.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class NewCommunitySerializers {
      * Hands out the generated NewCommunity serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return NewCommunity.$serializer.INSTANCE;
+        return NewCommunity.Companion.serializer();
     }
 }

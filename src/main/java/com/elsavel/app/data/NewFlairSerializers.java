@@ -7,6 +7,6 @@ public final class NewFlairSerializers {
      * Hands out the generated NewFlair serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return NewFlair.$serializer.INSTANCE;
+        return NewFlair.Companion.serializer();
     }
 }

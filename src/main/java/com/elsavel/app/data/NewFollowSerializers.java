@@ -7,6 +7,6 @@ public final class NewFollowSerializers {
      * Hands out the generated NewFollow serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return NewFollow.$serializer.INSTANCE;
+        return NewFollow.Companion.serializer();
     }
 }

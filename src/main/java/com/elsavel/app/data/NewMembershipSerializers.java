@@ -7,6 +7,6 @@ public final class NewMembershipSerializers {
      * Hands out the generated NewMembership serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return NewMembership.$serializer.INSTANCE;
+        return NewMembership.Companion.serializer();
     }
 }

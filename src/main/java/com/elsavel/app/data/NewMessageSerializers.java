@@ -7,6 +7,6 @@ public final class NewMessageSerializers {
      * Hands out the generated NewMessage serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return NewMessage.$serializer.INSTANCE;
+        return NewMessage.Companion.serializer();
     }
 }

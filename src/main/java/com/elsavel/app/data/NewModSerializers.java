@@ -7,6 +7,6 @@ public final class NewModSerializers {
      * Hands out the generated NewMod serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return NewMod.$serializer.INSTANCE;
+        return NewMod.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class NewPollVoteSerializers {
      * Hands out the generated NewPollVote serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return NewPollVote.$serializer.INSTANCE;
+        return NewPollVote.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class NewPostReportSerializers {
      * Hands out the generated NewPostReport serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return NewPostReport.$serializer.INSTANCE;
+        return NewPostReport.Companion.serializer();
     }
 }

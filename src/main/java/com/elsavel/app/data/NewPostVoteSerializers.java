@@ -7,6 +7,6 @@ public final class NewPostVoteSerializers {
      * Hands out the generated NewPostVote serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return NewPostVote.$serializer.INSTANCE;
+        return NewPostVote.Companion.serializer();
     }
 }

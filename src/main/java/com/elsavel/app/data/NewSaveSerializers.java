@@ -7,6 +7,6 @@ public final class NewSaveSerializers {
      * Hands out the generated NewSave serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return NewSave.$serializer.INSTANCE;
+        return NewSave.Companion.serializer();
     }
 }

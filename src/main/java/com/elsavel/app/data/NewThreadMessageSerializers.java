@@ -7,6 +7,6 @@ public final class NewThreadMessageSerializers {
      * Hands out the generated NewThreadMessage serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return NewThreadMessage.$serializer.INSTANCE;
+        return NewThreadMessage.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class NewUserFlairSerializers {
      * Hands out the generated NewUserFlair serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return NewUserFlair.$serializer.INSTANCE;
+        return NewUserFlair.Companion.serializer();
     }
 }

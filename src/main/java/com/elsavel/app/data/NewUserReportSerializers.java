@@ -7,6 +7,6 @@ public final class NewUserReportSerializers {
      * Hands out the generated NewUserReport serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return NewUserReport.$serializer.INSTANCE;
+        return NewUserReport.Companion.serializer();
     }
 }

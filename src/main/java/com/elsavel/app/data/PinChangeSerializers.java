@@ -7,6 +7,6 @@ public final class PinChangeSerializers {
      * Hands out the generated PinChange serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return PinChange.$serializer.INSTANCE;
+        return PinChange.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class PostChangesSerializers {
      * Hands out the generated PostChanges serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return PostChanges.$serializer.INSTANCE;
+        return PostChanges.Companion.serializer();
     }
 }

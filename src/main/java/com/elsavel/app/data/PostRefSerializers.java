@@ -7,6 +7,6 @@ public final class PostRefSerializers {
      * Hands out the generated PostRef serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return PostRef.$serializer.INSTANCE;
+        return PostRef.Companion.serializer();
     }
 }

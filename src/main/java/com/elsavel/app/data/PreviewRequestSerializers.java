@@ -7,6 +7,6 @@ public final class PreviewRequestSerializers {
      * Hands out the generated PreviewRequest serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return PreviewRequest.$serializer.INSTANCE;
+        return PreviewRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class RecoverRequestSerializers {
      * Hands out the generated RecoverRequest serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return RecoverRequest.$serializer.INSTANCE;
+        return RecoverRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ReportRowSerializers {
      * Hands out the generated ReportRow serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return ReportRow.$serializer.INSTANCE;
+        return ReportRow.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class SettingsRowSerializers {
      * Hands out the generated SettingsRow serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return SettingsRow.$serializer.INSTANCE;
+        return SettingsRow.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class SettingsWriteSerializers {
      * Hands out the generated SettingsWrite serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return SettingsWrite.$serializer.INSTANCE;
+        return SettingsWrite.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StatusChangeSerializers {
      * Hands out the generated StatusChange serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return StatusChange.$serializer.INSTANCE;
+        return StatusChange.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class TagsChangeSerializers {
      * Hands out the generated TagsChange serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return TagsChange.$serializer.INSTANCE;
+        return TagsChange.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ThreadMessageRowSerializers {
      * Hands out the generated ThreadMessageRow serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return ThreadMessageRow.$serializer.INSTANCE;
+        return ThreadMessageRow.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ThreadRowSerializers {
      * Hands out the generated ThreadRow serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return ThreadRow.$serializer.INSTANCE;
+        return ThreadRow.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class UserFlairRowSerializers {
      * Hands out the generated UserFlairRow serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return UserFlairRow.$serializer.INSTANCE;
+        return UserFlairRow.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class UserRowSerializers {
      * Hands out the generated UserRow serializer held in $serializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return UserRow.$serializer.INSTANCE;
+        return UserRow.Companion.serializer();
     }
 }
