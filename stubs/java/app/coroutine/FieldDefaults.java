@@ -1,0 +1,21 @@
+// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.FieldDefaults (members as the code calls them).
+package app.coroutine;
+
+public final class FieldDefaults {
+    public static final FieldDefaults INSTANCE = new FieldDefaults("INSTANCE");
+
+    private final String name;
+
+    private FieldDefaults(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    public static app.coroutine.FieldColors colors(long p0, long p1, long p2, long p3, Object p4, int p5) {
+        return null; // TODO
+    }
+}

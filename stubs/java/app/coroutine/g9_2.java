@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.g9_2 (members as the code calls them).
+package app.coroutine;
+
+public final class g9_2 {
+    public g9_2(Object p0) {
+    }
+}

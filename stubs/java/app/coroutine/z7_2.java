@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.z7_2 (members as the code calls them).
+package app.coroutine;
+
+public final class z7_2 {
+    public z7_2() {
+    }
+}

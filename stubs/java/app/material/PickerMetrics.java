@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.material.PickerMetrics (members as the code calls them).
+package app.material;
+
+public final class PickerMetrics {
+    public static final float spacing = 8f;
+}

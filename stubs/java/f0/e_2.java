@@ -1,0 +1,8 @@
+// Stand-in for a class of androidx.compose.foundation.shape that the decompiled code names f0.e_2 (members as the code calls them).
+package f0;
+
+public final class e_2 {
+    public static f0.d_2 a(int p0) {
+        return null; // TODO
+    }
+}

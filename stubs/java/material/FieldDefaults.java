@@ -1,0 +1,21 @@
+// Stand-in for a class of androidx.compose.material3 that the decompiled code names material.FieldDefaults (members as the code calls them).
+package material;
+
+public final class FieldDefaults {
+    public static final FieldDefaults INSTANCE = new FieldDefaults("INSTANCE");
+
+    private final String name;
+
+    private FieldDefaults(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    public static material.TextFieldColors colors(long p0, long p1, long p2, long p3, Object p4, int p5) {
+        return null; // TODO
+    }
+}

@@ -1,0 +1,345 @@
+// Stand-in for what material3's composables do on screen: the shared steps of the material3
+// stand-ins (w0.*, app.coroutine.*, material.*, app.material.*, ...). Each records its node in
+// UiTree and calls its content lambdas as Compose would, handing on the composer it was given.
+package stubui;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public final class M3 {
+    private M3() {
+    }
+
+    /** Scopes that content lambdas receive (RowScope, ColumnScope, BoxScope, PaddingValues, ...). */
+    public static final String[] ROW = {"x.e1_2", "androidx.compose.foundation.layout.RowScope"};
+    public static final String[] COLUMN = {"x.q_2", "androidx.compose.foundation.layout.ColumnScope"};
+    public static final String[] BOX = {"x.n_2", "x.m_2", "androidx.compose.foundation.layout.BoxScope"};
+    public static final String[] SEGMENT_ROW = {"app.coroutine.s7_2", "app.coroutine.ChoiceRowScope"};
+    public static final String[] PADDING = {"x.x0_2", "androidx.compose.foundation.layout.PaddingValues"};
+
+    // ---- nodes ----
+
+    public static UiNode open(String kind, Object modifier) {
+        UiNode node = UiTree.begin(kind);
+        modify(node, modifier);
+        return node;
+    }
+
+    public static void close() {
+        UiTree.end();
+    }
+
+    public static UiNode leaf(String kind, Object modifier) {
+        UiNode node = UiTree.leaf(kind);
+        modify(node, modifier);
+        return node;
+    }
+
+    /** Puts a modifier's handlers (clickable, toggleable ...) on the node, when the modifier can. */
+    public static void modify(UiNode node, Object modifier) {
+        if (modifier == null) {
+            return;
+        }
+        for (Method m : modifier.getClass().getMethods()) {
+            if (m.getName().equals("applyTo") && m.getParameterCount() == 1
+                    && m.getParameterTypes()[0] == UiNode.class) {
+                try {
+                    m.invoke(modifier, node);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return;
+            }
+        }
+    }
+
+    /** A Text node. */
+    public static UiNode text(Object text, Object modifier) {
+        UiNode node = leaf("Text", modifier);
+        node.text = text == null ? "" : text.toString();
+        return node;
+    }
+
+    /** The words a person reads on a node: its own text or description, else its children's. */
+    public static String words(UiNode node) {
+        List<String> out = new ArrayList<>();
+        collect(node, out);
+        return String.join(" ", out);
+    }
+
+    private static void collect(UiNode node, List<String> out) {
+        if (node.text != null && !node.text.isEmpty()) {
+            out.add(node.text);
+        } else if (node.description != null && !node.description.isEmpty()) {
+            out.add(node.description);
+        }
+        for (UiNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** A clickable control (button, icon button, menu item, tab ...) whose label is its content. */
+    public static UiNode control(String kind, Object onClick, boolean enabled, Object modifier) {
+        UiNode node = open(kind, modifier);
+        node.enabled = enabled;
+        if (onClick != null) {
+            node.onClick = action(onClick);
+        }
+        return node;
+    }
+
+    /** Closes a control opened by control(), labelling it with the words of its content. */
+    public static void closeControl(UiNode node) {
+        if (node.text == null) {
+            String w = words(node);
+            node.text = w.isEmpty() ? null : w;
+        }
+        close();
+    }
+
+    public static void button(String kind, Object onClick, boolean enabled, Object modifier, Object content,
+            Object composer, String[] scope) {
+        UiNode node = control(kind, onClick, enabled, modifier);
+        if (scope != null) {
+            slot(content, scope, composer);
+        } else {
+            slot(content, composer);
+        }
+        closeControl(node);
+    }
+
+    /** A text field: its value, its on-change and the words of its label/placeholder slots. */
+    public static UiNode field(String kind, Object value, Object onValueChange, boolean enabled, Object modifier,
+            Object composer, Object... slots) {
+        UiNode node = open(kind, modifier);
+        node.enabled = enabled;
+        node.value = FieldValues.text(value);
+        if (onValueChange != null) {
+            Object current = value;
+            node.onValueChange = s -> call(onValueChange, FieldValues.withText(current, s));
+        }
+        for (Object s : slots) {
+            slot(s, composer);
+        }
+        String w = words(node);
+        node.text = w.isEmpty() ? null : w;
+        close();
+        return node;
+    }
+
+    /** A dialog, menu or sheet: shown only while open, with its dismiss. */
+    public static UiNode popup(String kind, Object onDismiss, Object modifier) {
+        UiNode node = open(kind, modifier);
+        if (onDismiss != null) {
+            node.onDismiss = action(onDismiss);
+        }
+        return node;
+    }
+
+    // ---- calling the code's lambdas ----
+
+    /** Calls a composable content lambda (composer, changed). */
+    public static void slot(Object fn, Object composer) {
+        if (fn != null) {
+            call(fn, composer, 0);
+        }
+    }
+
+    /** Calls a composable content lambda with a receiver scope (scope, composer, changed). */
+    public static void slot(Object fn, String[] scope, Object composer) {
+        if (fn != null) {
+            call(fn, scope(scope), composer, 0);
+        }
+    }
+
+    public static Runnable action(Object fn) {
+        return () -> call(fn);
+    }
+
+    /** A click that hands the control's next value (a checkbox's !checked) to its on-change. */
+    public static Runnable toggle(Object fn, boolean next) {
+        return () -> call(fn, next);
+    }
+
+    public static Consumer<Object> consumer(Object fn) {
+        return v -> call(fn, v);
+    }
+
+    /** Calls a function object of any of the code's function types with these arguments. */
+    public static Object call(Object fn, Object... args) {
+        if (fn == null) {
+            return null;
+        }
+        switch (args.length) {
+            case 0:
+                if (fn instanceof kotlin.jvm.functions.Function0) {
+                    return ((kotlin.jvm.functions.Function0<?>) fn).invoke();
+                }
+                break;
+            case 1:
+                if (fn instanceof kotlin.jvm.functions.Function1) {
+                    return ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(args[0]);
+                }
+                break;
+            case 2:
+                if (fn instanceof kotlin.jvm.functions.Function2) {
+                    return ((kotlin.jvm.functions.Function2<Object, Object, ?>) fn).invoke(args[0], args[1]);
+                }
+                break;
+            case 3:
+                if (fn instanceof kotlin.jvm.functions.Function3) {
+                    return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn)
+                            .invoke(args[0], args[1], args[2]);
+                }
+                break;
+            default:
+                break;
+        }
+        Method target = null;
+        for (Method m : fn.getClass().getMethods()) {
+            if (m.getParameterCount() != args.length || m.getDeclaringClass() == Object.class
+                    || Modifier.isStatic(m.getModifiers()) || m.isBridge() && target != null) {
+                continue;
+            }
+            Class<?>[] types = m.getParameterTypes();
+            boolean fits = true;
+            for (int i = 0; i < types.length; i++) {
+                if (!fits(types[i], args[i])) {
+                    fits = false;
+                    break;
+                }
+            }
+            if (fits && (target == null || m.getName().equals("invoke"))) {
+                target = m;
+            }
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("not a function of " + args.length + ": " + fn.getClass());
+        }
+        try {
+            target.setAccessible(true);
+            return target.invoke(fn, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable c = e.getCause();
+            if (c instanceof RuntimeException) {
+                throw (RuntimeException) c;
+            }
+            if (c instanceof Error) {
+                throw (Error) c;
+            }
+            throw new IllegalStateException(c);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static boolean fits(Class<?> type, Object arg) {
+        if (arg == null) {
+            return !type.isPrimitive();
+        }
+        if (type.isPrimitive()) {
+            return type == int.class && arg instanceof Integer || type == long.class && arg instanceof Long
+                    || type == boolean.class && arg instanceof Boolean || type == float.class && arg instanceof Float;
+        }
+        return type.isInstance(arg);
+    }
+
+    // ---- receiver scopes ----
+
+    private static final java.util.Map<String, Object> SCOPES = new java.util.HashMap<>();
+
+    /** An object usable as the receiver the content lambda casts to (first name found at run time). */
+    public static Object scope(String[] names) {
+        String key = String.join(",", names);
+        if (SCOPES.containsKey(key)) {
+            return SCOPES.get(key);
+        }
+        List<Class<?>> interfaces = new ArrayList<>();
+        Object found = null;
+        for (String n : names) {
+            Class<?> c;
+            try {
+                c = Class.forName(n);
+            } catch (ClassNotFoundException | LinkageError e) {
+                continue;
+            }
+            if (c.isInterface()) {
+                interfaces.add(c);
+            } else if (found == null) {
+                found = instance(c);
+            }
+        }
+        if (found == null && !interfaces.isEmpty()) {
+            found = Proxy.newProxyInstance(M3.class.getClassLoader(), interfaces.toArray(new Class<?>[0]),
+                    (proxy, method, args) -> {
+                        Class<?> r = method.getReturnType();
+                        if (method.getDeclaringClass() == Object.class) {
+                            switch (method.getName()) {
+                                case "hashCode":
+                                    return System.identityHashCode(proxy);
+                                case "equals":
+                                    return proxy == args[0];
+                                default:
+                                    return "scope " + key;
+                            }
+                        }
+                        if (args != null && args.length > 0 && args[0] != null && r.isInstance(args[0])) {
+                            return args[0]; // a modifier handed through (align, weight ...)
+                        }
+                        return zero(r);
+                    });
+        }
+        SCOPES.put(key, found);
+        return found;
+    }
+
+    private static Object instance(Class<?> c) {
+        for (Field f : c.getDeclaredFields()) {
+            if (Modifier.isStatic(f.getModifiers()) && c.isAssignableFrom(f.getType())) {
+                try {
+                    f.setAccessible(true);
+                    Object v = f.get(null);
+                    if (v != null) {
+                        return v;
+                    }
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    // try the next way
+                }
+            }
+        }
+        try {
+            Constructor<?> k = c.getDeclaredConstructor();
+            k.setAccessible(true);
+            return k.newInstance();
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    public static Object zero(Class<?> r) {
+        if (r == boolean.class) {
+            return false;
+        } else if (r == int.class) {
+            return 0;
+        } else if (r == long.class) {
+            return 0L;
+        } else if (r == float.class) {
+            return 0f;
+        } else if (r == double.class) {
+            return 0d;
+        } else if (r == short.class) {
+            return (short) 0;
+        } else if (r == byte.class) {
+            return (byte) 0;
+        } else if (r == char.class) {
+            return (char) 0;
+        }
+        return null;
+    }
+}

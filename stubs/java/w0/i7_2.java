@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.compose.material3 that the decompiled code names w0.i7_2 (members as the code calls them).
+package w0;
+
+public final class i7_2 {
+}

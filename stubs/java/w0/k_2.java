@@ -1,0 +1,8 @@
+// Stand-in for a class of androidx.compose.material3 that the decompiled code names w0.k_2 (members as the code calls them).
+package w0;
+
+public final class k_2 {
+    public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        // TODO
+    }
+}

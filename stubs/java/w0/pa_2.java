@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3's LocalTypography (decompiled name w0.pa_2).
+package w0;
+
+public final class pa_2 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> a = stubui.Theme.LocalTypography;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of androidx.compose.material3 that the decompiled code names w0.s_2 (members as the code calls them).
+package w0;
+
+import stubui.M3;
+
+public final class s_2 {
+    public static void b(Object p0, Object p1, Object p2, Object p3, float p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        M3.open("TopAppBar", p1); M3.slot(p2, p7); M3.slot(p0, p7); M3.slot(p3, M3.ROW, p7); M3.close();
+    }
+}

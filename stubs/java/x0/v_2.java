@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.material3 (internal) that the decompiled code names x0.v_2 (members as the code calls them).
+package x0;
+
+public final class v_2 {
+    public static Object e;  // TODO
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.material3.tokens that the decompiled code names z0.a0_2 (members as the code calls them).
+package z0;
+
+public final class a0_2 {
+    public static Object DefaultSpatial;  // TODO
+}
