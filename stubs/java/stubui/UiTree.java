@@ -57,4 +57,26 @@ public final class UiTree {
         }
         return node;
     }
+
+    /**
+     * Puts a node that a stand-in node factory made in place of the one opened last (the composer
+     * opens a plain "node" at startNode and hands the factory's node here at createNode). A made
+     * object that is not a UiNode leaves the plain one in place.
+     */
+    public static void adopt(Object made) {
+        if (!(made instanceof UiNode) || open.size() <= 1) {
+            return;
+        }
+        UiNode node = (UiNode) made;
+        UiNode plain = open.pop();
+        UiNode parent = open.peek();
+        int at = parent.children.indexOf(plain);
+        if (at >= 0) {
+            parent.children.set(at, node);
+        } else {
+            parent.children.add(node);
+        }
+        node.children.addAll(plain.children);
+        open.push(node);
+    }
 }
