@@ -1,5 +1,18 @@
-// Stand-in for a class of androidx.compose.foundation.shape that the decompiled code names f0.d_2 (members as the code calls them).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (decompiled name f0.d_2): a shape with
+// the same corner on all four sides, given in percent of the shorter side or in dp.
 package f0;
 
-public final class d_2 {
+public class d_2 {
+    public final float corner;
+    public final boolean percent;
+
+    public d_2(float corner, boolean percent) {
+        this.corner = corner;
+        this.percent = percent;
+    }
+
+    @Override
+    public String toString() {
+        return "RoundedCornerShape(" + corner + (percent ? "%)" : "dp)");
+    }
 }

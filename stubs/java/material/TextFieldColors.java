@@ -1,5 +1,10 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names material.TextFieldColors (members as the code calls them).
+// Stand-in for androidx.compose.material3.TextFieldColors under the name material.TextFieldColors: the colors given for it, as Compose Color values.
 package material;
 
 public final class TextFieldColors {
+    public final long[] colors;
+
+    public TextFieldColors(long c0, long c1, long c2, long c3) {
+        this.colors = new long[] {c0, c1, c2, c3};
+    }
 }

@@ -2,5 +2,4 @@
 package x0;
 
 public final class v_2 {
-    public static Object e;  // TODO
 }

@@ -2,5 +2,8 @@
 package z0;
 
 public final class a0_2 {
-    public static Object DefaultSpatial;  // TODO
+    public static final a0_2 DefaultSpatial = new a0_2();
+
+    private a0_2() {
+    }
 }

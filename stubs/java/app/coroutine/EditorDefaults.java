@@ -4,7 +4,7 @@ package app.coroutine;
 public final class EditorDefaults {
     public static final float compactToolbarHeight = 48f;
 
-    public static app.coroutine.TopBarColors contentPadding(Object p0, Object p1) {
-        return null; // TODO
+    public static app.coroutine.TopBarColors contentPadding(long p0, Object p1) {
+        return new TopBarColors(p0);
     }
 }

@@ -21,7 +21,7 @@ public final class Text {
     }
 
     public static void provideStyle(Object p0, Object p1, Object p2, Object p3) {
-        // TODO
+        M3.slot(p1, p2);
     }
 
     public static void render(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, Object p15, int p16, int p17, int p18) {

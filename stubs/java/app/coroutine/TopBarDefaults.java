@@ -4,7 +4,7 @@ package app.coroutine;
 public final class TopBarDefaults {
     public static final float height = 64f;
 
-    public static app.coroutine.TopBarColors colors(Object p0, Object p1) {
-        return null; // TODO
+    public static app.coroutine.TopBarColors colors(long p0, Object p1) {
+        return new TopBarColors(p0);
     }
 }

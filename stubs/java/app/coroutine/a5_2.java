@@ -1,12 +1,23 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.a5_2 (members as the code calls them).
+// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.a5_2: a
+// clickable container with content (a, recorded as a button labelled by its content) and its shape (f).
 package app.coroutine;
 
+import stubui.M3;
+import stubui.UiNode;
+
 public final class a5_2 {
-    public static void a(Object p0, Object p1, Object p2, float p3, boolean p4, Object p5, Object p6, long p7, float p8, long p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
-        // TODO
+    private a5_2() {
     }
 
-    public static f0.d_2 f(int p0, int p1, Object p2) {
-        return null; // TODO
+    public static void a(Object onClick, Object modifier, Object shape, float p3, boolean p4, Object p5, long containerColor,
+            long contentColor, float p8, long p9, Object p10, Object p11, Object p12, Object content, Object composer,
+            int changed) {
+        UiNode n = M3.control("Button", onClick, true, modifier);
+        M3.slot(content, composer);
+        M3.closeControl(n);
+    }
+
+    public static f0.d_2 f(int p0, int p1, Object composer) {
+        return f0.e_2.a(p0, p1);
     }
 }

@@ -3,6 +3,6 @@ package app.coroutine;
 
 public final class b4_2 {
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        // TODO
+        // the theme's inner part: it only provides values and draws
     }
 }

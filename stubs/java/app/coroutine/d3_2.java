@@ -1,8 +1,9 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.d3_2 (members as the code calls them).
+// Stand-in for androidx.compose.material3.DrawerValue (decompiled name app.coroutine.d3_2).
 package app.coroutine;
 
 public final class d3_2 {
     public static final d3_2 Closed = new d3_2("Closed");
+    public static final d3_2 Open = new d3_2("Open");
 
     private final String name;
 

@@ -10,6 +10,6 @@ public final class g7 {
     }
 
     public static void b(Object p0, Object p1, Object p2, Object p3, int p4) {
-        // TODO
+        M3.slot(p0, p2); M3.slot(p1, p2);
     }
 }

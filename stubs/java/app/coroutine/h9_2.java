@@ -1,5 +1,10 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.h9_2 (members as the code calls them).
+// Stand-in for androidx.compose.material3.TextFieldColors (decompiled name app.coroutine.h9_2): the colors given for it, as Compose Color values.
 package app.coroutine;
 
 public final class h9_2 {
+    public final long[] colors;
+
+    public h9_2(long c0, long c1, long c2, long c3) {
+        this.colors = new long[] {c0, c1, c2, c3};
+    }
 }

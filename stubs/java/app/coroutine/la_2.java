@@ -4,7 +4,7 @@ package app.coroutine;
 public final class la_2 {
     public static final float a = 80f;
 
-    public static app.coroutine.ka b(Object p0, Object p1) {
-        return null; // TODO
+    public static app.coroutine.ka b(long p0, Object p1) {
+        return new ka(p0);
     }
 }

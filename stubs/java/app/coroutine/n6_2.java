@@ -41,7 +41,4 @@ public final class n6_2 {
         return (app.coroutine.oa_2) Theme.typography(p0);
     }
 
-    public static void s(Object p0, Object p1) {
-        // TODO
-    }
 }

@@ -3,6 +3,6 @@ package app.coroutine;
 
 public final class n9_2 {
     public static app.coroutine.h9_2 c(long p0, long p1, long p2, long p3, Object p4, int p5) {
-        return null; // TODO
+        return new h9_2(p0, p1, p2, p3);
     }
 }

@@ -1,8 +1,18 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.o3_2 (members as the code calls them).
+// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.o3_2: a
+// filled button in the given colors, recorded as a button labelled by its content.
 package app.coroutine;
 
+import stubui.M3;
+import stubui.UiNode;
+
 public final class o3_2 {
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
-        // TODO
+    private o3_2() {
+    }
+
+    public static void a(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object content,
+            Object composer, int changed) {
+        UiNode n = M3.control("Button", onClick, true, modifier);
+        M3.slot(content, M3.ROW, composer);
+        M3.closeControl(n);
     }
 }

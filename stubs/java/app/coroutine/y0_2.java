@@ -2,5 +2,4 @@
 package app.coroutine;
 
 public final class y0_2 {
-    public static Object c;  // TODO
 }

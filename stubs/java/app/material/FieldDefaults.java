@@ -16,6 +16,6 @@ public final class FieldDefaults {
     }
 
     public static app.material.FieldColors colors(long p0, long p1, long p2, long p3, Object p4, int p5) {
-        return null; // TODO
+        return new FieldColors(p0, p1, p2, p3);
     }
 }

@@ -9,6 +9,6 @@ public final class MaterialWidgets {
     }
 
     public static void dialogContainer(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        // TODO
+        M3.popup("Dialog", p0, null); M3.slot(p4, p5); M3.close();
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.ProfileSession (members as the code calls them).
-package app.coroutine;
-
-public final class ProfileSession {
-    public static void end() {
-        // TODO
-    }
-}

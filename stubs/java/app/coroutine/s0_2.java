@@ -1,6 +1,0 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.s0_2 (members as the code calls them).
-package app.coroutine;
-
-public final class s0_2 {
-    public static Object a;  // TODO
-}

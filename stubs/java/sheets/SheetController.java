@@ -1,8 +1,0 @@
-// Stand-in for a class of androidx.compose.material3 (sheets and drawers) that the decompiled code names sheets.SheetController (members as the code calls them).
-package sheets;
-
-public final class SheetController {
-    public static void refresh() {
-        // TODO
-    }
-}
