@@ -9,6 +9,8 @@ public class h0_2 {
     public final long a = Theme.color(0xFF6750A4L);
     /** onPrimary */
     public final long b = Theme.color(0xFFFFFFFFL);
+    /** tertiary */
+    public final long j = Theme.color(0xFF7D5260L);
     /** surface */
     public final long p = Theme.color(0xFFFEF7FFL);
     /** onSurface */

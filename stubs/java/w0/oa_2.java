@@ -5,6 +5,8 @@ package w0;
 public class oa_2 {
     /** headlineSmall */
     public final Object f = null;
+    /** titleLarge */
+    public final Object g = null;
     /** titleMedium */
     public final Object h = null;
     /** titleSmall */

@@ -1,5 +1,11 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.EditorStyle (members as the code calls them).
+// Stand-in for androidx.compose.material3.TextFieldColors under the name app.coroutine.EditorStyle:
+// the colors given for a text field, as Compose Color values.
 package app.coroutine;
 
-public final class EditorStyle {
+public class EditorStyle {
+    public final long[] colors;
+
+    public EditorStyle(long... colors) {
+        this.colors = colors;
+    }
 }

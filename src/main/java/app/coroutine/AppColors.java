@@ -29,6 +29,7 @@ public final class AppColors {
     public final long mutedText;
     public final long container;
     public final long onContainer;
+    public final long emphasisText;
 
     public AppColors(long primary, long onPrimary, long secondary, long accent, long onAccent, long background, long surface, long onSurface, long onSurfaceVariant, long cardBackground, long border, long divider, long outline, long muted, long hint, long error, long danger, long warning, long highlight, long otherBubble) {
         this.primary = primary;
@@ -55,6 +56,7 @@ public final class AppColors {
         this.mutedText = muted;
         this.container = cardBackground;
         this.onContainer = onSurface;
+        this.emphasisText = primary;
     }
 
     /** The colors with the given values where the mask bit is clear, the defaults where it is set. */
