@@ -25,13 +25,17 @@ public final class MainThread extends CoroutineDispatcher {
         handler().post(r);
     }
 
+    public static void postDelayed(Runnable r, long delayMillis) {
+        handler().postDelayed(r, delayMillis);
+    }
+
     public static void remove(Runnable r) {
         handler().removeCallbacks(r);
     }
 
     /** The coroutine context effects run in: the main looper. */
     public static CoroutineContext context() {
-        return INSTANCE;
+        return INSTANCE.plus(MainFrameClock.INSTANCE);
     }
 
     @Override
