@@ -69,6 +69,11 @@ public final class c_2 implements app.lambda.ComposableLambda, app.lambdas.Compo
         return call((Composer) composer, p1, p2, composer, changed);
     }
 
+    /** invoke(p1, p2, composer, changed) (obfuscated name, second form). */
+    public Object g(Object p1, Object p2, Object composer, int changed) {
+        return call((Composer) composer, p1, p2, composer, changed);
+    }
+
     /** invoke(p1, p2, p3, composer, changed) (obfuscated name). */
     public Object i(Object p1, Object p2, Object p3, Object composer, int changed) {
         return call((Composer) composer, p1, p2, p3, composer, changed);

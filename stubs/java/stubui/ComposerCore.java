@@ -592,6 +592,11 @@ public abstract class ComposerCore implements Composer {
         return locals.get(key);
     }
 
+    /** consume of a local held under one of the tree's local names (a stubui.StandInLocal). */
+    public Object consume(Object local) {
+        return consume((CompositionLocal) local);
+    }
+
     /** The locals in effect now, under the tree's map names. */
     public StandInLocals currentLocals() {
         return new StandInLocals(locals);
@@ -795,7 +800,7 @@ public abstract class ComposerCore implements Composer {
 
     /** consume (obfuscated name). */
     public Object j(Object local) {
-        return consume((CompositionLocal) local);
+        return consume(local);
     }
 
     /** currentCompositionLocalMap (obfuscated name). */

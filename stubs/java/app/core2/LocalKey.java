@@ -1,0 +1,6 @@
+// Stand-in for Compose's ProvidableCompositionLocal under the tree's name app.core2.LocalKey; the one
+// implementation is stubui.StandInLocal (a real ProvidableCompositionLocal).
+package app.core2;
+
+public interface LocalKey {
+}
