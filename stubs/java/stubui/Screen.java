@@ -1,0 +1,160 @@
+// Stand-in for a person at the device's screen: prints the stand-in UI tree of the last pass as
+// indented text and acts on it (tap a node by its text or content description, type into a field,
+// press back) the way a touch on the drawn Compose UI would reach its handlers.
+package stubui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+    /** What "back" does when no dialog or menu is open: set by the activity stand-in. */
+    public static Runnable backHook;
+    /** Runs the main looper until it is idle: set by whoever drives the looper (a test, the start). */
+    public static Runnable idler;
+
+    private Screen() {
+    }
+
+    /** The screen as indented text, one node a line. */
+    public static String print() {
+        StringBuilder out = new StringBuilder();
+        print(UiTree.root(), 0, out);
+        return out.toString();
+    }
+
+    private static void print(UiNode node, int depth, StringBuilder out) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(node.kind);
+        if (node.text != null) {
+            out.append(" \"").append(node.text).append('"');
+        }
+        if (node.description != null) {
+            out.append(" [").append(node.description).append(']');
+        }
+        if (node.value != null) {
+            out.append(" value=\"").append(node.value).append('"');
+        }
+        if (node.selected != null) {
+            out.append(node.selected ? " (selected)" : " (not selected)");
+        }
+        if (!node.enabled) {
+            out.append(" (disabled)");
+        }
+        if (node.onClick != null) {
+            out.append(" <tap>");
+        }
+        if (node.onValueChange != null) {
+            out.append(" <type>");
+        }
+        out.append('\n');
+        for (UiNode child : node.children) {
+            print(child, depth + 1, out);
+        }
+    }
+
+    /** Runs the main looper until idle, when a driver has set the idler. */
+    public static void idle() {
+        if (idler != null) {
+            idler.run();
+        }
+    }
+
+    private static boolean names(UiNode node, String label) {
+        return label.equals(node.text) || label.equals(node.description);
+    }
+
+    /** Every node, depth first, each with the path of its ancestors. */
+    private static void walk(UiNode node, List<UiNode> path, List<List<UiNode>> out) {
+        List<UiNode> here = new ArrayList<>(path);
+        here.add(node);
+        out.add(here);
+        for (UiNode child : node.children) {
+            walk(child, here, out);
+        }
+    }
+
+    private static List<List<UiNode>> all() {
+        List<List<UiNode>> out = new ArrayList<>();
+        walk(UiTree.root(), new ArrayList<>(), out);
+        return out;
+    }
+
+    /**
+     * Taps the node that shows the text or content description: its own click handler, or that of
+     * the nearest enclosing node that has one (a button around its label, a clickable row).
+     */
+    public static void tap(String label) {
+        for (List<UiNode> path : all()) {
+            UiNode node = path.get(path.size() - 1);
+            if (!names(node, label)) {
+                continue;
+            }
+            for (int i = path.size() - 1; i >= 0; i--) {
+                UiNode target = path.get(i);
+                if (target.onClick != null) {
+                    if (!target.enabled) {
+                        throw new IllegalStateException("\"" + label + "\" is disabled");
+                    }
+                    target.onClick.run();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing to tap shows \"" + label + "\"\n" + print());
+    }
+
+    /**
+     * Types text into the field that shows the label (its label or placeholder text, description or
+     * current value): the field's value becomes the text.
+     */
+    public static void type(String label, String text) {
+        for (List<UiNode> path : all()) {
+            UiNode node = path.get(path.size() - 1);
+            if (!names(node, label) && !label.equals(node.value)) {
+                continue;
+            }
+            for (int i = path.size() - 1; i >= 0; i--) {
+                UiNode target = path.get(i);
+                if (target.onValueChange != null) {
+                    if (!target.enabled) {
+                        throw new IllegalStateException("\"" + label + "\" is disabled");
+                    }
+                    target.onValueChange.accept(text);
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no field shows \"" + label + "\"\n" + print());
+    }
+
+    /** Presses back: closes the dialog or menu shown last, or else does what the activity does. */
+    public static void back() {
+        UiNode open = null;
+        for (List<UiNode> path : all()) {
+            UiNode node = path.get(path.size() - 1);
+            if (node.onDismiss != null) {
+                open = node;
+            }
+        }
+        if (open != null) {
+            open.onDismiss.run();
+        } else if (backHook != null) {
+            backHook.run();
+        }
+        idle();
+    }
+
+    /** Whether some node shows the text or content description. */
+    public static boolean shows(String label) {
+        for (List<UiNode> path : all()) {
+            if (names(path.get(path.size() - 1), label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
