@@ -147,15 +147,49 @@ public final class M3 {
     /** Calls a composable content lambda (composer, changed). */
     public static void slot(Object fn, Object composer) {
         if (fn != null) {
-            call(fn, composer, 0);
+            if (arity(fn, 2) == 3) {
+                call(fn, null, composer, 0);
+            } else {
+                call(fn, composer, 0);
+            }
         }
     }
 
     /** Calls a composable content lambda with a receiver scope (scope, composer, changed). */
     public static void slot(Object fn, String[] scope, Object composer) {
         if (fn != null) {
-            call(fn, scope(scope), composer, 0);
+            if (arity(fn, 3) == 2) {
+                call(fn, composer, 0);
+            } else {
+                call(fn, scope(scope), composer, 0);
+            }
         }
+    }
+
+    /**
+     * How many arguments a content lambda takes: 2 (composer, changed) or 3 (receiver, composer,
+     * changed), judged from the block a composable lambda object wraps; the slot's own when unclear.
+     */
+    static int arity(Object fn, int expected) {
+        Object inner = fn;
+        try {
+            Field f = fn.getClass().getField("block");
+            Object b = f.get(fn);
+            if (b != null) {
+                inner = b;
+            }
+        } catch (ReflectiveOperationException e) {
+            // not a composable lambda object: judge the function itself
+        }
+        boolean two = inner instanceof kotlin.jvm.functions.Function2;
+        boolean three = inner instanceof kotlin.jvm.functions.Function3;
+        if (two && !three) {
+            return 2;
+        }
+        if (three && !two) {
+            return 3;
+        }
+        return expected;
     }
 
     public static Runnable action(Object fn) {

@@ -4,7 +4,6 @@
 package stubui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class Theme {
@@ -16,11 +15,11 @@ public final class Theme {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static final ProvidableCompositionLocal<Object> LocalColorScheme =
-            CompositionLocalKt.staticCompositionLocalOf(() -> new app.coroutine.h0_2());
+    public static final StandInLocal LocalColorScheme =
+            StandInLocal.staticOf(() -> new app.coroutine.h0_2());
 
-    public static final ProvidableCompositionLocal<Object> LocalTypography =
-            CompositionLocalKt.staticCompositionLocalOf(() -> new app.coroutine.oa_2());
+    public static final StandInLocal LocalTypography =
+            StandInLocal.staticOf(() -> new app.coroutine.oa_2());
 
     public static Object current(Object composer, ProvidableCompositionLocal<?> local) {
         return ((Composer) composer).consume(local);

@@ -2,5 +2,5 @@
 package w0;
 
 public final class pa_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> a = stubui.Theme.LocalTypography;
+    public static final stubui.StandInLocal a = stubui.Theme.LocalTypography;
 }

@@ -1,17 +1,16 @@
 // The app's own CompositionLocal for its theme colors (AppColors), under each name its screens use.
 package app.coroutine;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import stubui.StandInLocal;
 
 public final class LocalAppColors {
-    public static final ProvidableCompositionLocal<Object> current =
-            CompositionLocalKt.staticCompositionLocalOf(LocalAppColors::defaults);
-    public static final ProvidableCompositionLocal<Object> key = current;
-    public static final ProvidableCompositionLocal<Object> KEY = current;
-    public static final ProvidableCompositionLocal<Object> local = current;
-    public static final ProvidableCompositionLocal<Object> compositionLocal = current;
-    public static final ProvidableCompositionLocal<Object> value = current;
+    public static final StandInLocal current =
+            StandInLocal.staticOf(LocalAppColors::defaults);
+    public static final StandInLocal key = current;
+    public static final StandInLocal KEY = current;
+    public static final StandInLocal local = current;
+    public static final StandInLocal compositionLocal = current;
+    public static final StandInLocal value = current;
 
     private LocalAppColors() {
     }

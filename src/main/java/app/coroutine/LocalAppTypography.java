@@ -1,15 +1,14 @@
 // The app's own CompositionLocal for its text styles (AppTypography), under each name its screens use.
 package app.coroutine;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import stubui.StandInLocal;
 
 public final class LocalAppTypography {
-    public static final ProvidableCompositionLocal<Object> current =
-            CompositionLocalKt.staticCompositionLocalOf(AppTypography::new);
-    public static final ProvidableCompositionLocal<Object> key = current;
-    public static final ProvidableCompositionLocal<Object> KEY = current;
-    public static final ProvidableCompositionLocal<Object> local = current;
+    public static final StandInLocal current =
+            StandInLocal.staticOf(AppTypography::new);
+    public static final StandInLocal key = current;
+    public static final StandInLocal KEY = current;
+    public static final StandInLocal local = current;
 
     private LocalAppTypography() {
     }
