@@ -1,7 +1,6 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.z7_2 (members as the code calls them).
+// Stand-in for androidx.compose.material3.SnackbarHostState under its decompiled name app.coroutine.z7_2:
+// the same class as the Kotlin stand-in the project's Kotlin files use.
 package app.coroutine;
 
-public final class z7_2 {
-    public z7_2() {
-    }
+public final class z7_2 extends androidx.compose.material3.SnackbarHostState {
 }
