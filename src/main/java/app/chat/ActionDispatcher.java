@@ -56,7 +56,7 @@ import timeouts.Timeouts;
 import functions.Awaitable;
 import nodes.Node;
 import nodes.NodeKey;
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.FunctionReferenceImpl;
 import runtime.Intrinsics;
 import access.Checker;

@@ -76,7 +76,7 @@ import app.interaction.InteractionSource;
 
 import app.jvm.Intrinsics;
 
-import app.jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.layout.Placeable;
 

@@ -47,7 +47,7 @@ public final class CreatePostViewModel extends v0_2 {
                 } catch (Throwable error) {
                     decoded = u0.n0_2.c(error);
                 }
-                if (decoded instanceof xc.m_2) {
+                if (decoded instanceof kotlin.Result.Failure) {
                     decoded = null;
                 }
                 savedDraft = (SavedDraft) decoded;

@@ -1854,6 +1854,6 @@ public abstract class PostComponentsKt {
         // The failure wrapper built in the catch block is mapped back to null here, so callers
         // only ever get a parsed color or null. CommunityHeader and CommunityAvatar then fall back
         // to the color from the theme.
-        return (t1.q_2) (result instanceof xc.m_2 ? null : result);
+        return (t1.q_2) (result instanceof kotlin.Result.Failure ? null : result);
     }
 }

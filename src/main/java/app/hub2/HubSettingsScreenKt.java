@@ -150,7 +150,7 @@ import owners.ViewModelOwners;
 
 import preconditions.Requirements;
 
-import results.Failure;
+import kotlin.Result.Failure;
 
 import rows.PermissionRowLambda2;
 

@@ -28,7 +28,7 @@ import app.coroutine.h0_2;
 import app.coroutine.n6_2;
 import app.coroutine.oa_2;
 import app.coroutine.pa_2;
-import xc.m_2;
+import kotlin.Result.Failure;
 
 /**
  * Compose helpers for the avatar/flair picker and the small flair chip. Colors default to entries
@@ -180,7 +180,7 @@ public abstract class AvatarComposables {
 
     // Falls back to defaultColor when hex is not a parsable color.
     public static final long parseHexColor(long defaultColor, String hex) {
-        // Any Throwable from parsing becomes a value of type m_2, and the instanceof check swaps
+        // Any Throwable from parsing becomes a Result.Failure, and the instanceof check swaps
         // in defaultColor.
         Object result;
         try {
@@ -190,6 +190,6 @@ public abstract class AvatarComposables {
             result = u0.n0_2.c(error);
         }
         q_2 fallback = new q_2(defaultColor);
-        return ((q_2) (result instanceof m_2 ? fallback : result)).a;
+        return ((q_2) (result instanceof Failure ? fallback : result)).a;
     }
 }

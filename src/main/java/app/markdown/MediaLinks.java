@@ -5,7 +5,7 @@ import lg.MatcherMatchResult;
 import lg.Regex;
 import nd.Intrinsics;
 import u0.ResultUtils;
-import xc.Failure;
+import kotlin.Result.Failure;
 import xc.Pair;
 
 import java.net.URI;

@@ -84,7 +84,7 @@ import kotlinx.serialization.KSerializer;
 
 import lambdas.ContinuationBase;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.Pair;
 import lang.Unit;
 

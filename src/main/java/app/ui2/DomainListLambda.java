@@ -16,7 +16,7 @@ import md.Function1;
 
 import nd.Intrinsics;
 
-import xc.Failure;
+import kotlin.Result.Failure;
 import xc.Unit;
 
 /**

@@ -1,0 +1,9 @@
+// Stands in for kotlin.Unit under the name app.basics.Unit; the fields are the real Unit.INSTANCE.
+package app.basics;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (null checks, areEqual) and the throw helpers of the
+// Kotlin/Compose libraries under the name intrinsics.Equality; each member hands on to the real one.
+package intrinsics;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (null checks, areEqual) and the throw helpers of the
+// Kotlin/Compose libraries under the name jvm.Checks; each member hands on to the real one.
+package jvm;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function0 under the readable name md.Function0. The tree's
+// classes implement it either by invoke or by the obfuscated b() of md.a_2; each
+// hands on to the other (a class overrides one of them).
+package md;
+
+public interface Function0 extends a_2 {
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}
