@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.base.Function;
+import kotlin.Function;
 import app.base.Unit;
 import app.core2.Composer;
 import app.core2.ComposerKt;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import account.LoadState;
-import app.base.Function;
+import kotlin.Function;
 import app.base.Unit;
 import app.communities.CommunityScreens;
 import app.core2.Composer;

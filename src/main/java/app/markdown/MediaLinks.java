@@ -136,10 +136,10 @@ public abstract class MediaLinks {
     public static final Map parseQuery(URI uri) {
         try {
             String rawQuery = uri.getRawQuery();
-            List entries = lg.l_2.y0(rawQuery == null ? "" : rawQuery, new char[]{}, 6);
+            List entries = lg.l_2.y0(rawQuery == null ? "" : rawQuery, new char[]{'&'}, 6);
             ArrayList pairs = new ArrayList<>();
             for (String entry : (Iterable<String>) entries) {
-                List keyValue = lg.l_2.y0(entry, new char[]{}, 2);
+                List keyValue = lg.l_2.y0(entry, new char[]{'='}, 2);
                 Pair pair = null;
                 if (keyValue.size() != 2) {
                     keyValue = null;

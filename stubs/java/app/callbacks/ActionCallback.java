@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.functions.Function0 under the invented name app.callbacks.ActionCallback. The tree's classes
+// implement it by invoke or by another name (execute); each method hands on to the next, so whichever
+// one a class overrides is reached from all the others.
+package app.callbacks;
+
+public interface ActionCallback extends md.a_2 {
+    @Override
+    default Object b() {
+        return execute();
+    }
+
+    default Object execute() {
+        return invoke();
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.functions.Function1 under the invented name app.callbacks.Awaitable. The tree's classes
+// implement it by invoke or by another name (accept); each method hands on to the next, so whichever
+// one a class overrides is reached from all the others.
+package app.callbacks;
+
+public interface Awaitable extends md.k_2 {
+    @Override
+    default Object D(Object p1) {
+        return accept(p1);
+    }
+
+    default Object accept(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for kotlin.jvm.functions.Function1 under the invented name functions.Awaitable. The tree's classes
+// implement it by invoke or by another name (await, resume); each method hands on to the next, so whichever
+// one a class overrides is reached from all the others.
+package functions;
+
+public interface Awaitable extends md.k_2 {
+    @Override
+    default Object D(Object p1) {
+        return await(p1);
+    }
+
+    default Object await(Object p1) {
+        return resume(p1);
+    }
+
+    default Object resume(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function0 under the invented name functions.Callback. The tree's classes
+// implement it by invoke or by another name; each method hands on to the next, so whichever
+// one a class overrides is reached from all the others.
+package functions;
+
+public interface Callback extends md.a_2 {
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}

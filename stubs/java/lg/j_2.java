@@ -1,0 +1,31 @@
+// Stands in for kotlin.text.Regex under its obfuscated name lg.j_2 (b = find, e = matches,
+// f = replace); it holds the real Regex and reads matches through its java.util.regex.Pattern.
+package lg;
+
+import java.util.regex.Matcher;
+
+public class j_2 {
+    public final kotlin.text.Regex regex;
+
+    public j_2(String pattern) {
+        this.regex = new kotlin.text.Regex(pattern);
+    }
+
+    public MatcherMatchResult b(CharSequence input) {
+        Matcher matcher = regex.toPattern().matcher(input);
+        return matcher.find() ? new MatcherMatchResult(matcher, input) : null;
+    }
+
+    public boolean e(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    public String f(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+
+    @Override
+    public String toString() {
+        return regex.toString();
+    }
+}
