@@ -1,5 +1,6 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (null checks, areEqual) and the throw helpers of the
-// Kotlin/Compose libraries under the name intrinsics.Intrinsics; each member hands on to the real one.
+// Kotlin/Compose libraries under the name intrinsics.Intrinsics; each member hands on to the real
+// one.
 package intrinsics;
 
 public final class Intrinsics {

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Reflection (its factory field) under the name intrinsics.Reflection.
+// Stands in for kotlin.jvm.internal.Reflection (its factory field) under the name
+// intrinsics.Reflection.
 package intrinsics;
 
 public final class Reflection {

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the invented name jvm.FunctionReferenceBase; the
-// bound receiver is the real one's protected field receiver.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the invented name
+// jvm.FunctionReferenceBase; the bound receiver is the real one's protected field receiver.
 package jvm;
 
 public abstract class FunctionReferenceBase extends nd.i_2 {

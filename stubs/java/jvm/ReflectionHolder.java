@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Reflection (its factory field) under the name jvm.ReflectionHolder.
+// Stands in for kotlin.jvm.internal.Reflection (its factory field) under the name
+// jvm.ReflectionHolder.
 package jvm;
 
 public final class ReflectionHolder {

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the invented name jvminternal.FunctionReference; the
-// bound receiver is the real one's protected field receiver.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the invented name
+// jvminternal.FunctionReference; the bound receiver is the real one's protected field receiver.
 package jvminternal;
 
 public abstract class FunctionReference extends nd.i_2 {

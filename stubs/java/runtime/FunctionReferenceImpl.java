@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the invented name runtime.FunctionReferenceImpl; the
-// bound receiver is the real one's protected field receiver.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the invented name
+// runtime.FunctionReferenceImpl; the bound receiver is the real one's protected field receiver.
 package runtime;
 
 public abstract class FunctionReferenceImpl extends nd.i_2 {

@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.EmptyList under its obfuscated name yc.t_2 (h = the real EmptyList object).
+// Stands in for kotlin.collections.EmptyList under its obfuscated name yc.t_2 (h = the real
+// EmptyList object).
 package yc;
 
 public final class t_2 {

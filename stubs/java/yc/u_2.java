@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.EmptyMap under its obfuscated name yc.u_2 (h = the real EmptyMap object).
+// Stands in for kotlin.collections.EmptyMap under its obfuscated name yc.u_2 (h = the real EmptyMap
+// object).
 package yc;
 
 public final class u_2 {

@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.EmptySet under its obfuscated name yc.v_2 (h = the real EmptySet object).
+// Stands in for kotlin.collections.EmptySet under its obfuscated name yc.v_2 (h = the real EmptySet
+// object).
 package yc;
 
 public final class v_2 {

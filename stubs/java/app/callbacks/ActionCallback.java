@@ -1,11 +1,14 @@
-// Stands in for kotlin.jvm.functions.Function0 under the invented name app.callbacks.ActionCallback. The tree's classes
-// implement it by invoke or by another name (execute); each method hands on to the next, so whichever
-// one a class overrides is reached from all the others.
+// Stands in for kotlin.jvm.functions.Function0 under the invented name
+// app.callbacks.ActionCallback. The tree's classes implement it by invoke or by another name
+// (execute); each method hands on to the next, so whichever one a class overrides is reached from
+// all the others. The obfuscated md.a_2 extends it, so those functions go wherever this name is
+// wanted.
 package app.callbacks;
 
-public interface ActionCallback extends md.a_2 {
+@SuppressWarnings("rawtypes")
+public interface ActionCallback extends kotlin.jvm.functions.Function0 {
     @Override
-    default Object b() {
+    default Object invoke() {
         return execute();
     }
 

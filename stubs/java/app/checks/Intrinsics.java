@@ -1,5 +1,6 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (null checks, areEqual) and the throw helpers of the
-// Kotlin/Compose libraries under the name app.checks.Intrinsics; each member hands on to the real one.
+// Kotlin/Compose libraries under the name app.checks.Intrinsics; each member hands on to the real
+// one.
 package app.checks;
 
 public final class Intrinsics {

@@ -1,11 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 under the invented name app.function.ActionCallback. The tree's classes
-// implement it by invoke or by another name; each method hands on to the next, so whichever
-// one a class overrides is reached from all the others.
+// Stands in for kotlin.jvm.functions.Function0 under the invented name app.function.ActionCallback.
+// The tree's classes implement it by invoke. The obfuscated md.a_2 extends it, so those functions
+// go wherever this name is wanted.
 package app.function;
 
-public interface ActionCallback extends md.a_2 {
-    @Override
-    default Object b() {
-        return invoke();
-    }
-}
+@SuppressWarnings("rawtypes")
+public interface ActionCallback extends kotlin.jvm.functions.Function0 {}

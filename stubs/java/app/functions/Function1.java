@@ -1,11 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 under the invented name app.functions.Function1. The tree's classes
-// implement it by invoke or by another name; each method hands on to the next, so whichever
-// one a class overrides is reached from all the others.
+// Stands in for kotlin.jvm.functions.Function1 under the invented name app.functions.Function1. The
+// tree's classes implement it by invoke. The obfuscated md.k_2 extends it, so those functions go
+// wherever this name is wanted.
 package app.functions;
 
-public interface Function1 extends md.k_2 {
-    @Override
-    default Object D(Object p1) {
-        return invoke(p1);
-    }
-}
+@SuppressWarnings("rawtypes")
+public interface Function1 extends kotlin.jvm.functions.Function1 {}

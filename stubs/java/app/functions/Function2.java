@@ -1,11 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function2 under the invented name app.functions.Function2. The tree's classes
-// implement it by invoke or by another name; each method hands on to the next, so whichever
-// one a class overrides is reached from all the others.
+// Stands in for kotlin.jvm.functions.Function2 under the invented name app.functions.Function2. The
+// tree's classes implement it by invoke. The obfuscated md.n_2 extends it, so those functions go
+// wherever this name is wanted.
 package app.functions;
 
-public interface Function2 extends md.n_2 {
-    @Override
-    default Object y(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-}
+@SuppressWarnings("rawtypes")
+public interface Function2 extends kotlin.jvm.functions.Function2 {}

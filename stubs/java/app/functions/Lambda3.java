@@ -1,11 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function3 under the invented name app.functions.Lambda3. The tree's classes
-// implement it by invoke or by another name; each method hands on to the next, so whichever
-// one a class overrides is reached from all the others.
+// Stands in for kotlin.jvm.functions.Function3 under the invented name app.functions.Lambda3. The
+// tree's classes implement it by invoke. The obfuscated md.o_2 extends it, so those functions go
+// wherever this name is wanted.
 package app.functions;
 
-public interface Lambda3 extends md.o_2 {
-    @Override
-    default Object x(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-}
+@SuppressWarnings("rawtypes")
+public interface Lambda3 extends kotlin.jvm.functions.Function3 {}

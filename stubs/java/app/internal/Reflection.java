@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Reflection (its factory field) under the name app.internal.Reflection.
+// Stands in for kotlin.jvm.internal.Reflection (its factory field) under the name
+// app.internal.Reflection.
 package app.internal;
 
 public final class Reflection {

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Reflection (its factory field) under the name app.intrinsics.ClassFactory.
+// Stands in for kotlin.jvm.internal.Reflection (its factory field) under the name
+// app.intrinsics.ClassFactory.
 package app.intrinsics;
 
 public final class ClassFactory {

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.ReflectionFactory under the name app.lang.KClassFactory: the real factory,
-// with the tree's name for getOrCreateKotlinClass.
+// Stands in for kotlin.jvm.internal.ReflectionFactory under the name app.lang.KClassFactory: the
+// real factory, with the tree's name for getOrCreateKotlinClass.
 package app.lang;
 
 public class KClassFactory extends kotlin.jvm.internal.ReflectionFactory {

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Reflection (its factory field) under the name app.lang.ReflectionFactory.
+// Stands in for kotlin.jvm.internal.Reflection (its factory field) under the name
+// app.lang.ReflectionFactory.
 package app.lang;
 
 public final class ReflectionFactory {

@@ -1,4 +1,5 @@
-// Stands in for kotlin.ResultKt (throwOnFailure, createFailure) under the name app.results.ResultUtils.
+// Stands in for kotlin.ResultKt (throwOnFailure, createFailure) under the name
+// app.results.ResultUtils.
 package app.results;
 
 public final class ResultUtils {

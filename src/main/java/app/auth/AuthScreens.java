@@ -137,7 +137,7 @@ public abstract class AuthScreens {
             Object termsValue = $composer.rememberedValue();
             EmptyComposerMarker empty = ComposerEmpty.EMPTY;
             if (termsInvalid || termsValue == empty) {
-                termsValue = new LegalLinkClickListener(0, openLink);
+                termsValue = new LegalLinkClickListener(0, md.k_2.of(openLink));
                 $composer.updateRememberedValue(termsValue);
             }
             LinkClickHandler termsHandler = (LinkClickHandler) termsValue;
@@ -155,7 +155,7 @@ public abstract class AuthScreens {
             boolean rulesInvalid = $composer.changed(openLink);
             Object rulesValue = $composer.rememberedValue();
             if (rulesInvalid || rulesValue == empty) {
-                rulesValue = new LegalLinkClickListener(1, openLink);
+                rulesValue = new LegalLinkClickListener(1, md.k_2.of(openLink));
                 $composer.updateRememberedValue(rulesValue);
             }
             LinkClickHandler rulesHandler = (LinkClickHandler) rulesValue;
@@ -169,7 +169,7 @@ public abstract class AuthScreens {
             boolean privacyInvalid = $composer.changed(openLink);
             Object privacyValue = $composer.rememberedValue();
             if (privacyInvalid || privacyValue == empty) {
-                privacyValue = new LegalLinkClickListener(2, openLink);
+                privacyValue = new LegalLinkClickListener(2, md.k_2.of(openLink));
                 $composer.updateRememberedValue(privacyValue);
             }
             LinkClickHandler privacyHandler = (LinkClickHandler) privacyValue;
@@ -488,7 +488,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new SectionContent(onBack, onDone, $changed, 3);
+            recomposeScopeEndRestartGroup.block = new SectionContent(md.a_2.of(onBack), onDone, $changed, 3);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ToggleContent(onBack, onDone, onLogin, $changed, 1);
+            recomposeScopeEndRestartGroup.block = new ToggleContent(md.a_2.of(onBack), onDone, onLogin, $changed, 1);
         }
     }
 

@@ -73,7 +73,7 @@ import repository.Repository;
 import tokens.PendingToken;
 import timeout.Logger;
 import timeout.TimeRange;
-import stdlib.Unit;
+import kotlin.Unit;
 import collections.EmptyList;
 import collections.ListUtils;
 import text.StringUtils;

@@ -104,7 +104,7 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.ListUtils;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 import errors.ReflectionException;

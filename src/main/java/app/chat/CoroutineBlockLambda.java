@@ -128,7 +128,7 @@ public final class CoroutineBlockLambda extends dd.i_2 implements md.n_2 {
     public final Object v(Object $result) {
         try {
             boolean matches = true;
-            xc.a0_2 unit = xc.a0_2.a;
+            kotlin.Unit unit = xc.a0_2.a;
             Object captured = this.capture0;
             switch ($tag) {
                 case 0:
@@ -361,7 +361,7 @@ public final class CoroutineBlockLambda extends dd.i_2 implements md.n_2 {
                 {
                     qg.w_2 scope = (qg.w_2) argument;
                     CoroutineBlockLambda lambda = (CoroutineBlockLambda) t((bd.c_2) completion, scope);
-                    xc.a0_2 unit = xc.a0_2.a;
+                    kotlin.Unit unit = xc.a0_2.a;
                     lambda.v(unit);
                     return unit;
                 }
@@ -369,7 +369,7 @@ public final class CoroutineBlockLambda extends dd.i_2 implements md.n_2 {
                 {
                     qg.w_2 scope = (qg.w_2) argument;
                     CoroutineBlockLambda lambda = (CoroutineBlockLambda) t((bd.c_2) completion, scope);
-                    xc.a0_2 unit = xc.a0_2.a;
+                    kotlin.Unit unit = xc.a0_2.a;
                     lambda.v(unit);
                     return unit;
                 }
@@ -382,7 +382,7 @@ public final class CoroutineBlockLambda extends dd.i_2 implements md.n_2 {
                 {
                     qg.w_2 scope = (qg.w_2) argument;
                     CoroutineBlockLambda lambda = (CoroutineBlockLambda) t((bd.c_2) completion, scope);
-                    xc.a0_2 unit = xc.a0_2.a;
+                    kotlin.Unit unit = xc.a0_2.a;
                     lambda.v(unit);
                     return unit;
                 }
@@ -395,7 +395,7 @@ public final class CoroutineBlockLambda extends dd.i_2 implements md.n_2 {
                 {
                     qg.w_2 scope = (qg.w_2) argument;
                     CoroutineBlockLambda lambda = (CoroutineBlockLambda) t((bd.c_2) completion, scope);
-                    xc.a0_2 unit = xc.a0_2.a;
+                    kotlin.Unit unit = xc.a0_2.a;
                     lambda.v(unit);
                     return unit;
                 }
@@ -403,7 +403,7 @@ public final class CoroutineBlockLambda extends dd.i_2 implements md.n_2 {
                 {
                     qg.w_2 scope = (qg.w_2) argument;
                     CoroutineBlockLambda lambda = (CoroutineBlockLambda) t((bd.c_2) completion, scope);
-                    xc.a0_2 unit = xc.a0_2.a;
+                    kotlin.Unit unit = xc.a0_2.a;
                     lambda.v(unit);
                     return unit;
                 }
@@ -411,7 +411,7 @@ public final class CoroutineBlockLambda extends dd.i_2 implements md.n_2 {
                 {
                     qg.w_2 scope = (qg.w_2) argument;
                     CoroutineBlockLambda lambda = (CoroutineBlockLambda) t((bd.c_2) completion, scope);
-                    xc.a0_2 unit = xc.a0_2.a;
+                    kotlin.Unit unit = xc.a0_2.a;
                     lambda.v(unit);
                     return unit;
                 }
@@ -419,7 +419,7 @@ public final class CoroutineBlockLambda extends dd.i_2 implements md.n_2 {
                 {
                     h4.b_2 preferences = (h4.b_2) argument;
                     CoroutineBlockLambda lambda = (CoroutineBlockLambda) t((bd.c_2) completion, preferences);
-                    xc.a0_2 unit = xc.a0_2.a;
+                    kotlin.Unit unit = xc.a0_2.a;
                     lambda.v(unit);
                     return unit;
                 }
@@ -442,7 +442,7 @@ public final class CoroutineBlockLambda extends dd.i_2 implements md.n_2 {
                 {
                     qg.w_2 scope = (qg.w_2) argument;
                     CoroutineBlockLambda lambda = (CoroutineBlockLambda) t((bd.c_2) completion, scope);
-                    xc.a0_2 unit = xc.a0_2.a;
+                    kotlin.Unit unit = xc.a0_2.a;
                     lambda.v(unit);
                     return unit;
                 }

@@ -76,7 +76,7 @@ public final class DispatchLambda implements BlockFunction {
     public final Object invoke(Object value, Object changed) {
         int caseIndex = this.caseIndex;
         EmptyComposerMarker empty = ComposerEmpty.marker;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object third = this.third;
         Object first = this.first;
         Object fourth = this.fourth;

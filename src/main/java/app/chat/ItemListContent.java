@@ -16,9 +16,9 @@ import app.coroutine.n6_2;
 public final class ItemListContent implements md.p_2 {
     public final int kind;
     public final List items;
-    public final xc.e_2 slot;
+    public final kotlin.Function slot;
 
-    public ItemListContent(List list, xc.e_2 slot, int kind) {
+    public ItemListContent(List list, kotlin.Function slot, int kind) {
         this.kind = kind;
         this.items = list;
         this.slot = slot;

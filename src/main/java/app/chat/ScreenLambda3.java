@@ -92,7 +92,7 @@ public final class ScreenLambda3 implements md.o_2 {
     @Override
     public final Object x(Object scope, Object composerArg, Object changedArg) {
         m1.o_2 modifierCompanion = m1.o_2.h;
-        xc.a0_2 unit = xc.a0_2.a;
+        kotlin.Unit unit = xc.a0_2.a;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;

@@ -5,7 +5,7 @@ import app.api.ApiClient;
 import app.auth.AuthViewModel;
 import app.auth.RecoverViewModel;
 import app.auth.RecoveryCodesViewModel;
-import app.base.Unit;
+import kotlin.Unit;
 import app.communities.CommunitiesViewModel;
 import app.communities.CreateCommunityViewModel;
 import app.errors.ApiError;

@@ -232,7 +232,7 @@ public final class BranchHandler implements Awaitable {
             int count = notifications0.size();
             IndexedLambda intValue = new IndexedLambda(6, item, notifications0);
             ItemKeyLambda value = new ItemKeyLambda(3, notifications0);
-            ItemsBlockContent content = new ItemsBlockContent(notifications0, (Awaitable) second, (Awaitable) third, (Awaitable) fourth, 1);
+            ItemsBlockContent content = new ItemsBlockContent(notifications0, md.k_2.of((Awaitable) second), (Awaitable) third, (Awaitable) fourth, 1);
             $this$LazyColumn.items(count, intValue, value, new ComposableBlock(802480018, content, true));
             return Unit.INSTANCE;
         }
@@ -278,7 +278,7 @@ public final class BranchHandler implements Awaitable {
             int count1 = reports.size();
             IndexedLambda intValue1 = new IndexedLambda(12, intValue0, reports);
             ItemKeyLambda value0 = new ItemKeyLambda(5, reports);
-            ItemsBlockContent content = new ItemsBlockContent(reports, (Awaitable) second, (Awaitable) third, (ReportsViewModel) fourth, 2);
+            ItemsBlockContent content = new ItemsBlockContent(reports, md.k_2.of((Awaitable) second), (Awaitable) third, (ReportsViewModel) fourth, 2);
             $this$LazyColumn.items(count1, intValue1, value0, new ComposableBlock(802480018, content, true));
             return Unit.INSTANCE;
         }

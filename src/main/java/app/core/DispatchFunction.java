@@ -27,7 +27,7 @@ import app.profile.ProfileComposables2;
 
 import app.search.SearchComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import forum.model.Community;
 import forum.model.CrosspostOriginal;

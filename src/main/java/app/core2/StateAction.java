@@ -319,7 +319,7 @@ public final class StateAction implements md.a_2 {
                 t.y2_2 bounds = (t.y2_2) this.second;
                 t.t_2 controller = (t.t_2) this.third;
                 b0.l_2 snapTarget = owner.z;
-                xc.a0_2 unit;
+                kotlin.Unit unit;
                 boolean persistAnnotation;
 
                 // Resumes pending requests from the newest down until one is still out of view.

@@ -661,14 +661,14 @@ public abstract class PostUiKt {
             // stays null until the loader sets a value, so the body must accept a null post. dirty
             // << 3 & 0x70 moves postId's flags into the key's slot.
             Post post = (Post) RuntimeHelpers.produceState(null, boxedId, (BlockFunction) loader, composer, dirty << 3 & 0x70 | 6).getValue();
-            Scaffolds.scaffold(null, ComposableLambdas.remember(-1765744593, new ActionBarLambda(3, onDone), composer), null, null, null, 0, 0L, 0L, null,
+            Scaffolds.scaffold(null, ComposableLambdas.remember(-1765744593, new ActionBarLambda(3, md.k_2.of(onDone)), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(-375831932, new PostDetailBody(12, post, onDone), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PostDetailAction(postId, onDone, changed, 0);
+            scope.block = new PostDetailAction(postId, md.k_2.of(onDone), changed, 0);
         }
     }
 
@@ -877,7 +877,7 @@ public abstract class PostUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PostDetailAction(postId, onClose, changed, 1);
+            scope.block = new PostDetailAction(postId, md.k_2.of(onClose), changed, 1);
         }
     }
 
@@ -1132,7 +1132,7 @@ public abstract class PostUiKt {
                     boolean removeInvalid = (dirty & 0x380) == 256 | composer.changed(index);
                     Object onRemove = composer.rememberedValue();
                     if (removeInvalid || onRemove == empty) {
-                        onRemove = new IntValueCallback(onRemoveOption, index, 2);
+                        onRemove = new IntValueCallback(md.k_2.of(onRemoveOption), index, 2);
                         composer.updateRememberedValue(onRemove);
                     }
                     Controls.iconButton((ActionCallback) onRemove, SizeKt.size(modifierCompanion, 36), false, null, null,

@@ -29,7 +29,7 @@ public final class ComposeContent implements md.o_2 {
         int i = this.variant;
         Object obj = this.captured;
         e1_2 empty = a1.o_2.a;
-        xc.a0_2 unit = xc.a0_2.a;
+        kotlin.Unit unit = xc.a0_2.a;
         // Each variant is the body of a different composable lambda or callback.
         switch (i) {
             case 0: {

@@ -26,11 +26,11 @@ public final class PostScreenLambda implements md.n_2 {
    public final Object owner;
    public final Object post;
    public final Object callback;
-   public final xc.e_2 onClick;
+   public final kotlin.Function onClick;
    public final Object state;
    public final Object navigator;
 
-   public PostScreenLambda(Object owner, xc.e_2 post, Object callback, xc.e_2 onClick, Object state, Object navigator, int flags, int kind) {
+   public PostScreenLambda(Object owner, kotlin.Function post, Object callback, kotlin.Function onClick, Object state, Object navigator, int flags, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.post = post;
@@ -55,10 +55,10 @@ public final class PostScreenLambda implements md.n_2 {
    @Override
    public final Object y(Object p1, Object p2) {
       int kind = this.kind;
-      xc.a0_2 unit = xc.a0_2.a;
+      kotlin.Unit unit = xc.a0_2.a;
       Object navigator = this.navigator;
       Object state = this.state;
-      xc.e_2 onClick = this.onClick;
+      kotlin.Function onClick = this.onClick;
       Object callback = this.callback;
       Object post = this.post;
       Object owner = this.owner;

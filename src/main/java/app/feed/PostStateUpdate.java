@@ -86,7 +86,7 @@ public final class PostStateUpdate extends dd.i_2 implements md.n_2 {
     public final Object y(Object receiver, Object completion) {
         qg.w_2 coroutineScope = (qg.w_2) receiver;
         PostStateUpdate update = (PostStateUpdate) t((bd.c_2) completion, coroutineScope);
-        xc.a0_2 unit = xc.a0_2.a;
+        kotlin.Unit unit = xc.a0_2.a;
         update.v(unit);
         return unit;
     }

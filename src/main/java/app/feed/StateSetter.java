@@ -26,7 +26,7 @@ public final class StateSetter implements md.a_2 {
     @Override
     public final Object b() {
         int mode = this.mode;
-        xc.a0_2 unit = xc.a0_2.a;
+        kotlin.Unit unit = xc.a0_2.a;
         EntryHolder source = this.source;
         j1_2 state = this.state;
         switch (mode) {

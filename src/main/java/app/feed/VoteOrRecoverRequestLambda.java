@@ -37,7 +37,7 @@ public final class VoteOrRecoverRequestLambda implements md.k_2 {
     @Override
     public final Object D(Object arg) {
         int mode = this.mode;
-        xc.a0_2 unit = xc.a0_2.a;
+        kotlin.Unit unit = xc.a0_2.a;
         Object context = this.context;
         Object message = this.message;
         Object reason = this.reason;

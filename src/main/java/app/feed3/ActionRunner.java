@@ -11,7 +11,7 @@ import forum.model.Community;
  */
 public final class ActionRunner implements md.n_2 {
     public final int variant;
-    public final xc.e_2 $callback;
+    public final kotlin.Function $callback;
     public final boolean $enabled;
     public final boolean $isLoading;
     public final int $rank;

@@ -65,7 +65,7 @@ public final class LoadCommunityAction extends dd.i_2 implements md.n_2 {
   public final Object y(Object obj, Object obj2) {
     CoroutineScope coroutineScope = (CoroutineScope) obj;
     LoadCommunityAction loadCommunityAction = (LoadCommunityAction) t((bd.c_2) obj2, coroutineScope);
-    xc.a0_2 unit = xc.a0_2.a;
+    kotlin.Unit unit = xc.a0_2.a;
     loadCommunityAction.v(unit);
     return unit;
   }

@@ -123,7 +123,7 @@ public final class HubContentScreen implements ErrorHandler {
       // The second argument is false only when, of the bits in mask 0x13 (1, 2 and 16), exactly 2
       // and 16 are set. For example, changed 18 gives false, while 20 and 19 give true.
       boolean shouldCompose = composer.P(changed & 1, (changed & 0x13) != 18);
-      Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.a;
       if (shouldCompose) {
          HubSection reports = HubSection.REPORTS;
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 import forum.model.Notification2;
 import forum.model.Profile;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.ValueConsumer;
 
 import functions.ActionCallback;

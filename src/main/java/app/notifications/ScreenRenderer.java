@@ -69,7 +69,7 @@ import java.util.WeakHashMap;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.MeasurePolicy;

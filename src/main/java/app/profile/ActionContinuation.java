@@ -86,7 +86,7 @@ import lambdas.ContinuationBase;
 
 import kotlin.Result.Failure;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.ListFlow;
 import lists.ListUiState;

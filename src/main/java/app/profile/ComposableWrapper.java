@@ -18,7 +18,7 @@ public final class ComposableWrapper implements md.n_2 {
     public final boolean enabled;
     public final md.a_2 onClick;
     public final Object fourth;
-    public final xc.e_2 fifth;
+    public final kotlin.Function fifth;
     public final int startIndex;
     public final int endIndex;
 

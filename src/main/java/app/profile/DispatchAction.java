@@ -8,7 +8,7 @@ public final class DispatchAction implements md.n_2 {
     public final boolean visible;
     public final Object text;
     public final Object icon;
-    public final xc.e_2 onClick;
+    public final kotlin.Function onClick;
     public final int index;
 
     @Override

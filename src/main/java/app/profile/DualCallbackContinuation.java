@@ -12,7 +12,7 @@ import intrinsics.CoroutineSingletons;
 
 import lambdas.ContinuationBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.ResultUtils;
 

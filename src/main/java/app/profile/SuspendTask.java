@@ -178,7 +178,7 @@ public final class SuspendTask extends dd.i_2 implements md.n_2 {
             case 0:
                 {
                     SuspendTask suspendTask = (SuspendTask) t((bd.c_2) obj2, (qg.w_2) obj);
-                    xc.a0_2 unit = xc.a0_2.a;
+                    kotlin.Unit unit = xc.a0_2.a;
                     suspendTask.v(unit);
                     return unit;
                 }
@@ -192,14 +192,14 @@ public final class SuspendTask extends dd.i_2 implements md.n_2 {
             case 3:
                 {
                     SuspendTask suspendTask = (SuspendTask) t((bd.c_2) obj2, (qg.w_2) obj);
-                    xc.a0_2 unit = xc.a0_2.a;
+                    kotlin.Unit unit = xc.a0_2.a;
                     suspendTask.v(unit);
                     return unit;
                 }
             case 4:
                 {
                     SuspendTask suspendTask = (SuspendTask) t((bd.c_2) obj2, (qg.w_2) obj);
-                    xc.a0_2 unit = xc.a0_2.a;
+                    kotlin.Unit unit = xc.a0_2.a;
                     suspendTask.v(unit);
                     return unit;
                 }
@@ -208,14 +208,14 @@ public final class SuspendTask extends dd.i_2 implements md.n_2 {
             case 6:
                 {
                     SuspendTask suspendTask = (SuspendTask) t((bd.c_2) obj2, (qg.w_2) obj);
-                    xc.a0_2 unit = xc.a0_2.a;
+                    kotlin.Unit unit = xc.a0_2.a;
                     suspendTask.v(unit);
                     return unit;
                 }
             default:
                 {
                     SuspendTask suspendTask = (SuspendTask) t((bd.c_2) obj2, (qg.w_2) obj);
-                    xc.a0_2 unit = xc.a0_2.a;
+                    kotlin.Unit unit = xc.a0_2.a;
                     suspendTask.v(unit);
                     return unit;
                 }

@@ -195,7 +195,7 @@ public final class UserFeedContent implements ErrorHandler {
                         changed |= composer.changedObject(profile);
                         rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new TextCopier(onAvatarPicked, profile, 3);
+                            rememberedValue = new TextCopier(md.k_2.of(onAvatarPicked), profile, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         onAvatarPick = (ActionCallback) rememberedValue;

@@ -356,7 +356,7 @@ public final class DispatchLambda implements md.k_2 {
     @Override
     public final Object D(Object arg) {
         int which = this.index;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -7,7 +7,7 @@ import functions.BlockFunction;
 
 import continuation.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import selection.ResultUtils;
 

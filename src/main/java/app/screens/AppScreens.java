@@ -276,7 +276,7 @@ public abstract class AppScreens {
                 composer.i0(rememberedHostState);
             }
             z7_2 hostState = (z7_2) rememberedHostState;
-            xc.a0_2 unit = xc.a0_2.a;
+            kotlin.Unit unit = xc.a0_2.a;
             boolean serviceChanged1 = composer.h(apiService);
             Object rememberedHostEffect = composer.M();
             if (serviceChanged1 || rememberedHostEffect == empty) {

@@ -43,7 +43,7 @@ public final class SectionContent implements md.n_2 {
     @Override
     public final Object y(Object obj, Object obj2) {
         m1.o_2 companion = m1.o_2.h;
-        xc.a0_2 unit = xc.a0_2.a;
+        kotlin.Unit unit = xc.a0_2.a;
         // kind selects which composable content this lambda renders
         switch (this.kind) {
             case 0:

@@ -696,7 +696,7 @@ public final class ScreenContent implements o_2 {
                     // The result is kept in shouldRender because unit is needed after the branch,
                     // and every path returns it.
                     boolean shouldRender = composer.P(changed & 1, (changed & 0x13) != 18);
-                    a0_2 unit = a0_2.a;
+                    kotlin.Unit unit = a0_2.a;
                     if (shouldRender) {
                         j1_2 state = primaryState;
                         Post post = ((EditPostState) state.getValue()).post;
@@ -706,7 +706,7 @@ public final class ScreenContent implements o_2 {
                         if (post == null) {
                             composer.Y(168162984);
                             String error = ((EditPostState) state.getValue()).error;
-                            a0_2 errorShown;
+                            kotlin.Unit errorShown;
                             // errorShown becomes unit only when an error text was drawn, and it
                             // drives the loading choice below.
                             if (error == null) {

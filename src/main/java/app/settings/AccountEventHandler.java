@@ -45,17 +45,17 @@ public final class AccountEventHandler extends dd.i_2 implements md.n_2 {
             case 0:
                 // y always returns Unit, whatever v returns.
                 app.settings.AccountEventHandler accountEventHandler = (app.settings.AccountEventHandler) t(continuation, coroutineScope);
-                xc.a0_2 unit = xc.a0_2.a;
+                kotlin.Unit unit = xc.a0_2.a;
                 accountEventHandler.v(unit);
                 return unit;
             case 1:
                 app.settings.AccountEventHandler accountEventHandler2 = (app.settings.AccountEventHandler) t(continuation, coroutineScope);
-                xc.a0_2 unit2 = xc.a0_2.a;
+                kotlin.Unit unit2 = xc.a0_2.a;
                 accountEventHandler2.v(unit2);
                 return unit2;
             default:
                 app.settings.AccountEventHandler accountEventHandler3 = (app.settings.AccountEventHandler) t(continuation, coroutineScope);
-                xc.a0_2 unit3 = xc.a0_2.a;
+                kotlin.Unit unit3 = xc.a0_2.a;
                 accountEventHandler3.v(unit3);
                 return unit3;
         }
@@ -64,7 +64,7 @@ public final class AccountEventHandler extends dd.i_2 implements md.n_2 {
     @Override
     public final Object v(Object obj) {
         int i = this.type;
-        xc.a0_2 unit = xc.a0_2.a;
+        kotlin.Unit unit = xc.a0_2.a;
         md.a_2 onDismiss = this.onDismiss;
         app.selection.ActionCallback snackbarHost = this.snackbarHost;
         // The state value is cast according to type. A state of another kind than the type expects

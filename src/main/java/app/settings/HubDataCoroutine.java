@@ -44,7 +44,7 @@ public final class HubDataCoroutine extends dd.i_2 implements md.n_2 {
                         connection.a();
                     }
                     i5.g_2 state = (i5.g_2) holder.a.e.getValue();
-                    xc.a0_2 result;
+                    kotlin.Unit result;
                     if (state != null) {
                         i5.d_2 cache = state.b;
                         // Holding cache.o keeps other holders of the lock out while the map is

@@ -66,16 +66,16 @@ public final class SettingsNavigation implements ActionCallback {
                 this.callback.invoke("exampleapp://legal/privacy");
                 break;
             case 11:
-                SettingsScreensKt.openLegal("rules", this.callback);
+                SettingsScreensKt.openLegal("rules", md.k_2.of(this.callback));
                 break;
             case 12:
-                SettingsScreensKt.openLegal("terms", this.callback);
+                SettingsScreensKt.openLegal("terms", md.k_2.of(this.callback));
                 break;
             case 13:
-                SettingsScreensKt.openLegal("privacy", this.callback);
+                SettingsScreensKt.openLegal("privacy", md.k_2.of(this.callback));
                 break;
             case 14:
-                SettingsScreensKt.openLegal("child-safety", this.callback);
+                SettingsScreensKt.openLegal("child-safety", md.k_2.of(this.callback));
                 break;
             case 15:
                 this.callback.invoke("credits");

@@ -39,7 +39,7 @@ public final class DeferredLambda implements md.n_2 {
         Object third = this.third;
         Object second = this.second;
         // Every case returns this same unit value.
-        xc.a0_2 unit = xc.a0_2.a;
+        kotlin.Unit unit = xc.a0_2.a;
         Object first = this.first;
         switch (kind) {
             case 0: {
@@ -229,7 +229,7 @@ public final class DeferredLambda implements md.n_2 {
     /**
      * Only the type of third differs from the general constructor. The fourth argument is ignored.
      */
-    public DeferredLambda(Object first, Object second, xc.e_2 third, int unused, int changed, int kind) {
+    public DeferredLambda(Object first, Object second, kotlin.Function third, int unused, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

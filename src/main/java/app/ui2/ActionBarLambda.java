@@ -25,7 +25,7 @@ public final class ActionBarLambda implements md.n_2 {
     public final Object y(Object obj, Object obj2) {
         int kind = this.kind;
         boolean z = false;
-        xc.a0_2 unit = xc.a0_2.a;
+        kotlin.Unit unit = xc.a0_2.a;
         md.k_2 content = this.content;
         switch (kind) {
             case 0:

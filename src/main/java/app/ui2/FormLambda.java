@@ -52,7 +52,7 @@ public final class FormLambda implements md.n_2 {
     public final Object y(Object obj, Object obj2) {
         int kind = this.kind;
         boolean z = false;
-        xc.a0_2 unit = xc.a0_2.a;
+        kotlin.Unit unit = xc.a0_2.a;
         Object obj3 = this.uiState;
         Object obj4 = this.state;
         Object obj5 = this.callback;

@@ -38,12 +38,12 @@ public final class LazyListBuilder implements Function1 {
             case 1:
                 List list2 = this.items;
                 // No key function is passed here; only the count and the item content are given.
-                z.d_2.p(lazyListScope, list2.size(), null, new i1.c_2(186046641, new ListItemContent(list2, this.onSelect, 0), true), 6);
+                z.d_2.p(lazyListScope, list2.size(), null, new i1.c_2(186046641, new ListItemContent(list2, md.k_2.of(this.onSelect), 0), true), 6);
                 break;
             default:
                 List list3 = this.items;
                 // The DomainListLambda over the same list supplies the item keys for this case.
-                z.d_2.p(lazyListScope, list3.size(), new DomainListLambda(2, list3), new i1.c_2(-1389323182, new ListItemContent(list3, this.onSelect, 1), true), 4);
+                z.d_2.p(lazyListScope, list3.size(), new DomainListLambda(2, list3), new i1.c_2(-1389323182, new ListItemContent(list3, md.k_2.of(this.onSelect), 1), true), 4);
                 break;
         }
         return Unit.INSTANCE;

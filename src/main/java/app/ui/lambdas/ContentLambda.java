@@ -97,7 +97,7 @@ public final class ContentLambda implements md.n_2 {
         x.q_2 columnScope = x.q_2.a;
         e1_2 composerEmpty = a1.o_2.a;
         m1.r_2 modifierCompanion = m1.o_2.h;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (kind) {
             case 0:
                 {
