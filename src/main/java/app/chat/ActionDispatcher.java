@@ -36,7 +36,7 @@ import android.view.KeyEvent;
 import androidx.lifecycle.ViewModelKt;
 
 import storage.Lookup;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import textedit.EditState;
 import textedit.TextInput;
 import keyinput.BodyAccessor;

@@ -39,7 +39,7 @@ import app.modifier.Modifier;
 import app.function.ActionCallback;
 import app.function.Awaitable;
 import app.function.BlockFunction;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.collections.ListFactory;
 import app.lang.Unit;
 

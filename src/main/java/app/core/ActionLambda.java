@@ -32,9 +32,9 @@ import app.composable.ComposableLambda;
 
 import app.coroutines.ConcurrentUtils;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.di.AppContainer;
 

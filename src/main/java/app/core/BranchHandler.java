@@ -73,7 +73,7 @@ import app.lang.IntRef;
 import app.lang.Intrinsics;
 import app.lang.ObjectRef;
 import app.concurrent.ConcurrentUtils;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.values.ValueHolder;
 import app.values.ValueSubscriber;
 import app.nav.Item;

@@ -100,7 +100,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
     override fun v(result: Any?): Any? {
         // A call that returns this marker has suspended. v must then return it at once, and the
         // label already set decides where the next call resumes.
-        val suspended = cd.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
                 u0.n0_2.l(result)
@@ -1099,7 +1099,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                 (t(p2 as bd.c_2, p1 as qg.w_2) as ResumableContinuation).v(xc.a0_2.a)
                 // In this mode v only ever returns the suspended marker or throws, because its
                 // loop has no normal exit. Returning the constant therefore gives the same result.
-                cd.a_2.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
             }
 
             26 -> {
@@ -1114,7 +1114,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                 (t(p2 as bd.c_2, p1 as qg.w_2) as ResumableContinuation).v(xc.a0_2.a)
                 // As in mode 1, the loop in v has no normal exit, so the suspended marker is the
                 // only value it can return.
-                cd.a_2.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
             }
 
             else -> (t(p2 as bd.c_2, p1 as qg.w_2) as ResumableContinuation).v(xc.a0_2.a)

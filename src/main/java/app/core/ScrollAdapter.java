@@ -6,7 +6,7 @@ import app.foundation.MutatePriority;
 
 import app.gestures.Orientation;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.semantics.Size;
 

@@ -11,7 +11,7 @@ public final class ConfigFetchContinuation extends coroutines.ContinuationBase i
     public Object value;
     public final int kind;
 
-    public ConfigFetchContinuation(int label, continuations.Continuation continuation, int kind) {
+    public ConfigFetchContinuation(int label, kotlin.coroutines.Continuation continuation, int kind) {
         super(label, continuation);
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class ConfigFetchContinuation extends coroutines.ContinuationBase i
      * value and no state is shared between runs.
      */
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         switch (kind) {
             case 0: {
                 ConfigFetchContinuation cont = new ConfigFetchContinuation(2, continuation, 0);
@@ -69,21 +69,21 @@ public final class ConfigFetchContinuation extends coroutines.ContinuationBase i
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                return ((ConfigFetchContinuation) create((continuations.Continuation) p2, (RunState) p1)).invokeSuspend(lang.Unit.INSTANCE);
+                return ((ConfigFetchContinuation) create((kotlin.coroutines.Continuation) p2, (RunState) p1)).invokeSuspend(lang.Unit.INSTANCE);
             case 1:
-                return ((ConfigFetchContinuation) create((continuations.Continuation) p2, (store.StoreState) p1)).invokeSuspend(lang.Unit.INSTANCE);
+                return ((ConfigFetchContinuation) create((kotlin.coroutines.Continuation) p2, (store.StoreState) p1)).invokeSuspend(lang.Unit.INSTANCE);
             case 2: {
-                ((ConfigFetchContinuation) create((continuations.Continuation) p2, (String) p1)).invokeSuspend(lang.Unit.INSTANCE);
+                ((ConfigFetchContinuation) create((kotlin.coroutines.Continuation) p2, (String) p1)).invokeSuspend(lang.Unit.INSTANCE);
                 return lang.Unit.INSTANCE;
             }
             case 3:
-                return ((ConfigFetchContinuation) create((continuations.Continuation) p2, (model.Entry) p1)).invokeSuspend(lang.Unit.INSTANCE);
+                return ((ConfigFetchContinuation) create((kotlin.coroutines.Continuation) p2, (model.Entry) p1)).invokeSuspend(lang.Unit.INSTANCE);
             case 4:
-                return ((ConfigFetchContinuation) create((continuations.Continuation) p2, (account.LoadState) p1)).invokeSuspend(lang.Unit.INSTANCE);
+                return ((ConfigFetchContinuation) create((kotlin.coroutines.Continuation) p2, (account.LoadState) p1)).invokeSuspend(lang.Unit.INSTANCE);
             case 5:
-                return ((ConfigFetchContinuation) create((continuations.Continuation) p2, (flow.Command) p1)).invokeSuspend(lang.Unit.INSTANCE);
+                return ((ConfigFetchContinuation) create((kotlin.coroutines.Continuation) p2, (flow.Command) p1)).invokeSuspend(lang.Unit.INSTANCE);
             default: {
-                ((ConfigFetchContinuation) create((continuations.Continuation) p2, (http.HttpCall) p1)).invokeSuspend(lang.Unit.INSTANCE);
+                ((ConfigFetchContinuation) create((kotlin.coroutines.Continuation) p2, (http.HttpCall) p1)).invokeSuspend(lang.Unit.INSTANCE);
                 return null;
             }
         }
@@ -93,20 +93,20 @@ public final class ConfigFetchContinuation extends coroutines.ContinuationBase i
     public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0: {
-                intrinsics.CoroutineSingletons rawResult = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons rawResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Each branch checks the incoming result before it reads the stored value.
                 results.ResultUtils.checkResult(result);
                 // True only when the state is exactly ShutDown, compared by identity.
                 return value == RunState.ShutDown;
             }
             case 1: {
-                intrinsics.CoroutineSingletons rawResult = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons rawResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultUtils.checkResult(result);
                 // Any state that is not a TerminalState counts as true, including null.
                 return !(value instanceof store.TerminalState);
             }
             case 2: {
-                intrinsics.CoroutineSingletons rawResult = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons rawResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultUtils.checkResult(result);
                 // The value here is whatever failed the fetch; it is only logged, and the lambda
                 // completes normally.
@@ -114,19 +114,19 @@ public final class ConfigFetchContinuation extends coroutines.ContinuationBase i
                 return lang.Unit.INSTANCE;
             }
             case 3: {
-                intrinsics.CoroutineSingletons rawResult = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons rawResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultUtils.checkResult(result);
                 // A null entry gives false.
                 return value != null;
             }
             case 4: {
-                intrinsics.CoroutineSingletons rawResult = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons rawResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultUtils.checkResult(result);
                 // Only the loaded state gives true; loading or failed states give false.
                 return value instanceof account.LoadedState;
             }
             case 5: {
-                intrinsics.CoroutineSingletons rawResult = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons rawResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultUtils.checkResult(result);
                 // Every command except START gives true, including null.
                 return value != flow.Command.START;
@@ -134,7 +134,7 @@ public final class ConfigFetchContinuation extends coroutines.ContinuationBase i
             default: {
                 // This cast fails if the stored value is not an HttpCall.
                 http.HttpCall call = (http.HttpCall) value;
-                intrinsics.CoroutineSingletons rawResult = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons rawResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultUtils.checkResult(result);
                 // a timeout entry in the request attributes can never be used here
                 if (call.request().content().getAttributes().find(plugins.Timeout.KEY) != null) {

@@ -11,7 +11,7 @@ import java.util.List;
 import app.functions.Awaitable;
 import app.runtime.Intrinsics;
 import app.concurrent.ConcurrentUtils;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lang.Unit;
 
 // Handles picker results: index 0 receives the picked list of URIs, any other index a single, possibly null, URI.

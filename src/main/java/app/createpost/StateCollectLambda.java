@@ -2,7 +2,7 @@ package app.createpost;
 
 import app.core2.MutableState2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
@@ -11,7 +11,7 @@ import forum.model.Post;
 import functions.Function1;
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultUtils;
 

@@ -41,7 +41,7 @@ public final class PostStateUpdate extends dd.i_2 implements md.n_2 {
 
     @Override
     public final Object v(Object result) {
-        cd.a_2 suspended = cd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         u0.n0_2.l(result);
         List defaults = PostDetail.DEFAULT_ITEMS;
         Post state = (Post) this.postState.getValue();

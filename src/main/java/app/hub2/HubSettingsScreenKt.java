@@ -37,7 +37,7 @@ import composeutil.LazyColumn;
 import contracts.PickContract;
 
 import coroutines.ConcurrentUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import danger.DangerLambda;
 

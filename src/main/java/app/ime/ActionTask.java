@@ -18,7 +18,7 @@ import app.core2.MutableState2;
 import app.core2.RecomposeScope;
 import coroutines.AppScope;
 import coroutines.ConcurrentUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.createpost.CrosspostViewModel;
 import app.createpost.ToolbarItem;
 import errors.UnmatchedBranchException;

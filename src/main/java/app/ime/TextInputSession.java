@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import app.coroutines.SuspendBlock;
 import coroutines.ConcurrentUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.JobHandle;
 import coroutines.Outcome;
 import coroutines.StartMode;

@@ -1,8 +1,8 @@
 package app.markdown;
 
 import android.app.Activity;
-import bd.Continuation;
-import dd.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContentContinuation
 extends ContinuationImpl {

@@ -25,14 +25,14 @@ import collection.ItemSet;
 import app.communities.CreateCommunityState;
 import app.communities.CreateCommunityViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.DispatchTask;
 import app.core.NotificationDispatcher;
 
 import coroutines.ConcurrentUtils;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.createpost.CreatePostState;
 import app.createpost.CreatePostViewModel;
@@ -67,7 +67,7 @@ import app.identity.ModelOptions;
 import ime.ProfileSource;
 import ime.ValueCollector;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import items.Item;
 import items.ItemController;

@@ -3,7 +3,7 @@ package app.profile;
 import app.chat.InviteActionCoroutine;
 import app.client.ForumClient;
 import app.concurrent.ConcurrentUtils;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Job;
 import app.core2.MutableState2;
 import app.element.UiElement;

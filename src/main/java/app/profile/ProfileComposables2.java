@@ -138,7 +138,7 @@ import app.intrinsics.ReflectionFactory;
 
 import app.text.StringsKt;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.images.ArrowDownCache;
 

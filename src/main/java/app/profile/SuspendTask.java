@@ -63,12 +63,12 @@ public final class SuspendTask extends dd.i_2 implements md.n_2 {
         int i2 = 0;
         switch (i) {
             case 0:
-                cd.a_2 coroutineSingletons = cd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n0_2.l(obj);
                 ((ContentModel) this.value).reload();
                 return xc.a0_2.a;
             case 1:
-                cd.a_2 coroutineSingletons2 = cd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n0_2.l(obj);
                 i5.d_2 journal = (i5.d_2) this.value;
                 synchronized (journal.o) {
@@ -107,25 +107,25 @@ public final class SuspendTask extends dd.i_2 implements md.n_2 {
                 }
                 return xc.a0_2.a;
             case 2:
-                cd.a_2 coroutineSingletons3 = cd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n0_2.l(obj);
                 // Unlike the other bodies, this one returns the stored Resource itself rather than
                 // Unit.
                 return (Resource) this.value;
             case 3:
-                cd.a_2 coroutineSingletons4 = cd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n0_2.l(obj);
                 ((m3.u_2) this.value).show();
                 return xc.a0_2.a;
             case 4:
-                cd.a_2 coroutineSingletons5 = cd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n0_2.l(obj);
                 RepositoryUtils repositoryUtils = (RepositoryUtils) this.value;
                 ((Repository) repositoryUtils).refresh();
                 ((Repository) repositoryUtils).update(Marker.INSTANCE);
                 return xc.a0_2.a;
             case 5:
-                cd.a_2 coroutineSingletons6 = cd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n0_2.l(obj);
                 u0.r_2 textClassifierHolder = (u0.r_2) this.value;
                 Context context = textClassifierHolder.b;
@@ -147,12 +147,12 @@ public final class SuspendTask extends dd.i_2 implements md.n_2 {
                 // The session is stored in textClassifierHolder.f and also returned.
                 return textClassifierHolder.f = textClassificationManager.createTextClassificationSession(u0.o_2.i(context.getPackageName(), str).build());
             case 6:
-                cd.a_2 coroutineSingletons7 = cd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n0_2.l(obj);
                 ((ja_2) this.value).a();
                 return xc.a0_2.a;
             default:
-                cd.a_2 coroutineSingletons8 = cd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n0_2.l(obj);
                 FeedViewModel feedViewModel = (FeedViewModel) this.value;
                 FeedState feedState = (FeedState) feedViewModel.state.getValue();

@@ -9,7 +9,7 @@ import app.api.ApiError;
 import app.chat.ActionRunnable;
 import app.chat.ViewModelFactory;
 import app.client.ForumClient;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.ActionLambda;
 import app.core2.Composer;
 import app.core2.ComposerEmpty;

@@ -44,7 +44,7 @@ import enhancement.ReportLevel;
 import annotations.AnnotationLevel;
 
 import coroutine.CompletableHandle;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.Launchers;
 
 import handles.SelectionHandle;

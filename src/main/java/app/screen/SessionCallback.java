@@ -5,7 +5,7 @@ import back.BaseCallback;
 
 import channel.Channel;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.BlockFunction;
 

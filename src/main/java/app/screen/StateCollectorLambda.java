@@ -5,7 +5,7 @@ import suspend.ContinuationBase;
 import functions.ActionCallback;
 import functions.BlockFunction;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import base.Unit;
 
@@ -18,7 +18,7 @@ import registry.RegistryKey;
 
 import runtime.LambdaBase;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutine.ProfileSession;
 

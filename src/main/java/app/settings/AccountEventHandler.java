@@ -72,7 +72,7 @@ public final class AccountEventHandler extends dd.i_2 implements md.n_2 {
         j3_2 state = this.state;
         switch (i) {
             case 0:
-                cd.a_2 suspended = cd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n0_2.l(obj);
                 Object sentinel = SettingsScreensKt.sentinel;
                 // When the flag is false nothing happens. The effect has to run again with a later
@@ -83,7 +83,7 @@ public final class AccountEventHandler extends dd.i_2 implements md.n_2 {
                 }
                 return unit;
             case 1:
-                cd.a_2 suspended2 = cd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n0_2.l(obj);
                 if (((app.auth.RecoverState) state.getValue()).done) {
                     snackbarHost.show("Password changed. Log in with your new password.");
@@ -91,7 +91,7 @@ public final class AccountEventHandler extends dd.i_2 implements md.n_2 {
                 }
                 return unit;
             default:
-                cd.a_2 suspended3 = cd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n0_2.l(obj);
                 if (((app.hub2.HubSettingsState) state.getValue()).deleted) {
                     snackbarHost.show("Hub deleted");

@@ -35,7 +35,7 @@ public final class HubDataCoroutine extends dd.i_2 implements md.n_2 {
         switch (this.type) {
             case 0:
                 {
-                    cd.a_2 suspended = cd.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     n0_2.l(obj);
                     e5.r_2 holder = (e5.r_2) e5.u_2.a(this.context);
                     p5.c_2 connection = holder.c();
@@ -67,7 +67,7 @@ public final class HubDataCoroutine extends dd.i_2 implements md.n_2 {
                 }
             default:
                 {
-                    cd.a_2 suspended2 = cd.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     n0_2.l(obj);
                     i5.g_2 state = (i5.g_2) ((e5.r_2) e5.u_2.a(this.context)).a.e.getValue();
                     long size;

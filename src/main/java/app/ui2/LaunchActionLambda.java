@@ -6,7 +6,7 @@ import app.selection.ActionCallback;
 
 import md.Function0;
 
-import qg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import xc.Unit;
 

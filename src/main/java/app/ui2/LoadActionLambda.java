@@ -7,7 +7,7 @@ import app.selection.ActionCallback;
 import md.Function0;
 import md.Function1;
 
-import qg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import xc.Unit;
 

@@ -18,7 +18,7 @@ import md.Function3;
 
 import nd.Intrinsics;
 
-import qg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import xc.Unit;
 

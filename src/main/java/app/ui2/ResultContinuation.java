@@ -4,9 +4,9 @@ import app.core2.MutableState;
 
 import app.selection.ActionCallback;
 
-import bd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Setting the top bit of label before calling loadThread again with this object lets that call

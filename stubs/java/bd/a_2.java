@@ -1,0 +1,9 @@
+// Stands in for kotlin.coroutines.AbstractCoroutineContextElement under its obfuscated name bd.a_2.
+package bd;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class a_2 extends AbstractCoroutineContextElement implements f_2 {
+    public a_2(CoroutineContext.Key<?> key) { super(key); }
+}

@@ -1,0 +1,41 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name tg.b1_2
+// (i = compareAndSet). It IS a real MutableStateFlow: of() wraps the one StateFlowKt makes.
+package tg;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public interface b1_2 extends MutableStateFlow<Object>, s0_2 {
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(FlowCollector collector, Continuation cont);
+
+    default boolean i(Object expect, Object update) { return compareAndSet(expect, update); }
+
+    static b1_2 of(MutableStateFlow<Object> flow) {
+        if (flow == null || flow instanceof b1_2) return (b1_2) flow;
+        return new Adapter(flow);
+    }
+
+    /** A real MutableStateFlow seen as a tg.b1_2. */
+    final class Adapter implements b1_2 {
+        public final MutableStateFlow<Object> real;
+
+        Adapter(MutableStateFlow<Object> real) { this.real = real; }
+
+        @Override public Object getValue() { return real.getValue(); }
+        @Override public void setValue(Object value) { real.setValue(value); }
+        @Override public boolean compareAndSet(Object expect, Object update) { return real.compareAndSet(expect, update); }
+        @Override public StateFlow<Integer> getSubscriptionCount() { return real.getSubscriptionCount(); }
+        @Override public void resetReplayCache() { real.resetReplayCache(); }
+        @Override public boolean tryEmit(Object value) { return real.tryEmit(value); }
+        @Override public Object emit(Object value, Continuation<? super Unit> cont) { return real.emit(value, cont); }
+        @Override public List<Object> getReplayCache() { return real.getReplayCache(); }
+        @Override @SuppressWarnings({"unchecked", "rawtypes"}) public Object collect(FlowCollector collector, Continuation cont) { return real.collect(collector, cont); }
+        @Override public String toString() { return "b1_2(" + real.getValue() + ")"; }
+    }
+}
