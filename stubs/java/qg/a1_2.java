@@ -24,7 +24,7 @@ public interface a1_2 extends Job, bd.f_2 {
     }
 
     /** A real Job seen under the obfuscated names. */
-    final class Adapter implements o1_2 {
+    final class Adapter implements o1_2, coroutines.JobHandle, coroutine.CompletableHandle, app.concurrent.Job {
         public final Job real;
 
         Adapter(Job real) { this.real = real; }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class o0_2 implements StateFlow<Object>, s0_2 {
+public class o0_2 implements StateFlow<Object>, s0_2 {
     private final StateFlow<Object> state;
 
     @SuppressWarnings("unchecked")

@@ -2,7 +2,7 @@ package app.core;
 
 import app.collections.EmptyList;
 
-import app.context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.coroutines.ConcurrentUtils;
 
@@ -18,7 +18,7 @@ import app.core2.ComposerEmpty;
 
 import app.saveable.Saveables;
 
-import app.scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import app.unit.Density;
 

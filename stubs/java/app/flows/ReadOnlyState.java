@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow()) under the invented name
+// app.flows.ReadOnlyState.
+package app.flows;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ReadOnlyState extends tg.o0_2 {
+    public ReadOnlyState(StateFlow<?> state) { super(state); }
+}

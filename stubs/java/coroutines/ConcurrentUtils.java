@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines.BuildersKt (launch) under the invented name coroutines.ConcurrentUtils.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ConcurrentUtils {
+    private ConcurrentUtils() {}
+
+    /** launch(scope, context, block); bit 0 of mask: no context given. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <J> J launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return (J) qg.y_2.x(scope, context, block, mask);
+    }
+}
