@@ -9,10 +9,18 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface b1_2 extends MutableStateFlow<Object>, s0_2 {
+public interface b1_2 extends MutableStateFlow<Object>, s0_2, flows.AtomicState, flow.AtomicState, app.flow.AtomicState,
+        app.flows.AtomicState, app.state.AtomicState, stateflow.AtomicState, app.flow.StateFlowImpl {
     @Override
     @SuppressWarnings("rawtypes")
     Object collect(FlowCollector collector, Continuation cont);
+
+    /** StateFlowImpl.updateState(expected, value): a null expected sets the value, otherwise compareAndSet. */
+    @Override
+    default boolean updateState(Object expected, Object value) {
+        if (expected == null) { setValue(value); return true; }
+        return compareAndSet(expected, value);
+    }
 
     default boolean i(Object expect, Object update) { return compareAndSet(expect, update); }
 
@@ -22,8 +30,7 @@ public interface b1_2 extends MutableStateFlow<Object>, s0_2 {
     }
 
     /** A real MutableStateFlow seen as a tg.b1_2. */
-    final class Adapter implements b1_2, flows.AtomicState, flow.AtomicState, app.flow.AtomicState,
-            app.flows.AtomicState, app.state.AtomicState, stateflow.AtomicState, app.flow.StateFlowImpl {
+    final class Adapter implements b1_2 {
         public final MutableStateFlow<Object> real;
 
         Adapter(MutableStateFlow<Object> real) { this.real = real; }
@@ -37,7 +44,6 @@ public interface b1_2 extends MutableStateFlow<Object>, s0_2 {
         @Override public Object emit(Object value, Continuation<? super Unit> cont) { return real.emit(value, cont); }
         @Override public List<Object> getReplayCache() { return real.getReplayCache(); }
         @Override @SuppressWarnings({"unchecked", "rawtypes"}) public Object collect(FlowCollector collector, Continuation cont) { return real.collect(collector, cont); }
-        @Override public boolean updateState(Object expected, Object value) { return flow.AtomicState.super.updateState(expected, value); }
         @Override public String toString() { return "b1_2(" + real.getValue() + ")"; }
     }
 }

@@ -1,8 +1,16 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow under the invented name app.flow.StateFlowImpl. It IS a
-// real MutableStateFlow (the factories hand out tg.b1_2's wrapper of one).
+// real MutableStateFlow (the factories hand out tg.b1_2's wrapper of one, which has every name).
 package app.flow;
 
-public interface StateFlowImpl extends tg.b1_2 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public interface StateFlowImpl extends MutableStateFlow<Object> {
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(FlowCollector collector, Continuation cont);
+
     /** StateFlowImpl.updateState(expected, value): a null expected sets the value, otherwise compareAndSet. */
     default boolean updateState(Object expected, Object value) {
         if (expected == null) { setValue(value); return true; }

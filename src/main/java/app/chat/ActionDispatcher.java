@@ -503,7 +503,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Awa
                 Intrinsics.checkNotNullParameter(name, "p0");
                 CreateCommunityViewModel communityVm = (CreateCommunityViewModel) target;
                 communityVm.getClass();
-                AtomicState state2 = communityVm.state;
+                AtomicState state2 = communityVm.mutableState;
                 while (true) {
                     Object value4 = state2.getValue();
                     if (state2.compareAndSet(value4, CreateCommunityState.copy((CreateCommunityState) value4, name, null, false, null, null, 22))) {
@@ -516,7 +516,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Awa
                 Intrinsics.checkNotNullParameter(description, "p0");
                 CreateCommunityViewModel communityVm2 = (CreateCommunityViewModel) target;
                 communityVm2.getClass();
-                AtomicState state3 = communityVm2.state;
+                AtomicState state3 = communityVm2.mutableState;
                 while (true) {
                     Object value5 = state3.getValue();
                     // The description passes through StringUtils.take(300, …) before it is stored.

@@ -527,7 +527,7 @@ public final class StateAction implements md.a_2 {
                 ReadableState eventDate = (StateHolder) this.second;
                 StateHolder schedule = (StateHolder) this.third;
                 String value = (String) eventDate.getValue();
-                tg.b1_2 counter = post.state;
+                tg.b1_2 counter = (tg.b1_2) post.mutableState;
                 String link;
                 String value2 = lg.l_2.M0(value).toString();
                 String trimmed;

@@ -1,7 +1,7 @@
 package app.inject;
 
 /**
- * Adds no members to wc.a_2; ScopedProvider implements it.
+ * Adds no members to javax.inject.Provider; ScopedProvider implements it.
  */
-public interface ScopedProviderType extends wc.a_2 {
+public interface ScopedProviderType extends javax.inject.Provider {
 }

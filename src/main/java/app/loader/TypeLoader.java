@@ -90,7 +90,7 @@ public final class TypeLoader implements h9.b_2, f6.b_2, n_2 {
     public final Object entries;
     public final Object typeParameters;
 
-    public TypeLoader(wc.a_2 firstProvider, wc.a_2 secondProvider, wc.a_2 thirdProvider, wc.a_2 fourthProvider, wc.a_2 fifthProvider, wc.a_2 sixthProvider, wc.a_2 seventhProvider, int kind) {
+    public TypeLoader(javax.inject.Provider firstProvider, javax.inject.Provider secondProvider, javax.inject.Provider thirdProvider, javax.inject.Provider fourthProvider, javax.inject.Provider fifthProvider, javax.inject.Provider sixthProvider, javax.inject.Provider seventhProvider, int kind) {
         this.kind = kind;
         this.source = firstProvider;
         this.storage = secondProvider;
@@ -297,26 +297,26 @@ public final class TypeLoader implements h9.b_2, f6.b_2, n_2 {
         switch (this.kind) {
             case 3:
                 {
-                    i9.j_2 first = (i9.j_2) ((wc.a_2) this.source).get();
-                    r0_2 second = (r0_2) ((wc.a_2) this.storage).get();
-                    f9.o0_2 third = (f9.o0_2) ((wc.a_2) this.parent).get();
-                    e1_2 fourth = (e1_2) ((wc.a_2) this.location).get();
-                    d4.f_2 fifth = (d4.f_2) ((wc.a_2) this.reports).get();
+                    i9.j_2 first = (i9.j_2) ((javax.inject.Provider) this.source).get();
+                    r0_2 second = (r0_2) ((javax.inject.Provider) this.storage).get();
+                    f9.o0_2 third = (f9.o0_2) ((javax.inject.Provider) this.parent).get();
+                    e1_2 fourth = (e1_2) ((javax.inject.Provider) this.location).get();
+                    d4.f_2 fifth = (d4.f_2) ((javax.inject.Provider) this.reports).get();
                     c0_2 sixth = (c0_2) ((h9.c_2) this.entries).get();
-                    bd.h_2 seventh = (bd.h_2) ((wc.a_2) this.typeParameters).get();
+                    bd.h_2 seventh = (bd.h_2) ((javax.inject.Provider) this.typeParameters).get();
                     return new f9.a1_2(first, second, third, fourth, fifth, sixth, seventh);
                 }
             default:
                 {
-                    Context context = (Context) ((wc.a_2) this.source).get();
-                    d_2 second = (d_2) ((wc.a_2) this.storage).get();
-                    k6.d_2 third = (k6.d_2) ((wc.a_2) this.parent).get();
+                    Context context = (Context) ((javax.inject.Provider) this.source).get();
+                    d_2 second = (d_2) ((javax.inject.Provider) this.storage).get();
+                    k6.d_2 third = (k6.d_2) ((javax.inject.Provider) this.parent).get();
                     wb.c_2 fourth = (wb.c_2) ((wb.c_2) this.location).get();
-                    Executor executor = (Executor) ((wc.a_2) this.reports).get();
-                    l6.c_2 sixth = (l6.c_2) ((wc.a_2) this.entries).get();
+                    Executor executor = (Executor) ((javax.inject.Provider) this.reports).get();
+                    l6.c_2 sixth = (l6.c_2) ((javax.inject.Provider) this.entries).get();
                     s6.f_2 seventh = new s6.f_2();
                     p6.g_2 eighth = new p6.g_2();
-                    k6.c_2 ninth = (k6.c_2) ((wc.a_2) this.typeParameters).get();
+                    k6.c_2 ninth = (k6.c_2) ((javax.inject.Provider) this.typeParameters).get();
                     s_2 result = new s_2();
                     result.a = context;
                     result.b = second;

@@ -258,7 +258,7 @@ public final class ActionContinuation extends ContinuationBase implements BlockF
                     // repeats it. Each retry rebuilds the copy from the value just read, so a
                     // change stored by another writer between read and write is kept rather than
                     // overwritten.
-                    AtomicState state = ((ReportsViewModel) third).state;
+                    AtomicState state = ((ReportsViewModel) third).mutableState;
                     Object value;
                     // retry until the updated state is stored
                     while (!state.compareAndSet(value = state.getValue(), ReportsState.copy((ReportsState) value, null, null, 3))) {
@@ -275,7 +275,7 @@ public final class ActionContinuation extends ContinuationBase implements BlockF
                     ((ActionCallback) second).invoke(str);
                     // As in the reports case, the message is passed on once, and only the
                     // compareAndSet is retried.
-                    AtomicState state = ((SettingsViewModel) third).state;
+                    AtomicState state = ((SettingsViewModel) third).mutableState;
                     Object value;
                     // retry until the updated state is stored
                     while (!state.compareAndSet(value = state.getValue(), SettingsState.copy((SettingsState) value, false, null, false, null, 19))) {
@@ -446,7 +446,7 @@ public final class ActionContinuation extends ContinuationBase implements BlockF
                     // only uses the read value as the compareAndSet expectation: whatever was
                     // stored is replaced by a fresh state. The reset is stored before the
                     // awaitable resumes with the id.
-                    AtomicState state = ((CreateCommunityViewModel) second).state;
+                    AtomicState state = ((CreateCommunityViewModel) second).mutableState;
                     Object expected;
                     // retry until the fresh state is stored
                     do {
@@ -526,7 +526,7 @@ public final class ActionContinuation extends ContinuationBase implements BlockF
                     // The in-place edit is applied once, before the loop; only the compareAndSet
                     // is retried.
                     PostUiKt.ApplyTextEditInPlace((TextEditor) third, new TextAction(15, str));
-                    AtomicState state = ((EditPostViewModel) second).state;
+                    AtomicState state = ((EditPostViewModel) second).mutableState;
                     Object value;
                     // retry until the updated state is stored
                     while (!state.compareAndSet(value = state.getValue(),
