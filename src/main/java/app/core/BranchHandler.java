@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import app.lang.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.concurrent.ConcurrentUtils;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.values.ValueHolder;
 import app.values.ValueSubscriber;
 import app.nav.Item;
