@@ -2,8 +2,8 @@ package account
 
 import androidx.lifecycle.f0_2
 import app.coroutines.ConcurrentUtils
-import app.error.ApiException
-import app.error.ConflictError
+import app.api.ApiException
+import app.api.ApiError.Fields as ConflictError
 import app.flow.AppSuspendTask
 import app.flow.ErrorInfo
 import app.hub.ForumRepository

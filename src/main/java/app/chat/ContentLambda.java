@@ -4,7 +4,7 @@ import app.base.Function;
 import app.base.Unit;
 import app.core2.Composer;
 import app.core2.ComposerKt;
-import app.errors.ApiError;
+import app.api.ApiError;
 import app.functions.ActionCallback;
 import app.functions.Awaitable;
 import app.functions.BlockFunction;

@@ -3,7 +3,7 @@ package app.chat
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
-import app.client.ApiException
+import app.api.ApiException
 import app.communities.CommunitiesViewModel
 import app.errors.ErrorMapper
 import app.hub.BlockRequest

@@ -2,7 +2,7 @@ package app.chat
 
 import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.viewinterop.AndroidViewHolder
-import app.client.ApiException
+import app.api.ApiException
 import app.hub.ModerationAction
 import app.util.CallRunner
 import forum.model.ConversationStatus

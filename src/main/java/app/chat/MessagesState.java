@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.collections.EmptyList;
-import app.errors.ApiError;
+import app.api.ApiError;
 import app.intrinsics.Intrinsics;
 import app.navigation.HashCodeHelper;
 import forum.model.Conversation;

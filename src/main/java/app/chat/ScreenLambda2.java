@@ -36,7 +36,7 @@ import java.util.List;
 
 import m2.o1_2;
 
-import m9.ApiError;
+import app.api.ApiError;
 
 import md.Function0;
 import md.Function1;

@@ -8,7 +8,7 @@ import app.auth.RecoveryCodesViewModel;
 import app.base.Unit;
 import app.communities.CommunitiesViewModel;
 import app.communities.CreateCommunityViewModel;
-import app.errors.ApiError;
+import app.api.ApiError;
 import app.feed3.FeedViewModel;
 import app.feed3.TimeWindow;
 import app.flows.AtomicState;

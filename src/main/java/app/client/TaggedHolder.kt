@@ -18,8 +18,8 @@ import com.elsavel.app.ElsavelApp
 import com.elsavel.app.R
 import app.account.AccountInitializer
 import app.api.ApiException
-import app.api.FieldErrors
-import app.api.StatusError
+import app.api.ApiError.Fields as FieldErrors
+import app.api.ApiError.Status as StatusError
 import app.auth.RecoveryCodeRequest
 import app.config.ConfigSource
 import app.coroutines.ActionDispatcher

@@ -1,6 +1,6 @@
 package app.communities;
 
-import api.ApiError;
+import app.api.ApiError;
 
 import app.chat.ActionRunnable;
 import app.chat.ModmailScreenLambda;

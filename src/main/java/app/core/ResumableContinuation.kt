@@ -158,7 +158,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                 val uiState: b1_2 = captured.c
                 when (state) {
                     // In state 0 the result is checked before the try. In state 1 the check
-                    // happens inside the try, so anything l throws there reaches the m9.h_2
+                    // happens inside the try, so anything l throws there reaches the ApiException
                     // handler.
                     0 -> u0.n0_2.l(result)
                     1 -> {}
@@ -191,11 +191,11 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                             break
                         }
                     }
-                } catch (e: m9.h_2) {
+                } catch (e: app.api.ApiException) {
                     while (true) {
                         val current = uiState.getValue()
 
-                        if (uiState.i(current, aa.i0_2.a(current as aa.i0_2, null, false, e.h, 1))) {
+                        if (uiState.i(current, aa.i0_2.a(current as aa.i0_2, null, false, e.error, 1))) {
                             break
                         }
                     }
@@ -256,11 +256,11 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                             break
                         }
                     }
-                } catch (e: m9.h_2) {
+                } catch (e: app.api.ApiException) {
                     while (true) {
                         val current = uiState.getValue()
 
-                        if (uiState.i(current, ca.g_2.a(current as ca.g_2, null, false, e.h, 1))) {
+                        if (uiState.i(current, ca.g_2.a(current as ca.g_2, null, false, e.error, 1))) {
                             break
                         }
                     }
@@ -312,10 +312,10 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                             break
                         }
                     }
-                } catch (ex: m9.h_2) {
+                } catch (ex: app.api.ApiException) {
                     while (true) {
                         val current = uiState.getValue()
-                        if (uiState.i(current, da.c_2.a(current as da.c_2, null, null, false, false, ex.h, 43))) {
+                        if (uiState.i(current, da.c_2.a(current as da.c_2, null, null, false, false, ex.error, 43))) {
                             break
                         }
                     }
@@ -407,13 +407,13 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                             break
                         }
                     }
-                } catch (e: m9.h_2) {
+                } catch (e: app.api.ApiException) {
                     // The failure is recorded only while a of the current state is null. Once a
                     // holds a value, the failure leaves the state unchanged.
                     if ((uiState.getValue() as fa.c0_2).a == null) {
                         while (true) {
                             val current = uiState.getValue()
-                            if (uiState.i(current, fa.c0_2.a(current as fa.c0_2, null, null, e.h, null, false, 27))) {
+                            if (uiState.i(current, fa.c0_2.a(current as fa.c0_2, null, null, e.error, null, false, 27))) {
                                 break
                             }
                         }
@@ -495,11 +495,11 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                             break
                         }
                     }
-                } catch (ex: m9.h_2) {
+                } catch (ex: app.api.ApiException) {
                     while (true) {
                         val current = uiState.getValue()
                         // The exception's h is passed through u9.g_2.y0 before it is stored.
-                        if (uiState.i(current, ga.i_2.a(current as ga.i_2, null, u9.g_2.y0(ex.h), 2))) {
+                        if (uiState.i(current, ga.i_2.a(current as ga.i_2, null, u9.g_2.y0(ex.error), 2))) {
                             break
                         }
                     }
@@ -520,7 +520,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     if (state == 0) {
                         val action = captured.b
                         // The state update after the try runs only once action.a has completed
-                        // without an m9.h_2.
+                        // without an ApiException.
                         state = 1
                         if (action.a(this) == suspended) {
                             return suspended
@@ -535,12 +535,12 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                             break
                         }
                     }
-                } catch (ex: m9.h_2) {
+                } catch (ex: app.api.ApiException) {
                     while (true) {
                         val current = uiState.getValue()
                         // The failure is stored after being passed through u9.g_2.y0, while the
                         // other two fields are set to false.
-                        if (uiState.i(current, ia.k0_2.a(current as ia.k0_2, false, null, false, u9.g_2.y0(ex.h), 22))) {
+                        if (uiState.i(current, ia.k0_2.a(current as ia.k0_2, false, null, false, u9.g_2.y0(ex.error), 22))) {
                             break
                         }
                     }
@@ -904,10 +904,10 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                             break
                         }
                     }
-                } catch (e: m9.h_2) {
+                } catch (e: app.api.ApiException) {
                     while (true) {
                         val current = uiState.getValue()
-                        if (uiState.i(current, t9.s_2.a(current as t9.s_2, false, e.h))) {
+                        if (uiState.i(current, t9.s_2.a(current as t9.s_2, false, e.error))) {
                             break
                         }
                     }

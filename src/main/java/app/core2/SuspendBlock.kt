@@ -24,7 +24,7 @@ import app.comments.MembershipQuery
 import app.comments.PostRef
 import app.comments.SaveFollowUp
 import app.drag.DragStartCallback
-import app.errors.ApiException
+import app.api.ApiException
 import app.flags.ComposeFlags
 import app.gestures.DragConfig
 import app.gestures.DragScope
@@ -48,7 +48,7 @@ import app.loader.CachedPlaceholder
 import app.loader.EventListener
 import app.loader.RealImageLoader
 import app.main.MainViewModel
-import app.messages.ErrorText
+import app.api.ErrorMessages as ErrorText
 import app.navigation.ComposeNavigator
 import app.navstate.NavBackStackEntry
 import app.net.ApiCalls

@@ -8,7 +8,7 @@ import app.hub.ForumRepository
 import app.createpost.CrosspostViewModel
 import app.createpost.EditPostViewModel
 import app.hub2.PagesViewModel
-import app.screen.errorMessage
+import app.api.errorMessage
 import kotlinx.coroutines.flow.update
 
 internal suspend fun refreshStep0(owner: ChannelOwner) {

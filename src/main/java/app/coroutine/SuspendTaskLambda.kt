@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
 import com.elsavel.app.data.HubSettings
 import app.client.StringUtils
-import calls.ApiCalls
+import app.net.ApiCalls
 import catalog.CatalogViewModel
 import collectors.CollectorLambda
 import details.LoadDetailsTask
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lists.ListStateHolder
 import network.ApiClient
-import network.ApiException
+import app.api.ApiException
 import network.SaveSettingsTask
 import network.UploadImageTask
 import pager.PagerHolder
@@ -36,7 +36,7 @@ import screens.ScrollReader
 import snapshot.StateList
 import sse.SseEvent
 import sse.SseSession
-import text.ErrorMessages
+import app.api.ErrorMessages
 import ui.ScreenHandle
 import window.WindowState
 import window.WindowStateImpl

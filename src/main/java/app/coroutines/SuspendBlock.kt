@@ -1,7 +1,7 @@
 package app.coroutines
 
 import android.view.textclassifier.TextClassifier
-import api.ApiException
+import app.api.ApiException
 import app.communities.CommunitiesState
 import app.communities.CommunitiesViewModel
 import e8.t1_2

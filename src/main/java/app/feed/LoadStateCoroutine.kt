@@ -2,7 +2,7 @@ package app.feed
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.markdown.errorMessage
+import app.api.errorMessage
 import app.markdown.isAdult
 import app.markdown.unwrapError
 import app.selection.ActionCallback

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.error.ApiError;
+import app.api.ApiError;
 import forum.model.Comment;
 import forum.model.Post;
 

@@ -1,6 +1,6 @@
 package app.feed
 
-import api.ApiException
+import app.api.ApiException
 import auth.SessionUtils
 import common.ArrowUpCache
 import app.hub.HubQueryCoroutine

@@ -2,7 +2,7 @@ package app.feed
 
 import app.api.ApiException
 import app.createpost.CreatePostViewModel
-import app.markdown.errorMessage
+import app.api.errorMessage
 import app.markdown.unwrapError
 import app.reports.ReportsViewModel
 import app.selection.ActionCallback

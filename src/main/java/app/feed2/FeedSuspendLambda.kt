@@ -13,9 +13,9 @@ import app.createpost.CrosspostState
 import app.createpost.CrosspostViewModel
 import app.createpost.EditPostState
 import app.createpost.EditPostViewModel
-import errors.ApiException
-import errors.ForbiddenError
-import errors.ValidationError
+import app.api.ApiException
+import app.api.ApiError.Forbidden as ForbiddenError
+import app.api.ApiError.Fields as ValidationError
 import hub.ImageUploadCall
 import app.hub.PostDraft
 import hub.RepositoryCall
@@ -36,9 +36,9 @@ import media.UriListReadTask
 import media.UriReadTask
 import model.Hub
 import forum.model.Post
-import network.ApiCalls
+import app.net.ApiCalls
 import tasks.RepositoryTask
-import util.ErrorMessages
+import app.api.ErrorMessages
 
 /**
  * Suspend blocks of several screens, told apart by [variant]. The receiver passed to [invoke]

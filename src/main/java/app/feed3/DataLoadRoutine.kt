@@ -1,7 +1,7 @@
 package app.feed3
 
 import app.core2.j1_2
-import api.ApiException
+import app.api.ApiException
 import kotlinx.coroutines.CoroutineScope
 import forum.model.Community
 import repo.RepositoryQuery

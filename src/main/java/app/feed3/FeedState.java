@@ -1,6 +1,6 @@
 package app.feed3;
 
-import api.ApiError;
+import app.api.ApiError;
 import app.hub.CacheLevel;
 import java.util.List;
 import app.navigation.v0_2;

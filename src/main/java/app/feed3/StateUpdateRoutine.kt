@@ -2,7 +2,7 @@ package app.feed3
 
 import app.core2.j1_2
 import action.ImageAction
-import api.ApiException
+import app.api.ApiException
 import collector.StateCollector
 import editor.EditorState
 import editor.EditorViewModel
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import repo.RepositoryQuery
 import repo.UploadRequest
 import app.selection.ActionCallback
-import text.ErrorText
+import app.api.ErrorMessages as ErrorText
 import work.IoRunner
 
 /**

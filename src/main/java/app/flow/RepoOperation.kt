@@ -19,7 +19,7 @@ import app.model.PostSummary
 import forum.model.Report
 import app.model.RequestStatus
 import app.moderation.ModerationViewModel
-import app.net.runQuery
+import app.net.hubCall as runQuery
 import app.ops.KeyedOperation
 import app.repo.CommentsTask
 import app.repo.NewPost

@@ -2,7 +2,7 @@ package app.flow
 
 import app.feed3.FeedViewModel
 import app.hub.CacheLevel
-import app.remote.ApiException
+import app.api.ApiException
 import java.time.Instant
 import kotlinx.coroutines.flow.update
 

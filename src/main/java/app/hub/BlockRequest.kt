@@ -1,7 +1,7 @@
 package app.hub
 
-import app.errors.AppError
-import app.errors.AppException
+import app.api.ApiError
+import app.api.ApiException
 import com.elsavel.app.data.BlockRow
 import com.elsavel.app.data.NewBlock
 import com.elsavel.app.data.SettingsRow
@@ -58,7 +58,7 @@ internal class BlockRequest(private val supabase: SupabaseClient) {
     internal suspend fun unblockUser(blockedId: String) {
         // Fails with NOT_SIGNED_IN before any request is made. Both filters limit the delete to
         // the current user's own block of this profile.
-        val userId = supabase.auth.currentUserOrNull()?.id ?: throw AppException(AppError.NOT_SIGNED_IN)
+        val userId = supabase.auth.currentUserOrNull()?.id ?: throw ApiException(ApiError.Unauthorized)
         supabase.from("blocks").delete {
             filter {
                 eq("blocker_id", userId)

@@ -1,8 +1,8 @@
 package app.hub
 
 import app.auth.currentUserIdOrNull
-import app.error.HubError
-import app.error.HubException
+import app.api.ApiError as HubError
+import app.api.ApiException as HubException
 import app.mapping.toModel
 import app.model.Notification
 import app.model.Post

@@ -10,8 +10,8 @@ import com.elsavel.app.data.supa.FlairRow
 import app.mapping.toCommunityModel
 import app.mapping.toProfileModel
 import app.navigation.currentUserId
-import forum.model.Unauthorized
-import forum.model.ApiException
+import app.api.ApiError.Unauthorized
+import app.api.ApiException
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order

@@ -1,7 +1,7 @@
 package app.hub
 
-import app.client.ApiException
-import app.client.Unauthorized
+import app.api.ApiException
+import app.api.ApiError.Unauthorized
 import app.poll.buildPoll
 import forum.model.Poll
 import app.session.sessionUserId

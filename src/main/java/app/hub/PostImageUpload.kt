@@ -1,5 +1,7 @@
 package app.hub
 
+import app.api.ApiError.Unauthorized
+import app.api.ApiException
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
 import io.github.jan.supabase.storage.storage

@@ -1,7 +1,7 @@
 package app.hub;
 
 import app.client.TaggedHolder;
-import app.errors.ApiException;
+import app.api.ApiException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

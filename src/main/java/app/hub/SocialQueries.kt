@@ -3,7 +3,7 @@ package app.hub
 import com.elsavel.app.data.FolloweeRow
 import com.elsavel.app.data.NewFollow
 import com.elsavel.app.data.supa.ProfileRow
-import app.api.ApiErrorKind
+import app.api.ApiError as ApiErrorKind
 import app.api.ApiException
 import app.auth.currentUserId
 import app.mapping.toProfile

@@ -1,7 +1,7 @@
 package app.hub
 
-import app.error.ApiException
-import app.error.Unauthorized
+import app.api.ApiException
+import app.api.ApiError.Unauthorized
 import app.mapping.toSupabase
 import app.mapping.voteResult
 import app.model.VoteAction

@@ -1,7 +1,7 @@
 package app.hub2
 
 import app.api.ApiException
-import app.api.ErrorKind
+import app.api.ApiError as ErrorKind
 import app.markdown.AppIcons
 import kotlinx.coroutines.flow.update
 

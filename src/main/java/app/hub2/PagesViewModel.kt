@@ -2,10 +2,10 @@ package app.hub2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.hub.ApiException
+import app.api.ApiException
 import app.hub.ForumRepository
 import app.hub.ServiceHolder
-import app.ui.errorMessage
+import app.api.errorMessage
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update

@@ -1,7 +1,7 @@
 package app.hub2
 
 import app.api.ApiException
-import app.api.ErrorKind
+import app.api.ApiError as ErrorKind
 import app.markdown.AppIcons
 import kotlinx.coroutines.flow.update
 
@@ -21,7 +21,7 @@ suspend fun PagesViewModel.RemoveModAction(modName: String, acct: Int) {
         } catch (e: ApiException) {
             when (e.kind) {
                 ErrorKind.NotFound -> "No one is called $modName"
-                is ErrorKind.ConflictError -> "$modName is already a mod"
+                is ErrorKind.Fields -> "$modName is already a mod"
                 else -> AppIcons.errorMessage(e.kind)
             }
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import main.MainViewModel
 import forum.model.Community
-import network.ApiException
+import app.api.ApiException
 import app.screens.ChatRoute
 import app.screens.HubRoute
 import app.screens.LegalRoute

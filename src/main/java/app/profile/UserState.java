@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.core.ApiError;
+import app.api.ApiError;
 import forum.model.Profile;
 import kotlin.jvm.internal.Intrinsics;
 

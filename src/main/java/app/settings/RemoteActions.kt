@@ -4,7 +4,7 @@ import app.auth.currentUserId
 import app.hub.FollowInfo
 import app.hub.ForumRepository
 import app.model.toCommunity
-import app.net.remoteCall
+import app.net.hubCall as remoteCall
 import com.elsavel.app.data.BlockedWord
 import com.elsavel.app.data.FollowCountsRow
 import com.elsavel.app.data.NewCommunity

@@ -50,7 +50,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.hub.ForumRepository
 import app.selection.LocalApiService
-import app.errors.ApiException
+import app.api.ApiException
 import app.hub.ModMessage
 import app.hub.ModThread
 import app.markdown.AppIcons

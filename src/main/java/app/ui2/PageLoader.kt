@@ -1,8 +1,8 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import api.ApiException
-import app.markdown.errorMessage
+import app.api.ApiException
+import app.api.errorMessage
 import app.selection.ActionCallback
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,10 +1,10 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import api.ApiException
+import app.api.ApiException
 import app.hub.ModThread
-import app.markdown.apiErrorOf
-import app.markdown.errorMessage
+import app.api.apiErrorOf
+import app.api.errorMessage
 import app.selection.ActionCallback
 import kotlinx.coroutines.CoroutineScope
 
