@@ -361,7 +361,7 @@ public abstract class ChatScreens {
             String status;
             // An outgoing request that is still pending shows the waiting text, whatever the last
             // message is.
-            if (conversation.status == ConversationStatus.PENDING && conversation.requestedByMe) {
+            if (conversation.status == ConversationStatus.PENDING && conversation.startedByMe) {
                 status = "Waiting for them to accept";
             } else {
                 boolean lastMessageMine = conversation.lastMessageMine;

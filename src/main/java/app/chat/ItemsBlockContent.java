@@ -9,7 +9,7 @@ import app.reports.ReportsComponents;
 import app.reports.ReportsViewModel;
 import app.selection.ChatService;
 import forum.model.Conversation;
-import forum.model.Notification2;
+import forum.model.Notification;
 import forum.model.Report;
 import app.coroutine.n6_2;
 
@@ -126,7 +126,7 @@ public final class ItemsBlockContent implements md.p_2 {
                     bits |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.P(bits & 1, (bits & 0x93) != 146)) {
-                    Notification2 notification = (Notification2) items.get(index);
+                    Notification notification = (Notification) items.get(index);
                     composer.Y(293861130);
                     boolean changedItem = composer.h(notification);
                     md.k_2 awaitable = onAction;

@@ -21,7 +21,7 @@ import app.feed.FeedActionLambda;
 import app.feed.FieldUpdater;
 import app.feed.PostController;
 import app.feed.PostState;
-import app.feed.SortOrder;
+import app.feed.CommentSort;
 import app.hub2.HubSettingsScreenKt;
 import app.hub2.HubSettingsSection;
 import app.hub2.HubSettingsState;
@@ -161,7 +161,7 @@ public final class ScreenLambda3 implements md.o_2 {
                     // An empty thread list is passed on as a flag so the header can still be drawn
                     // with zero comments.
                     boolean isEmpty = ((PostState) mutableState2.getValue()).buildThreads().isEmpty();
-                    SortOrder sortOrder = ((PostState) mutableState2.getValue()).sort;
+                    CommentSort sortOrder = ((PostState) mutableState2.getValue()).sort;
                     boolean changed2 = composer3.h(postController) | composer3.h(actionCallback);
                     Object remembered2 = composer3.M();
                     if (changed2 || remembered2 == emptyComposerMarker) {
@@ -241,15 +241,15 @@ public final class ScreenLambda3 implements md.o_2 {
                 return unit;
             case 3:
                 md.k_2 onSelect = (md.k_2) firstArg;
-                SortOrder currentSort = (SortOrder) secondArg;
+                CommentSort currentSort = (CommentSort) secondArg;
                 j1_2 mutableState3 = (j1_2) thirdArg;
                 x.q_2 columnScope = (x.q_2) scope;
                 a1.v_2 composer5 = (a1.v_2) composerArg;
                 int flags4 = ((Integer) changedArg).intValue();
                 nd.k_2.e(columnScope, "$this$DropdownMenu");
                 if (composer5.P(flags4 & 1, (flags4 & 17) != 16)) {
-                    // There is one menu item per SortOrder entry, in declaration order.
-                    for (SortOrder sortOrder2 : (Iterable<SortOrder>) SortOrder.entries) {
+                    // There is one menu item per CommentSort entry, in declaration order.
+                    for (CommentSort sortOrder2 : (Iterable<CommentSort>) CommentSort.entries) {
                         i1.c_2 itemText = i1.i_2.d(564006505, new a1.x_2(8, sortOrder2, currentSort), composer5);
                         // The ordinal is part of the key, so each entry keeps its own remembered
                         // click handler across passes.

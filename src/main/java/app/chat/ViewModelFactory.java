@@ -10,7 +10,7 @@ import app.communities.CommunitiesViewModel;
 import app.communities.CreateCommunityViewModel;
 import app.api.ApiError;
 import app.feed3.FeedViewModel;
-import app.feed3.TimeWindow;
+import app.feed3.TopRange;
 import app.flows.AtomicState;
 import app.functions.Awaitable;
 import app.http.ClientBuilder;
@@ -183,7 +183,7 @@ public final class ViewModelFactory implements Awaitable {
           ForumRepository repository = container.feedRepository;
           FeedFilter filter = new FeedFilter(null, null, 511);
           CacheLevel level = CacheLevel.TOP;
-          TimeWindow week = TimeWindow.WEEK;
+          TopRange week = TopRange.WEEK;
           return new FeedViewModel(repository, filter, level, 12);
         }
     }

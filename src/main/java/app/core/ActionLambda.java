@@ -22,7 +22,7 @@ import app.basics.Unit;
 
 import app.callbacks.AnnotationMapper;
 
-import app.comments.CommentSort;
+import app.feed.CommentSort;
 
 import app.comments.CommentsUiState;
 

@@ -45,7 +45,7 @@ import app.sessions.SessionConfigs
 import forum.model.Community
 import forum.model.Conversation
 import forum.model.Message
-import forum.model.Notification2
+import forum.model.Notification
 
 // Several small lambda bodies, selected by kind.
 internal class DispatchLambda(private val kind: Int) : Awaitable {
@@ -74,7 +74,7 @@ internal class DispatchLambda(private val kind: Int) : Awaitable {
         11 -> false
         12 -> true
         13 -> { val a = p0 as List<Any?>; Sample(a[0] as Int, a[1] as Float, Args(0, a)) }
-        14 -> (p0 as Notification2).id
+        14 -> (p0 as Notification).id
         15 -> { val b = p0 as PluginConfig; val conv = JsonHolder.json; val ctype = ContentTypes.json
             val base = JsonConverter(conv)
             val filter: ContentFilter = if (ctype.accepts(ContentTypes.json)) ContentFilters.identity else TypeFilter(23, ctype)

@@ -107,7 +107,7 @@ import app.unit.SimpleDensity;
 import com.elsavel.app.MainActivity;
 import forum.model.Community;
 import forum.model.Conversation;
-import forum.model.Notification2;
+import forum.model.Notification;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
@@ -211,7 +211,7 @@ public final class ContentBlock implements Function2 {
          return unit;
       }
       case 5: {
-         Notification2 notification = (Notification2)first;
+         Notification notification = (Notification)first;
          Function0 action = (Function0)second;
          Composer composer = (Composer)arg1;
          ((Integer)arg2).intValue();

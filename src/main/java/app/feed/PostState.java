@@ -26,9 +26,9 @@ public final class PostState {
     public final Comment replyingTo;
     public final boolean sending;
     public final String replyError;
-    public final TitleViewModel sort;
+    public final CommentSort sort;
 
-    public PostState(Post post, List comments, Set collapsed, boolean loading, ApiError error, String draft, Comment replyingTo, boolean sending, String replyError, TitleViewModel sort) {
+    public PostState(Post post, List comments, Set collapsed, boolean loading, ApiError error, String draft, Comment replyingTo, boolean sending, String replyError, CommentSort sort) {
         nd.k_2.e(comments, "comments");
         nd.k_2.e(collapsed, "collapsed");
         nd.k_2.e(sort, "sort");
@@ -50,7 +50,7 @@ public final class PostState {
      * sending, 0x100 replyError, 0x200 sort. Example: 999 (0x3E7) clears only 8 and 0x10, so only
      * loading and error come from the arguments.
      */
-    public static PostState copy(PostState state, Post post, List comments, LinkedHashSet collapsed, boolean loading, ApiError error, String draft, Comment replyingTo, boolean sending, String replyError, TitleViewModel sort, int mask) {
+    public static PostState copy(PostState state, Post post, List comments, LinkedHashSet collapsed, boolean loading, ApiError error, String draft, Comment replyingTo, boolean sending, String replyError, CommentSort sort, int mask) {
         Post newPost = (mask & 1) != 0 ? state.post : post;
         List newComments = (mask & 2) != 0 ? state.comments : comments;
         Set newCollapsed = (mask & 4) != 0 ? state.collapsed : collapsed;
@@ -60,7 +60,7 @@ public final class PostState {
         Comment newReplyingTo = (mask & 0x40) != 0 ? state.replyingTo : replyingTo;
         boolean newSending = (mask & 0x80) != 0 ? state.sending : sending;
         String newReplyError = (mask & 0x100) != 0 ? state.replyError : replyError;
-        TitleViewModel newSort = (mask & 0x200) != 0 ? state.sort : sort;
+        CommentSort newSort = (mask & 0x200) != 0 ? state.sort : sort;
         state.getClass();
         nd.k_2.e(newComments, "comments");
         nd.k_2.e(newCollapsed, "collapsed");
@@ -74,7 +74,7 @@ public final class PostState {
         nd.k_2.e(comments, "comments");
         Set collapsed = this.collapsed;
         nd.k_2.e(collapsed, "collapsed");
-        TitleViewModel sort = this.sort;
+        CommentSort sort = this.sort;
         nd.k_2.e(sort, "sort");
         // Holds the id of every comment in the list, not only ids that serve as parents. This lets
         // a reply whose parent was not loaded be detected.

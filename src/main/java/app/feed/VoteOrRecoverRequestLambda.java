@@ -4,7 +4,7 @@ import app.region.RegionHolder;
 import app.selection.ActionCallback;
 import com.elsavel.app.data.RecoverRequest;
 
-import forum.model.Direction;
+import forum.model.VoteDirection;
 import forum.model.Profile;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public final class VoteOrRecoverRequestLambda implements md.k_2 {
         Object state = this.state;
         switch (mode) {
             case 0:
-                Direction direction = (Direction) arg;
+                VoteDirection direction = (VoteDirection) arg;
                 nd.k_2.e(direction, "dir");
                 Profile profile = (Profile) reason;
                 md.a_2 actionCallback = (md.a_2) message;

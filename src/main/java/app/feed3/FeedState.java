@@ -26,9 +26,9 @@ public final class FeedState {
 
     public final Long flairId;
 
-    public final ContentModel topRange;
+    public final TopRange topRange;
 
-    public FeedState(List items, CacheLevel sort, boolean loading, boolean refreshing, ApiError error, boolean endReached, String query, Long flairId, ContentModel topRange) {
+    public FeedState(List items, CacheLevel sort, boolean loading, boolean refreshing, ApiError error, boolean endReached, String query, Long flairId, TopRange topRange) {
         nd.k_2.e(items, "items");
         nd.k_2.e(sort, "sort");
         nd.k_2.e(topRange, "topRange");
@@ -49,7 +49,7 @@ public final class FeedState {
      * loading, 8 refreshing, 16 error, 32 endReached, 64 query, 128 flairId, 256 topRange. For
      * example, mask 507 (511 minus 4) replaces only loading.
      */
-    public static FeedState copy$default(FeedState feedState, List items, CacheLevel sort, boolean loading, boolean refreshing, ApiError error, boolean endReached, String query, Long flairId, ContentModel topRange, int mask) {
+    public static FeedState copy$default(FeedState feedState, List items, CacheLevel sort, boolean loading, boolean refreshing, ApiError error, boolean endReached, String query, Long flairId, TopRange topRange, int mask) {
         List newItems = (mask & 1) != 0 ? feedState.items : items;
         CacheLevel newSort = (mask & 2) != 0 ? feedState.sort : sort;
         boolean newLoading = (mask & 4) != 0 ? feedState.loading : loading;
@@ -58,7 +58,7 @@ public final class FeedState {
         boolean newEndReached = (mask & 32) != 0 ? feedState.endReached : endReached;
         String newQuery = (mask & 64) != 0 ? feedState.query : query;
         Long newFlairId = (mask & 128) != 0 ? feedState.flairId : flairId;
-        ContentModel newTopRange = (mask & 256) != 0 ? feedState.topRange : topRange;
+        TopRange newTopRange = (mask & 256) != 0 ? feedState.topRange : topRange;
 
         // Throws NullPointerException right away if the source state is null.
         feedState.getClass();

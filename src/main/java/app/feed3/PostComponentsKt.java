@@ -7,8 +7,8 @@ import app.core2.j3_2;
 import app.core2.k3_2;
 import app.core2.z1_2;
 
-import account.SessionState;
-import account.SignedIn;
+import account.LoadState;
+import account.LoadedState;
 
 import android.graphics.Color;
 
@@ -20,7 +20,7 @@ import app.bars.TopBarContent;
 import app.click.IndexedSelect;
 import app.community.CommunityPermissions;
 import app.community.CommunityPermissionsCompanion;
-import app.community.SortOrder;
+import app.hub.CacheLevel;
 import app.hub.UserFlair;
 import app.di.AppContainer;
 import app.di.AppLocals;
@@ -52,7 +52,7 @@ import forum.model.Community;
 import forum.model.EmbeddedPost;
 import forum.model.Poll;
 import forum.model.Post;
-import forum.model.User;
+import forum.model.Profile;
 
 import j2.q0_2;
 
@@ -765,7 +765,7 @@ public abstract class PostComponentsKt {
             qg.w_2 scope = (qg.w_2) scopeValue;
             j3_2 sessionState = t1_2.s(container.session.state, composer);
             Long idKey = communityId;
-            SessionState session = (SessionState) sessionState.getValue();
+            LoadState session = (LoadState) sessionState.getValue();
             boolean loadChanged = composer.h(container) | idBits == 4;
             Object loadValue = composer.M();
             if (loadChanged || loadValue == empty) {
@@ -777,16 +777,16 @@ public abstract class PostComponentsKt {
                 composer.i0(loadValue);
             }
             a1.b_2.g(idKey, session, (md.Function2) loadValue, composer);
-            SessionState currentSession = (SessionState) sessionState.getValue();
-            SignedIn signedIn;
-            if (currentSession instanceof SignedIn) {
-                signedIn = (SignedIn) currentSession;
+            LoadState currentSession = (LoadState) sessionState.getValue();
+            LoadedState signedIn;
+            if (currentSession instanceof LoadedState) {
+                signedIn = (LoadedState) currentSession;
             } else {
                 signedIn = null;
             }
-            // userId is null for any session that is not SignedIn. The permission and create-post
+            // userId is null for any session that is not LoadedState. The permission and create-post
             // checks below rely on that.
-            String userId = signedIn != null ? signedIn.user.id : null;
+            String userId = signedIn != null ? signedIn.profile.id : null;
             j3_2 adminState = t1_2.s(container.isAdmin, composer);
             CommunityPermissionsCompanion permissionsCompanion = CommunityPermissions.Companion;
             Community currentCommunity = (Community) communityState.getValue();
@@ -820,16 +820,16 @@ public abstract class PostComponentsKt {
             } else {
                 hiddenRestricted = false;
             }
-            SessionState dialogSession = (SessionState) sessionState.getValue();
-            SignedIn dialogSignedIn;
-            if (dialogSession instanceof SignedIn) {
-                dialogSignedIn = (SignedIn) dialogSession;
+            LoadState dialogSession = (LoadState) sessionState.getValue();
+            LoadedState dialogSignedIn;
+            if (dialogSession instanceof LoadedState) {
+                dialogSignedIn = (LoadedState) dialogSession;
             } else {
                 dialogSignedIn = null;
             }
-            User currentUser;
+            Profile currentUser;
             if (dialogSignedIn != null) {
-                currentUser = dialogSignedIn.user;
+                currentUser = dialogSignedIn.profile;
             } else {
                 currentUser = null;
             }
@@ -838,7 +838,7 @@ public abstract class PostComponentsKt {
             if ((Boolean) showFlairDialog.getValue() && currentUser != null) {
                 composer.Y(-1424496279);
                 String currentUserId = currentUser.id;
-                String currentUserName = currentUser.name;
+                String currentUserName = currentUser.username;
                 UserFlair flair = (UserFlair) ((Map) flairs.getValue()).get(currentUser.id);
                 // Rebuilt when scope, container or communityId changes, so dismissal always writes
                 // to the current scope and the current community's flair map.
@@ -1143,7 +1143,7 @@ public abstract class PostComponentsKt {
             // effect below receives followingTab together with homeViewModel.
             FeedViewModel activeViewModel = popularTab ? popularViewModel : homeViewModel;
             Boolean followingKey = followingTab;
-            SessionState session = (SessionState) sessionState.getValue();
+            LoadState session = (LoadState) sessionState.getValue();
             // The effect object is rebuilt when followingTab, homeViewModel or container changes.
             // followingKey and session are passed with it, so switching between All and Following,
             // or signing in or out, are among its inputs.
@@ -1180,7 +1180,7 @@ public abstract class PostComponentsKt {
         List images = post.images;
         String imageUrl = post.imageUrl;
         boolean hasEmbed = post.hasEmbed;
-        User author = post.author;
+        Profile author = post.author;
         String body = post.body;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onVote, "onVote");
@@ -1514,24 +1514,24 @@ public abstract class PostComponentsKt {
     }
 
     /**
-     * Tab row over all SortOrder entries, with selected highlighted. selected and onSelect must
+     * Tab row over all TopRange entries, with selected highlighted. selected and onSelect must
      * not be null.
      */
-    public static final void SortTabs(SortOrder selected, md.Function1 onSelect, a1.v_2 composer, int changed) {
+    public static final void SortTabs(TopRange selected, md.Function1 onSelect, a1.v_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Z(-1606177763);
         int dirty = (composer.d(selected.ordinal()) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            ed.b_2 entries = SortOrder.entries;
+            ed.b_2 entries = TopRange.entries;
             ArrayList labels = new ArrayList<>(yc.p_2.A(entries, 10));
             fh.h_2 iterator = new fh.h_2(7, entries);
             while (iterator.hasNext()) {
-                labels.add(((SortOrder) iterator.next()).label);
+                labels.add(((TopRange) iterator.next()).label);
             }
-            // labels and selectedIndex both follow SortOrder.entries order, so position i in the
+            // labels and selectedIndex both follow TopRange.entries order, so position i in the
             // row always stands for entry i.
-            int selectedIndex = SortOrder.entries.indexOf(selected);
+            int selectedIndex = TopRange.entries.indexOf(selected);
             boolean selectChanged = (dirty & 0x70) == 32;
             Object select = composer.M();
             if (selectChanged || select == a1.o_2.a) {
@@ -1551,10 +1551,10 @@ public abstract class PostComponentsKt {
     }
 
     /**
-     * Plain text row with one clickable label per FeedFilter. The selected one is bold and in the
+     * Plain text row with one clickable label per CacheLevel. The selected one is bold and in the
      * accent color.
      */
-    public static final void FilterTabs(FeedFilter selected, md.Function1 onSelect, a1.v_2 composer, int changed) {
+    public static final void FilterTabs(CacheLevel selected, md.Function1 onSelect, a1.v_2 composer, int changed) {
         composer.Z(-2102660981);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1581,11 +1581,11 @@ public abstract class PostComponentsKt {
             }
             a1.b_2.z(composer, materialized, l2.j_2.d);
             composer.Y(868735356);
-            ed.b_2 entries = FeedFilter.entries;
+            ed.b_2 entries = CacheLevel.entries;
             entries.getClass();
             fh.h_2 iterator = new fh.h_2(7, entries);
             while (iterator.hasNext()) {
-                FeedFilter filter = (FeedFilter) iterator.next();
+                CacheLevel filter = (CacheLevel) iterator.next();
                 boolean isSelected;
                 if (filter == selected) {
                     isSelected = true;

@@ -13,9 +13,9 @@ import app.mapping.toUserSummary
 import app.menu.MenuPresenter
 import app.menu.MenuRequest
 import app.menu.ToolbarRequest
-import app.model.CommentSummary
+import forum.model.ReportedComment as CommentSummary
 import app.model.ConversationItem
-import app.model.PostSummary
+import forum.model.ReportedPost as PostSummary
 import forum.model.Report
 import app.model.RequestStatus
 import app.moderation.ModerationViewModel

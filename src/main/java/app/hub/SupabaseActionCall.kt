@@ -4,7 +4,7 @@ import app.api.ApiException
 import app.api.ApiError.Unauthorized
 import app.mapping.toSupabase
 import app.mapping.voteResult
-import app.model.VoteAction
+import forum.model.VoteDirection as VoteAction
 import forum.model.VoteState
 import app.session.authId
 import app.vote.voteDirection
@@ -55,7 +55,7 @@ class SupabaseActionCall(
         val value = voteDirection(state, extra as VoteAction?)?.let { if (it == "up") 1 else -1 }
         // A vote row is assumed to exist when either flag is set, so it is updated in place
         // instead of inserting a second one.
-        val hasVote = state.my || state.down
+        val hasVote = state.upvoted || state.downvoted
         if (value == null) supabase.from("comment_votes").delete { filter { eq("comment_id", targetId); eq("user_id", uid) } }
         else if (hasVote) supabase.from("comment_votes").update({ set("value", value) }) { filter { eq("comment_id", targetId); eq("user_id", uid) } }
         else supabase.from("comment_votes").insert(NewCommentVote(value, targetId))
@@ -78,7 +78,7 @@ class SupabaseActionCall(
         // "up" counts as +1, any other direction as -1, no direction removes the vote
         val value = voteDirection(state, extra as VoteAction?)?.let { if (it == "up") 1 else -1 }
         // Same rule as comments: either flag means a row exists and gets updated.
-        val hasVote = state.my || state.down
+        val hasVote = state.upvoted || state.downvoted
         if (value == null) supabase.from("post_votes").delete { filter { eq("post_id", targetId); eq("user_id", uid) } }
         else if (hasVote) supabase.from("post_votes").update({ set("value", value) }) { filter { eq("post_id", targetId); eq("user_id", uid) } }
         else supabase.from("post_votes").insert(NewPostVote(value, targetId))

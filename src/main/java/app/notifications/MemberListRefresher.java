@@ -9,7 +9,7 @@ import java.util.List;
 
 import intrinsics.Intrinsics;
 
-import forum.model.Notification2;
+import forum.model.Notification;
 import forum.model.Profile;
 
 import coroutines.ConcurrentUtils;
@@ -60,7 +60,7 @@ public final class MemberListRefresher implements ActionCallback {
                     currentState = (MemberListState) value;
                     Iterable members = currentState.members;
                     list = new ArrayList<>(CollectionUtils.sizeOrDefault(members, 10));
-                    for (Notification2 notification : (Iterable<Notification2>) members) {
+                    for (Notification notification : (Iterable<Notification>) members) {
                         long id = notification.id;
                         String type = notification.type;
                         Profile actor = notification.actor;
@@ -73,7 +73,7 @@ public final class MemberListRefresher implements ActionCallback {
                         // A null type fails here before any copy is built. Every other field is
                         // copied as is, and read is forced to true.
                         Intrinsics.checkNotNullParameter(type, "type");
-                        list.add(new Notification2(id, type, actor, postId, postTitle, commentId, true, createdAt, detail,
+                        list.add(new Notification(id, type, actor, postId, postTitle, commentId, true, createdAt, detail,
                                 threadId));
                     }
                 } while (!state.compareAndSet(current, MemberListState.copy(currentState, list, false, null, 6)));

@@ -81,7 +81,7 @@ import androidx.lifecycle.b1_2;
 
 import db.ProviderFactory;
 
-import forum.model.Notification2;
+import forum.model.Notification;
 import forum.model.Profile;
 
 public abstract class NotificationComposables {
@@ -194,7 +194,7 @@ public abstract class NotificationComposables {
 
 
     public static final void NotificationRow(
-            Notification2 notification,
+            Notification notification,
             ActionCallback onClick,
             Composer composer,
             int bitmask

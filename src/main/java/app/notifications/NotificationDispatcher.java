@@ -8,7 +8,7 @@ import java.util.List;
 
 import intrinsics.Intrinsics;
 
-import forum.model.Notification2;
+import forum.model.Notification;
 import forum.model.Profile;
 
 import lang.Unit;
@@ -48,7 +48,7 @@ public final class NotificationDispatcher implements ActionCallback {
         final Object member = this.member;
 
         if (kind == 0) {
-            final Notification2 n = (Notification2) context;
+            final Notification n = (Notification) context;
             Long nl;
             // "modmail" passes threadId to item, "follow" passes the actor's username to member,
             // and any other type passes postId to notifier. A null id, actor or username means

@@ -48,7 +48,7 @@ import app.screens.AppNavGraph;
 
 import app.selection.SelectionManager;
 
-import forum.model.Notification2;
+import forum.model.Notification;
 import forum.model.Post;
 import forum.model.Profile;
 
@@ -303,7 +303,7 @@ public final class ScreenRenderer implements ErrorHandler {
                                 // A count that wraps past Integer.MAX_VALUE goes to
                                 // throwCountOverflow, and the throw after it means counting never
                                 // goes on with a negative value.
-                                if (!((Notification2) iterator.next()).read && ++unread < 0) {
+                                if (!((Notification) iterator.next()).read && ++unread < 0) {
                                     ListFactory.throwCountOverflow();
                                     throw null;
                                 }

@@ -3,13 +3,13 @@ package app.profile;
 import app.feed3.FeedCallbacks;
 import app.feed3.FeedViewModel;
 import forum.model.Post;
-import forum.model.SortDirection;
+import forum.model.VoteDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kinds 0, 2, 4 and 6 expect a SortDirection and forward to sortHandler. Kinds 1, 3, 5 and every
+ * Kinds 0, 2, 4 and 6 expect a VoteDirection and forward to sortHandler. Kinds 1, 3, 5 and every
  * other value expect a Long and forward to timeHandler. The kinds differ only in the parameter
  * name reported by the null checks ("p", or "d" for kinds 2 and 3).
  */
@@ -32,7 +32,7 @@ public final class SortSettingsLambda implements Function2 {
         Post post = (Post) p1;
         switch (kind) {
             case 0: {
-                SortDirection dir = (SortDirection) p2;
+                VoteDirection dir = (VoteDirection) p2;
                 // Fails with an exception naming "p" or "dir" before any handler is called.
                 Intrinsics.checkNotNullParameter(post, "p");
                 Intrinsics.checkNotNullParameter(dir, "dir");
@@ -50,7 +50,7 @@ public final class SortSettingsLambda implements Function2 {
                 break;
             }
             case 2: {
-                SortDirection dir = (SortDirection) p2;
+                VoteDirection dir = (VoteDirection) p2;
                 Intrinsics.checkNotNullParameter(post, "d");
                 Intrinsics.checkNotNullParameter(dir, "dir");
                 FeedCallbacks fc = this.store;
@@ -66,7 +66,7 @@ public final class SortSettingsLambda implements Function2 {
                 break;
             }
             case 4: {
-                SortDirection dir = (SortDirection) p2;
+                VoteDirection dir = (VoteDirection) p2;
                 Intrinsics.checkNotNullParameter(post, "p");
                 Intrinsics.checkNotNullParameter(dir, "dir");
                 FeedCallbacks fc = this.store;
@@ -82,7 +82,7 @@ public final class SortSettingsLambda implements Function2 {
                 break;
             }
             case 6: {
-                SortDirection dir = (SortDirection) p2;
+                VoteDirection dir = (VoteDirection) p2;
                 Intrinsics.checkNotNullParameter(post, "p");
                 Intrinsics.checkNotNullParameter(dir, "dir");
                 FeedCallbacks fc = this.store;

@@ -42,7 +42,7 @@ import app.selection.LocalApiService;
 
 import e8.t1_2;
 
-import forum.model.Post;
+import forum.model.ReportedPost;
 import forum.model.Profile;
 import forum.model.Report;
 import forum.model.ReportedComment;
@@ -187,7 +187,7 @@ public abstract class ReportsComponents {
             composer.p(true);
             // The first non-null target wins, checked in order: post, then comment, then user.
             // With none of them the line reads "Already removed".
-            Post post = report.post;
+            ReportedPost post = report.post;
             String subObject;
             if (post != null) {
                 subObject = HashCodeHelper.concat("Post: ", post.title);

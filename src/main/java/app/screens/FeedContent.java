@@ -5,7 +5,7 @@ import app.core2.j3_2;
 import app.core2.z1_2;
 import account.LoadState;
 import account.LoadedState;
-import account.LoadingState;
+import account.SignedOutState;
 import app.actions.HubAction;
 import app.createpost.ViewModelReference;
 import app.feed3.FeedState;
@@ -173,9 +173,9 @@ public final class FeedContent implements md.o_2 {
                         composer.p(true);
                         composer.p(false);
                     } else {
-                        // Only LoadedState and LoadingState are drawn. Any other LoadState reaches
+                        // Only LoadedState and SignedOutState are drawn. Any other LoadState reaches
                         // the throw at 208, so a new subtype needs its own branch here.
-                        if (nd.k_2.a(loadState, LoadingState.instance)) {
+                        if (nd.k_2.a(loadState, SignedOutState.INSTANCE)) {
                             composer.Y(-1954088929);
                             // 20 is used both as horizontal padding and as the corner size of both
                             // buttons. 8 is used as vertical padding and as the gap between the

@@ -3,7 +3,7 @@ package app.screens;
 import app.core2.j1_2;
 import app.core2.j3_2;
 import app.feed3.FeedViewModel;
-import account.Loading;
+import account.SignedOutState;
 import forum.model.Poll;
 import forum.model.Post;
 import forum.model.VoteDirection;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 casts a post vote and kind 1 a poll vote. While state holds Loading, both only run action
+ * Kind 0 casts a post vote and kind 1 a poll vote. While state holds SignedOutState, both only run action
  * and send nothing.
  */
 public final class PostActionLambda implements Function3 {
@@ -53,7 +53,7 @@ public final class PostActionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(dir, "dir");
                 block4 : {
                     block3 : {
-                        if (!(this.state.getValue() instanceof Loading)) break block3;
+                        if (!(this.state.getValue() instanceof SignedOutState)) break block3;
                         this.action.invoke();
                         break block4;
                     }
@@ -71,7 +71,7 @@ public final class PostActionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(post, "post");
                 block5 : {
                     block6 : {
-                        if (!(this.state.getValue() instanceof Loading)) break block6;
+                        if (!(this.state.getValue() instanceof SignedOutState)) break block6;
                         this.action.invoke();
                         break block5;
                     }

@@ -10,7 +10,7 @@ import app.screens.OurPosts;
 import app.screens.RecentActivity;
 import app.screens.SavedPosts;
 import common.UnitValue;
-import forum.model.Direction;
+import forum.model.VoteDirection;
 import functions.ActionCallback;
 import functions.Awaitable;
 
@@ -99,10 +99,10 @@ public final class SettingsNavigation implements ActionCallback {
                 this.callback.invoke(Inbox.INSTANCE);
                 break;
             case 22:
-                this.callback.invoke(Direction.UP);
+                this.callback.invoke(VoteDirection.UP);
                 break;
             case 23:
-                this.callback.invoke(Direction.DOWN);
+                this.callback.invoke(VoteDirection.DOWN);
                 break;
             case 24: {
                 SelectionValue value = new SelectionValue(1);

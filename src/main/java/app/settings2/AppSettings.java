@@ -6,7 +6,7 @@ import com.elsavel.app.ElsavelApp;
 
 import java.util.Iterator;
 
-import app.comments.FeedSortOrder;
+import app.feed.CommentSort;
 import app.enums.EntryList;
 import app.flow.AtomicState;
 import app.flow.DelayHandle;
@@ -98,9 +98,9 @@ public final class AppSettings {
       this.textSizeFlow = flow;
       state = new DelayHandle(flow);
       this.textSizeState = state;
-      // Unmatched or missing names fall back to FeedSortOrder.TOP.
+      // Unmatched or missing names fall back to CommentSort.TOP.
       String commentSortName = prefs.getString("comment_sort", (String)null);
-      Iterator commentSortIterator = FeedSortOrder.entries.iterator();
+      Iterator commentSortIterator = CommentSort.entries.iterator();
 
       while(true) {
          if(!commentSortIterator.hasNext()) {
@@ -109,12 +109,12 @@ public final class AppSettings {
          }
 
          found = commentSortIterator.next();
-         if(((FeedSortOrder)found).name().equals(commentSortName)) {
+         if(((CommentSort)found).name().equals(commentSortName)) {
             break;
          }
       }
 
-      flow = Flows.stateOf((FeedSortOrder)found != null?(FeedSortOrder)found:FeedSortOrder.TOP);
+      flow = Flows.stateOf((CommentSort)found != null?(CommentSort)found:CommentSort.TOP);
       this.commentSortFlow = flow;
       state = new DelayHandle(flow);
       this.commentSortState = state;

@@ -22,7 +22,7 @@ public final class ThemeSettings {
       SharedPreferences prefs = app.getSharedPreferences("elsavel_settings", 0);
       this.prefs = prefs;
       String themeName = prefs.getString("theme", (String)null);
-      Iterator themeIterator = Theme.entries.iterator();
+      Iterator themeIterator = ThemeMode.entries.iterator();
 
       Object found;
       // An absent or unknown saved theme name leaves found null, so the theme falls back to
@@ -34,12 +34,12 @@ public final class ThemeSettings {
          }
 
          found = themeIterator.next();
-         if(((Theme)found).name().equals(themeName)) {
+         if(((ThemeMode)found).name().equals(themeName)) {
             break;
          }
       }
 
-      AtomicState flow = Flows.stateOf((Theme)found != null?(Theme)found:Theme.SYSTEM);
+      AtomicState flow = Flows.stateOf((ThemeMode)found != null?(ThemeMode)found:ThemeMode.SYSTEM);
       this.themeFlow = flow;
       DelayHandle state = new DelayHandle(flow);
       this.themeState = state;

@@ -146,7 +146,7 @@ import animation.VectorSpec
 import version.MetadataVersion
 import forum.model.PollOption
 import votes.PollState
-import votes.VoteDirection
+import forum.model.VoteDirection
 import forum.model.VoteState
 import voting.VoteTask
 import work.Handle
