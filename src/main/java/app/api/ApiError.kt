@@ -88,4 +88,5 @@ object ErrorMessages {
     fun messageFor(error: ApiError?): String = errorMessage(error)
     fun describe(error: ApiError?): String = errorMessage(error)
     fun toApiError(t: Throwable): ApiError = apiErrorOf(t)
+    fun fromThrowable(t: Throwable): ApiError = apiErrorOf(t)
 }

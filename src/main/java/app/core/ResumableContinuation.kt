@@ -292,12 +292,12 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     }
 
                     val entries = loaded as Iterable<*>
-                    val visible = ArrayList<o9.c_2>()
+                    val visible = ArrayList<forum.model.Community>()
 
                     for (element in entries) {
-                        val entry = element as o9.c_2
-                        // Entries with k or p set are left out before sorting.
-                        if (!entry.k && !entry.p) {
+                        val entry = element as forum.model.Community
+                        // Private and 18+ hubs are left out before sorting.
+                        if (!entry.isPrivate && !entry.isMature) {
                             visible.add(entry)
                         }
                     }
@@ -379,7 +379,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
 
                         // The detail is published before the second load starts. If the count load
                         // fails, the detail already shown stays in place.
-                        val detail = loaded as o9.o_2
+                        val detail = loaded as forum.model.Profile
 
                         while (true) {
                             val current = uiState.getValue()

@@ -43,7 +43,7 @@ import app.focus.FocusTarget;
 import app.gestures.ScrollingLogic;
 import app.graphics.Color2;
 import app.hub.ModThread;
-import app.hub.Report;
+import app.hub.ReportTarget;
 import app.icons.ArrowUpCache;
 import app.ime.EditState;
 import app.layouts.Arrangements;
@@ -343,7 +343,7 @@ public final class ContentBlock implements Function2 {
          return unit;
       }
       case 10: {
-         Report report = (Report)first;
+         ReportTarget report = (ReportTarget)first;
          Function0 action = (Function0)second;
          Composer composer = (Composer)arg1;
          ((Integer)arg2).intValue();

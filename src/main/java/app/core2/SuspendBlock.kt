@@ -36,8 +36,8 @@ import app.gestures.TapGestureBlock
 import app.geometry.Rect
 import app.handle.ObserverHandle
 import app.handwriting.HandwritingLauncher
-import app.hubs.Account
-import app.hubs.Hub
+import forum.model.Profile as Account
+import forum.model.Community as Hub
 import app.input.ImeOptions
 import app.input.OffsetMapping
 import app.input.TextFieldValue

@@ -29,7 +29,7 @@ import app.core.ValueAction;
 import app.edit.EditCommentLambda;
 import app.hub.AccountSettings;
 import app.hub.ModeratorStatus;
-import app.hub.ReportRequest;
+import app.hub.ReportTarget;
 import app.markdown.AppIcons;
 import app.markdown.LinkUtils;
 import app.markdown.MarkdownPatterns;
@@ -1571,7 +1571,7 @@ public abstract class CommentUiKt {
                 TextField(editingBody, onDismissEdit, (md.k_2) confirm, composer, 48);
                 composer.p(false);
             }
-            ReportRequest report = (ReportRequest) reportRequest.getValue();
+            ReportTarget report = (ReportTarget) reportRequest.getValue();
             if (report == null) {
                 composer.Y(-2041427055);
                 composer.p(false);

@@ -69,7 +69,7 @@ public final class ComposeContent implements md.o_2 {
             }
             case 2: {
                 app.feed3.HubsViewModel viewModel = (app.feed3.HubsViewModel) obj;
-                forum.model.Hub hub = (forum.model.Hub) p1;
+                forum.model.Community hub = (forum.model.Community) p1;
                 a1.v_2 composer = (a1.v_2) p2;
                 int changed = (Integer) p3;
                 nd.k_2.e(hub, "hub");

@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 import main.MainViewModel
 import media.UriListReadTask
 import media.UriReadTask
-import model.Hub
+import forum.model.Community as Hub
 import forum.model.Post
 import app.net.ApiCalls
 import tasks.RepositoryTask

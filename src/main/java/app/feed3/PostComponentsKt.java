@@ -49,7 +49,7 @@ import app.vm.ViewModelInitializer;
 import e8.t1_2;
 
 import forum.model.Community;
-import forum.model.EmbeddedPost;
+import forum.model.CrosspostOriginal;
 import forum.model.Poll;
 import forum.model.Post;
 import forum.model.Profile;
@@ -1179,7 +1179,7 @@ public abstract class PostComponentsKt {
         Intrinsics.checkNotNullParameter(post, "post");
         List images = post.images;
         String imageUrl = post.imageUrl;
-        boolean hasEmbed = post.hasEmbed;
+        boolean hasEmbed = post.original != null;
         Profile author = post.author;
         String body = post.body;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1325,7 +1325,7 @@ public abstract class PostComponentsKt {
                     24960, 110590);
             if (hasEmbed) {
                 composer.Y(-925043924);
-                EmbeddedPost embed = post.embed;
+                CrosspostOriginal embed = post.original;
                 // (dirty & 0x70) == 32 means onClick carries its larger bit. Only then is the
                 // embed's click object rebuilt.
                 boolean openChanged = (dirty & 0x70) == 32;

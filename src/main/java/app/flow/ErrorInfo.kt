@@ -4,7 +4,7 @@ import account.AccountManager
 import app.coroutine.ProfileSession
 import app.hub.ForumRepository
 import app.ime.MainViewModel
-import app.mappers.toCommunity
+import app.mapping.toCommunityModel as toCommunity
 import app.migration.LegacyPrefsMigration
 import app.migration.deletePreferencesFile
 import app.selection.ActionCallback

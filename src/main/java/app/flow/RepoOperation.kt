@@ -191,7 +191,7 @@ class RepoOperation(
                     filter { eq("user_id", me) }
                     order("last_message_at", Order.DESCENDING)
                     limit(100)
-                }.decodeList<ThreadRow>().map { it.toThread(me) }
+                }.decodeList<ThreadRow>().map { it.toModel(me) }
             }
 
             6 -> {

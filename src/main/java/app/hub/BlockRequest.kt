@@ -2,6 +2,7 @@ package app.hub
 
 import app.api.ApiError
 import app.api.ApiException
+import app.mapping.toProfile
 import com.elsavel.app.data.BlockRow
 import com.elsavel.app.data.NewBlock
 import com.elsavel.app.data.SettingsRow

@@ -2,7 +2,7 @@ package app.hub
 
 import app.auth.currentUserIdOrNull
 import app.model.Comment
-import app.model.toComment
+import app.mapping.toComment
 import com.elsavel.app.data.supa.CommentRow
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Columns

@@ -3,10 +3,10 @@ package app.hub
 import app.auth.currentUserIdOrNull
 import app.api.ApiError as HubError
 import app.api.ApiException as HubException
-import app.mapping.toModel
-import app.model.Notification
-import app.model.Post
-import app.model.PostPage
+import app.mapping.toPost as toModel
+import forum.model.Notification
+import forum.model.Post
+import forum.model.Page as PostPage
 import app.net.hubCall
 import com.elsavel.app.data.NewBan
 import com.elsavel.app.data.NewFlair
@@ -142,7 +142,7 @@ class ForumRepository(
     }
 
     /** One page of posts for a feed query. */
-    suspend fun feed(query: FeedQuery, sort: FeedSort, page: Int): PostPage {
+    suspend fun feed(query: FeedQuery, sort: CacheLevel, page: Int): PostPage {
         // An empty community filter with no authors to fall back on matches nothing.
         if (query.communityIds?.isEmpty() == true) {
             if (query.authorIds.isNullOrEmpty()) {

@@ -1,6 +1,6 @@
 package app.hub
 
-import app.mapping.toCommunity
+import app.mapping.toCommunityModel as toCommunity
 import com.elsavel.app.data.MembershipRow
 import com.elsavel.app.data.supa.CommunityRow
 import io.github.jan.supabase.postgrest.from

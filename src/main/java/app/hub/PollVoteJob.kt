@@ -44,6 +44,6 @@ internal class PollVoteJob(
 
     // An empty poll still reports the chosen option.
     return buildPoll(options, myOptionId = optionId)
-      ?: Poll(options = emptyList(), myOptionId = optionId)
+      ?: Poll(emptyList<Any>(), optionId)
   }
 }

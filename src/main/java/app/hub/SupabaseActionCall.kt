@@ -2,7 +2,7 @@ package app.hub
 
 import app.api.ApiException
 import app.api.ApiError.Unauthorized
-import app.mapping.toSupabase
+import app.mapping.toComment as toSupabase
 import app.mapping.voteResult
 import forum.model.VoteDirection as VoteAction
 import forum.model.VoteState

@@ -135,7 +135,7 @@ import app.profile.DropdownMenuContent;
 import app.profile.FlagAction;
 import menus.HubEventEffect;
 
-import model.Hub;
+import forum.model.Community;
 import forum.model.HubMod;
 import forum.model.Profile;
 
@@ -687,7 +687,7 @@ public abstract class HubSettingsScreenKt {
                 Helpers.encodeFields(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, iconMaterialized, setModifier);
-            Hub hub = state.hub;
+            Community hub = state.hub;
             String hubName;
             String initial;
             // The initial is the first character of the hub name, upper-cased with Locale.ROOT so
@@ -849,7 +849,7 @@ public abstract class HubSettingsScreenKt {
             // the slots after it line up whether or not a dialog shows.
             if ((Boolean) showDelete.getValue()) {
                 composer.startReplaceGroup(399980991);
-                Hub hub = ((HubSettingsState) settingsState.getValue()).hub;
+                Community hub = ((HubSettingsState) settingsState.getValue()).hub;
                 String hubName;
                 if (hub != null) {
                     hubName = hub.name;
@@ -1094,7 +1094,7 @@ public abstract class HubSettingsScreenKt {
                 composer.end(false);
             }
             Iterable mods = state.mods;
-            Hub hub = state.hub;
+            Community hub = state.hub;
             // The capacity hint is the mod count when mods is a collection, otherwise 10.
             ArrayList modIds = new ArrayList<>(CollectionUtils.sizeOrDefault(mods, 10));
             for (HubMod mod : (Iterable<HubMod>) mods) {

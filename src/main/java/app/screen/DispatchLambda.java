@@ -53,7 +53,7 @@ import m2.l1_2;
 import nd.u_2;
 import nd.v_2;
 
-import forum.model.o_2;
+import forum.model.Profile;
 
 import app.coroutines.f0_2;
 
@@ -309,7 +309,7 @@ public final class DispatchLambda implements md.k_2 {
         // from id and default values.
         showDialog.setValue(Boolean.FALSE);
         viewModel.e();
-        onCreate.D(new o9.c_2(id, "", "", "#2563EB", null, "everyone", 0, null, null, "", false, false, "everyone", true, true, false, yc.t_2.h, false, true, yc.t_2.h, yc.t_2.h, 0, false, false, false));
+        onCreate.D(new forum.model.Community(id, "", "", "#2563EB", null, "everyone", 0, null, null, "", false, false, "everyone", true, true, false, yc.t_2.h, false, true, yc.t_2.h, yc.t_2.h, 0, false, false, false));
         return a0_2.a;
     }
 
@@ -317,13 +317,13 @@ public final class DispatchLambda implements md.k_2 {
         md.a_2 onRestricted = (md.a_2) this.first;
         v9.f_2 viewModel = (v9.f_2) this.second;
         j3_2 sessionState = (j3_2) this.third;
-        o9.c_2 item = (o9.c_2) arg;
+        forum.model.Community item = (forum.model.Community) arg;
         nd.k_2.e(item, "it");
         // A restricted session calls onRestricted and leaves the selection unchanged.
-        if (((n9.l_2) sessionState.getValue()) instanceof n9.j_2) {
+        if (((account.LoadState) sessionState.getValue()) instanceof account.SignedOutState) {
             onRestricted.b();
         } else {
-            boolean contains = ((v9.e_2) viewModel.d.getValue()).b.contains(item.a);
+            boolean contains = ((v9.e_2) viewModel.d.getValue()).b.contains(item.id);
             // The selection is flipped locally first. The job gets the old contains flag, so it
             // knows which direction was applied.
             v9.f_2.f(viewModel, item, !contains);
@@ -381,11 +381,11 @@ public final class DispatchLambda implements md.k_2 {
             }
             case 2: {
                 x0_2 viewModel = (x0_2) first;
-                o9.b_2 post = (o9.b_2) second;
+                forum.model.Post post = (forum.model.Post) second;
                 j1_2 replyTarget = (j1_2) third;
                 String text = (String) arg;
                 nd.k_2.e(text, "text");
-                long postId = post.a;
+                long postId = post.id;
                 String trimmed = lg.l_2.M0(text).toString();
                 // Text that is empty after trimming is never sent; the UI state gets a message
                 // instead. replyTarget is cleared in both branches.
@@ -404,7 +404,7 @@ public final class DispatchLambda implements md.k_2 {
             case 3: {
                 k9.g_2 viewModel = (k9.g_2) first;
                 String userId = (String) second;
-                o_2 profile = (o_2) third;
+                Profile profile = (Profile) third;
                 nd.k_2.e((o4.c_2) arg, "$this$viewModel");
                 return new fa.d0_2(viewModel.c, userId, profile, new aa.y_2(1, viewModel.g, n9.i_2.class, "avatarChanged", "avatarChanged(Ljava/lang/String;)V", 0, 0, 5), new cb.f_2(2, viewModel.m, l9.t_2.class, "uploadAvatar", "uploadAvatar([BLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1));
             }
@@ -1315,7 +1315,7 @@ public final class DispatchLambda implements md.k_2 {
                 String name = (String) arg;
                 nd.k_2.e(name, "name");
                 // A restricted session calls onRestricted and never navigates.
-                if (((n9.l_2) sessionState.getValue()) instanceof n9.j_2) {
+                if (((account.LoadState) sessionState.getValue()) instanceof account.SignedOutState) {
                     onRestricted.b();
                 } else {
                     // The name is URL-encoded so spaces or slashes cannot change the route. For

@@ -3,7 +3,7 @@ package app.settings
 import app.auth.currentUserId
 import app.hub.FollowInfo
 import app.hub.ForumRepository
-import app.model.toCommunity
+import app.mapping.toCommunityModel as toCommunity
 import app.net.hubCall as remoteCall
 import com.elsavel.app.data.BlockedWord
 import com.elsavel.app.data.FollowCountsRow

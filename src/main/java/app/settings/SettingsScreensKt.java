@@ -435,10 +435,10 @@ public abstract class SettingsScreensKt {
             // itself is never modified.
             ArrayList filtered = new ArrayList<>();
             for (Object item : blocked) {
-                o9.o_2 profile = (o9.o_2) item;
+                forum.model.Profile profile = (forum.model.Profile) item;
                 // A blank query shows everyone; otherwise match the username start, with or without "u/".
                 if (!lg.l_2.m0((String) query.getValue())
-                        && !lg.l_2.b0(profile.b, lg.l_2.u0(lg.l_2.M0((String) query.getValue()).toString(), "u/"), true)) {
+                        && !lg.l_2.b0(profile.username, lg.l_2.u0(lg.l_2.M0((String) query.getValue()).toString(), "u/"), true)) {
                     continue;
                 }
                 filtered.add(item);
@@ -744,7 +744,7 @@ public abstract class SettingsScreensKt {
      * Top-level settings list: the profile header and Account rows when signed in, then App rows,
      * then Site admin rows for admins.
      */
-    public static final void SettingsHome(o9.o_2 profile, boolean isAdmin, md.k_2 onOpen, a1.v_2 composer, int changed) {
+    public static final void SettingsHome(forum.model.Profile profile, boolean isAdmin, md.k_2 onOpen, a1.v_2 composer, int changed) {
         composer.Z(-1834921114);
         // Slots are profile (0xE), isAdmin (0x70) and onOpen (0x380).
         int dirty = changed | (composer.h(profile) ? 4 : 2) | (composer.g(isAdmin) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
@@ -790,7 +790,7 @@ public abstract class SettingsScreensKt {
                 // The avatar is drawn at size 40, and profile's slot from `dirty` is passed on.
                 u9.g_2.b(profile, 40, null, composer, 0x38 | dirty & 0xe, 4);
                 // This produces the same "u/" form as the username row in AccountSection.
-                String handle = v0_2.x("u/", profile.b);
+                String handle = v0_2.x("u/", profile.username);
                 n0_2 handleStyle = ((oa_2) composer.j(pa_2.a)).h;
                 a3.l_2 weight = a3.l_2.m;
                 if (!(1.0F > 0.0)) {
@@ -1484,18 +1484,18 @@ public abstract class SettingsScreensKt {
                     v0_2.p(reflection, SettingsViewModel.class, new db.b_2(3), factory),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : o4.a_2.b, composer);
             j1_2 uiState = t1_2.s(viewModel.state, composer);
-            // profile is non-null only when the auth state is n9.k_2. Every other state leaves it
+            // profile is non-null only when the auth state is LoadedState. Every other state leaves it
             // null.
-            n9.l_2 authState = (n9.l_2) t1_2.s(repository.g.d, composer).getValue();
-            n9.k_2 signedIn;
-            if (authState instanceof n9.k_2) {
-                signedIn = (n9.k_2) authState;
+            account.LoadState authState = (account.LoadState) t1_2.s(repository.g.d, composer).getValue();
+            account.LoadedState signedIn;
+            if (authState instanceof account.LoadedState) {
+                signedIn = (account.LoadedState) authState;
             } else {
                 signedIn = null;
             }
-            o9.o_2 profile;
+            forum.model.Profile profile;
             if (signedIn != null) {
-                profile = signedIn.a;
+                profile = signedIn.profile;
             } else {
                 profile = null;
             }

@@ -1,8 +1,8 @@
 package com.elsavel.app.data
 
 import app.hub.ModMessage
-import app.util.parseInstant
-import app.util.toProfile
+import app.mapping.parseInstant
+import app.mapping.toProfile
 import com.elsavel.app.data.supa.ProfileRow
 import java.time.Instant
 import kotlinx.serialization.SerialName

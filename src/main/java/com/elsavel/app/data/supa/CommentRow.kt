@@ -15,6 +15,6 @@ data class CommentRow(
     val deleted: Boolean = false,
     @SerialName("created_at") val createdAt: String,
     val author: ProfileRow? = null,
-    @SerialName("my_vote") val myVote: List<Int> = emptyList(),
+    @SerialName("my_vote") val myVote: List<VoteRow> = emptyList(),
     @SerialName("edited_at") val editedAt: String? = null,
 )

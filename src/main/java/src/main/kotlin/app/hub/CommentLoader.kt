@@ -2,7 +2,7 @@ package app.hub
 
 import app.session.currentSessionOrNull
 import com.elsavel.app.data.supa.CommentRow
-import forum.mapping.toComment
+import app.mapping.toComment
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order

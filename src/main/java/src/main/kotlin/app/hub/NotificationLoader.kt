@@ -1,8 +1,8 @@
 package app.hub
 
 import com.elsavel.app.data.supa.NotificationRow
-import forum.mapping.parseInstant
-import forum.mapping.toProfile
+import app.mapping.parseInstant
+import app.mapping.toProfile
 import forum.model.Notification
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns

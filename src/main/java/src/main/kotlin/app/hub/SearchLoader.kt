@@ -2,8 +2,8 @@ package app.hub
 
 import com.elsavel.app.data.supa.CommunityRow
 import com.elsavel.app.data.supa.ProfileRow
-import forum.mapping.toCommunity
-import forum.mapping.toProfile
+import app.mapping.toCommunityModel as toCommunity
+import app.mapping.toProfile
 import forum.model.Profile
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
