@@ -10,7 +10,7 @@ import app.animation.AnimationVector1D
 import app.animation.SeekableTransitionState
 import app.animation.SeekingAnimationState
 import app.animation.Transition
-import app.api.CommentPermissions
+import app.hub.HubAccessFactory
 import app.api.PostRequest
 import app.api.ReportReason
 import app.api.ServiceRequest
@@ -472,13 +472,13 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             val isBanned = triple.third as Boolean
             val username = account?.username
             val stateValue = (arg4 as MutableState<*>).value as Boolean
-            val permissions = CommentPermissions.of(hub, username, stateValue, members, isMember, isBanned)
+            val permissions = HubAccessFactory.forCommunity(hub, username, stateValue, members, isMember, isBanned)
             var message: String? = null
             // The archive check takes priority over membership. For a signed-in user without
             // comment rights, a ban selects the ban text; otherwise the join text is used. With no
             // account, only the archive message can appear, and message stays null when commenting
             // is allowed.
-            if (hub != null && hub.archived && !permissions.canBypassArchive) {
+            if (hub != null && hub.archived && !permissions.isStaff) {
                 message = "This hub is archived. Comments are closed."
             } else if (account != null && !permissions.canComment) {
                 message = if (isBanned) {

@@ -18,8 +18,8 @@ import androidx.lifecycle.b1_2;
 import app.actions.ClickForward;
 import app.bars.TopBarContent;
 import app.click.IndexedSelect;
-import app.community.CommunityPermissions;
-import app.community.CommunityPermissionsCompanion;
+import app.hub.HubAccess;
+import app.hub.HubAccessFactory;
 import app.hub.CacheLevel;
 import app.hub.UserFlair;
 import app.di.AppContainer;
@@ -788,24 +788,24 @@ public abstract class PostComponentsKt {
             // checks below rely on that.
             String userId = signedIn != null ? signedIn.profile.id : null;
             j3_2 adminState = t1_2.s(container.isAdmin, composer);
-            CommunityPermissionsCompanion permissionsCompanion = CommunityPermissions.Companion;
+            HubAccessFactory permissionsCompanion = new HubAccessFactory();
             Community currentCommunity = (Community) communityState.getValue();
             boolean isAdmin = (Boolean) adminState.getValue();
             List moderators = (List) moderatorList.getValue();
             boolean isJoined = (Boolean) joinedState.getValue();
             boolean isBanned = (Boolean) banned.getValue();
             permissionsCompanion.getClass();
-            CommunityPermissions permissions = CommunityPermissionsCompanion.from(currentCommunity, userId, isAdmin, moderators,
+            HubAccess permissions = HubAccessFactory.forCommunity(currentCommunity, userId, isAdmin, moderators,
                     isJoined, isBanned);
-            boolean isModerator = permissions.isModerator;
+            boolean isModerator = permissions.isStaff;
             Community postingCommunity = (Community) communityState.getValue();
             // The create-post action needs a loaded community. Beyond that, permissions.canPost is
             // enough. A signed-out user (userId null) also sees it when the community is neither
-            // archived nor private and postPermission is "everyone". Since && binds tighter than
+            // archived nor private and whoCanPost is "everyone". Since && binds tighter than
             // ||, the whole signed-out check is a single term.
             boolean showCreatePost = postingCommunity != null
-                    ? permissions.canPost || userId == null && !postingCommunity.isArchived && !postingCommunity.isPrivate
-                            && Intrinsics.areEqual(postingCommunity.postPermission, "everyone")
+                    ? permissions.canPost || userId == null && !postingCommunity.archived && !postingCommunity.isPrivate
+                            && Intrinsics.areEqual(postingCommunity.whoCanPost, "everyone")
                     : false;
             Community privateCommunity = (Community) communityState.getValue();
             // Private and restricted content is hidden from users who have neither joined nor
