@@ -23,7 +23,7 @@ import app.profile.ProfileComposables;
 import app.notifications.IndexedAction;
 import app.notifications.NotificationComposables;
 import app.hub2.HubSettingsState;
-import app.hub2.HubTab;
+import app.hub2.HubSection;
 import app.createpost.EditPostViewModel;
 import app.createpost.PostUiKt;
 import app.selection.SelectionController;
@@ -278,7 +278,7 @@ public final class DispatchLambda implements BlockFunction {
                     // Any caseIndex outside 0 to 11 lands here. It draws one tab per item and
                     // marks the one equal to selected.
                     Iterable items = (List) second;
-                    HubTab selected = (HubTab) fourth;
+                    HubSection selected = (HubSection) fourth;
                     MutableState state = (MutableState) first;
                     MutableState3 holder = (MutableState) third;
                     Composer composer = (Composer) value;
@@ -295,12 +295,12 @@ public final class DispatchLambda implements BlockFunction {
                                 ListFactory.throwIndexOverflow();
                                 throw null;
                             }
-                            // Each element must be a HubTab or the cast throws ClassCastException.
+                            // Each element must be a HubSection or the cast throws ClassCastException.
                             // With three pending requests the members label reads as its label
                             // followed by " (3)"; with none it is the plain label.
-                            HubTab option = (HubTab) item;
+                            HubSection option = (HubSection) item;
                             // The members tab shows the number of pending requests.
-                            String label = option == HubTab.MEMBERS && !((HubSettingsState) holder.getValue()).requests.isEmpty()
+                            String label = option == HubSection.MEMBERS && !((HubSettingsState) holder.getValue()).requests.isEmpty()
                                     ? option.label + " (" + ((HubSettingsState) holder.getValue()).requests.size() + ")" : option.label;
                             // Compared by identity, so only the element that is the same object as
                             // selected is shown as selected.
@@ -368,7 +368,7 @@ public final class DispatchLambda implements BlockFunction {
     /**
      * The caller picks the case, so the slots must hold the types that case casts to. Case 0
      * expects an Awaitable, a String and an ActionCallback besides the state. The default case
-     * expects a List of HubTab, a HubTab and a state holder.
+     * expects a List of HubSection, a HubSection and a state holder.
      */
     public DispatchLambda(Object second, Object fourth, MutableState first, Object third, int index) {
         caseIndex = index;

@@ -23,7 +23,7 @@ import app.feed.PostController;
 import app.feed.PostState;
 import app.feed.CommentSort;
 import app.hub2.HubSettingsScreenKt;
-import app.hub2.HubSettingsSection;
+import app.hub2.HubSection;
 import app.hub2.HubSettingsState;
 import app.hub2.PagesViewModel;
 import app.hub2.UserProfileAction;
@@ -563,7 +563,7 @@ public final class ScreenLambda3 implements md.o_2 {
                 composer13.S();
                 return unit;
             default:
-                HubSettingsSection hubSettingsSection = (HubSettingsSection) firstArg;
+                HubSection hubSettingsSection = (HubSection) firstArg;
                 PagesViewModel pagesViewModel2 = (PagesViewModel) secondArg;
                 j3_2 mutableState15 = (j1_2) thirdArg;
                 x.e1_2 topAppBarScope2 = (x.e1_2) scope;
@@ -573,7 +573,7 @@ public final class ScreenLambda3 implements md.o_2 {
                 if (composer14.P(flags13 & 1, (flags13 & 17) != 16)) {
                     // Only the GENERAL section gets a save action. The other sections open an
                     // empty group and return.
-                    if (hubSettingsSection == HubSettingsSection.GENERAL) {
+                    if (hubSettingsSection == HubSection.GENERAL) {
                         composer14.Y(-46607475);
                         boolean changed13 = composer14.h(pagesViewModel2);
                         Object remembered13 = composer14.M();

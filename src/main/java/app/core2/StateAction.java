@@ -17,7 +17,7 @@ import app.profile.SuspendTask;
 import app.home.Entry;
 import app.home.FlagStates;
 import account.LoadState;
-import app.load.ReadyState;
+import account.LoadedState;
 import app.model.Choice;
 import app.model.ClipItem;
 import app.model.Item;
@@ -406,9 +406,9 @@ public final class StateAction implements md.a_2 {
                 ReadableState user = (ReadableState) this.second;
                 StateHolder logoutRequested = (StateHolder) this.third;
                 LoadState data = (LoadState) user.getValue();
-                // Only a ReadyState runs onComplete. Any other state, null included, requests
+                // Only a LoadedState runs onComplete. Any other state, null included, requests
                 // logout.
-                if (data instanceof ReadyState) {
+                if (data instanceof LoadedState) {
                     onComplete.b();
                 } else {
                     logoutRequested.setValue(true);

@@ -14,10 +14,10 @@ import app.menu.MenuPresenter
 import app.menu.MenuRequest
 import app.menu.ToolbarRequest
 import forum.model.ReportedComment as CommentSummary
-import app.model.ConversationItem
+import forum.model.Conversation as ConversationItem
 import forum.model.ReportedPost as PostSummary
 import forum.model.Report
-import app.model.RequestStatus
+import forum.model.ConversationStatus as RequestStatus
 import app.moderation.ModerationViewModel
 import app.net.hubCall as runQuery
 import app.ops.KeyedOperation
