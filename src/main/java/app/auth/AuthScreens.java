@@ -329,7 +329,7 @@ public abstract class AuthScreens {
             // used. Otherwise ViewModelDefaults.empty is used.
             AuthViewModel authViewModel = (AuthViewModel) ColumnList.viewModel(createViewModelProvider$iv.kotlinClass(AuthViewModel.class), owner$iv, null,
                     HashCodeHelper.createFactory(createViewModelProvider$iv, AuthViewModel.class, new ViewModelInitializer(3), factory$iv),
-                    owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).d() : ViewModelDefaults.empty, $composer);
+                    owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : ViewModelDefaults.empty, $composer);
             MutableState2 uiState = BodyReader.collectAsState(authViewModel.uiState, $composer);
             // The two state holders below are read from slots by position, like every remember
             // here. Keep their order when adding new ones.
@@ -438,7 +438,7 @@ public abstract class AuthScreens {
             KClassFactory createViewModelProvider$iv = ReflectionFactory.INSTANCE;
             RecoverViewModel recoverViewModel = (RecoverViewModel) ColumnList.viewModel(createViewModelProvider$iv.kotlinClass(RecoverViewModel.class), owner$iv, null,
                     HashCodeHelper.createFactory(createViewModelProvider$iv, RecoverViewModel.class, new ViewModelInitializer(3), factory$iv),
-                    owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).d() : ViewModelDefaults.empty, $composer);
+                    owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : ViewModelDefaults.empty, $composer);
             MutableState2 uiState = BodyReader.collectAsState(recoverViewModel.uiState, $composer);
             // The four holders built from InitialValueProvider 0 to 3 are matched to slots by
             // order, so inserting one in between changes what each one restores.
@@ -515,7 +515,7 @@ public abstract class AuthScreens {
             KClassFactory createViewModelProvider$iv = ReflectionFactory.INSTANCE;
             RecoveryCodesViewModel codes = (RecoveryCodesViewModel) ColumnList.viewModel(createViewModelProvider$iv.kotlinClass(RecoveryCodesViewModel.class), owner$iv, null,
                     HashCodeHelper.createFactory(createViewModelProvider$iv, RecoveryCodesViewModel.class, new ViewModelInitializer(3), factory$iv),
-                    owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).d() : ViewModelDefaults.empty, $composer);
+                    owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : ViewModelDefaults.empty, $composer);
             MutableState2 uiState = BodyReader.collectAsState(codes.uiState, $composer);
             // uriHandler is read here, outside the content lambda, and passed into it along with
             // the codes view model and state.
@@ -561,7 +561,7 @@ public abstract class AuthScreens {
             KClassFactory createViewModelProvider$iv = ReflectionFactory.INSTANCE;
             AuthViewModel authViewModel = (AuthViewModel) ColumnList.viewModel(createViewModelProvider$iv.kotlinClass(AuthViewModel.class), owner$iv, null,
                     HashCodeHelper.createFactory(createViewModelProvider$iv, AuthViewModel.class, new ViewModelInitializer(3), factory$iv),
-                    owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).d() : ViewModelDefaults.empty, $composer);
+                    owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : ViewModelDefaults.empty, $composer);
             MutableState2 uiState = BodyReader.collectAsState(authViewModel.uiState, $composer);
             Object[] objArr = new Object[0];
             Object value$iv2 = $composer.rememberedValue();

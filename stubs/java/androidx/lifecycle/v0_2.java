@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.ViewModel under its obfuscated name: the served ViewModel itself.
+package androidx.lifecycle;
+
+public abstract class v0_2 extends ViewModel {
+    protected v0_2() {
+        super();
+    }
+}

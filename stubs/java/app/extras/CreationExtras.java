@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under an invented name (empty = o4.a_2.b).
+package app.extras;
+
+public final class CreationExtras {
+    public static final o4.c_2 empty = o4.a_2.b;
+
+    private CreationExtras() {
+    }
+}

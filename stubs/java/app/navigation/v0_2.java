@@ -1,0 +1,48 @@
+// Stand-in for an R8-merged helper class (the same one as m.v0_2): hashCode steps of Kotlin data classes
+// (b, d, f), string concatenation (n, x, y), a parameter check (s) and lifecycle-viewmodel's
+// viewModelFactory { initializer { } } (p).
+package app.navigation;
+
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function1;
+
+public final class v0_2 {
+    private v0_2() {
+    }
+
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String x(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String n(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String y(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** A non-null check of an enum parameter that R8 passes as its ordinal plus one (0 = null). */
+    public static void s(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static ViewModelProvider.Factory p(Object reflection, Class<?> modelClass, Object builderBlock, Function1 initializer) {
+        return ViewModelFactoryKit.factory(modelClass, builderBlock, initializer);
+    }
+}

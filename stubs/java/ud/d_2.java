@@ -1,0 +1,57 @@
+// Stand-in for part of an R8-merged class: T = lifecycle-viewmodel-compose's viewModel(modelClass, owner,
+// key, factory, extras) on the served ViewModelStore; i = kotlin.comparisons.compareValues.
+package ud;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** viewModel(): the view model under key (or the class's default key) in the owner's store, made by factory when missing. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ViewModel T(Object modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+            CreationExtras extras, Object composer) {
+        KClass kClass = modelClass instanceof KClass ? (KClass) modelClass : JvmClassMappingKt.getKotlinClass((Class) modelClass);
+        Class<?> javaClass = JvmClassMappingKt.getJavaClass(kClass);
+        ViewModelStore store = owner.getViewModelStore();
+        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getCanonicalName();
+        ViewModel existing = store.get(storeKey);
+        if (javaClass.isInstance(existing)) {
+            return existing;
+        }
+        ViewModel created;
+        if (factory != null) {
+            created = factory.create(kClass, o4.c_2.of(extras));
+        } else {
+            try {
+                created = (ViewModel) javaClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + javaClass, e);
+            }
+        }
+        store.put(storeKey, created);
+        return created;
+    }
+
+    /** compareValues(a, b): nulls first, otherwise natural order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int i(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+}
