@@ -437,7 +437,7 @@ public final class ScreenRenderer implements ErrorHandler {
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         AppNavGraph graph = new AppNavGraph(sessionState, selection, onNavigate, onBack, onRefresh, onClose,
-                                navController, feedCallbacks);
+                                (r4.a0_2) navController, feedCallbacks);
                         composer.updateRememberedValue(graph);
                         remembered = graph;
                     }

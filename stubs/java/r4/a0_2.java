@@ -1,0 +1,124 @@
+// Stand-in for androidx.navigation.NavHostController under its obfuscated name: a small working controller.
+// The back stack is snapshot state, so the composition shows its top entry again after each change.
+// b(controller, route) = navigate(route); a(route, options) = navigate(route) { options }; c() = popBackStack().
+package r4;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
+public class a0_2 implements navigation.Config, app.router.Config {
+    public final Context context;
+    /** NavController's own state as the tree reaches it (b.h() = the current destination's hierarchy). */
+    public final a0_2 b = this;
+    private final MutableState<List<k_2>> backStack =
+            SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+    private x_2 graph;
+
+    public a0_2(Context context) {
+        this.context = context;
+    }
+
+    /** navigate(route) on the controller. */
+    public static void b(a0_2 controller, String route) {
+        controller.a(route, null);
+    }
+
+    /** The graph, set once by NavHost; the start destination (its first route) becomes the first entry. */
+    public void setGraph(x_2 graph) {
+        if (this.graph != null) {
+            return;
+        }
+        this.graph = graph;
+        if (!graph.routes.isEmpty()) {
+            x_2.Route start = graph.routes.get(0);
+            String route = start.pattern.pattern;
+            setStack(List.of(new k_2(start.destination, route, start.pattern.arguments(route), start.content)));
+        }
+    }
+
+    public x_2 getGraph() {
+        return graph;
+    }
+
+    /** navigate(route) { options }: the entry for the route on top, after the popUpTo and singleTop rules. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void a(String route, Function1 options) {
+        if (graph == null) {
+            throw new IllegalStateException("NavHost has not set the graph yet");
+        }
+        x_2.Route target = graph.match(route);
+        if (target == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph.routes.size() + " routes");
+        }
+        e0_2 builder = new e0_2();
+        if (options != null) {
+            options.invoke(builder);
+        }
+        List<k_2> stack = new ArrayList<>(backStack.getValue());
+        if (builder.popUpToRoute != null || builder.d != -1) {
+            int index = -1;
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                k_2 entry = stack.get(i);
+                if (builder.popUpToRoute != null ? entry.i.i.e.equals(builder.popUpToRoute) || entry.route.equals(builder.popUpToRoute)
+                        : entry.i.i.a == builder.d || (entry.i.j != null && entry.i.j.i.a == builder.d)) {
+                    index = i;
+                    break;
+                }
+            }
+            if (index >= 0) {
+                int keep = builder.f ? index : index + 1;
+                while (stack.size() > keep) {
+                    stack.remove(stack.size() - 1).clear();
+                }
+            }
+        }
+        if (builder.b && !stack.isEmpty() && stack.get(stack.size() - 1).i == target.destination) {
+            k_2 top = stack.remove(stack.size() - 1);
+            top.clear();
+        }
+        stack.add(new k_2(target.destination, route, target.pattern.arguments(route), target.content));
+        setStack(stack);
+    }
+
+    /** popBackStack(): drops the top entry unless it is the last one; true when one was dropped. */
+    public boolean c() {
+        List<k_2> stack = new ArrayList<>(backStack.getValue());
+        if (stack.size() <= 1) {
+            return false;
+        }
+        stack.remove(stack.size() - 1).clear();
+        setStack(stack);
+        return true;
+    }
+
+    public boolean popBackStack() {
+        return c();
+    }
+
+    /** The entry on top of the back stack, or null. */
+    public k_2 getCurrentBackStackEntry() {
+        List<k_2> stack = backStack.getValue();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    public List<k_2> getBackStack() {
+        return backStack.getValue();
+    }
+
+    /** The current destination and the graphs above it. */
+    public Sequence<v_2> h() {
+        k_2 top = getCurrentBackStackEntry();
+        return g_2.b(top == null ? graph : top.i);
+    }
+
+    private void setStack(List<k_2> stack) {
+        backStack.setValue(Collections.unmodifiableList(stack));
+    }
+}
