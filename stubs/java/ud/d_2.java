@@ -1,4 +1,6 @@
-// Stand-in for part of an R8-merged class: T = lifecycle-viewmodel-compose's viewModel(modelClass, owner,
+// Stand-in for part of an R8-merged class: T = lifecycle-viewmodel-compose viewModel(modelClass, owner,
+// key, factory, extras) on the served ViewModelStore; N = activity-compose rememberLauncherForActivityResult;
+// i = kotlin.comparisons.compareValues.
 // key, factory, extras) on the served ViewModelStore; i = kotlin.comparisons.compareValues.
 package ud;
 
@@ -53,5 +55,11 @@ public final class d_2 {
             return 1;
         }
         return a.compareTo(b);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    @SuppressWarnings("rawtypes")
+    public static d.j_2 N(d2.c_2 contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
 }

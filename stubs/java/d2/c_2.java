@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContract under its obfuscated name (part of an
+// R8-merged class): a(context, input) = createIntent, K(intent, resultCode) = parseResult.
+package d2;
+
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class c_2 {
+    public abstract Intent a(Context context, Object input);
+
+    public abstract Object K(Intent intent, int resultCode);
+}
