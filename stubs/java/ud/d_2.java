@@ -1,7 +1,6 @@
 // Stand-in for part of an R8-merged class: T = lifecycle-viewmodel-compose viewModel(modelClass, owner,
 // key, factory, extras) on the served ViewModelStore; N = activity-compose rememberLauncherForActivityResult;
 // i = kotlin.comparisons.compareValues.
-// key, factory, extras) on the served ViewModelStore; i = kotlin.comparisons.compareValues.
 package ud;
 
 import androidx.lifecycle.ViewModel;
