@@ -295,7 +295,7 @@ class Backend(private val db: Database) {
             "post_votes" -> recountPost(r["post_id"])
             "comment_votes" -> recountComment(r["comment_id"])
             "poll_votes" -> recountOption(r["option_id"])
-            "posts" -> notifyMentions(text(r["body"]) + " " + text(r["title"]), text(r["author_id"]), r["id"], null, emptySet())
+            "posts" -> notifyMentions(text(r["title"]) + "\n" + text(r["body"]), text(r["author_id"]), r["id"], null, emptySet())
             "comments" -> {
                 recountPost(r["post_id"])
                 val post = db.findBy("posts", "id" to r["post_id"]) ?: return
