@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements app.lambda.ComposableLambda, app.lambdas.ComposableLambda, app.runtime.ComposableLambda,
+public class c_2 implements app.lambda.ComposableLambda, app.lambdas.ComposableLambda, app.runtime.ComposableLambda,
         composable.ComposableLambda, app.composables.ComposableLambda, app.compose.ComposableLambda,
-        app.composable.ComposableLambda, lambdas.ComposableLambda, lambda.ComposableLambda,
+        app.composable.ComposableLambda, lambda.ComposableLambda,
         Function2, Function3, Function4, Function5, Function6 {
     public final int key;
     public final boolean tracked;

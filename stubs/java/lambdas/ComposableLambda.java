@@ -1,7 +1,9 @@
-// Stand-in for Compose's ComposableLambda under the tree's name lambdas.ComposableLambda; the one implementation
-// is i1.c_2.
+// Stand-in for Compose's ComposableLambdaImpl under the tree's name lambdas.ComposableLambda (made
+// with `new`): the same composable lambda object as i1.c_2.
 package lambdas;
 
-@SuppressWarnings("rawtypes")
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class ComposableLambda extends i1.c_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }
