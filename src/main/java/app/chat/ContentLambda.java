@@ -1,10 +1,10 @@
 package app.chat;
 
-import app.base.Function;
+import kotlin.Function;
 import app.base.Unit;
 import app.core2.Composer;
 import app.core2.ComposerKt;
-import app.errors.ApiError;
+import app.api.ApiError;
 import app.functions.ActionCallback;
 import app.functions.Awaitable;
 import app.functions.BlockFunction;

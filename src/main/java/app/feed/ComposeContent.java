@@ -29,7 +29,7 @@ public final class ComposeContent implements md.o_2 {
         int i = this.variant;
         Object obj = this.captured;
         e1_2 empty = a1.o_2.a;
-        xc.a0_2 unit = xc.a0_2.a;
+        kotlin.Unit unit = xc.a0_2.a;
         // Each variant is the body of a different composable lambda or callback.
         switch (i) {
             case 0: {
@@ -69,7 +69,7 @@ public final class ComposeContent implements md.o_2 {
             }
             case 2: {
                 app.feed3.HubsViewModel viewModel = (app.feed3.HubsViewModel) obj;
-                forum.model.Hub hub = (forum.model.Hub) p1;
+                forum.model.Community hub = (forum.model.Community) p1;
                 a1.v_2 composer = (a1.v_2) p2;
                 int changed = (Integer) p3;
                 nd.k_2.e(hub, "hub");
