@@ -1,16 +1,22 @@
 // The app's own CompositionLocal for its theme colors (AppColors), under each name its screens use.
 package app.coroutine;
 
-
+import app.core2.NonCachingFactory;
+import functions.ActionCallback;
 
 public final class LocalAppColors {
-    public static final a1.i0_2 current =
-            a1.i0_2.staticOf(LocalAppColors::defaults);
-    public static final a1.i0_2 key = current;
-    public static final a1.i0_2 KEY = current;
-    public static final a1.i0_2 local = current;
-    public static final a1.i0_2 compositionLocal = current;
-    public static final a1.i0_2 value = current;
+    public static final NonCachingFactory current =
+            new NonCachingFactory(new ActionCallback() {
+                @Override
+                public Object invoke() {
+                    return defaults();
+                }
+            });
+    public static final NonCachingFactory key = current;
+    public static final NonCachingFactory KEY = current;
+    public static final NonCachingFactory local = current;
+    public static final NonCachingFactory compositionLocal = current;
+    public static final NonCachingFactory value = current;
 
     private LocalAppColors() {
     }
