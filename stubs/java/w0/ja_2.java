@@ -1,5 +1,23 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names w0.ja_2 (members as the code calls them).
+// Stand-in for androidx.compose.material3.TooltipState (decompiled name w0.ja_2): whether the tooltip
+// shows, in snapshot state; b() = isVisible, a() = dismiss().
 package w0;
 
-public final class ja_2 {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class ja_2 {
+    private final MutableState<Boolean> visible =
+            SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
+    public boolean b() {
+        return visible.getValue();
+    }
+
+    public void a() {
+        visible.setValue(false);
+    }
+
+    public void show() {
+        visible.setValue(true);
+    }
 }
