@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation: ClickableKt, under the name the decompiled code gives it (androidx.compose.foundation.ClickableKt).
+package androidx.compose.foundation;
+
+public class ClickableKt {
+    public static Object /*?*/ clickable(app.modifier.UiModifier a, Object b, Object c, kotlin.jvm.functions.Function0 d, int e) { throw new UnsupportedOperationException("ClickableKt.clickable"); }
+}

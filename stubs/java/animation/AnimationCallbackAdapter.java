@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core: AnimationCallbackAdapter, under the name the decompiled code gives it (animation.AnimationCallbackAdapter).
+package animation;
+
+public class AnimationCallbackAdapter {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core: InfiniteTransition, under the name the decompiled code gives it (app.animation.InfiniteTransition).
+package app.animation;
+
+public class InfiniteTransition {
+    public Object /*?*/ animations;
+    public Object /*?*/ refreshChildNeeded;
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node (ComposeUiNode, its setters and factory): NodeCoordinator, under the name the decompiled code gives it (app.client.NodeCoordinator).
+package app.client;
+
+public class NodeCoordinator {
+    public Object /*?*/ delegate;
+    public app.client.NodeCoordinator getParent() { throw new UnsupportedOperationException("NodeCoordinator.getParent"); }
+    public Object /*?*/ info;
+    public int placeOrder() { throw new UnsupportedOperationException("NodeCoordinator.placeOrder"); }
+    // MISSING NESTED CLASS NodeInfo
+    // MISSING NESTED CLASS NodeInfo
+    // MISSING NESTED CLASS NodeInfo
+    // MISSING NESTED CLASS NodeInfo
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node (ComposeUiNode, its setters and factory): NodeUtils, under the name the decompiled code gives it (app.client.NodeUtils).
+package app.client;
+
+public class NodeUtils {
+    public static app.client.NodeCoordinator coordinatorOf(focus.NodeChain a) { throw new UnsupportedOperationException("NodeUtils.coordinatorOf"); }
+    public static Object currentValueOf(app.ime.TextInputModifierNode a, Object b) { throw new UnsupportedOperationException("NodeUtils.currentValueOf"); }
+}

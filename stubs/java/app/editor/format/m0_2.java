@@ -1,0 +1,10 @@
+// Stand-in for a class of androidx.compose.ui.text that the decompiled code names app.editor.format.m0_2.
+package app.editor.format;
+
+public class m0_2 {
+    public static long a;
+    public static int c;
+    public static boolean d(long a) { throw new UnsupportedOperationException("m0_2.d"); }
+    public static Object /*?*/ f(long a) { throw new UnsupportedOperationException("m0_2.f"); }
+    public static Object /*?*/ g(long a) { throw new UnsupportedOperationException("m0_2.g"); }
+}

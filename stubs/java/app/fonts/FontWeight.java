@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font: FontWeight, under the name the decompiled code gives it (app.fonts.FontWeight).
+package app.fonts;
+
+public class FontWeight {
+    public static Object /*?*/ bold;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics: GraphicsKt, under the name the decompiled code gives it (app.graphics.GraphicsKt).
+package app.graphics;
+
+public class GraphicsKt {
+    public static Object /*?*/ RECTANGLE_SHAPE;
+    public static Object /*?*/ color(long a) { throw new UnsupportedOperationException("GraphicsKt.color"); }
+}

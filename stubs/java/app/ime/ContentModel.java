@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text: ContentModel, under the name the decompiled code gives it (app.ime.ContentModel).
+package app.ime;
+
+public class ContentModel {
+    public Object /*?*/ endAffinity;
+    public Object /*?*/ startAffinity;
+}

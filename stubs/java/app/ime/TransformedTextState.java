@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text: TransformedTextState, under the name the decompiled code gives it (app.ime.TransformedTextState).
+package app.ime;
+
+public class TransformedTextState {
+    public Object /*?*/ contentModelState;
+    public Object /*?*/ source;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout: BoxLayouts, under the name the decompiled code gives it (app.layout.BoxLayouts).
+package app.layout;
+
+public class BoxLayouts {
+    public static void box(Object a, app.core2.UiComposer b, int c) { }
+    public static app.measure.LayoutPolicy measurePolicy(Object a, boolean b) { throw new UnsupportedOperationException("BoxLayouts.measurePolicy"); }
+}

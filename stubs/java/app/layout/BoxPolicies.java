@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout: BoxPolicies, under the name the decompiled code gives it (app.layout.BoxPolicies).
+package app.layout;
+
+public class BoxPolicies {
+    public static app.measure.BoxMeasurePolicyResult measurePolicyFor(app.ui.ModifierLayout a, boolean b) { throw new UnsupportedOperationException("BoxPolicies.measurePolicyFor"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout: Boxes, under the name the decompiled code gives it (app.layout.Boxes).
+package app.layout;
+
+public class Boxes {
+    public static app.measure.BoxPolicy boxMeasurePolicy(Object a, boolean b) { throw new UnsupportedOperationException("Boxes.boxMeasurePolicy"); }
+}

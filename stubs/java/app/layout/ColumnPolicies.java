@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout: ColumnPolicies, under the name the decompiled code gives it (app.layout.ColumnPolicies).
+package app.layout;
+
+public class ColumnPolicies {
+    public static Object /*?app.layout.ColumnLayoutPolicy,app.layout.ColumnPolicy*/ columnMeasurePolicy(Object a, Object b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("ColumnPolicies.columnMeasurePolicy"); }
+}

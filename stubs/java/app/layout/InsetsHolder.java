@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout: InsetsHolder, under the name the decompiled code gives it (app.layout.InsetsHolder).
+package app.layout;
+
+public class InsetsHolder {
+    public static java.util.WeakHashMap viewInsets;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout: RowColumnMeasurePolicy, under the name the decompiled code gives it (app.layout.RowColumnMeasurePolicy).
+package app.layout;
+
+public class RowColumnMeasurePolicy {
+    public static app.layout.MeasurePolicy column(Object a, Object b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("RowColumnMeasurePolicy.column"); }
+    public static app.layout.MeasurePolicy columnPolicy(Object a, Object b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("RowColumnMeasurePolicy.columnPolicy"); }
+}

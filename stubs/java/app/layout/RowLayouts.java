@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout: RowLayouts, under the name the decompiled code gives it (app.layout.RowLayouts).
+package app.layout;
+
+public class RowLayouts {
+    public static app.layout.RowPolicy measurePolicy(Object a, Object b, app.core2.UiComposer c, int d) { throw new UnsupportedOperationException("RowLayouts.measurePolicy"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout: RowPolicies, under the name the decompiled code gives it (app.layout.RowPolicies).
+package app.layout;
+
+public class RowPolicies {
+    public static app.layout.RowPolicy rowMeasurePolicy(Object a, Object b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("RowPolicies.rowMeasurePolicy"); }
+}

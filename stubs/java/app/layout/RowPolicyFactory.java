@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout: RowPolicyFactory, under the name the decompiled code gives it (app.layout.RowPolicyFactory).
+package app.layout;
+
+public class RowPolicyFactory {
+    public static app.layout.MeasureResult rowPolicy(Object a, Object b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("RowPolicyFactory.rowPolicy"); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout: Arrangement, under the name the decompiled code gives it (app.layoutcore.Arrangement).
+package app.layoutcore;
+
+public class Arrangement {
+    public static app.layoutcore.SpacedArrangement spacedBy(float a) { throw new UnsupportedOperationException("Arrangement.spacedBy"); }
+    public static Object /*?*/ start;
+}

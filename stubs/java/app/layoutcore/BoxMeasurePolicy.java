@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout: BoxMeasurePolicy, under the name the decompiled code gives it (app.layoutcore.BoxMeasurePolicy).
+package app.layoutcore;
+
+public class BoxMeasurePolicy {
+    public static app.layout.BoxMeasurePolicyResult Box(Object a, boolean b) { throw new UnsupportedOperationException("BoxMeasurePolicy.Box"); }
+}

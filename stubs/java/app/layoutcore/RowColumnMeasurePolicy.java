@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout: RowColumnMeasurePolicy, under the name the decompiled code gives it (app.layoutcore.RowColumnMeasurePolicy).
+package app.layoutcore;
+
+public class RowColumnMeasurePolicy {
+    public static app.layoutcore.MeasurePolicy Row(app.layoutcore.SpacedArrangement a, Object b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("RowColumnMeasurePolicy.Row"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout: WindowInsetsHolder, under the name the decompiled code gives it (app.layoutcore.WindowInsetsHolder).
+package app.layoutcore;
+
+public class WindowInsetsHolder {
+    public static java.util.WeakHashMap instances;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout: Arrangements, under the name the decompiled code gives it (app.layouts.Arrangements).
+package app.layouts;
+
+public class Arrangements {
+    public static Object /*?*/ start;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout: Boxes, under the name the decompiled code gives it (app.layouts.Boxes).
+package app.layouts;
+
+public class Boxes {
+    public static app.measure.MeasurePolicy measurePolicy(Object a, boolean b) { throw new UnsupportedOperationException("Boxes.measurePolicy"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout: Rows, under the name the decompiled code gives it (app.layouts.Rows).
+package app.layouts;
+
+public class Rows {
+    public static app.layouts.RowPolicy measurePolicy(Object a, app.modifier.VerticalAlignment b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("Rows.measurePolicy"); }
+}

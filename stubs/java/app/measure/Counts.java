@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout (measure and placement): Counts, under the name the decompiled code gives it (app.measure.Counts).
+package app.measure;
+
+public class Counts {
+    public Object /*?*/ packedAt(int a) { throw new UnsupportedOperationException("Counts.packedAt"); }
+    public Object /*?*/ size() { throw new UnsupportedOperationException("Counts.size"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier and its helpers: ModifierMaterializer, under the name the decompiled code gives it (app.modifier.ModifierMaterializer).
+package app.modifier;
+
+public class ModifierMaterializer {
+    public static app.modifier.Modifier materialize(app.core2.Composer a, app.modifier.Modifier b) { throw new UnsupportedOperationException("ModifierMaterializer.materialize"); }
+}

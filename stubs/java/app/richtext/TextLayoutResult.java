@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text: TextLayoutResult, under the name the decompiled code gives it (app.richtext.TextLayoutResult).
+package app.richtext;
+
+public class TextLayoutResult {
+    public app.geometry.Rect getBoundingBox(int a) { throw new UnsupportedOperationException("TextLayoutResult.getBoundingBox"); }
+    public app.graphics.Path getPathForRange(int a, int b) { throw new UnsupportedOperationException("TextLayoutResult.getPathForRange"); }
+    public Object /*?*/ layoutInput;
+    public app.richtext.MultiParagraph multiParagraph;
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation selection: SelectionManager, under the name the decompiled code gives it (app.selection.SelectionManager).
+package app.selection;
+
+public class SelectionManager {
+    public Object /*?*/ contextMenu;
+    public Object /*?*/ editable;
+    public Object offsetMapping;
+    public app.editor.format.AnnotatedText selectedText() { throw new UnsupportedOperationException("SelectionManager.selectedText"); }
+    // MISSING NESTED CLASS OffsetMapping
+    // MISSING NESTED CLASS OffsetMapping
+    // MISSING NESTED CLASS OffsetMapping
+    // MISSING NESTED CLASS OffsetMapping
+}

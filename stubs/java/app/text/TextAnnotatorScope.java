@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.text: TextAnnotatorScope, under the name the decompiled code gives it (app.text.TextAnnotatorScope).
+package app.text;
+
+public class TextAnnotatorScope {
+    public Object /*?*/ initialText;
+    public Object styledText;
+    // MISSING NESTED CLASS styledText
+    // MISSING NESTED CLASS styledText
+    // MISSING NESTED CLASS styledText
+    // MISSING NESTED CLASS styledText
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.text: TextLinkScope, under the name the decompiled code gives it (app.text.TextLinkScope).
+package app.text;
+
+public class TextLinkScope {
+    public Object textLayoutResult;
+    public static app.richtext.AnnotatedRange visibleRange(app.richtext.AnnotatedRange a, app.richtext.TextLayoutResult b) { throw new UnsupportedOperationException("TextLinkScope.visibleRange"); }
+    // MISSING NESTED CLASS SnapshotMutableState
+    // MISSING NESTED CLASS SnapshotMutableState
+    // MISSING NESTED CLASS SnapshotMutableState
+    // MISSING NESTED CLASS SnapshotMutableState
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier and its helpers: ModifierComposer, under the name the decompiled code gives it (app.ui.ModifierComposer).
+package app.ui;
+
+public class ModifierComposer {
+    public static app.ui.Modifier materialize(app.core2.Composer a, app.ui.Modifier b) { throw new UnsupportedOperationException("ModifierComposer.materialize"); }
+}

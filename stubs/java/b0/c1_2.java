@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.compose.foundation.lazy that the decompiled code names b0.c1_2.
+package b0;
+
+public class c1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.foundation.lazy that the decompiled code names b0.l_2.
+package b0;
+
+public class l_2 {
+    public Object a_3;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.foundation.pager that the decompiled code names c0.o_2.
+package c0;
+
+public class o_2 {
+    public static Object /*?*/ b;
+}

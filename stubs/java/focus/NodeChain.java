@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.focus: NodeChain, under the name the decompiled code gives it (focus.NodeChain).
+package focus;
+
+public class NodeChain {
+    public boolean attached;
+    public void detach() { }
+    public focus.FocusState getFocusState() { throw new UnsupportedOperationException("NodeChain.getFocusState"); }
+    public layout.LayoutNode /*?*/ parent;
+}

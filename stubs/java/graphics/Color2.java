@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics: Color2, under the name the decompiled code gives it (graphics.Color2).
+package graphics;
+
+public class Color2 {
+    public static Object /*?*/ WHITE;
+    public static long copyWithAlpha(float a, long b) { throw new UnsupportedOperationException("Color2.copyWithAlpha"); }
+    public static long transparent;
+    public static long value;
+    public Color2(long a) { }
+}

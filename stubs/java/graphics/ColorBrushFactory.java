@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics: ColorBrushFactory, under the name the decompiled code gives it (graphics.ColorBrushFactory).
+package graphics;
+
+public class ColorBrushFactory {
+    public static graphics.GraphicsShape RECTANGLE;
+    public static long fromArgb(int a) { throw new UnsupportedOperationException("ColorBrushFactory.fromArgb"); }
+    public static Object /*?*/ instance;
+    public static Object /*?*/ rectangle;
+}

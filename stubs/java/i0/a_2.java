@@ -1,0 +1,11 @@
+// Stand-in for a class of androidx.compose.foundation / ui internals that the decompiled code names i0.a_2.
+package i0;
+
+public class a_2 {
+    public void a() { }
+    public Object a;
+    // MISSING NESTED CLASS d0_2
+    // MISSING NESTED CLASS d0_2
+    // MISSING NESTED CLASS d0_2
+    // MISSING NESTED CLASS d0_2
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of androidx.compose.ui.unit that the decompiled code names i3.a_2.
+package i3;
+
+public class a_2 {
+    public static long a;
+    public static Object /*?*/ h(long a) { throw new UnsupportedOperationException("a_2.h"); }
+    public static Object /*?*/ i(long a) { throw new UnsupportedOperationException("a_2.i"); }
+    public static Object /*?*/ j(long a) { throw new UnsupportedOperationException("a_2.j"); }
+    public static int k(long a) { throw new UnsupportedOperationException("a_2.k"); }
+}

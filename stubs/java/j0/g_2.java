@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.compose.foundation.text that the decompiled code names j0.g_2.
+package j0;
+
+public class g_2 {
+}

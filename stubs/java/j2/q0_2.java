@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.compose.ui.layout (measure and placement) that the decompiled code names j2.q0_2.
+package j2;
+
+public class q0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.ui.layout (measure and placement) that the decompiled code names j2.s0_2.
+package j2;
+
+public class s0_2 {
+    public int R(float a) { throw new UnsupportedOperationException("s0_2.R"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.ui.layout (measure and placement) that the decompiled code names j2.w0_2.
+package j2;
+
+public class w0_2 {
+    public w0_2(j2.v0_2 a) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of androidx.compose.ui.layout (measure and placement) that the decompiled code names j2.y_2.
+package j2;
+
+public class y_2 {
+    public void H(float[] a) { }
+    public Object /*?*/ i(long a) { throw new UnsupportedOperationException("y_2.i"); }
+    public boolean x() { throw new UnsupportedOperationException("y_2.x"); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of androidx.compose.ui.node (ComposeUiNode, its setters and factory) that the decompiled code names l2.j0_2.
+package l2;
+
+public class j0_2 {
+    public void a() { }
+    public Object /*?*/ getLayoutDirection() { throw new UnsupportedOperationException("j0_2.getLayoutDirection"); }
+    public Object /*?*/ h;
+}

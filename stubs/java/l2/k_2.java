@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.ui.node (ComposeUiNode, its setters and factory) that the decompiled code names l2.k_2.
+package l2;
+
+public class k_2 {
+    public static Object /*?*/ c;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout: ColumnLayout, under the name the decompiled code gives it (layout.ColumnLayout).
+package layout;
+
+public class ColumnLayout {
+    public static layout.ColumnPolicy columnPolicy(layout.SpacedArrangement a, ui.HorizontalAlignment b, runtime.UiComposer c, int d) { throw new UnsupportedOperationException("ColumnLayout.columnPolicy"); }
+    public static layout.ColumnPolicy columnMeasurePolicy(Object a, ui.HorizontalAlignment b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("ColumnLayout.columnMeasurePolicy"); }
+}

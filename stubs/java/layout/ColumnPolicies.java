@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout: ColumnPolicies, under the name the decompiled code gives it (layout.ColumnPolicies).
+package layout;
+
+public class ColumnPolicies {
+    public static layout.ColumnLayoutPolicy create(Object a, ui.HorizontalAlignment b, app.core2.UiComposer c, int d) { throw new UnsupportedOperationException("ColumnPolicies.create"); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout: Coordinates, under the name the decompiled code gives it (layout.Coordinates).
+package layout;
+
+public class Coordinates {
+    public geometry.Bounds boundsOf(layout.Coordinates a, boolean b) { throw new UnsupportedOperationException("Coordinates.boundsOf"); }
+    public boolean isAttached() { throw new UnsupportedOperationException("Coordinates.isAttached"); }
+}

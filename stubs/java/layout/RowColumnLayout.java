@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout: RowColumnLayout, under the name the decompiled code gives it (layout.RowColumnLayout).
+package layout;
+
+public class RowColumnLayout {
+    public static layout.MeasureResult rowMeasurePolicy(Object a, ui.VerticalAlignment b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("RowColumnLayout.rowMeasurePolicy"); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout: RowLayout, under the name the decompiled code gives it (layout.RowLayout).
+package layout;
+
+public class RowLayout {
+    public static layout.RowPolicy rowPolicy(layout.SpacedArrangement a, ui.VerticalAlignment b, runtime.UiComposer c, int d) { throw new UnsupportedOperationException("RowLayout.rowPolicy"); }
+    public static layout.RowPolicy rowMeasurePolicy(Object a, ui.VerticalAlignment b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("RowLayout.rowMeasurePolicy"); }
+}

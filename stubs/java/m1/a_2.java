@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.ui (Modifier, Alignment) that the decompiled code names m1.a_2.
+package m1;
+
+public class a_2 {
+    public static stubui.Mod c(Object a, m1.r_2 b) { return stubui.Mod.of(a).chain(stubui.Mod.element("a_2.c")); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.compose.ui.platform that the decompiled code names m2.o0_2.
+package m2;
+
+public class o0_2 {
+}

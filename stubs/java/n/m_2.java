@@ -1,0 +1,8 @@
+// Stand-in for a class of androidx.compose.animation.core that the decompiled code names n.m_2.
+package n;
+
+public class m_2 {
+    public float a;
+    public float b;
+    public m_2(float a, float b) { }
+}

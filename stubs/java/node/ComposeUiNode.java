@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node (ComposeUiNode, its setters and factory): ComposeUiNode, under the name the decompiled code gives it (node.ComposeUiNode).
+package node;
+
+public class ComposeUiNode {
+    public static Object /*?*/ Companion;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of androidx.compose.foundation / ui internals that the decompiled code names p.o_2.
+package p;
+
+public class o_2 {
+    public Object B;
+    public Object /*?*/ w;
+    // MISSING NESTED CLASS B
+    // MISSING NESTED CLASS B
+    // MISSING NESTED CLASS B
+    // MISSING NESTED CLASS B
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.foundation.text that the decompiled code names q0.a_2.
+package q0;
+
+public class a_2 {
+    public static q0.x_2 a;
+}

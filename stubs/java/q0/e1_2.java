@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.foundation.text that the decompiled code names q0.e1_2.
+package q0;
+
+public class e1_2 {
+    public Object /*?*/ d() { throw new UnsupportedOperationException("e1_2.d"); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.foundation.text that the decompiled code names q0.k0_2.
+package q0;
+
+public class k0_2 {
+    public Object /*?*/ A;
+    public boolean u_3;
+}

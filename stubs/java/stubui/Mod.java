@@ -1,0 +1,193 @@
+// Stand-in for Compose UI's modifier chain (androidx.compose.ui.Modifier, its Element and
+// CombinedModifier): the one modifier object behind every name the tree gives Modifier. It keeps
+// its elements in order; a layout stand-in copies the ones a person can act on (click, toggle,
+// select, a content description) onto its node. Layout- and draw-only elements are only carried.
+package stubui;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class Mod implements m1.r_2, m1.Modifier, app.modifier.Modifier, app.modifier.UiModifier, ui.Modifier,
+        app.ui.Modifier, ui.ElementModifier {
+    /** The empty modifier (Modifier.Companion). */
+    public static final Mod EMPTY = new Mod((String) null);
+
+    /** What the element is, e.g. "padding"; null for the empty modifier and for a chain. */
+    public final String name;
+    private final List<Mod> chain;
+
+    /** The empty modifier (the companions extend this). */
+    protected Mod() {
+        this((String) null);
+    }
+
+    /** An element named name (null: the empty modifier). */
+    protected Mod(String name) {
+        this.name = name;
+        this.chain = null;
+    }
+
+    private Mod(List<Mod> chain) {
+        this.name = null;
+        this.chain = chain;
+    }
+
+    /** A plain element that only lays out or draws. */
+    public static Mod element(String name) {
+        return new Mod(name);
+    }
+
+    /** The elements in order. */
+    public List<Mod> elements() {
+        if (chain != null) {
+            return chain;
+        }
+        return name == null ? Collections.emptyList() : Collections.singletonList(this);
+    }
+
+    /** Modifier.then: this chain followed by other's. */
+    public Mod chain(Object other) {
+        Mod o = of(other);
+        if (o.elements().isEmpty()) {
+            return this;
+        }
+        if (elements().isEmpty()) {
+            return o;
+        }
+        List<Mod> all = new ArrayList<>(elements());
+        all.addAll(o.elements());
+        return new Mod(all);
+    }
+
+    /** Any modifier value the tree hands over, as a Mod (null: the empty modifier). */
+    public static Mod of(Object modifier) {
+        if (modifier instanceof Mod) {
+            return (Mod) modifier;
+        }
+        return modifier == null ? EMPTY : new Mod(modifier.getClass().getName());
+    }
+
+    /** Copies what a person can act on from modifier onto node. */
+    public static void applyTo(UiNode node, Object modifier) {
+        if (node == null) {
+            return;
+        }
+        for (Mod m : of(modifier).elements()) {
+            m.apply(node);
+        }
+    }
+
+    /** Puts this element's handler or state on node; plain elements put nothing. */
+    protected void apply(UiNode node) {
+    }
+
+    /** Whether the chain has an element of type. */
+    public boolean has(Class<? extends Mod> type) {
+        for (Mod m : elements()) {
+            if (type.isInstance(m)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public Mod d0(m1.r_2 other) {
+        return chain(other);
+    }
+
+    @Override
+    public Mod then(app.modifier.Modifier other) {
+        return chain(other);
+    }
+
+    @Override
+    public Mod then(ui.Modifier other) {
+        return chain(other);
+    }
+
+    @Override
+    public Mod then(app.ui.Modifier other) {
+        return chain(other);
+    }
+
+    @Override
+    public String toString() {
+        List<String> names = new ArrayList<>();
+        for (Mod m : elements()) {
+            names.add(m.name);
+        }
+        return "Modifier" + names;
+    }
+
+    /** clickable / combinedClickable / selectable / toggleable: a handler a person reaches by tapping. */
+    public static class Clickable extends Mod {
+        public final Object onClick;
+        public final boolean enabled;
+        public final Boolean selected;
+        public final String label;
+
+        public Clickable(String name, Object onClick, boolean enabled, Boolean selected, String label) {
+            super(name);
+            this.onClick = onClick;
+            this.enabled = enabled;
+            this.selected = selected;
+            this.label = label;
+        }
+
+        @Override
+        protected void apply(UiNode node) {
+            if (onClick != null) {
+                node.onClick = () -> Fn.call0(onClick);
+            }
+            node.enabled = node.enabled && enabled;
+            if (selected != null) {
+                node.selected = selected;
+            }
+            if (label != null && node.description == null) {
+                node.description = label;
+            }
+        }
+    }
+
+    /** toggleable(value, onValueChange): tapping hands on the opposite value. */
+    public static class Toggle extends Mod {
+        public final boolean value;
+        public final Object onValueChange;
+        public final boolean enabled;
+
+        public Toggle(boolean value, Object onValueChange, boolean enabled) {
+            super("toggleable");
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.enabled = enabled;
+        }
+
+        @Override
+        protected void apply(UiNode node) {
+            node.selected = value;
+            node.enabled = node.enabled && enabled;
+            if (onValueChange != null) {
+                node.onClick = () -> Fn.call1(onValueChange, !value);
+            }
+        }
+    }
+
+    /** semantics { contentDescription = … } and the like: the words a screen reader would say. */
+    public static class Described extends Mod {
+        public final String description;
+
+        public Described(String name, String description) {
+            super(name);
+            this.description = description;
+        }
+
+        @Override
+        protected void apply(UiNode node) {
+            if (description != null) {
+                node.description = description;
+            }
+        }
+    }
+}

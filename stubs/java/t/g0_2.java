@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.compose.foundation.gestures that the decompiled code names t.g0_2.
+package t;
+
+public class g0_2 {
+}

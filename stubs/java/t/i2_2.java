@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.foundation.gestures that the decompiled code names t.i2_2.
+package t;
+
+public class i2_2 {
+    public t.k2_2 a;
+}

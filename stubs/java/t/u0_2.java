@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.foundation.gestures that the decompiled code names t.u0_2.
+package t;
+
+public class u0_2 {
+    public s_2 B;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of androidx.compose.foundation.gestures that the decompiled code names t.x_2.
+package t;
+
+public class x_2 {
+    public Object /*?boolean,t.x_2.B*/ B;
+    public Object /*?*/ D;
+    public static Object V0(t.x_2 a, t.t_2 b) { throw new UnsupportedOperationException("x_2.V0"); }
+    public s1.c_2 W0() { throw new UnsupportedOperationException("x_2.W0"); }
+    public t.k2_2 w_3;
+    public boolean x;
+    public b0.l_2 z;
+    public boolean X0(Object a, s1.c_2 b) { throw new UnsupportedOperationException("x_2.X0"); }
+    public long Z0(Object a, s1.c_2 b) { throw new UnsupportedOperationException("x_2.Z0"); }
+}

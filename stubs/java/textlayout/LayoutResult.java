@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text: LayoutResult, under the name the decompiled code gives it (textlayout.LayoutResult).
+package textlayout;
+
+public class LayoutResult {
+    public float lineLeft(int a) { throw new UnsupportedOperationException("LayoutResult.lineLeft"); }
+    public float lineRight(int a) { throw new UnsupportedOperationException("LayoutResult.lineRight"); }
+    public textlayout.ParagraphLayout /*?*/ paragraphs;
+}

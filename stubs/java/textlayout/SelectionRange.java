@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text: SelectionRange, under the name the decompiled code gives it (textlayout.SelectionRange).
+package textlayout;
+
+public class SelectionRange {
+    public static int MARKER;
+    public static Object /*?*/ ZERO;
+    public static int end(long a) { throw new UnsupportedOperationException("SelectionRange.end"); }
+    public Object /*?*/ packedValue;
+    public static int start(long a) { throw new UnsupportedOperationException("SelectionRange.start"); }
+    public SelectionRange(long a) { }
+    public static boolean equalsPacked(long a, long b) { throw new UnsupportedOperationException("SelectionRange.equalsPacked"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text: StyledText, under the name the decompiled code gives it (textlayout.StyledText).
+package textlayout;
+
+public class StyledText {
+    public Object /*?*/ text;
+}

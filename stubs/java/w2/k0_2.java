@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.ui.text that the decompiled code names w2.k0_2.
+package w2;
+
+public class k0_2 {
+    public Object /*?*/ a;
+    public Object /*?*/ h(int a, int b) { throw new UnsupportedOperationException("k0_2.h"); }
+}

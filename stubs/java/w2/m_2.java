@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.compose.ui.text that the decompiled code names w2.m_2.
+package w2;
+
+public class m_2 {
+}

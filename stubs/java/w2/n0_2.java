@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.compose.ui.text that the decompiled code names w2.n0_2.
+package w2;
+
+public class n0_2 {
+}

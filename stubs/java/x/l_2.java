@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.foundation.layout that the decompiled code names x.l_2.
+package x;
+
+public class l_2 {
+    public static j2.q0_2 d(m1.j_2 a, boolean b) { throw new UnsupportedOperationException("l_2.d"); }
+    public static void a(Object a, Object b, int c) { }
+}

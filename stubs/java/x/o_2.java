@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.foundation.layout that the decompiled code names x.o_2.
+package x;
+
+public class o_2 {
+    public static x.p_2 a(Object a, m1.h_2 b, Object c, int d) { throw new UnsupportedOperationException("o_2.a"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.foundation / ui internals that the decompiled code names x3.j_2.
+package x3;
+
+public class j_2 {
+    public static void b(android.view.View a, Object b) { }
+}

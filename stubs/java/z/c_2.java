@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.foundation.lazy that the decompiled code names z.c_2.
+package z;
+
+public class c_2 {
+    public static Object /*?*/ c;
+}
