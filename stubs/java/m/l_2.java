@@ -1,5 +1,6 @@
-// Stand-in for a class of androidx.compose.animation that the decompiled code names m.l_2.
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its obfuscated name: the receiver
+// of a navigation composable's content.
 package m;
 
-public class l_2 {
+public interface l_2 {
 }

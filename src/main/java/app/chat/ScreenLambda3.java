@@ -21,9 +21,9 @@ import app.feed.FeedActionLambda;
 import app.feed.FieldUpdater;
 import app.feed.PostController;
 import app.feed.PostState;
-import app.feed.SortOrder;
+import app.feed.CommentSort;
 import app.hub2.HubSettingsScreenKt;
-import app.hub2.HubSettingsSection;
+import app.hub2.HubSection;
 import app.hub2.HubSettingsState;
 import app.hub2.PagesViewModel;
 import app.hub2.UserProfileAction;
@@ -92,7 +92,7 @@ public final class ScreenLambda3 implements md.o_2 {
     @Override
     public final Object x(Object scope, Object composerArg, Object changedArg) {
         m1.o_2 modifierCompanion = m1.o_2.h;
-        xc.a0_2 unit = xc.a0_2.a;
+        kotlin.Unit unit = xc.a0_2.a;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;
@@ -161,7 +161,7 @@ public final class ScreenLambda3 implements md.o_2 {
                     // An empty thread list is passed on as a flag so the header can still be drawn
                     // with zero comments.
                     boolean isEmpty = ((PostState) mutableState2.getValue()).buildThreads().isEmpty();
-                    SortOrder sortOrder = ((PostState) mutableState2.getValue()).sort;
+                    CommentSort sortOrder = ((PostState) mutableState2.getValue()).sort;
                     boolean changed2 = composer3.h(postController) | composer3.h(actionCallback);
                     Object remembered2 = composer3.M();
                     if (changed2 || remembered2 == emptyComposerMarker) {
@@ -241,15 +241,15 @@ public final class ScreenLambda3 implements md.o_2 {
                 return unit;
             case 3:
                 md.k_2 onSelect = (md.k_2) firstArg;
-                SortOrder currentSort = (SortOrder) secondArg;
+                CommentSort currentSort = (CommentSort) secondArg;
                 j1_2 mutableState3 = (j1_2) thirdArg;
                 x.q_2 columnScope = (x.q_2) scope;
                 a1.v_2 composer5 = (a1.v_2) composerArg;
                 int flags4 = ((Integer) changedArg).intValue();
                 nd.k_2.e(columnScope, "$this$DropdownMenu");
                 if (composer5.P(flags4 & 1, (flags4 & 17) != 16)) {
-                    // There is one menu item per SortOrder entry, in declaration order.
-                    for (SortOrder sortOrder2 : (Iterable<SortOrder>) SortOrder.entries) {
+                    // There is one menu item per CommentSort entry, in declaration order.
+                    for (CommentSort sortOrder2 : (Iterable<CommentSort>) CommentSort.entries) {
                         i1.c_2 itemText = i1.i_2.d(564006505, new a1.x_2(8, sortOrder2, currentSort), composer5);
                         // The ordinal is part of the key, so each entry keeps its own remembered
                         // click handler across passes.
@@ -563,7 +563,7 @@ public final class ScreenLambda3 implements md.o_2 {
                 composer13.S();
                 return unit;
             default:
-                HubSettingsSection hubSettingsSection = (HubSettingsSection) firstArg;
+                HubSection hubSettingsSection = (HubSection) firstArg;
                 PagesViewModel pagesViewModel2 = (PagesViewModel) secondArg;
                 j3_2 mutableState15 = (j1_2) thirdArg;
                 x.e1_2 topAppBarScope2 = (x.e1_2) scope;
@@ -573,7 +573,7 @@ public final class ScreenLambda3 implements md.o_2 {
                 if (composer14.P(flags13 & 1, (flags13 & 17) != 16)) {
                     // Only the GENERAL section gets a save action. The other sections open an
                     // empty group and return.
-                    if (hubSettingsSection == HubSettingsSection.GENERAL) {
+                    if (hubSettingsSection == HubSection.GENERAL) {
                         composer14.Y(-46607475);
                         boolean changed13 = composer14.h(pagesViewModel2);
                         Object remembered13 = composer14.M();

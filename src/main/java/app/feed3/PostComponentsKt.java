@@ -7,8 +7,8 @@ import app.core2.j3_2;
 import app.core2.k3_2;
 import app.core2.z1_2;
 
-import account.SessionState;
-import account.SignedIn;
+import account.LoadState;
+import account.LoadedState;
 
 import android.graphics.Color;
 
@@ -18,9 +18,9 @@ import androidx.lifecycle.b1_2;
 import app.actions.ClickForward;
 import app.bars.TopBarContent;
 import app.click.IndexedSelect;
-import app.community.CommunityPermissions;
-import app.community.CommunityPermissionsCompanion;
-import app.community.SortOrder;
+import app.hub.HubAccess;
+import app.hub.HubAccessFactory;
+import app.hub.CacheLevel;
 import app.hub.UserFlair;
 import app.di.AppContainer;
 import app.di.AppLocals;
@@ -49,10 +49,10 @@ import app.vm.ViewModelInitializer;
 import e8.t1_2;
 
 import forum.model.Community;
-import forum.model.EmbeddedPost;
+import forum.model.CrosspostOriginal;
 import forum.model.Poll;
 import forum.model.Post;
-import forum.model.User;
+import forum.model.Profile;
 
 import j2.q0_2;
 
@@ -765,7 +765,7 @@ public abstract class PostComponentsKt {
             qg.w_2 scope = (qg.w_2) scopeValue;
             j3_2 sessionState = t1_2.s(container.session.state, composer);
             Long idKey = communityId;
-            SessionState session = (SessionState) sessionState.getValue();
+            LoadState session = (LoadState) sessionState.getValue();
             boolean loadChanged = composer.h(container) | idBits == 4;
             Object loadValue = composer.M();
             if (loadChanged || loadValue == empty) {
@@ -777,35 +777,35 @@ public abstract class PostComponentsKt {
                 composer.i0(loadValue);
             }
             a1.b_2.g(idKey, session, (md.Function2) loadValue, composer);
-            SessionState currentSession = (SessionState) sessionState.getValue();
-            SignedIn signedIn;
-            if (currentSession instanceof SignedIn) {
-                signedIn = (SignedIn) currentSession;
+            LoadState currentSession = (LoadState) sessionState.getValue();
+            LoadedState signedIn;
+            if (currentSession instanceof LoadedState) {
+                signedIn = (LoadedState) currentSession;
             } else {
                 signedIn = null;
             }
-            // userId is null for any session that is not SignedIn. The permission and create-post
+            // userId is null for any session that is not LoadedState. The permission and create-post
             // checks below rely on that.
-            String userId = signedIn != null ? signedIn.user.id : null;
+            String userId = signedIn != null ? signedIn.profile.id : null;
             j3_2 adminState = t1_2.s(container.isAdmin, composer);
-            CommunityPermissionsCompanion permissionsCompanion = CommunityPermissions.Companion;
+            HubAccessFactory permissionsCompanion = new HubAccessFactory();
             Community currentCommunity = (Community) communityState.getValue();
             boolean isAdmin = (Boolean) adminState.getValue();
             List moderators = (List) moderatorList.getValue();
             boolean isJoined = (Boolean) joinedState.getValue();
             boolean isBanned = (Boolean) banned.getValue();
             permissionsCompanion.getClass();
-            CommunityPermissions permissions = CommunityPermissionsCompanion.from(currentCommunity, userId, isAdmin, moderators,
+            HubAccess permissions = HubAccessFactory.forCommunity(currentCommunity, userId, isAdmin, moderators,
                     isJoined, isBanned);
-            boolean isModerator = permissions.isModerator;
+            boolean isModerator = permissions.isStaff;
             Community postingCommunity = (Community) communityState.getValue();
             // The create-post action needs a loaded community. Beyond that, permissions.canPost is
             // enough. A signed-out user (userId null) also sees it when the community is neither
-            // archived nor private and postPermission is "everyone". Since && binds tighter than
+            // archived nor private and whoCanPost is "everyone". Since && binds tighter than
             // ||, the whole signed-out check is a single term.
             boolean showCreatePost = postingCommunity != null
-                    ? permissions.canPost || userId == null && !postingCommunity.isArchived && !postingCommunity.isPrivate
-                            && Intrinsics.areEqual(postingCommunity.postPermission, "everyone")
+                    ? permissions.canPost || userId == null && !postingCommunity.archived && !postingCommunity.isPrivate
+                            && Intrinsics.areEqual(postingCommunity.whoCanPost, "everyone")
                     : false;
             Community privateCommunity = (Community) communityState.getValue();
             // Private and restricted content is hidden from users who have neither joined nor
@@ -820,16 +820,16 @@ public abstract class PostComponentsKt {
             } else {
                 hiddenRestricted = false;
             }
-            SessionState dialogSession = (SessionState) sessionState.getValue();
-            SignedIn dialogSignedIn;
-            if (dialogSession instanceof SignedIn) {
-                dialogSignedIn = (SignedIn) dialogSession;
+            LoadState dialogSession = (LoadState) sessionState.getValue();
+            LoadedState dialogSignedIn;
+            if (dialogSession instanceof LoadedState) {
+                dialogSignedIn = (LoadedState) dialogSession;
             } else {
                 dialogSignedIn = null;
             }
-            User currentUser;
+            Profile currentUser;
             if (dialogSignedIn != null) {
-                currentUser = dialogSignedIn.user;
+                currentUser = dialogSignedIn.profile;
             } else {
                 currentUser = null;
             }
@@ -838,7 +838,7 @@ public abstract class PostComponentsKt {
             if ((Boolean) showFlairDialog.getValue() && currentUser != null) {
                 composer.Y(-1424496279);
                 String currentUserId = currentUser.id;
-                String currentUserName = currentUser.name;
+                String currentUserName = currentUser.username;
                 UserFlair flair = (UserFlair) ((Map) flairs.getValue()).get(currentUser.id);
                 // Rebuilt when scope, container or communityId changes, so dismissal always writes
                 // to the current scope and the current community's flair map.
@@ -1143,7 +1143,7 @@ public abstract class PostComponentsKt {
             // effect below receives followingTab together with homeViewModel.
             FeedViewModel activeViewModel = popularTab ? popularViewModel : homeViewModel;
             Boolean followingKey = followingTab;
-            SessionState session = (SessionState) sessionState.getValue();
+            LoadState session = (LoadState) sessionState.getValue();
             // The effect object is rebuilt when followingTab, homeViewModel or container changes.
             // followingKey and session are passed with it, so switching between All and Following,
             // or signing in or out, are among its inputs.
@@ -1179,8 +1179,8 @@ public abstract class PostComponentsKt {
         Intrinsics.checkNotNullParameter(post, "post");
         List images = post.images;
         String imageUrl = post.imageUrl;
-        boolean hasEmbed = post.hasEmbed;
-        User author = post.author;
+        boolean hasEmbed = post.original != null;
+        Profile author = post.author;
         String body = post.body;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onVote, "onVote");
@@ -1325,7 +1325,7 @@ public abstract class PostComponentsKt {
                     24960, 110590);
             if (hasEmbed) {
                 composer.Y(-925043924);
-                EmbeddedPost embed = post.embed;
+                CrosspostOriginal embed = post.original;
                 // (dirty & 0x70) == 32 means onClick carries its larger bit. Only then is the
                 // embed's click object rebuilt.
                 boolean openChanged = (dirty & 0x70) == 32;
@@ -1514,24 +1514,24 @@ public abstract class PostComponentsKt {
     }
 
     /**
-     * Tab row over all SortOrder entries, with selected highlighted. selected and onSelect must
+     * Tab row over all TopRange entries, with selected highlighted. selected and onSelect must
      * not be null.
      */
-    public static final void SortTabs(SortOrder selected, md.Function1 onSelect, a1.v_2 composer, int changed) {
+    public static final void SortTabs(TopRange selected, md.Function1 onSelect, a1.v_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Z(-1606177763);
         int dirty = (composer.d(selected.ordinal()) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            ed.b_2 entries = SortOrder.entries;
+            ed.b_2 entries = TopRange.entries;
             ArrayList labels = new ArrayList<>(yc.p_2.A(entries, 10));
             fh.h_2 iterator = new fh.h_2(7, entries);
             while (iterator.hasNext()) {
-                labels.add(((SortOrder) iterator.next()).label);
+                labels.add(((TopRange) iterator.next()).label);
             }
-            // labels and selectedIndex both follow SortOrder.entries order, so position i in the
+            // labels and selectedIndex both follow TopRange.entries order, so position i in the
             // row always stands for entry i.
-            int selectedIndex = SortOrder.entries.indexOf(selected);
+            int selectedIndex = TopRange.entries.indexOf(selected);
             boolean selectChanged = (dirty & 0x70) == 32;
             Object select = composer.M();
             if (selectChanged || select == a1.o_2.a) {
@@ -1551,10 +1551,10 @@ public abstract class PostComponentsKt {
     }
 
     /**
-     * Plain text row with one clickable label per FeedFilter. The selected one is bold and in the
+     * Plain text row with one clickable label per CacheLevel. The selected one is bold and in the
      * accent color.
      */
-    public static final void FilterTabs(FeedFilter selected, md.Function1 onSelect, a1.v_2 composer, int changed) {
+    public static final void FilterTabs(CacheLevel selected, md.Function1 onSelect, a1.v_2 composer, int changed) {
         composer.Z(-2102660981);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1581,11 +1581,11 @@ public abstract class PostComponentsKt {
             }
             a1.b_2.z(composer, materialized, l2.j_2.d);
             composer.Y(868735356);
-            ed.b_2 entries = FeedFilter.entries;
+            ed.b_2 entries = CacheLevel.entries;
             entries.getClass();
             fh.h_2 iterator = new fh.h_2(7, entries);
             while (iterator.hasNext()) {
-                FeedFilter filter = (FeedFilter) iterator.next();
+                CacheLevel filter = (CacheLevel) iterator.next();
                 boolean isSelected;
                 if (filter == selected) {
                     isSelected = true;
@@ -1854,6 +1854,6 @@ public abstract class PostComponentsKt {
         // The failure wrapper built in the catch block is mapped back to null here, so callers
         // only ever get a parsed color or null. CommunityHeader and CommunityAvatar then fall back
         // to the color from the theme.
-        return (t1.q_2) (result instanceof xc.m_2 ? null : result);
+        return (t1.q_2) (result instanceof kotlin.Result.Failure ? null : result);
     }
 }

@@ -10,7 +10,7 @@ import app.screens.OurPosts;
 import app.screens.RecentActivity;
 import app.screens.SavedPosts;
 import common.UnitValue;
-import forum.model.Direction;
+import forum.model.VoteDirection;
 import functions.ActionCallback;
 import functions.Awaitable;
 
@@ -66,16 +66,16 @@ public final class SettingsNavigation implements ActionCallback {
                 this.callback.invoke("exampleapp://legal/privacy");
                 break;
             case 11:
-                SettingsScreensKt.openLegal("rules", this.callback);
+                SettingsScreensKt.openLegal("rules", md.k_2.of(this.callback));
                 break;
             case 12:
-                SettingsScreensKt.openLegal("terms", this.callback);
+                SettingsScreensKt.openLegal("terms", md.k_2.of(this.callback));
                 break;
             case 13:
-                SettingsScreensKt.openLegal("privacy", this.callback);
+                SettingsScreensKt.openLegal("privacy", md.k_2.of(this.callback));
                 break;
             case 14:
-                SettingsScreensKt.openLegal("child-safety", this.callback);
+                SettingsScreensKt.openLegal("child-safety", md.k_2.of(this.callback));
                 break;
             case 15:
                 this.callback.invoke("credits");
@@ -99,10 +99,10 @@ public final class SettingsNavigation implements ActionCallback {
                 this.callback.invoke(Inbox.INSTANCE);
                 break;
             case 22:
-                this.callback.invoke(Direction.UP);
+                this.callback.invoke(VoteDirection.UP);
                 break;
             case 23:
-                this.callback.invoke(Direction.DOWN);
+                this.callback.invoke(VoteDirection.DOWN);
                 break;
             case 24: {
                 SelectionValue value = new SelectionValue(1);
