@@ -41,22 +41,9 @@ public final class M3 {
         return node;
     }
 
-    /** Puts a modifier's handlers (clickable, toggleable ...) on the node, when the modifier can. */
+    /** Puts a modifier's handlers (clickable, toggleable ...) and description on the node. */
     public static void modify(UiNode node, Object modifier) {
-        if (modifier == null) {
-            return;
-        }
-        for (Method m : modifier.getClass().getMethods()) {
-            if (m.getName().equals("applyTo") && m.getParameterCount() == 1
-                    && m.getParameterTypes()[0] == UiNode.class) {
-                try {
-                    m.invoke(modifier, node);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-                return;
-            }
-        }
+        Mod.applyTo(node, modifier);
     }
 
     /** A Text node. */
