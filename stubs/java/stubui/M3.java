@@ -16,12 +16,20 @@ public final class M3 {
     private M3() {
     }
 
-    /** Scopes that content lambdas receive (RowScope, ColumnScope, BoxScope, PaddingValues, ...). */
-    public static final String[] ROW = {"x.e1_2", "androidx.compose.foundation.layout.RowScope"};
-    public static final String[] COLUMN = {"x.q_2", "androidx.compose.foundation.layout.ColumnScope"};
-    public static final String[] BOX = {"x.n_2", "x.m_2", "androidx.compose.foundation.layout.BoxScope"};
+    /**
+     * Scopes that content lambdas receive, under each name the tree gives them: a slot tries its own
+     * kind first, then the others (see slot).
+     */
+    public static final String[] ROW = {"x.e1_2", "androidx.compose.foundation.layout.RowScope", "app.layout.RowScope",
+        "layout.RowScope"};
+    public static final String[] COLUMN = {"x.q_2", "androidx.compose.foundation.layout.ColumnScope", "layout.CardScope",
+        "app.layout.GroupScope"};
+    public static final String[] BOX = {"x.n_2", "x.i0_2", "androidx.compose.foundation.layout.BoxScope",
+        "layout.PullToRefreshScope", "app.layout.BadgedBoxScope"};
     public static final String[] SEGMENT_ROW = {"app.coroutine.s7_2", "app.coroutine.ChoiceRowScope"};
-    public static final String[] PADDING = {"x.x0_2", "androidx.compose.foundation.layout.PaddingValues"};
+    public static final String[] PADDING = {"x.x0_2", "androidx.compose.foundation.layout.PaddingValues",
+        "layout.ScaffoldScope"};
+    private static final String[][] ALL = {ROW, COLUMN, BOX, PADDING, SEGMENT_ROW};
 
     // ---- nodes ----
 
@@ -135,7 +143,7 @@ public final class M3 {
     public static void slot(Object fn, Object composer) {
         if (fn != null) {
             if (arity(fn, 2) == 3) {
-                call(fn, null, composer, 0);
+                slot(fn, COLUMN, composer);
             } else {
                 call(fn, composer, 0);
             }
@@ -144,13 +152,63 @@ public final class M3 {
 
     /** Calls a composable content lambda with a receiver scope (scope, composer, changed). */
     public static void slot(Object fn, String[] scope, Object composer) {
-        if (fn != null) {
-            if (arity(fn, 3) == 2) {
-                call(fn, composer, 0);
-            } else {
-                call(fn, scope(scope), composer, 0);
+        if (fn == null) {
+            return;
+        }
+        if (arity(fn, 3) == 2) {
+            call(fn, composer, 0);
+            return;
+        }
+        // The receiver's type is the one the lambda casts it to, which only running it tells: a
+        // lambda handed a scope of another kind fails on that cast before doing anything, and the
+        // next kind is tried.
+        List<Object> tried = new ArrayList<>();
+        ClassCastException last = null;
+        for (String[] names : order(scope)) {
+            for (String name : names) {
+                Object receiver = scope(new String[] {name});
+                if (receiver == null || tried.contains(receiver)) {
+                    continue;
+                }
+                tried.add(receiver);
+                try {
+                    call(fn, receiver, composer, 0);
+                    return;
+                } catch (ClassCastException e) {
+                    if (!castOf(e, receiver)) {
+                        throw e;
+                    }
+                    last = e;
+                }
             }
         }
+        if (last != null) {
+            throw last;
+        }
+        call(fn, null, composer, 0);
+    }
+
+    private static List<String[]> order(String[] first) {
+        List<String[]> out = new ArrayList<>();
+        out.add(first);
+        for (String[] names : ALL) {
+            if (names != first) {
+                out.add(names);
+            }
+        }
+        return out;
+    }
+
+    private static boolean castOf(ClassCastException e, Object receiver) {
+        String m = e.getMessage();
+        if (m == null) {
+            return false;
+        }
+        if (Proxy.isProxyClass(receiver.getClass())) {
+            return m.contains(receiver.getClass().getName()) || m.contains("$Proxy");
+        }
+        return m.contains(receiver.getClass().getName() + " cannot be cast")
+                || m.contains("class " + receiver.getClass().getName() + " cannot be cast");
     }
 
     /**
