@@ -1,5 +1,6 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.TaskState (members as the code calls them).
+// Stand-in for androidx.compose.material3.SnackbarHostState under the name app.coroutine.TaskState
+// (z7_2 is the same class under its obfuscated name).
 package app.coroutine;
 
-public final class TaskState {
+public class TaskState extends androidx.compose.material3.SnackbarHostState {
 }
