@@ -1,7 +1,13 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names w0.j2_2 (members as the code calls them).
+// Stand-in for androidx.compose.material3.DatePickerState under the decompiled name w0.j2_2 (built by
+// rememberDatePickerState's saver as new w0.j2_2(selected, displayedMonth, yearRange, displayMode,
+// selectableDates, locale)); the state itself is app.coroutine.j2_2.
 package w0;
 
-public final class j2_2 {
-    public j2_2(Object p0, Object p1, Object p2, int p3, Object p4, Object p5) {
+import java.util.Locale;
+
+public final class j2_2 extends app.coroutine.j2_2 {
+    public j2_2(Long selectedDateMillis, Long displayedMonthMillis, sd.g_2 yearRange, int displayMode,
+            z0_2 selectableDates, Locale locale) {
+        super(selectedDateMillis, displayedMonthMillis, yearRange, displayMode);
     }
 }

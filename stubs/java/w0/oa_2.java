@@ -2,7 +2,7 @@
 // code reads.
 package w0;
 
-public class oa_2 {
+public class oa_2 extends app.coroutine.TypeScale {
     /** headlineSmall */
     public final Object f = null;
     /** titleLarge */

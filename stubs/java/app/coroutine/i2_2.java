@@ -1,13 +1,32 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.i2_2 (members as the code calls them).
+// Stand-in for androidx.compose.material3's DatePicker (decompiled name app.coroutine.i2_2): one node
+// with the picked day as its value (yyyy-mm-dd); typing a day picks it. i and n are the month and
+// year grids the real picker draws inside; the stand-in picker records the day on its own node, so
+// they record nothing.
 package app.coroutine;
 
 import stubui.M3;
+import stubui.UiNode;
 
 public final class i2_2 {
     public static final float a_3 = 8f;
 
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
-        M3.leaf("DatePicker", p1);
+        j2_2 state = (j2_2) p0;
+        UiNode n = M3.open("DatePicker", p1);
+        n.value = state.shown();
+        n.onValueChange = typed -> state.pick(java.time.LocalDate.parse(typed.trim()));
+        M3.slot(p3, p7);
+        M3.slot(p4, p7);
+        M3.close();
     }
 
+    public static void i(Object month, Object onDateSelected, long today, Long selected, Object rangeSelection,
+            Object selectableDates, Object colors, Object locale, Object composer, int changed) {
+        // the month grid: drawn inside the picker node
+    }
+
+    public static void n(Object modifier, long displayedMonth, Object onYearSelected, Object selectableDates,
+            Object calendarModel, Object yearRange, Object colors, Object composer, int changed) {
+        // the year grid: drawn inside the picker node
+    }
 }
