@@ -1,17 +1,12 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.PanelValue (members as the code calls them).
+// Stand-in for androidx.compose.material3.DrawerValue under the name app.coroutine.PanelValue: the same
+// constants as app.coroutine.d3_2.
 package app.coroutine;
 
-public final class PanelValue {
-    public static final PanelValue Closed = new PanelValue("Closed");
+public final class PanelValue extends d3_2 {
+    public static final PanelValue Closed = (PanelValue) d3_2.Closed;
+    public static final PanelValue Open = (PanelValue) d3_2.Open;
 
-    private final String name;
-
-    private PanelValue(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    PanelValue(String name) {
+        super(name);
     }
 }

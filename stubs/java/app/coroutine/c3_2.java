@@ -1,22 +1,49 @@
 // Stand-in for androidx.compose.material3.DrawerState (decompiled name app.coroutine.c3_2): whether the
-// navigation drawer is open, held in snapshot state so that a change recomposes.
+// navigation drawer is open, held in snapshot state so that a change recomposes, and the check a
+// change must pass (a = confirmStateChange).
 package app.coroutine;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
-public final class c3_2 {
+public class c3_2 {
+    /** confirmStateChange */
+    public final md.k_2 a;
     private final MutableState<Object> value;
 
-    public c3_2(d3_2 initial) {
+    @SuppressWarnings("unchecked")
+    public c3_2(d3_2 initial, Object confirmStateChange) {
+        this.a = confirmStateChange == null ? md.k_2.of(v -> Boolean.TRUE)
+                : confirmStateChange instanceof md.k_2 ? (md.k_2) confirmStateChange
+                : md.k_2.of((Function1) confirmStateChange);
         this.value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public d3_2 getCurrentValue() {
+        return (d3_2) value.getValue();
     }
 
     public boolean isOpen() {
         return value.getValue() == d3_2.Open;
     }
 
+    /** Moves the drawer to v when confirmStateChange allows it. */
     public void setValue(d3_2 v) {
-        value.setValue(v);
+        if (Boolean.TRUE.equals(a.invoke(v))) {
+            value.setValue(v);
+        }
+    }
+
+    /** open(): the suspend function as Java sees it; the stand-in drawer opens at once. */
+    public Object open(kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        setValue(d3_2.Open);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** close(): the suspend function as Java sees it; the stand-in drawer closes at once. */
+    public Object close(kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        setValue(d3_2.Closed);
+        return kotlin.Unit.INSTANCE;
     }
 }

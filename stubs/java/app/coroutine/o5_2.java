@@ -45,7 +45,7 @@ public final class o5_2 {
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
         if (!(state instanceof c3_2)) {
-            state = new c3_2(d3_2.Closed);
+            state = new c3_2(d3_2.Closed, null);
             c.updateRememberedValue(state);
         }
         return (c3_2) state;
