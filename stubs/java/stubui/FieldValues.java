@@ -13,6 +13,12 @@ public final class FieldValues {
     }
 
     public static String text(Object value) {
+        String t = find(value, 2);
+        return t != null ? t : value == null ? "" : value.toString();
+    }
+
+    /** The first text a value holds: itself, a text getter, or a field (looked into depth levels). */
+    private static String find(Object value, int depth) {
         if (value == null) {
             return "";
         }
@@ -26,24 +32,48 @@ public final class FieldValues {
                     Object t = m.invoke(value);
                     return t == null ? "" : t.toString();
                 }
-            } catch (ReflectiveOperationException e) {
+            } catch (ReflectiveOperationException | RuntimeException e) {
                 // next
             }
         }
+        if (depth == 0 || value.getClass().getName().startsWith("java.")) {
+            return null;
+        }
         for (Class<?> c = value.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
-                if (!Modifier.isStatic(f.getModifiers()) && CharSequence.class.isAssignableFrom(f.getType())) {
+                if (Modifier.isStatic(f.getModifiers()) || f.getType().isPrimitive()) {
+                    continue;
+                }
+                try {
+                    f.setAccessible(true);
+                    String t = find(f.get(value), depth - 1);
+                    if (t != null) {
+                        return t;
+                    }
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    // next
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Puts typed text into a text field state object (TextFieldState): its set-text method. */
+    public static void setState(Object state, String text) {
+        for (String name : new String[] {"setTextAndPlaceCursorAtEnd", "setText", "e"}) {
+            for (Method m : state.getClass().getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == 1
+                        && m.getParameterTypes()[0].isAssignableFrom(String.class)) {
                     try {
-                        f.setAccessible(true);
-                        Object t = f.get(value);
-                        return t == null ? "" : t.toString();
-                    } catch (ReflectiveOperationException | RuntimeException e) {
-                        // next
+                        m.invoke(state, text);
+                        return;
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
                     }
                 }
             }
         }
-        return value.toString();
+        throw new IllegalArgumentException("can't type into " + state.getClass().getName());
     }
 
     /** The value of the same type as current holding the typed text (cursor at its end). */

@@ -128,6 +128,16 @@ public final class M3 {
         return node;
     }
 
+    /** A text field holding a TextFieldState: typing sets the state's text. */
+    public static UiNode stateField(String kind, Object state, boolean enabled, Object modifier, Object composer,
+            Object... slots) {
+        UiNode node = field(kind, state, null, enabled, modifier, composer, slots);
+        if (state != null) {
+            node.onValueChange = s -> FieldValues.setState(state, s);
+        }
+        return node;
+    }
+
     /** A dialog, menu or sheet: shown only while open, with its dismiss. */
     public static UiNode popup(String kind, Object onDismiss, Object modifier) {
         UiNode node = open(kind, modifier);

@@ -9,6 +9,6 @@ public final class u9_2 {
     }
 
     public static void b(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, int p13) {
-        M3.field("TextField", p0, null, p2, p1, p12, p3, p4, p5, p6, p7, p8, p9);
+        M3.stateField("TextField", p0, p2, p1, p12, p3, p4, p5, p6, p7, p8, p9);
     }
 }
