@@ -1,10 +1,13 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names material.ProgressIndicator (members as the code calls them).
+// Stand-in for androidx.compose.material3's CircularProgressIndicator / LinearProgressIndicator under the
+// decompiled name material.ProgressIndicator: each composable records its node in stubui.UiTree and calls its
+// content (stubui.M3).
 package material;
 
 import stubui.M3;
 
 public final class ProgressIndicator {
-    public static void circular(Object p0, long p1, float p2, long p3, int p4, float p5, Object p6, int p7, int p8) {
-        M3.leaf("Progress", p0);
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Object composer, int changed, int defaults) {
+        M3.leaf("Progress", modifier);
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names material.SurfaceKit (members as the code calls them).
+// Stand-in for androidx.compose.material3's Card under the decompiled name material.SurfaceKit: each
+// composable records its node in stubui.UiTree and calls its content (stubui.M3).
 package material;
 
 import stubui.M3;
 
 public final class SurfaceKit {
-    public static void card(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, int p8, int p9) {
-        M3.open("Card", p0); M3.slot(p6, p7); M3.close();
+    public static void card(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        M3.open("Card", modifier);
+        M3.slot(content, composer);
+        M3.close();
     }
 }

@@ -1,10 +1,17 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names material.ToggleControl (members as the code calls them).
+// Stand-in for androidx.compose.material3's DropdownMenu under the decompiled name material.ToggleControl:
+// each composable records its node in stubui.UiTree and calls its content (stubui.M3).
 package material;
 
 import stubui.M3;
 
 public final class ToggleControl {
-    public static void dropdownMenu(boolean p0, Object p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, float p8, float p9, Object p10, Object p11, int p12) {
-        if (p0) { M3.popup("DropdownMenu", p1, p2); M3.slot(p10, M3.COLUMN, p11); M3.close(); }
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object content, Object composer, int changed) {
+        if (expanded) {
+            M3.popup("DropdownMenu", onDismissRequest, modifier);
+            M3.slot(content, M3.COLUMN, composer);
+            M3.close();
+        }
     }
 }

@@ -1,14 +1,19 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names material.WidgetKit (members as the code calls them).
+// Stand-in for androidx.compose.material3's Button / TextButton, TabRow under the decompiled name
+// material.WidgetKit: each composable records its node in stubui.UiTree and calls its content (stubui.M3).
 package material;
 
 import stubui.M3;
 
 public final class WidgetKit {
-    public static void tabRow(int p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, Object p7, int p8) {
-        M3.open("TabRow", p1); M3.slot(p6, p7); M3.close();
+    public static void tabRow(int selectedTabIndex, Object modifier, long containerColor, long contentColor,
+            Object indicator, Object divider, Object tabs, Object composer, int changed) {
+        M3.open("TabRow", modifier);
+        M3.slot(tabs, composer);
+        M3.close();
     }
 
-    public static void textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        M3.button("Button", p0, p2, p1, p6, p7, M3.ROW);
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        M3.button("Button", onClick, enabled, modifier, content, composer, M3.ROW);
     }
 }

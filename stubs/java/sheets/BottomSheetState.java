@@ -1,4 +1,5 @@
-// Stand-in for a class of androidx.compose.material3 (sheets and drawers) that the decompiled code names sheets.BottomSheetState (members as the code calls them).
+// Stand-in for androidx.compose.material3's SheetState under the decompiled name sheets.BottomSheetState: the
+// code only holds values of it and hands them on.
 package sheets;
 
 public final class BottomSheetState {

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.material3 (sheets and drawers) that the decompiled code names sheets.SheetValue (members as the code calls them).
+// Stand-in for androidx.compose.material3's SheetValue under the decompiled name sheets.SheetValue.
 package sheets;
 
 public final class SheetValue {

@@ -1,14 +1,17 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names w0.n6_2 (members as the code calls them).
+// Stand-in for androidx.compose.material3's Button / TextButton, IconButton under the decompiled name
+// w0.n6_2: each composable records its node in stubui.UiTree and calls its content (stubui.M3).
 package w0;
 
 import stubui.M3;
 
 public final class n6_2 {
-    public static void e(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        M3.button("IconButton", p0, p2, p1, p5, p6, null);
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        M3.button("IconButton", onClick, enabled, modifier, content, composer, null);
     }
 
-    public static void n(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        M3.button("Button", p0, p2, p1, p6, p7, M3.ROW);
+    public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        M3.button("Button", onClick, enabled, modifier, content, composer, M3.ROW);
     }
 }

@@ -1,15 +1,27 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names w0.o_2 (members as the code calls them).
+// Stand-in for androidx.compose.material3's DropdownMenuItem, DropdownMenu under the decompiled name w0.o_2:
+// each composable records its node in stubui.UiTree and calls its content (stubui.M3).
 package w0;
 
 import stubui.M3;
 import stubui.UiNode;
 
 public final class o_2 {
-    public static void a(boolean p0, Object p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, float p8, float p9, Object p10, Object p11, int p12) {
-        if (p0) { M3.popup("DropdownMenu", p1, p2); M3.slot(p10, M3.COLUMN, p11); M3.close(); }
+    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object content, Object composer, int changed) {
+        if (expanded) {
+            M3.popup("DropdownMenu", onDismissRequest, modifier);
+            M3.slot(content, M3.COLUMN, composer);
+            M3.close();
+        }
     }
 
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        UiNode n = M3.control("MenuItem", p1, p5, p2); M3.slot(p3, p8); M3.slot(p0, p8); M3.slot(p4, p8); M3.closeControl(n);
+    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
+        UiNode n = M3.control("MenuItem", onClick, enabled, modifier);
+        M3.slot(leadingIcon, composer);
+        M3.slot(text, composer);
+        M3.slot(trailingIcon, composer);
+        M3.closeControl(n);
     }
 }

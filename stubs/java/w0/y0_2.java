@@ -1,4 +1,5 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names w0.y0_2 (members as the code calls them).
+// Stand-in for androidx.compose.material3's DatePickerColors under the decompiled name w0.y0_2: the code only
+// holds values of it and hands them on.
 package w0;
 
 public final class y0_2 {

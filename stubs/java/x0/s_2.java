@@ -1,4 +1,5 @@
-// Stand-in for a class of androidx.compose.material3 (internal) that the decompiled code names x0.s_2 (members as the code calls them).
+// Stand-in for androidx.compose.material3's CalendarModel (internal) under the decompiled name x0.s_2: the
+// code only holds values of it and hands them on.
 package x0;
 
 public final class s_2 {

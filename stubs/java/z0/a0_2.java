@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.material3.tokens that the decompiled code names z0.a0_2 (members as the code calls them).
+// Stand-in for androidx.compose.material3's MotionSchemeKeyTokens (tokens) under the decompiled name z0.a0_2.
 package z0;
 
 public final class a0_2 {

@@ -1,10 +1,16 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.AppBar (members as the code calls them).
+// Stand-in for androidx.compose.material3's TopAppBar under the decompiled name app.coroutine.AppBar: each
+// composable records its node in stubui.UiTree and calls its content (stubui.M3).
 package app.coroutine;
 
 import stubui.M3;
 
 public final class AppBar {
-    public static void show(Object p0, Object p1, Object p2, Object p3, float p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        M3.open("TopAppBar", p1); M3.slot(p2, p7); M3.slot(p0, p7); M3.slot(p3, M3.ROW, p7); M3.close();
+    public static void show(Object title, Object modifier, Object navigationIcon, Object actions,
+            float expandedHeight, Object windowInsets, Object colors, Object composer, int changed, int defaults) {
+        M3.open("TopAppBar", modifier);
+        M3.slot(navigationIcon, composer);
+        M3.slot(title, composer);
+        M3.slot(actions, M3.ROW, composer);
+        M3.close();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.ChoiceRowScope (members as the code calls them).
+// Stand-in for androidx.compose.material3's SingleChoiceSegmentedButtonRowScope under the decompiled name
+// app.coroutine.ChoiceRowScope: the code only holds values of it and hands them on.
 package app.coroutine;
 
 public final class ChoiceRowScope {

@@ -1,8 +1,10 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.Divider (members as the code calls them).
+// Stand-in for androidx.compose.material3's HorizontalDivider under the decompiled name
+// app.coroutine.Divider: each composable records its node in stubui.UiTree and calls its content (stubui.M3).
 package app.coroutine;
 
 public final class Divider {
-    public static void divider(Object p0, long p1, float p2, long p3, int p4, float p5, Object p6, int p7, int p8) {
+    public static void divider(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Object composer, int changed, int defaults) {
         // a divider only draws
     }
 }

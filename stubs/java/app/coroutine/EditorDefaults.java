@@ -1,4 +1,5 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.EditorDefaults (members as the code calls them).
+// Stand-in for androidx.compose.material3's TopAppBarDefaults under the name app.coroutine.EditorDefaults
+// under the decompiled name app.coroutine.EditorDefaults.
 package app.coroutine;
 
 public final class EditorDefaults {

@@ -1,10 +1,12 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.IconButtons (members as the code calls them).
+// Stand-in for androidx.compose.material3's IconButton under the decompiled name app.coroutine.IconButtons:
+// each composable records its node in stubui.UiTree and calls its content (stubui.M3).
 package app.coroutine;
 
 import stubui.M3;
 
 public final class IconButtons {
-    public static void iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        M3.button("IconButton", p0, p2, p1, p6, p7, M3.ROW);
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        M3.button("IconButton", onClick, enabled, modifier, content, composer, M3.ROW);
     }
 }

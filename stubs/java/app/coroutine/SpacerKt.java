@@ -1,8 +1,11 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.SpacerKt (members as the code calls them).
+// Stand-in for androidx.compose.material3's HorizontalDivider under the decompiled name
+// app.coroutine.SpacerKt: each composable records its node in stubui.UiTree and calls its content
+// (stubui.M3).
 package app.coroutine;
 
 public final class SpacerKt {
-    public static void divider(Object p0, float p1, long p2, Object p3, int p4, int p5) {
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed,
+            int defaults) {
         // a divider only draws
     }
 }

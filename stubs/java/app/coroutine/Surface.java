@@ -1,10 +1,19 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.Surface (members as the code calls them).
+// Stand-in for androidx.compose.material3's Scaffold under the decompiled name app.coroutine.Surface: each
+// composable records its node in stubui.UiTree and calls its content (stubui.M3).
 package app.coroutine;
 
 import stubui.M3;
 
 public final class Surface {
-    public static void surface(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        M3.open("Scaffold", p0); M3.slot(p1, p10); M3.slot(p9, M3.PADDING, p10); M3.slot(p2, p10); M3.slot(p3, p10); M3.slot(p4, p10); M3.close();
+    public static void surface(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets,
+            Object content, Object composer, int changed, int defaults) {
+        M3.open("Scaffold", modifier);
+        M3.slot(topBar, composer);
+        M3.slot(content, M3.PADDING, composer);
+        M3.slot(bottomBar, composer);
+        M3.slot(snackbarHost, composer);
+        M3.slot(floatingActionButton, composer);
+        M3.close();
     }
 }

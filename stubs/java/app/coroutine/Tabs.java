@@ -1,11 +1,16 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.Tabs (members as the code calls them).
+// Stand-in for androidx.compose.material3's Tab under the decompiled name app.coroutine.Tabs: each composable
+// records its node in stubui.UiTree and calls its content (stubui.M3).
 package app.coroutine;
 
 import stubui.M3;
 import stubui.UiNode;
 
 public final class Tabs {
-    public static void tab(boolean p0, Object p1, Object p2, boolean p3, Object p4, long p5, long p6, Object p7, int p8, int p9) {
-        UiNode n = M3.control("Tab", p1, p3, p2); n.selected = p0; M3.slot(p4, p7); M3.closeControl(n);
+    public static void tab(boolean selected, Object onClick, Object modifier, boolean enabled, Object text,
+            long selectedContentColor, long unselectedContentColor, Object composer, int changed, int defaults) {
+        UiNode n = M3.control("Tab", onClick, enabled, modifier);
+        n.selected = selected;
+        M3.slot(text, composer);
+        M3.closeControl(n);
     }
 }

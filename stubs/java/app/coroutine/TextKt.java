@@ -1,10 +1,14 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.TextKt (members as the code calls them).
+// Stand-in for androidx.compose.material3's Text under the decompiled name app.coroutine.TextKt: each
+// composable records its node in stubui.UiTree and calls its content (stubui.M3).
 package app.coroutine;
 
 import stubui.M3;
 
 public final class TextKt {
-    public static void Text(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, Object p15, int p16, int p17, int p18) {
-        M3.text(p0, p1);
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        M3.text(text, modifier);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.TopBarDefaults (members as the code calls them).
+// Stand-in for androidx.compose.material3's TopAppBarDefaults under the decompiled name
+// app.coroutine.TopBarDefaults.
 package app.coroutine;
 
 public final class TopBarDefaults {

@@ -1,14 +1,22 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.c6_2 (members as the code calls them).
+// Stand-in for androidx.compose.material3's TextField / OutlinedTextField under the decompiled name
+// app.coroutine.c6_2: each composable records its node in stubui.UiTree and calls its content (stubui.M3).
 package app.coroutine;
 
 import stubui.M3;
 
 public final class c6_2 {
-    public static void a(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, boolean p8, Object p9, Object p10, Object p11, boolean p12, int p13, int p14, Object p15, Object p16, Object p17, int p18, int p19, int p20) {
-        M3.field("TextField", p0, p1, p3, p2, p17, p4, p5, p6, p7);
+    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+        M3.field("TextField", value, onValueChange, enabled, modifier, composer, label, placeholder, leadingIcon, trailingIcon);
     }
 
-    public static void b(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, boolean p12, Object p13, Object p14, Object p15, boolean p16, int p17, int p18, Object p19, Object p20, Object p21, int p22, int p23, int p24) {
-        M3.field("TextField", p0, p1, p3, p2, p21, p6, p7, p8, p9, p10, p11);
+    public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object colors, Object composer, int changed, int changed1, int defaults) {
+        M3.field("TextField", value, onValueChange, enabled, modifier, composer, label, placeholder, leadingIcon, trailingIcon, prefix, suffix);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.g4_2 (members as the code calls them).
+// Stand-in for androidx.compose.material3's ListItem/TopAppBar spacing constants under the decompiled name
+// app.coroutine.g4_2.
 package app.coroutine;
 
 public final class g4_2 {

@@ -1,15 +1,23 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.g7 (members as the code calls them).
+// Stand-in for androidx.compose.material3's SegmentedButton under the decompiled name app.coroutine.g7: each
+// composable records its node in stubui.UiTree and calls its content (stubui.M3).
 package app.coroutine;
 
 import stubui.M3;
 import stubui.UiNode;
 
 public final class g7 {
-    public static void a(Object p0, boolean p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12) {
-        UiNode n = M3.control("SegmentedButton", p2, p5, p4); n.selected = p1; M3.slot(p9, p11); M3.slot(p10, p11); M3.closeControl(n);
+    public static void a(Object scope, boolean selected, Object onClick, Object shape, Object modifier,
+            boolean enabled, Object colors, Object border, Object interactionSource, Object icon, Object label,
+            Object composer, int changed) {
+        UiNode n = M3.control("SegmentedButton", onClick, enabled, modifier);
+        n.selected = selected;
+        M3.slot(icon, composer);
+        M3.slot(label, composer);
+        M3.closeControl(n);
     }
 
     public static void b(Object p0, Object p1, Object p2, Object p3, int p4) {
-        M3.slot(p0, p2); M3.slot(p1, p2);
+        M3.slot(p0, p2);
+        M3.slot(p1, p2);
     }
 }

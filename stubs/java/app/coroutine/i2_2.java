@@ -10,7 +10,8 @@ import stubui.UiNode;
 public final class i2_2 {
     public static final float a_3 = 8f;
 
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7,
+            int p8) {
         j2_2 state = (j2_2) p0;
         UiNode n = M3.open("DatePicker", p1);
         n.value = state.shown();

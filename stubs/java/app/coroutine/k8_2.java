@@ -1,10 +1,14 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.k8_2 (members as the code calls them).
+// Stand-in for androidx.compose.material3's Surface under the decompiled name app.coroutine.k8_2: each
+// composable records its node in stubui.UiTree and calls its content (stubui.M3).
 package app.coroutine;
 
 import stubui.M3;
 
 public final class k8_2 {
-    public static void a(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, int p8, int p9) {
-        M3.open("Surface", p0); M3.slot(p6, p7); M3.close();
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        M3.open("Surface", modifier);
+        M3.slot(content, composer);
+        M3.close();
     }
 }

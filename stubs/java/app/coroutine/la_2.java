@@ -1,4 +1,5 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.la_2 (members as the code calls them).
+// Stand-in for androidx.compose.material3's TopAppBarDefaults.topAppBarColors under the decompiled name
+// app.coroutine.la_2: each composable records its node in stubui.UiTree and calls its content (stubui.M3).
 package app.coroutine;
 
 public final class la_2 {

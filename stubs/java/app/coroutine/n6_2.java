@@ -1,36 +1,56 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.n6_2 (members as the code calls them).
+// Stand-in for androidx.compose.material3's Button / TextButton, IconButton, HorizontalDivider, AlertDialog,
+// TabRow, MaterialTheme.colorScheme, MaterialTheme.typography under the decompiled name app.coroutine.n6_2:
+// each composable records its node in stubui.UiTree and calls its content (stubui.M3).
 package app.coroutine;
 
 import stubui.M3;
 import stubui.Theme;
 
 public final class n6_2 {
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, long p8, long p9, long p10, float p11, Object p12, Object p13, int p14, int p15) {
-        M3.popup("AlertDialog", p0, p2); M3.slot(p4, p13); M3.slot(p5, p13); M3.slot(p6, p13); M3.slot(p1, p13); M3.slot(p3, p13); M3.close();
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
+            int changed, int defaults) {
+        M3.popup("AlertDialog", onDismissRequest, modifier);
+        M3.slot(title, composer);
+        M3.slot(text, composer);
+        M3.slot(shape, composer);
+        M3.slot(confirmButton, composer);
+        M3.slot(dismissButton, composer);
+        M3.close();
     }
 
-    public static void b(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        M3.button("Button", p0, p2, p1, p8, p9, M3.ROW);
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        M3.button("Button", onClick, enabled, modifier, content, composer, M3.ROW);
     }
 
-    public static void d(Object p0, float p1, long p2, Object p3, int p4, int p5) {
+    public static void d(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         // a divider only draws
     }
 
-    public static void e(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        M3.button("IconButton", p0, p2, p1, p5, p6, null);
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        M3.button("IconButton", onClick, enabled, modifier, content, composer, null);
     }
 
-    public static void h(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        M3.button("Button", p0, p2, p1, p7, p8, M3.ROW);
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        M3.button("Button", onClick, enabled, modifier, content, composer, M3.ROW);
     }
 
-    public static void i(int p0, float p1, int p2, int p3, long p4, long p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        M3.open("TabRow", null); M3.slot(p7, p6); M3.close();
+    public static void i(int defaults, float edgePadding, int selectedTabIndex, int changed, long containerColor,
+            long contentColor, Object composer, Object tabs, Object modifier, Object indicator, Object divider,
+            Object minTabWidth) {
+        M3.open("TabRow", null);
+        M3.slot(tabs, composer);
+        M3.close();
     }
 
-    public static void n(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        M3.button("Button", p0, p2, p1, p6, p7, M3.ROW);
+    public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        M3.button("Button", onClick, enabled, modifier, content, composer, M3.ROW);
     }
 
     public static app.coroutine.h0_2 p(Object p0) {

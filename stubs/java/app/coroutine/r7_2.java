@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.r7_2 (members as the code calls them).
+// Stand-in for androidx.compose.material3's SheetValue under the decompiled name app.coroutine.r7_2.
 package app.coroutine;
 
 public final class r7_2 {

@@ -1,14 +1,20 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.coroutine.u9_2 (members as the code calls them).
+// Stand-in for androidx.compose.material3's TextField / OutlinedTextField under the decompiled name
+// app.coroutine.u9_2: each composable records its node in stubui.UiTree and calls its content (stubui.M3).
 package app.coroutine;
 
 import stubui.M3;
 
 public final class u9_2 {
-    public static void a(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11, int p12, int p13, Object p14, Object p15, Object p16, int p17, int p18, int p19) {
-        M3.field("TextField", p0, p1, p3, p2, p16, p5, p6, p7, p8);
+    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Object composer, int changed, int changed1, int defaults) {
+        M3.field("TextField", value, onValueChange, enabled, modifier, composer, label, placeholder, leadingIcon, trailingIcon);
     }
 
-    public static void b(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, int p13) {
-        M3.stateField("TextField", p0, p2, p1, p12, p3, p4, p5, p6, p7, p8, p9);
+    public static void b(Object state, Object modifier, boolean enabled, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            Object colors, Object shape, Object composer, int changed) {
+        M3.stateField("TextField", state, enabled, modifier, composer, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText);
     }
 }

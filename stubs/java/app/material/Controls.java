@@ -1,26 +1,42 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.material.Controls (members as the code calls them).
+// Stand-in for androidx.compose.material3's Button / TextButton, IconButton, AlertDialog under the decompiled
+// name app.material.Controls: each composable records its node in stubui.UiTree and calls its content
+// (stubui.M3).
 package app.material;
 
 import stubui.M3;
 
 public final class Controls {
-    public static void alertDialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, long p8, long p9, long p10, float p11, Object p12, Object p13, int p14, int p15) {
-        M3.popup("AlertDialog", p0, p2); M3.slot(p4, p13); M3.slot(p5, p13); M3.slot(p6, p13); M3.slot(p1, p13); M3.slot(p3, p13); M3.close();
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
+            int changed, int defaults) {
+        M3.popup("AlertDialog", onDismissRequest, modifier);
+        M3.slot(title, composer);
+        M3.slot(text, composer);
+        M3.slot(shape, composer);
+        M3.slot(confirmButton, composer);
+        M3.slot(dismissButton, composer);
+        M3.close();
     }
 
-    public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        M3.button("Button", p0, p2, p1, p8, p9, M3.ROW);
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        M3.button("Button", onClick, enabled, modifier, content, composer, M3.ROW);
     }
 
-    public static void iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        M3.button("IconButton", p0, p2, p1, p5, p6, null);
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        M3.button("IconButton", onClick, enabled, modifier, content, composer, null);
     }
 
-    public static void outlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        M3.button("Button", p0, p2, p1, p7, p8, M3.ROW);
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        M3.button("Button", onClick, enabled, modifier, content, composer, M3.ROW);
     }
 
-    public static void textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        M3.button("Button", p0, p2, p1, p6, p7, M3.ROW);
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        M3.button("Button", onClick, enabled, modifier, content, composer, M3.ROW);
     }
 }

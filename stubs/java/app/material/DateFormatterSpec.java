@@ -1,4 +1,5 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.material.DateFormatterSpec (members as the code calls them).
+// Stand-in for androidx.compose.material3's DatePickerFormatter under the decompiled name
+// app.material.DateFormatterSpec: the code only holds values of it and hands them on.
 package app.material;
 
 public final class DateFormatterSpec {

@@ -1,4 +1,6 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.material.FieldDefaults (members as the code calls them).
+// Stand-in for androidx.compose.material3's TextFieldDefaults.colors under the decompiled name
+// app.material.FieldDefaults: each composable records its node in stubui.UiTree and calls its content
+// (stubui.M3).
 package app.material;
 
 public final class FieldDefaults {

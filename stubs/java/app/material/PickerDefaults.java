@@ -1,4 +1,5 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.material.PickerDefaults (members as the code calls them).
+// Stand-in for androidx.compose.material3's Text under the decompiled name app.material.PickerDefaults: each
+// composable records its node in stubui.UiTree and calls its content (stubui.M3).
 package app.material;
 
 import stubui.M3;

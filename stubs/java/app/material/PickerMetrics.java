@@ -1,4 +1,5 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names app.material.PickerMetrics (members as the code calls them).
+// Stand-in for androidx.compose.material3's DatePickerDefaults metrics under the decompiled name
+// app.material.PickerMetrics.
 package app.material;
 
 public final class PickerMetrics {

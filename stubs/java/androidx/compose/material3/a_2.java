@@ -1,11 +1,16 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names androidx.compose.material3.a_2 (members as the code calls them).
+// Stand-in for androidx.compose.material3's Checkbox under the decompiled name
+// androidx.compose.material3.a_2: each composable records its node in stubui.UiTree and calls its content
+// (stubui.M3).
 package androidx.compose.material3;
 
 import stubui.M3;
 import stubui.UiNode;
 
 public final class a_2 {
-    public static void a(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6, int p7) {
-        UiNode n = M3.control("Checkbox", p1 == null ? null : M3.toggle(p1, !p0), p3, p2); n.selected = p0; M3.close();
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int defaults) {
+        UiNode n = M3.control("Checkbox", onCheckedChange == null ? null : M3.toggle(onCheckedChange, !checked), enabled, modifier);
+        n.selected = checked;
+        M3.close();
     }
 }
