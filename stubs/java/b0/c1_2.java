@@ -2,4 +2,5 @@
 package b0;
 
 public class c1_2 {
+    public c1_2(sd.g_2 a, z.d_2 b) { }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of androidx.compose.ui.layout (measure and placement) that the decompiled code names j2.q0_2.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (the Row/Column/Box policies) under the name j2.q0_2; the stand-in UI measures nothing, so a policy is only what it is for (values are stubui.Policy).
 package j2;
 
-public class q0_2 {
+public interface q0_2 {
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public class RowLayout {
-    public static layout.RowPolicy rowPolicy(layout.SpacedArrangement a, ui.VerticalAlignment b, runtime.UiComposer c, int d) { throw new UnsupportedOperationException("RowLayout.rowPolicy"); }
-    public static layout.RowPolicy rowMeasurePolicy(Object a, ui.VerticalAlignment b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("RowLayout.rowMeasurePolicy"); }
+    public static stubui.Policy rowPolicy(layout.SpacedArrangement a, ui.VerticalAlignment b, runtime.UiComposer c, int d) { throw new UnsupportedOperationException("RowLayout.rowPolicy"); }
+    public static stubui.Policy rowMeasurePolicy(Object a, ui.VerticalAlignment b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("RowLayout.rowMeasurePolicy"); }
 }

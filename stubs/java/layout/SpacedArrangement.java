@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout: SpacedArrangement, under the name the decompiled code gives it (layout.SpacedArrangement).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical/spacedBy) under the name layout.SpacedArrangement; the stand-in UI places nothing, so a value is only its name (values are stubui.Align).
 package layout;
 
-public class SpacedArrangement {
+public interface SpacedArrangement extends m1.e_2 {
 }

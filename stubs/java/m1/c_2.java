@@ -2,14 +2,14 @@
 package m1;
 
 public class c_2 {
-    public static final m1.j_2 h = new stubui.Align("h");
-    public static final m1.j_2 j = new stubui.Align("j");
+    public static final stubui.Align h = new stubui.Align("h");
+    public static final stubui.Align j = new stubui.Align("j");
     public static Object /*?*/ k;
     public static Object /*?*/ l;
-    public static final m1.i_2 q = new stubui.Align("q");
-    public static final m1.i_2 r = new stubui.Align("r");
-    public static final m1.i_2 s = new stubui.Align("s");
-    public static final m1.h_2 t = new stubui.Align("t");
-    public static final m1.h_2 u = new stubui.Align("u");
-    public static final m1.h_2 v = new stubui.Align("v");
+    public static final stubui.Align q = new stubui.Align("q");
+    public static final stubui.Align r = new stubui.Align("r");
+    public static final stubui.Align s = new stubui.Align("s");
+    public static final stubui.Align t = new stubui.Align("t");
+    public static final stubui.Align u = new stubui.Align("u");
+    public static final stubui.Align v = new stubui.Align("v");
 }

@@ -2,4 +2,5 @@
 package m2;
 
 public class i_2 {
+    public static void a(w2.g_2 a) { }
 }

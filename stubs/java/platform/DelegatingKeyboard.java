@@ -2,4 +2,6 @@
 package platform;
 
 public class DelegatingKeyboard {
+    public static void hide() { }
+    public static void show() { }
 }

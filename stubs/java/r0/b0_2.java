@@ -9,7 +9,7 @@ public class b0_2 {
     public Object /*?*/ j() { throw new UnsupportedOperationException("b0_2.j"); }
     public Object /*?*/ k;
     public boolean l() { throw new UnsupportedOperationException("b0_2.l"); }
-    public Object m;
+    public md.a_2 m;
     public Object /*?*/ n;
     public j2.y_2 p() { throw new UnsupportedOperationException("b0_2.p"); }
     public void u(boolean a) { }

@@ -2,6 +2,6 @@
 package s1;
 
 public class b_2 {
-    public Object /*?*/ a;
+    public long a;
     public b_2(long a) { }
 }

@@ -2,4 +2,5 @@
 package t;
 
 public class f1_2 {
+    public static boolean a(float a) { throw new UnsupportedOperationException("f1_2.a"); }
 }

@@ -6,5 +6,5 @@ public class k2_2 {
     public Object /*?*/ k;
     public Object /*?*/ c(Object a, long b, int c) { throw new UnsupportedOperationException("k2_2.c"); }
     public long e(Object a) { throw new UnsupportedOperationException("k2_2.e"); }
-    public Object /*?FloatRef.element,float*/ g(long a) { throw new UnsupportedOperationException("k2_2.g"); }
+    public float g(long a) { throw new UnsupportedOperationException("k2_2.g"); }
 }

@@ -2,7 +2,7 @@
 package t;
 
 public class x_2 {
-    public Object /*?boolean,t.x_2.B*/ B;
+    public boolean B;
     public Object /*?*/ D;
     public static Object V0(t.x_2 a, t.t_2 b) { throw new UnsupportedOperationException("x_2.V0"); }
     public s1.c_2 W0() { throw new UnsupportedOperationException("x_2.W0"); }

@@ -2,11 +2,11 @@
 package ui;
 
 public class Alignment {
-    public static final ui.ModifierLayout bottomStart = new stubui.Align("bottomStart");
+    public static final stubui.Align bottomStart = new stubui.Align("bottomStart");
     public static Object /*?*/ center;
-    public static final ui.VerticalAlignment centerVertically = new stubui.Align("centerVertically");
-    public static final ui.HorizontalAlignment end = new stubui.Align("end");
+    public static final stubui.Align centerVertically = new stubui.Align("centerVertically");
+    public static final stubui.Align end = new stubui.Align("end");
     public static Object /*?*/ start;
     public static Object /*?*/ top;
-    public static final ui.ModifierLayout topStart = new stubui.Align("topStart");
+    public static final stubui.Align topStart = new stubui.Align("topStart");
 }

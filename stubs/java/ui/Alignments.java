@@ -4,7 +4,7 @@ package ui;
 public class Alignments {
     public static Object /*?*/ boxEnd;
     public static Object /*?*/ boxStart;
-    public static final ui.VerticalAlignment centerVertically = new stubui.Align("centerVertically");
-    public static final ui.HorizontalAlignment start = new stubui.Align("start");
+    public static final stubui.Align centerVertically = new stubui.Align("centerVertically");
+    public static final stubui.Align start = new stubui.Align("start");
     public static Object /*?*/ top;
 }

@@ -10,4 +10,10 @@ public class e_2 {
     // MISSING NESTED CLASS style
     // MISSING NESTED CLASS style
     // MISSING NESTED CLASS style
+    // MISSING NESTED CLASS style
+    // MISSING NESTED CLASS style
+    // MISSING NESTED CLASS style
+    // MISSING NESTED CLASS style
+    // MISSING NESTED CLASS style
+    // MISSING NESTED CLASS style
 }

@@ -2,4 +2,6 @@
 package w2;
 
 public class m_2 {
+    public static String a;
+    public static w2.o_2 c;
 }

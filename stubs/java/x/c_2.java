@@ -3,6 +3,6 @@ package x;
 
 public class c_2 {
     public static void d(app.core2.v_2 a, m1.r_2 b) { }
-    public static m1.r_2 l(m1.r_2 a) { return stubui.Mod.of(a).chain(stubui.Mod.element("c_2.l")); }
-    public static m1.r_2 j(m1.r_2 a) { return stubui.Mod.of(a).chain(stubui.Mod.element("c_2.j")); }
+    public static stubui.Mod l(m1.r_2 a) { return stubui.Mod.of(a).chain(stubui.Mod.element("c_2.l")); }
+    public static stubui.Mod j(m1.r_2 a) { return stubui.Mod.of(a).chain(stubui.Mod.element("c_2.j")); }
 }

@@ -2,6 +2,6 @@
 package x;
 
 public class l_2 {
-    public static j2.q0_2 d(m1.j_2 a, boolean b) { throw new UnsupportedOperationException("l_2.d"); }
+    public static stubui.Policy d(m1.j_2 a, boolean b) { throw new UnsupportedOperationException("l_2.d"); }
     public static void a(Object a, Object b, int c) { }
 }

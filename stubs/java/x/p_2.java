@@ -1,5 +1,5 @@
-// Stand-in for a class of androidx.compose.foundation.layout that the decompiled code names x.p_2.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (the Row/Column/Box policies) under the name x.p_2; the stand-in UI measures nothing, so a policy is only what it is for (values are stubui.Policy).
 package x;
 
-public class p_2 {
+public interface p_2 extends j2.q0_2 {
 }

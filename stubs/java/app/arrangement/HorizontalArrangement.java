@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout: HorizontalArrangement, under the name the decompiled code gives it (app.arrangement.HorizontalArrangement).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical/spacedBy) under the name app.arrangement.HorizontalArrangement; the stand-in UI places nothing, so a value is only its name (values are stubui.Align).
 package app.arrangement;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement extends m1.e_2 {
 }

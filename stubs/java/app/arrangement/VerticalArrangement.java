@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout: VerticalArrangement, under the name the decompiled code gives it (app.arrangement.VerticalArrangement).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical/spacedBy) under the name app.arrangement.VerticalArrangement; the stand-in UI places nothing, so a value is only its name (values are stubui.Align).
 package app.arrangement;
 
-public class VerticalArrangement {
+public interface VerticalArrangement extends m1.e_2 {
 }

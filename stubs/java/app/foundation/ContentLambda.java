@@ -2,4 +2,5 @@
 package app.foundation;
 
 public class ContentLambda {
+    public ContentLambda(int a, Object b, app.core2.MutableState c) { }
 }

@@ -8,5 +8,5 @@ public class Color2 {
     public static long neutral;
     public static long transparent;
     public long value;
-    public static Object /*?*/ withAlpha(float a, long b) { throw new UnsupportedOperationException("Color2.withAlpha"); }
+    public static long withAlpha(float a, long b) { throw new UnsupportedOperationException("Color2.withAlpha"); }
 }

@@ -2,4 +2,5 @@
 package app.ime;
 
 public class b1_2 {
+    public b1_2(int a, md.k_2 b, Object c) { }
 }

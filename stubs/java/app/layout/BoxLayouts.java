@@ -3,5 +3,5 @@ package app.layout;
 
 public class BoxLayouts {
     public static void box(Object a, app.core2.UiComposer b, int c) { }
-    public static app.measure.LayoutPolicy measurePolicy(Object a, boolean b) { throw new UnsupportedOperationException("BoxLayouts.measurePolicy"); }
+    public static stubui.Policy measurePolicy(Object a, boolean b) { throw new UnsupportedOperationException("BoxLayouts.measurePolicy"); }
 }

@@ -2,5 +2,5 @@
 package app.layout;
 
 public class BoxPolicies {
-    public static app.measure.BoxMeasurePolicyResult measurePolicyFor(app.ui.ModifierLayout a, boolean b) { throw new UnsupportedOperationException("BoxPolicies.measurePolicyFor"); }
+    public static stubui.Policy measurePolicyFor(app.ui.ModifierLayout a, boolean b) { throw new UnsupportedOperationException("BoxPolicies.measurePolicyFor"); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout: MeasurePolicy, under the name the decompiled code gives it (app.layout.MeasurePolicy).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (the Row/Column/Box policies) under the name app.layout.MeasurePolicy; the stand-in UI measures nothing, so a policy is only what it is for (values are stubui.Policy).
 package app.layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends j2.q0_2 {
 }

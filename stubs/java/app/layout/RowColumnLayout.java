@@ -2,6 +2,6 @@
 package app.layout;
 
 public class RowColumnLayout {
-    public static app.ui.Modifier withInsets(app.ui.Modifier a) { return stubui.Mod.of(a).chain(stubui.Mod.element("RowColumnLayout.withInsets")); }
+    public static stubui.Mod withInsets(app.ui.Modifier a) { return stubui.Mod.of(a).chain(stubui.Mod.element("RowColumnLayout.withInsets")); }
     public static app.layout.MeasureResult rowPolicy(Object a, Object b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("RowColumnLayout.rowPolicy"); }
 }

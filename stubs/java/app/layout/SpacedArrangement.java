@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout: SpacedArrangement, under the name the decompiled code gives it (app.layout.SpacedArrangement).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical/spacedBy) under the name app.layout.SpacedArrangement; the stand-in UI places nothing, so a value is only its name (values are stubui.Align).
 package app.layout;
 
-public class SpacedArrangement {
+public interface SpacedArrangement extends m1.e_2 {
 }

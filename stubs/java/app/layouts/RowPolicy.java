@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout: RowPolicy, under the name the decompiled code gives it (app.layouts.RowPolicy).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (the Row/Column/Box policies) under the name app.layouts.RowPolicy; the stand-in UI measures nothing, so a policy is only what it is for (values are stubui.Policy).
 package app.layouts;
 
-public class RowPolicy {
+public interface RowPolicy extends j2.q0_2 {
 }

@@ -2,5 +2,5 @@
 package app.layouts;
 
 public class Sizes {
-    public static m1.r_2 fillWidth(m1.r_2 a) { return stubui.Mod.of(a).chain(stubui.Mod.element("Sizes.fillWidth")); }
+    public static stubui.Mod fillWidth(m1.r_2 a) { return stubui.Mod.of(a).chain(stubui.Mod.element("Sizes.fillWidth")); }
 }

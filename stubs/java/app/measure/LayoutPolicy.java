@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout (measure and placement): LayoutPolicy, under the name the decompiled code gives it (app.measure.LayoutPolicy).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (the Row/Column/Box policies) under the name app.measure.LayoutPolicy; the stand-in UI measures nothing, so a policy is only what it is for (values are stubui.Policy).
 package app.measure;
 
-public class LayoutPolicy {
+public interface LayoutPolicy extends j2.q0_2 {
 }

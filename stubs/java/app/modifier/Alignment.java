@@ -3,7 +3,7 @@ package app.modifier;
 
 public class Alignment {
     public static Object /*?*/ center;
-    public static final app.modifier.VerticalAlignment centerVertically = new stubui.Align("centerVertically");
+    public static final stubui.Align centerVertically = new stubui.Align("centerVertically");
     public static Object /*?*/ columnAlignment;
     public static Object /*?*/ rowAlignment;
     public static Object /*?*/ start;

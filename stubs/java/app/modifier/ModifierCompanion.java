@@ -2,7 +2,7 @@
 package app.modifier;
 
 public final class ModifierCompanion extends stubui.Mod {
-    public static final app.modifier.ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static Object /*?*/ base;
-    public static final app.modifier.ModifierCompanion instance = new ModifierCompanion();
+    public static final app.modifier.ModifierCompanion INSTANCE = new app.modifier.ModifierCompanion();
+    public static final stubui.Mod base = new m1.o_2();
+    public static final app.modifier.ModifierCompanion instance = new app.modifier.ModifierCompanion();
 }

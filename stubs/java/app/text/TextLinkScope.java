@@ -2,7 +2,7 @@
 package app.text;
 
 public class TextLinkScope {
-    public Object textLayoutResult;
+    public app.runtime.SnapshotMutableState textLayoutResult;
     public static app.richtext.AnnotatedRange visibleRange(app.richtext.AnnotatedRange a, app.richtext.TextLayoutResult b) { throw new UnsupportedOperationException("TextLinkScope.visibleRange"); }
     // MISSING NESTED CLASS SnapshotMutableState
     // MISSING NESTED CLASS SnapshotMutableState

@@ -4,7 +4,7 @@ package app.ui;
 public class Alignment {
     public static Object /*?*/ centerVertically;
     public static Object /*?*/ h;
-    public static final app.ui.ModifierLayout l = new stubui.Align("l");
+    public static final stubui.Align l = new stubui.Align("l");
     public static Object /*?*/ start;
     public static Object /*?*/ t;
     public static Object /*?*/ topStart;

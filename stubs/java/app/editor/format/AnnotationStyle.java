@@ -2,4 +2,5 @@
 package app.editor.format;
 
 public class AnnotationStyle {
+    public AnnotationStyle(app.editor.format.SpanStyle a, Object b, Object c, Object d) { }
 }

@@ -5,6 +5,6 @@ public class m0_2 {
     public static long a;
     public static int c;
     public static boolean d(long a) { throw new UnsupportedOperationException("m0_2.d"); }
-    public static Object /*?*/ f(long a) { throw new UnsupportedOperationException("m0_2.f"); }
-    public static Object /*?*/ g(long a) { throw new UnsupportedOperationException("m0_2.g"); }
+    public static int f(long a) { throw new UnsupportedOperationException("m0_2.f"); }
+    public static int g(long a) { throw new UnsupportedOperationException("m0_2.g"); }
 }

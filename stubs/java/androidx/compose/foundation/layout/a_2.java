@@ -3,13 +3,13 @@ package androidx.compose.foundation.layout;
 
 public class a_2 {
     public static x.y0_2 a(float a, int b) { throw new UnsupportedOperationException("a_2.a"); }
-    public static m1.r_2 g(m1.r_2 a) { return stubui.Mod.of(a).chain(stubui.Mod.element("a_2.g")); }
+    public static stubui.Mod g(m1.r_2 a) { return stubui.Mod.of(a).chain(stubui.Mod.element("a_2.g")); }
     public static stubui.Mod k(m1.r_2 a, Object b) { return stubui.Mod.of(a).chain(stubui.Mod.element("a_2.k")); }
     public static stubui.Mod l(m1.r_2 a, float b) { return stubui.Mod.of(a).chain(stubui.Mod.element("a_2.l")); }
     public static stubui.Mod m(m1.r_2 a, float b, float c) { return stubui.Mod.of(a).chain(stubui.Mod.element("a_2.m")); }
     public static stubui.Mod n(m1.r_2 a, float b, float c, int d) { return stubui.Mod.of(a).chain(stubui.Mod.element("a_2.n")); }
     public static stubui.Mod o(m1.r_2 a, float b, float c, float d, float e) { return stubui.Mod.of(a).chain(stubui.Mod.element("a_2.o")); }
     public static stubui.Mod p(m1.r_2 a, Object b, float c, Object d, float e, int f) { return stubui.Mod.of(a).chain(stubui.Mod.element("a_2.p")); }
-    public static m1.r_2 j(stubui.Mod a, float b, int c, int d) { return stubui.Mod.of(a).chain(stubui.Mod.element("a_2.j")); }
-    public static m1.r_2 q(m1.r_2 a, Object b) { return stubui.Mod.of(a).chain(stubui.Mod.element("a_2.q")); }
+    public static stubui.Mod j(stubui.Mod a, float b, int c, int d) { return stubui.Mod.of(a).chain(stubui.Mod.element("a_2.j")); }
+    public static stubui.Mod q(m1.r_2 a, Object b) { return stubui.Mod.of(a).chain(stubui.Mod.element("a_2.q")); }
 }

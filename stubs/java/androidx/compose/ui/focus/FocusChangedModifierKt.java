@@ -2,4 +2,5 @@
 package androidx.compose.ui.focus;
 
 public class FocusChangedModifierKt {
+    public static Object onFocusChanged(app.modifier.Modifier a, app.functions.Awaitable b) { throw new UnsupportedOperationException("FocusChangedModifierKt.onFocusChanged"); }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
     public static androidx.compose.runtime.CompositionLocal LocalContext;
-    public static Object /*?androidx.compose.runtime.CompositionLocal<T>,java.lang.Object,k3_2*/ b;
+    public static app.core2.k3_2 b;
     public static androidx.compose.runtime.CompositionLocal getLocalConfiguration() { throw new UnsupportedOperationException("AndroidCompositionLocals_androidKt.getLocalConfiguration"); }
     public static androidx.compose.runtime.CompositionLocal getLocalContext() { throw new UnsupportedOperationException("AndroidCompositionLocals_androidKt.getLocalContext"); }
 }
