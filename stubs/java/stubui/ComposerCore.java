@@ -592,7 +592,7 @@ public abstract class ComposerCore implements Composer {
         return locals.get(key);
     }
 
-    /** consume of a local held under one of the tree's local names (a stubui.StandInLocal). */
+    /** consume of a local held under one of the tree's local names (an a1.i0_2). */
     public Object consume(Object local) {
         return consume((CompositionLocal) local);
     }

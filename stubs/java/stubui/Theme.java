@@ -15,11 +15,11 @@ public final class Theme {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static final StandInLocal LocalColorScheme =
-            StandInLocal.staticOf(() -> new app.coroutine.h0_2());
+    public static final a1.i0_2 LocalColorScheme =
+            a1.i0_2.staticOf(() -> new app.coroutine.h0_2());
 
-    public static final StandInLocal LocalTypography =
-            StandInLocal.staticOf(() -> new app.coroutine.oa_2());
+    public static final a1.i0_2 LocalTypography =
+            a1.i0_2.staticOf(() -> new app.coroutine.oa_2());
 
     public static Object current(Object composer, ProvidableCompositionLocal<?> local) {
         return ((Composer) composer).consume(local);

@@ -2,5 +2,5 @@
 package w0;
 
 public final class i0_2 {
-    public static final stubui.StandInLocal a = stubui.Theme.LocalColorScheme;
+    public static final a1.i0_2 a = stubui.Theme.LocalColorScheme;
 }

@@ -2,5 +2,5 @@
 package w0;
 
 public final class pa_2 {
-    public static final stubui.StandInLocal a = stubui.Theme.LocalTypography;
+    public static final a1.i0_2 a = stubui.Theme.LocalTypography;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap as the composer hands it out (name app.core2.z1_2);
-// the one implementation is stubui.StandInLocals.
+// the one implementation is a1.i0_2s.
 package app.core2;
 
 public interface z1_2 extends androidx.compose.runtime.CompositionLocalMap {

@@ -2,7 +2,7 @@
 package app.coroutine;
 
 public final class i0_2 {
-    public static final stubui.StandInLocal a = stubui.Theme.LocalColorScheme;
+    public static final a1.i0_2 a = stubui.Theme.LocalColorScheme;
 
     /** The color a ColorSchemeKeyTokens token names, in the current scheme. */
     public static long c(Object token, Object composer) {

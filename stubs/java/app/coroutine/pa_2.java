@@ -2,7 +2,7 @@
 package app.coroutine;
 
 public final class pa_2 {
-    public static final stubui.StandInLocal a = stubui.Theme.LocalTypography;
+    public static final a1.i0_2 a = stubui.Theme.LocalTypography;
 
     /** The style a TypographyKeyTokens token names, in the current typography. */
     public static Object a(Object token, Object composer) {

@@ -1,16 +1,16 @@
 // The app's own CompositionLocal for its theme colors (AppColors), under each name its screens use.
 package app.coroutine;
 
-import stubui.StandInLocal;
+import a1.i0_2;
 
 public final class LocalAppColors {
-    public static final StandInLocal current =
-            StandInLocal.staticOf(LocalAppColors::defaults);
-    public static final StandInLocal key = current;
-    public static final StandInLocal KEY = current;
-    public static final StandInLocal local = current;
-    public static final StandInLocal compositionLocal = current;
-    public static final StandInLocal value = current;
+    public static final a1.i0_2 current =
+            a1.i0_2.staticOf(LocalAppColors::defaults);
+    public static final a1.i0_2 key = current;
+    public static final a1.i0_2 KEY = current;
+    public static final a1.i0_2 local = current;
+    public static final a1.i0_2 compositionLocal = current;
+    public static final a1.i0_2 value = current;
 
     private LocalAppColors() {
     }

@@ -1,14 +1,14 @@
 // The app's own CompositionLocal for its text styles (AppTypography), under each name its screens use.
 package app.coroutine;
 
-import stubui.StandInLocal;
+import a1.i0_2;
 
 public final class LocalAppTypography {
-    public static final StandInLocal current =
-            StandInLocal.staticOf(AppTypography::new);
-    public static final StandInLocal key = current;
-    public static final StandInLocal KEY = current;
-    public static final StandInLocal local = current;
+    public static final a1.i0_2 current =
+            a1.i0_2.staticOf(AppTypography::new);
+    public static final a1.i0_2 key = current;
+    public static final a1.i0_2 KEY = current;
+    public static final a1.i0_2 local = current;
 
     private LocalAppTypography() {
     }
