@@ -1,14 +1,13 @@
 // Stands in for kotlin.text.Regex under its obfuscated name lg.j_2 (b = find, e = matches,
-// f = replace); it holds the real Regex and reads matches through its java.util.regex.Pattern.
+// f = replace); it holds the real Regex (see text.RegexSet) and reads matches through its
+// java.util.regex.Pattern.
 package lg;
 
 import java.util.regex.Matcher;
 
-public class j_2 {
-    public final kotlin.text.Regex regex;
-
+public class j_2 extends app.text.RegexSet {
     public j_2(String pattern) {
-        this.regex = new kotlin.text.Regex(pattern);
+        super(pattern);
     }
 
     public MatcherMatchResult b(CharSequence input) {
@@ -22,10 +21,5 @@ public class j_2 {
 
     public String f(CharSequence input, String replacement) {
         return regex.replace(input, replacement);
-    }
-
-    @Override
-    public String toString() {
-        return regex.toString();
     }
 }

@@ -365,7 +365,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new DispatchLambda(onBack, (Object) onDone, (Object) onSignUp, (Object) onForgot, $changed, 7);
+            recomposeScopeEndRestartGroup.block = new DispatchLambda(md.a_2.of(onBack), (Object) onDone, (Object) onSignUp, (Object) onForgot, $changed, 7);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new SectionContent(md.a_2.of(onBack), onDone, $changed, 3);
+            recomposeScopeEndRestartGroup.block = new SectionContent(md.a_2.of(onBack), md.a_2.of(onDone), $changed, 3);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ToggleContent(md.a_2.of(onBack), onDone, onLogin, $changed, 1);
+            recomposeScopeEndRestartGroup.block = new ToggleContent(md.a_2.of(onBack), md.a_2.of(onDone), onLogin, $changed, 1);
         }
     }
 

@@ -8,7 +8,7 @@ import app.navigation.v0_2;
 
 import nd.Intrinsics;
 
-import yc.EmptyList;
+import kotlin.collections.EmptyList;
 
 /** UI state for the recovery codes. */
 public final class RecoveryCodesState {

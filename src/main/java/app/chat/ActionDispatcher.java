@@ -74,7 +74,7 @@ import tokens.PendingToken;
 import timeout.Logger;
 import timeout.TimeRange;
 import kotlin.Unit;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import text.StringUtils;
 import coroutines.ConcurrentUtils;

@@ -101,7 +101,7 @@ import mapping.TypeMapper;
 import ext.ModifierOffsetExt;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import kotlin.Unit;

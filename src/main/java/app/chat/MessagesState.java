@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.errors.ApiError;
 import app.intrinsics.Intrinsics;
 import app.navigation.HashCodeHelper;

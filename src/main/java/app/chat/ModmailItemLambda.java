@@ -52,7 +52,7 @@ public final class ModmailItemLambda implements Function3 {
                 // The click lambda is rebuilt only when the callback or profile changed, or when
                 // nothing has been stored yet.
                 if (inputsChanged || remembered == a1.o_2.a) {
-                    remembered = new TextCopier(onSelect, profile, 4);
+                    remembered = new TextCopier(md.k_2.of(onSelect), profile, 4);
                     composer2.i0(remembered);
                 }
                 // Only bits 1 to 3 of the changed flags are passed on.

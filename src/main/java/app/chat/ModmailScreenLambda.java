@@ -58,7 +58,7 @@ import app.coroutine.i2_2;
 import app.coroutine.w1_2;
 import app.editor.format.m0_2;
 import xc.Unit;
-import yc.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

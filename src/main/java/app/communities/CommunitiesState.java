@@ -2,8 +2,8 @@ package app.communities;
 
 import api.ApiError;
 
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import app.navigation.HashCodeHelper;
 

@@ -90,7 +90,7 @@ import app.network.TimeoutErrors;
 import app.signup.AccountDraft;
 import kotlin.Result.Failure;
 import app.base.Unit;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.lazy.LazyScope;
 import app.compose.ComposableBlock;
 import app.sites.SiteStore;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.context.EmptyCoroutineContext;
 

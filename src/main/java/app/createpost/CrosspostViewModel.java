@@ -19,7 +19,7 @@ import flows.ReadOnlyAtomicState;
 
 import cache.CacheHolder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * The title starts from the original post, and hubs and flairs start empty until loaded.

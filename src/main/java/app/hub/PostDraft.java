@@ -27,7 +27,7 @@ public final class PostDraft {
         // images. No other bit has an effect, so hubId, title, body and flairId are always stored
         // as given. For example, defaults = 0x300 clears mature and gives an empty images list.
         // pollOptions and images share the same empty-list instance.
-        yc.t_2 emptyList = yc.t_2.h;
+        java.util.List emptyList = yc.t_2.h;
         if ((defaults & 0x10) != 0) {
             pollOptions = emptyList;
         }

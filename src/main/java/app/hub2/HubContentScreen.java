@@ -195,7 +195,7 @@ public final class HubContentScreen implements ErrorHandler {
             // An empty list is not null, so it goes through mailList rather than the progress
             // indicator.
             List mailList = (List) mailState.getValue();
-            Unit shownMail;
+            kotlin.Unit shownMail;
             if (mailList == null) {
                composer.Y(2069177315);
                composer.p(false);
@@ -284,7 +284,7 @@ public final class HubContentScreen implements ErrorHandler {
          if (((HubSettingsState) hubState.getValue()).hub == null) {
             composer.Y(-116062765);
             String error = ((HubSettingsState) hubState.getValue()).error;
-            Unit shownError;
+            kotlin.Unit shownError;
             if (error == null) {
                composer.Y(-116038555);
                composer.p(false);

@@ -1006,7 +1006,7 @@ public abstract class HubSettingsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchAction(label, selected, busy, md.a_2.of(onSelect), onRemove, changed, 2);
+            scope.block = new DispatchAction(label, selected, busy, md.a_2.of(onSelect), md.a_2.of(onRemove), changed, 2);
         }
     }
 

@@ -60,7 +60,7 @@ implements Function4 {
             boolean invalid = $composer.f(onLongClickTarget) | $composer.f(imageUrl);
             Object it = $composer.M();
             if (invalid || it == a1.o_2.a) {
-                it = new StringActionLambda(2, imageUrl, onLongClickTarget);
+                it = new StringActionLambda(2, imageUrl, md.k_2.of(onLongClickTarget));
                 $composer.i0(it);
             }
             onLongClick = (Function0)it;

@@ -269,7 +269,7 @@ public abstract class ProfileComposables2 {
                     // The last argument is 0 here and 1 on the normal path. Everything else passed
                     // is the same.
                     earlyScope.block = new DispatchAction(coverUrl, isOwnProfile, uploading, md.a_2.of(onEditCoverClick),
-                            onRemoveCover, changed, 0);
+                            md.a_2.of(onRemoveCover), changed, 0);
                 }
                 return;
             }
@@ -392,7 +392,7 @@ public abstract class ProfileComposables2 {
         if (recomposeScope2 == null) {
             return;
         }
-        recomposeScope2.block = new DispatchAction(coverUrl, isOwnProfile, uploading, md.a_2.of(onEditCoverClick), onRemoveCover,
+        recomposeScope2.block = new DispatchAction(coverUrl, isOwnProfile, uploading, md.a_2.of(onEditCoverClick), md.a_2.of(onRemoveCover),
                 changed, 1);
     }
 
@@ -762,7 +762,7 @@ public abstract class ProfileComposables2 {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenContent(profile, sparkCount, isOwnProfile, followsYouText, menuExpanded,
-                    md.a_2.of(onAvatarClick), onEditProfile, onDismiss, followInfo, onShowOptions, changed);
+                    md.a_2.of(onAvatarClick), md.a_2.of(onEditProfile), onDismiss, followInfo, onShowOptions, changed);
         }
     }
 

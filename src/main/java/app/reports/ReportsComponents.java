@@ -272,7 +272,7 @@ public abstract class ReportsComponents {
         f2_2 s = composer.s();
         if (s != null) {
             // Captures the original arguments and changedDefault, not dirty.
-            s.d = new DispatchLambda(report, onDismissReport, onRemovePost, onBanUser, changedDefault, 5);
+            s.d = new DispatchLambda(report, md.a_2.of(onDismissReport), md.a_2.of(onRemovePost), md.a_2.of(onBanUser), changedDefault, 5);
         }
     }
 

@@ -59,7 +59,7 @@ import selection.SelectionSettings;
 
 import app.editor.format.Selection;
 
-import collection.EmptyList;
+import kotlin.collections.EmptyList;
 import collection.ListUtils;
 import collection.MapUtils;
 
