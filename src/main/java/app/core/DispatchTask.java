@@ -182,7 +182,7 @@ public final class DispatchTask implements Function0 {
                 case 7:
                     {
                         j5.f_2 source = (j5.f_2) first;
-                        td.d_2 type = (td.d_2) second;
+                        kotlin.reflect.KClass type = (kotlin.reflect.KClass) second;
                         return u3.a_2.l(new Pair(source, type));
                     }
                 case 8:

@@ -55,43 +55,43 @@ public final class ChainedComparator implements Comparator {
             case 6: {
                 String member = (String) obj3;
                 // Orders by the name of each side's upper-bound classifier. A null classifier, or
-                // one that is neither td.d_2 nor nd.l_2, throws IllegalStateException instead of
+                // one that is neither a KClass nor a KTypeParameter, throws IllegalStateException instead of
                 // returning a result.
-                td.e_2 upperBoundClassifier = ((td.x_2) obj).C();
+                kotlin.reflect.KClassifier upperBoundClassifier = ((kotlin.reflect.KType) obj).getClassifier();
                 if (upperBoundClassifier == null) {
                     String message = ("Upper bounds are always denotable. Upper bounds appear non-denotable for member: '"
                             + member + "'").toString();
                     throw new IllegalStateException(message);
                 }
                 String name;
-                if (upperBoundClassifier instanceof td.d_2) {
-                    // td.d_2 classifiers compare by Java class name via y6.a_2.X. nd.l_2
-                    // classifiers compare by c().
-                    name = y6.a_2.X((td.d_2) upperBoundClassifier).getName();
+                if (upperBoundClassifier instanceof kotlin.reflect.KClass) {
+                    // KClass classifiers compare by Java class name via y6.a_2.X. KTypeParameter
+                    // classifiers compare by their name.
+                    name = y6.a_2.X((kotlin.reflect.KClass) upperBoundClassifier).getName();
                 } else {
-                    if (!(upperBoundClassifier instanceof nd.l_2)) {
+                    if (!(upperBoundClassifier instanceof kotlin.reflect.KTypeParameter)) {
                         Class classifierClass = upperBoundClassifier.getClass();
                         String message = ("Unknown upper bound classifier: " + nd.z_2.a.b(classifierClass)).toString();
                         throw new IllegalStateException(message);
                     }
-                    name = ((nd.l_2) upperBoundClassifier).c();
+                    name = ((kotlin.reflect.KTypeParameter) upperBoundClassifier).getName();
                 }
-                td.e_2 otherClassifier = ((td.x_2) obj2).C();
+                kotlin.reflect.KClassifier otherClassifier = ((kotlin.reflect.KType) obj2).getClassifier();
                 if (otherClassifier == null) {
                     String message = ("Upper bounds are always denotable. Upper bounds appear non-denotable for member: '"
                             + member + "'").toString();
                     throw new IllegalStateException(message);
                 }
                 String otherName;
-                if (otherClassifier instanceof td.d_2) {
-                    otherName = y6.a_2.X((td.d_2) otherClassifier).getName();
+                if (otherClassifier instanceof kotlin.reflect.KClass) {
+                    otherName = y6.a_2.X((kotlin.reflect.KClass) otherClassifier).getName();
                 } else {
-                    if (!(otherClassifier instanceof nd.l_2)) {
+                    if (!(otherClassifier instanceof kotlin.reflect.KTypeParameter)) {
                         Class classifierClass = otherClassifier.getClass();
                         String message = ("Unknown upper bound classifier: " + nd.z_2.a.b(classifierClass)).toString();
                         throw new IllegalStateException(message);
                     }
-                    otherName = ((nd.l_2) otherClassifier).c();
+                    otherName = ((kotlin.reflect.KTypeParameter) otherClassifier).getName();
                 }
                 return ud.d_2.i(name, otherName);
             }

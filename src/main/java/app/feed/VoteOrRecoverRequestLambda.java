@@ -68,8 +68,8 @@ public final class VoteOrRecoverRequestLambda implements md.k_2 {
                 // In this mode postId, reason and message must all be Strings, because they become
                 // the serialized RecoverRequest body.
                 requestData.d = ((ih.u_2) ((l2.b1_2) state).j).d((KSerializer) RecoverRequest.Companion.serializer(), new RecoverRequest((String) postId, (String) reason, (String) message));
-                td.d_2 kClass = nd.z_2.a.b(String.class);
-                td.x_2 kType = null;
+                kotlin.reflect.KClass kClass = nd.z_2.a.b(String.class);
+                kotlin.reflect.KType kType = null;
                 // If resolving the type throws, kType stays null and the response info is built
                 // from the class alone.
                 try {

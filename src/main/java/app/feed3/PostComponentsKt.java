@@ -484,7 +484,7 @@ public abstract class PostComponentsKt {
                     // Zero lines give an empty list, one line gives a single-element list, and
                     // more lines are collected in order.
                     if (!lines.hasNext()) {
-                        ruleLines = yc.EmptyList.INSTANCE;
+                        ruleLines = kotlin.collections.EmptyList.INSTANCE;
                     } else {
                         Object firstLine = lines.next();
                         if (!lines.hasNext()) {
@@ -715,7 +715,7 @@ public abstract class PostComponentsKt {
             }
             j1_2 communityState = (j1_2) communityValue;
             Object moderatorsValue = composer.M();
-            yc.EmptyList emptyList = yc.EmptyList.INSTANCE;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (moderatorsValue == empty) {
                 moderatorsValue = a1.b_2.s(emptyList);
                 composer.i0(moderatorsValue);
