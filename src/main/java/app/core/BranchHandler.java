@@ -54,8 +54,8 @@ import app.http.ContentTypes;
 import app.datastore.PrefKey;
 import app.datastore.PrefsEditor;
 import app.json.JsonElements;
-import app.json.JsonObject;
-import app.json.JsonStringValue;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.release.Releasable;
 import app.measure.Counts;
 import app.measure.Sizes;
@@ -419,12 +419,12 @@ public final class BranchHandler implements Awaitable {
             accountDraft.password = password;
             accountDraft.token = token;
             Map map = new LinkedHashMap<>();
-            JsonStringValue var123 = JsonElements.primitive(username);
+            JsonPrimitive var123 = JsonElements.primitive(username);
             map.put("username", var123);
             // A null birth date leaves out the key entirely. Otherwise LocalDate.toString gives
             // the ISO yyyy-MM-dd form.
             if (birthDate != null) {
-                JsonStringValue var124 = JsonElements.primitive(birthDate.toString());
+                JsonPrimitive var124 = JsonElements.primitive(birthDate.toString());
                 map.put("birth_date", var124);
             }
 

@@ -11,7 +11,7 @@ import app.dispatch.ScrollController;
 import app.geometry.ChangeTime;
 import app.geometry.Insets;
 import app.geometry.Velocity;
-import app.json.JsonConfigBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import app.layout.LayoutEngine;
 import app.math.ArrowDownCache;
 import app.units.PackedIntPoint;
@@ -42,9 +42,9 @@ public final class ValueMapper implements Function1
         switch (this.kind)
         {
             case 0:
-                JsonConfigBuilder builder = (JsonConfigBuilder) arg;
+                JsonBuilder builder = (JsonBuilder) arg;
                 // Only this flag changes; the rest of the builder is left as given.
-                builder.ignoreUnknownKeys = true;
+                builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 1:
                 // Cases 1 to 6 unbox a Character; a null argument throws NullPointerException.

@@ -2,7 +2,7 @@ package app.identity;
 
 import hh.c1_2;
 
-import ih.b0_2;
+import kotlinx.serialization.json.JsonObject;
 
 import dh.f_2;
 
@@ -12,7 +12,7 @@ import nd.k_2;
 public final class Identity {
     public static final IdentityCompanion Companion = new IdentityCompanion();
     public final String id;
-    public final b0_2 identityData;
+    public final JsonObject identityData;
     public final String identityId;
     public final String lastSignInAt;
     public final String updatedAt;
@@ -25,7 +25,7 @@ public final class Identity {
      * 0x8 lastSignInAt, 0x10 updatedAt, 0x20 createdAt, 0x40 provider and 0x80 userId. 0xc3 (195)
      * is the set of required bits, and all of them must be present.
      */
-    public Identity(int seen, String id, b0_2 identityData, String identityId, String lastSignInAt, String updatedAt, String createdAt, String provider, String userId) {
+    public Identity(int seen, String id, JsonObject identityData, String identityId, String lastSignInAt, String updatedAt, String createdAt, String provider, String userId) {
         // id, identityData, provider and userId are required
         if (195 != (seen & 0xc3)) {
             c1_2.j(seen, 195, IdentitySerializer.INSTANCE.getDescriptor());

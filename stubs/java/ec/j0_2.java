@@ -1,0 +1,15 @@
+// Stands in for io.ktor.http.URLBuilder under its obfuscated name ec.j0_2 (b = buildString).
+// URLBuilder is final, so this carries the real one.
+package ec;
+
+import io.ktor.http.URLBuilder;
+
+public final class j0_2 {
+    public final URLBuilder real;
+
+    public j0_2(URLBuilder real) { this.real = real; }
+
+    public String b() { return real.buildString(); }
+
+    @Override public String toString() { return real.toString(); }
+}
