@@ -14,7 +14,7 @@ import app.feed3.TimeWindow;
 import app.flows.AtomicState;
 import app.functions.Awaitable;
 import app.http.ClientBuilder;
-import app.http.Dns;
+import okhttp3.Dns;
 import app.hub.CacheLevel;
 import app.hub.FeedFilter;
 import app.hub.ForumRepository;

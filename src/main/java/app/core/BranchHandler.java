@@ -49,7 +49,7 @@ import app.tasks.DeferredHandle;
 import app.io.ByteSource;
 import app.collection.ObjectList;
 import app.http.Client;
-import app.http.ContentType;
+import io.ktor.http.ContentType;
 import app.http.ContentTypes;
 import app.datastore.PrefKey;
 import app.datastore.PrefsEditor;
