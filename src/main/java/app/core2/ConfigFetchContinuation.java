@@ -81,7 +81,7 @@ public final class ConfigFetchContinuation extends coroutines.ContinuationBase i
             case 4:
                 return ((ConfigFetchContinuation) create((kotlin.coroutines.Continuation) p2, (account.LoadState) p1)).invokeSuspend(lang.Unit.INSTANCE);
             case 5:
-                return ((ConfigFetchContinuation) create((kotlin.coroutines.Continuation) p2, (flow.Command) p1)).invokeSuspend(lang.Unit.INSTANCE);
+                return ((ConfigFetchContinuation) create((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.flow.SharingCommand) p1)).invokeSuspend(lang.Unit.INSTANCE);
             default: {
                 ((ConfigFetchContinuation) create((kotlin.coroutines.Continuation) p2, (http.HttpCall) p1)).invokeSuspend(lang.Unit.INSTANCE);
                 return null;
@@ -129,7 +129,7 @@ public final class ConfigFetchContinuation extends coroutines.ContinuationBase i
                 kotlin.coroutines.intrinsics.CoroutineSingletons rawResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.ResultUtils.checkResult(result);
                 // Every command except START gives true, including null.
-                return value != flow.Command.START;
+                return value != kotlinx.coroutines.flow.SharingCommand.START;
             }
             default: {
                 // This cast fails if the stored value is not an HttpCall.
