@@ -1,7 +1,12 @@
 // Stands in for kotlinx.coroutines.flow's StateFlowKt / FlowKt top-level functions under the
-// obfuscated name tg.j_2 (b = MutableStateFlow(value)).
+// obfuscated name tg.j_2 (b = MutableStateFlow(value), m = first(), h = collectLatest).
 package tg;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class j_2 {
@@ -10,5 +15,17 @@ public final class j_2 {
     /** MutableStateFlow(value) */
     public static b1_2 b(Object value) {
         return b1_2.of(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** flow.first() */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object m(Flow flow, Continuation cont) {
+        return FlowKt.first(flow, cont);
+    }
+
+    /** flow.collectLatest(action): the action gets each value and its continuation as a bd.c_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object h(Flow flow, Function2 action, Continuation<? super Unit> cont) {
+        return FlowKt.collectLatest(flow, (Function2) (value, c) -> action.invoke(value, bd.c_2.of((Continuation) c)), cont);
     }
 }

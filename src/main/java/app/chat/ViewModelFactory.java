@@ -13,7 +13,7 @@ import app.feed3.FeedViewModel;
 import app.feed3.TimeWindow;
 import app.flows.AtomicState;
 import app.functions.Awaitable;
-import app.http.ClientBuilder;
+import okhttp3.OkHttpClient;
 import okhttp3.Dns;
 import app.hub.CacheLevel;
 import app.hub.FeedFilter;
@@ -129,13 +129,13 @@ public final class ViewModelFactory implements Awaitable {
         {
           // Changes the builder it is given. The interceptors are appended, so any already on it
           // are kept.
-          ClientBuilder configBuilder = (ClientBuilder) obj;
+          OkHttpClient.Builder configBuilder = (OkHttpClient.Builder) obj;
           NotifyConfig notifyConfig = container.notifyConfig;
-          configBuilder.dns = (Dns) notifyConfig.dns;
+          configBuilder.dns((Dns) notifyConfig.dns);
           RequestInterceptor requestInterceptor = (RequestInterceptor) notifyConfig.requestInterceptor;
-          configBuilder.interceptors.add(requestInterceptor);
+          configBuilder.interceptors().add(requestInterceptor);
           NetworkInterceptor networkInterceptor = (NetworkInterceptor) notifyConfig.networkInterceptor;
-          configBuilder.networkInterceptors.add(networkInterceptor);
+          configBuilder.networkInterceptors().add(networkInterceptor);
           return unit;
         }
       case 14:
