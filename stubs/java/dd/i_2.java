@@ -1,13 +1,16 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name dd.i_2
 // (t = create with the completion first, v = invokeSuspend). It IS a real SuspendLambda, so the
 // coroutine machinery starts it through create; what it passes is handed on as bd.c_2 / qg.w_2.
+// Like every suspend lambda it is a Function2 (its invoke comes from the subclass).
 package dd;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public abstract class i_2 extends SuspendLambda implements bd.c_2 {
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends SuspendLambda implements bd.c_2, Function2 {
     @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation<?> completion) {
         super(arity, (Continuation<Object>) completion);
