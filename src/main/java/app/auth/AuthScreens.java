@@ -137,7 +137,7 @@ public abstract class AuthScreens {
             Object termsValue = $composer.rememberedValue();
             EmptyComposerMarker empty = ComposerEmpty.EMPTY;
             if (termsInvalid || termsValue == empty) {
-                termsValue = new LegalLinkClickListener(0, openLink);
+                termsValue = new LegalLinkClickListener(0, md.k_2.of(openLink));
                 $composer.updateRememberedValue(termsValue);
             }
             LinkClickHandler termsHandler = (LinkClickHandler) termsValue;
@@ -155,7 +155,7 @@ public abstract class AuthScreens {
             boolean rulesInvalid = $composer.changed(openLink);
             Object rulesValue = $composer.rememberedValue();
             if (rulesInvalid || rulesValue == empty) {
-                rulesValue = new LegalLinkClickListener(1, openLink);
+                rulesValue = new LegalLinkClickListener(1, md.k_2.of(openLink));
                 $composer.updateRememberedValue(rulesValue);
             }
             LinkClickHandler rulesHandler = (LinkClickHandler) rulesValue;
@@ -169,7 +169,7 @@ public abstract class AuthScreens {
             boolean privacyInvalid = $composer.changed(openLink);
             Object privacyValue = $composer.rememberedValue();
             if (privacyInvalid || privacyValue == empty) {
-                privacyValue = new LegalLinkClickListener(2, openLink);
+                privacyValue = new LegalLinkClickListener(2, md.k_2.of(openLink));
                 $composer.updateRememberedValue(privacyValue);
             }
             LinkClickHandler privacyHandler = (LinkClickHandler) privacyValue;
@@ -329,7 +329,7 @@ public abstract class AuthScreens {
             // used. Otherwise ViewModelDefaults.empty is used.
             AuthViewModel authViewModel = (AuthViewModel) ColumnList.viewModel(createViewModelProvider$iv.kotlinClass(AuthViewModel.class), owner$iv, null,
                     HashCodeHelper.createFactory(createViewModelProvider$iv, AuthViewModel.class, new ViewModelInitializer(3), factory$iv),
-                    owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).d() : ViewModelDefaults.empty, $composer);
+                    owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : ViewModelDefaults.empty, $composer);
             MutableState2 uiState = BodyReader.collectAsState(authViewModel.uiState, $composer);
             // The two state holders below are read from slots by position, like every remember
             // here. Keep their order when adding new ones.
@@ -438,7 +438,7 @@ public abstract class AuthScreens {
             KClassFactory createViewModelProvider$iv = ReflectionFactory.INSTANCE;
             RecoverViewModel recoverViewModel = (RecoverViewModel) ColumnList.viewModel(createViewModelProvider$iv.kotlinClass(RecoverViewModel.class), owner$iv, null,
                     HashCodeHelper.createFactory(createViewModelProvider$iv, RecoverViewModel.class, new ViewModelInitializer(3), factory$iv),
-                    owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).d() : ViewModelDefaults.empty, $composer);
+                    owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : ViewModelDefaults.empty, $composer);
             MutableState2 uiState = BodyReader.collectAsState(recoverViewModel.uiState, $composer);
             // The four holders built from InitialValueProvider 0 to 3 are matched to slots by
             // order, so inserting one in between changes what each one restores.
@@ -488,7 +488,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new SectionContent(onBack, onDone, $changed, 3);
+            recomposeScopeEndRestartGroup.block = new SectionContent(md.a_2.of(onBack), onDone, $changed, 3);
         }
     }
 
@@ -515,7 +515,7 @@ public abstract class AuthScreens {
             KClassFactory createViewModelProvider$iv = ReflectionFactory.INSTANCE;
             RecoveryCodesViewModel codes = (RecoveryCodesViewModel) ColumnList.viewModel(createViewModelProvider$iv.kotlinClass(RecoveryCodesViewModel.class), owner$iv, null,
                     HashCodeHelper.createFactory(createViewModelProvider$iv, RecoveryCodesViewModel.class, new ViewModelInitializer(3), factory$iv),
-                    owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).d() : ViewModelDefaults.empty, $composer);
+                    owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : ViewModelDefaults.empty, $composer);
             MutableState2 uiState = BodyReader.collectAsState(codes.uiState, $composer);
             // uriHandler is read here, outside the content lambda, and passed into it along with
             // the codes view model and state.
@@ -561,7 +561,7 @@ public abstract class AuthScreens {
             KClassFactory createViewModelProvider$iv = ReflectionFactory.INSTANCE;
             AuthViewModel authViewModel = (AuthViewModel) ColumnList.viewModel(createViewModelProvider$iv.kotlinClass(AuthViewModel.class), owner$iv, null,
                     HashCodeHelper.createFactory(createViewModelProvider$iv, AuthViewModel.class, new ViewModelInitializer(3), factory$iv),
-                    owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).d() : ViewModelDefaults.empty, $composer);
+                    owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : ViewModelDefaults.empty, $composer);
             MutableState2 uiState = BodyReader.collectAsState(authViewModel.uiState, $composer);
             Object[] objArr = new Object[0];
             Object value$iv2 = $composer.rememberedValue();
@@ -615,7 +615,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ToggleContent(onBack, onDone, onLogin, $changed, 1);
+            recomposeScopeEndRestartGroup.block = new ToggleContent(md.a_2.of(onBack), onDone, onLogin, $changed, 1);
         }
     }
 

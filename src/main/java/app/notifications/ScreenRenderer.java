@@ -48,7 +48,7 @@ import app.screens.AppNavGraph;
 
 import app.selection.SelectionManager;
 
-import forum.model.Notification2;
+import forum.model.Notification;
 import forum.model.Post;
 import forum.model.Profile;
 
@@ -69,7 +69,7 @@ import java.util.WeakHashMap;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.MeasurePolicy;
@@ -303,7 +303,7 @@ public final class ScreenRenderer implements ErrorHandler {
                                 // A count that wraps past Integer.MAX_VALUE goes to
                                 // throwCountOverflow, and the throw after it means counting never
                                 // goes on with a negative value.
-                                if (!((Notification2) iterator.next()).read && ++unread < 0) {
+                                if (!((Notification) iterator.next()).read && ++unread < 0) {
                                     ListFactory.throwCountOverflow();
                                     throw null;
                                 }
@@ -437,7 +437,7 @@ public final class ScreenRenderer implements ErrorHandler {
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         AppNavGraph graph = new AppNavGraph(sessionState, selection, onNavigate, onBack, onRefresh, onClose,
-                                navController, feedCallbacks);
+                                (r4.a0_2) navController, feedCallbacks);
                         composer.updateRememberedValue(graph);
                         remembered = graph;
                     }

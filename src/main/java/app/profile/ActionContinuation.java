@@ -84,9 +84,9 @@ import kotlinx.serialization.KSerializer;
 
 import lambdas.ContinuationBase;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.ListFlow;
 import lists.ListUiState;

@@ -7,7 +7,7 @@ import functions.BlockFunction;
 
 import kotlin.coroutines.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import selection.ResultUtils;
 

@@ -1,3 +1,5 @@
+@file:JvmName("ModMailScreens")
+
 package app.ui2
 
 import androidx.compose.foundation.background
@@ -50,7 +52,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.hub.ForumRepository
 import app.selection.LocalApiService
-import app.errors.ApiException
+import app.api.ApiException
 import app.hub.ModMessage
 import app.hub.ModThread
 import app.markdown.AppIcons
