@@ -1,15 +1,19 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the invented name coroutineimpl.SuspendLambda, whose
-// create takes the completion first. It IS a real SuspendLambda; the machinery's create(value,
-// completion) is handed on to it.
+// create takes the completion first. It is a real suspend function body (a ContinuationImpl and
+// SuspendFunction, as SuspendLambda is, without SuspendLambda's Function<Object>, which clashes with
+// the raw Function2 stand-ins the subclasses implement); the machinery's create(value, completion)
+// is handed on to it.
 package coroutineimpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction {
     public SuspendLambda(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Continuation<Object> create(Continuation<Object> completion, Object value);

@@ -1,19 +1,19 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name dd.i_2
-// (t = create with the completion first, v = invokeSuspend). It IS a real SuspendLambda, so the
+// (t = create with the completion first, v = invokeSuspend). It is a real suspend function body
+// (a ContinuationImpl and SuspendFunction, as SuspendLambda is; not SuspendLambda itself, whose
+// Function<Object> clashes with the raw Function2 stand-ins the subclasses implement), so the
 // coroutine machinery starts it through create; what it passes is handed on as bd.c_2 / qg.w_2.
-// Like every suspend lambda it is a Function2 (its invoke comes from the subclass).
 package dd;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-@SuppressWarnings("rawtypes")
-public abstract class i_2 extends SuspendLambda implements bd.c_2, Function2 {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction, bd.c_2 {
     @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation<?> completion) {
-        super(arity, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
     }
 
     /** create: a fresh instance bound to completion. Subclasses override this form or the next. */
