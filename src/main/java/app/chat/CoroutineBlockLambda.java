@@ -7,7 +7,7 @@ import app.createpost.CreatePostState;
 import app.poll.PollState;
 import app.search.SearchComposables;
 import app.settings.SettingsScreensKt;
-import app.settings.SettingsSection;
+import app.settings.TitleViewModel;
 import app.settings.SettingsState;
 import app.ui.SheetHandle;
 
@@ -234,11 +234,11 @@ public final class CoroutineBlockLambda extends dd.i_2 implements md.n_2 {
                         n0_2.l($result);
                         // without a profile, account-only sections fall back to HOME
                         if ((Profile) this.capture1 == null) {
-                            Set accountSections = yc.n_2.a0(new SettingsSection[]{SettingsSection.ACCOUNT, SettingsSection.PRIVACY, SettingsSection.BLOCKED,
-                                    SettingsSection.NOTIFICATIONS});
+                            Set accountSections = yc.n_2.a0(new TitleViewModel[]{TitleViewModel.ACCOUNT, TitleViewModel.PRIVACY, TitleViewModel.BLOCKED,
+                                    TitleViewModel.NOTIFICATIONS});
                             Object marker = SettingsScreensKt.marker;
-                            if (accountSections.contains((SettingsSection) section.getValue())) {
-                                section.setValue(SettingsSection.HOME);
+                            if (accountSections.contains((TitleViewModel) section.getValue())) {
+                                section.setValue(TitleViewModel.HOME);
                             }
                         }
                         return unit;

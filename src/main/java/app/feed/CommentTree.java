@@ -54,7 +54,7 @@ public abstract class CommentTree {
      * map is keyed by parent id, and top-level comments sit under the null key. A missing key
      * means no children. Parent links must form a tree, because a cycle would recurse without end.
      */
-    public static final void flattenComments(LinkedHashMap map, TitleViewModel postViewModel, Set set, ArrayList arrayList, Long parentId, int depth) {
+    public static final void flattenComments(LinkedHashMap map, CommentSort postViewModel, Set set, ArrayList arrayList, Long parentId, int depth) {
         Iterable children = (List) map.get(parentId);
         if (children == null) {
             children = yc.t_2.h;

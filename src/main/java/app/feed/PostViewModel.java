@@ -21,7 +21,7 @@ public final class PostViewModel extends ViewModel {
      * State starts with no post, loading true and sort taken from initialSort. The constructor
      * calls refresh, so a load begins as soon as the view model is built.
      */
-    public PostViewModel(CacheHolder source, long postId, TitleViewModel initialSort) {
+    public PostViewModel(CacheHolder source, long postId, CommentSort initialSort) {
         super();
         nd.k_2.e(source, "source");
         nd.k_2.e(initialSort, "initialSort");

@@ -28,7 +28,7 @@ public final class ViewModelFactory implements md.k_2 {
                 CacheHolder cacheHolder = container.cacheHolder;
                 // The comment sort is read once, when the view model is built. Later changes to
                 // the setting do not reach this instance through this path.
-                TitleViewModel sort = (TitleViewModel) container.settings.commentSort.state.getValue();
+                CommentSort sort = (CommentSort) container.settings.commentSort.state.getValue();
                 return new PostViewModel(cacheHolder, id, sort);
             }
             case 1: {

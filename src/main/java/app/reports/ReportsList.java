@@ -10,7 +10,7 @@ import app.ui2.StateSetterLambda;
 
 import app.hub.ReportReasons;
 
-import app.settings.Section;
+import app.settings.TitleViewModel;
 import app.settings.SettingsScreensKt;
 
 import java.util.Iterator;
@@ -37,7 +37,7 @@ import xc.a0_2;
 
 /**
  * Kind 0 draws the reason list followed by a details text field. Any other kind draws a section
- * title. In that other branch, selectedKey holds a Section and title holds a key into the document
+ * title. In that other branch, selectedKey holds a TitleViewModel and title holds a key into the document
  * map.
  */
 public final class ReportsList implements n_2 {
@@ -165,7 +165,7 @@ public final class ReportsList implements n_2 {
                     j3_2 stateHolder = this.selectedKey;
                     String label;
                     // Documents take their title from the document map, other sections use their own label.
-                    if ((Section) stateHolder.getValue() == Section.DOC) {
+                    if ((TitleViewModel) stateHolder.getValue() == TitleViewModel.DOC) {
                         xc.k_2 pair = (xc.k_2) ((Map) SettingsScreensKt.legalSections).get((String) this.title.getValue());
                         if (pair != null) {
                             label = (String) pair.h;
@@ -176,7 +176,7 @@ public final class ReportsList implements n_2 {
                             label = "";
                         }
                     } else {
-                        label = ((Section) stateHolder.getValue()).label;
+                        label = ((TitleViewModel) stateHolder.getValue()).label;
                     }
                     aa_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 0, 0, 262142);
                 } else {
