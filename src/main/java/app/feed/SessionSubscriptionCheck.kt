@@ -1,7 +1,7 @@
 package app.feed
 
 import app.api.ApiException
-import auth.SessionUtils
+import app.session.SessionUtils
 import common.ArrowUpCache
 import app.hub.HubQueryCoroutine
 import forum.model.Community

@@ -7,7 +7,7 @@ import forum.model.Community
 import repo.RepositoryQuery
 import repo.UserQuery
 import app.selection.ActionCallback
-import session.SessionUtils
+import app.session.SessionUtils
 import work.IoRunner
 
 /**

@@ -9,7 +9,7 @@ import com.elsavel.app.data.supa.CommunityRow
 import com.elsavel.app.data.supa.FlairRow
 import app.mapping.toCommunityModel
 import app.mapping.toProfileModel
-import app.navigation.currentUserId
+import app.auth.currentUserIdOrNull as currentUserId
 import app.api.ApiError.Unauthorized
 import app.api.ApiException
 import io.github.jan.supabase.postgrest.from

@@ -4,7 +4,7 @@ import app.api.ApiException
 import app.api.ApiError.Unauthorized
 import app.poll.buildPoll
 import forum.model.Poll
-import app.session.sessionUserId
+import app.auth.currentUserIdOrNull as sessionUserId
 import com.elsavel.app.data.NewPollVote
 import com.elsavel.app.data.supa.PollOptionRow
 import io.github.jan.supabase.postgrest.from

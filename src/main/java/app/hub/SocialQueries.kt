@@ -5,7 +5,7 @@ import com.elsavel.app.data.NewFollow
 import com.elsavel.app.data.supa.ProfileRow
 import app.api.ApiError as ApiErrorKind
 import app.api.ApiException
-import app.auth.currentUserId
+import app.auth.currentUserIdOrNull as currentUserId
 import app.mapping.toProfile
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest

@@ -6,7 +6,7 @@ import app.mapping.toComment as toSupabase
 import app.mapping.voteResult
 import forum.model.VoteDirection as VoteAction
 import forum.model.VoteState
-import app.session.authId
+import app.auth.currentUserIdOrNull as authId
 import app.vote.voteDirection
 import com.elsavel.app.data.MessageRow
 import com.elsavel.app.data.NewComment

@@ -1,6 +1,6 @@
 package app.settings
 
-import app.auth.currentUserId
+import app.auth.currentUserIdOrNull as currentUserId
 import app.hub.FollowInfo
 import app.hub.ForumRepository
 import app.mapping.toCommunityModel as toCommunity
