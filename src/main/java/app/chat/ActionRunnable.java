@@ -11,7 +11,7 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
 
 import app.feed.PostState;
-import posts.PostViewModel;
+import app.feed.PostViewModel;
 
 import nodes.ComposeValue;
 import app.client.NodeCoordinator;

@@ -8,7 +8,7 @@ import app.core2.v_2;
 import app.core2.z1_2;
 import app.feed.CommentUiKt;
 import app.feed.PostState;
-import feed.PostViewModel;
+import app.feed.PostViewModel;
 import forum.model.Comment;
 import forum.model.Conversation;
 import forum.model.ConversationStatus;
