@@ -2,6 +2,7 @@ package app.flow
 
 import app.feed3.FeedViewModel
 import app.hub.CacheLevel
+import app.hub.FeedFilter
 import app.api.ApiException
 import java.time.Instant
 import kotlinx.coroutines.flow.update
@@ -69,7 +70,7 @@ private suspend fun loadFeedPosts(feed: FeedViewModel, key: CacheLevel, offset: 
         } else {
             null
         }
-        val page = feed.repository.loadPosts(feed.filter.copy(since = since), key, offset)
+        val page = feed.repository.loadPosts(FeedFilter.copy(feed.filter, null, null, null, null, since, 0x3A), key, offset)
         // A null next offset marks the end of the feed.
         feed.nextOffset = page.nextOffset
         if (reset) feed.lastSeen = feed.clock()

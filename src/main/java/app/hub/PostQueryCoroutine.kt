@@ -15,7 +15,7 @@ suspend fun fetchPostPage(
     filter: FeedFilter,
     sort: CacheLevel,
     offset: Int,
-): Page<ForumPost> {
+): Page {
     val hiddenIds = SessionUtils.currentUserId(client.supabase)
     val baseSelect = ForumRepository.selectColumns(client)
     // The embedded hidden_posts relation is requested only when a user id exists, because the IS
@@ -32,9 +32,9 @@ suspend fun fetchPostPage(
     val since = filter.since
     val communityId = filter.communityId
     val authorId = filter.authorId
-    val followedAuthorIds = filter.communityIds
+    val followedAuthorIds = filter.hubIds
     val flairId = filter.flairId
-    val followingAuthorIds = filter.authorIds
+    val followingAuthorIds = filter.peopleIds
 
     val resp = client.supabase.from("posts").select(Columns.raw(select)) {
         filter {
