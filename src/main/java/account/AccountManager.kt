@@ -51,7 +51,7 @@ class AccountManager(private val api: SupabaseClient, private val database: Foru
         // Writes only if the same user is still loaded after the fetch, so a logout or account
         // switch in the meantime is not overwritten. Other profile fields keep their current
         // values.
-        if (live?.id == current.id) userState.value = LoadedState(current.copy(username = fresh.username, avatarUrl = fresh.avatarUrl))
+        if (live?.id == current.id) userState.value = LoadedState(Profile.copy(current, fresh.username, fresh.avatarUrl, 0))
     }
 
 
@@ -98,10 +98,10 @@ class AccountManager(private val api: SupabaseClient, private val database: Foru
             ?: identity.email?.substringBefore('@')
             ?: "me"
         return Profile(
-            id = identity.id,
-            username = username,
-            createdAt = identity.createdAt?.let { Instant.ofEpochSecond(it.epochSeconds) },
-            avatarUrl = null,
+            identity.id,
+            username,
+            identity.createdAt?.let { Instant.ofEpochSecond(it.epochSeconds) },
+            null,
             false,
             null,
         )

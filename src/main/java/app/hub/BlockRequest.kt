@@ -43,15 +43,15 @@ internal class BlockRequest(private val supabase: SupabaseClient) {
         // when the stored value is exactly "everyone".
         return row?.let {
             AccountSettings(
-                allowMessages = it.allow_messages == "everyone",
-                notifyPostReplies = it.notify_post_replies,
-                notifyCommentReplies = it.notify_comment_replies,
-                notifyMentions = it.notify_mentions,
-                showMature = it.show_mature,
-                notifyFollows = it.notify_follows,
-                notifyModmail = it.notify_modmail,
+                it.allowMessages == "everyone",
+                it.notifyPostReplies,
+                it.notifyCommentReplies,
+                it.notifyMentions,
+                it.showMature,
+                it.notifyFollows,
+                it.notifyModmail,
                 // An unparsable birth date is treated as missing
-                birthDate = it.birth_date?.let { value -> runCatching { LocalDate.parse(value) }.getOrNull() },
+                it.birthDate?.let { value -> runCatching { LocalDate.parse(value) }.getOrNull() },
             )
         } ?: AccountSettings()
     }

@@ -27,7 +27,7 @@ import kotlinx.serialization.json.put
  * Reads and writes hub forum data through Supabase's PostgREST API.
  */
 class ForumRepository(
-    private val client: SupabaseClient,
+    val client: SupabaseClient,
     private val limit: Int,
 ) {
     // Columns and embeds of a post row: its community, author, poll, flair and the
@@ -57,7 +57,7 @@ class ForumRepository(
         }
 
     /** The signed-in user's id from the auth session; throws if signed out. */
-    private fun currentUserId(): String =
+    fun currentUserId(): String =
         client.auth.currentUserOrNull()?.id ?: throw HubException(HubError.Unauthorized)
 
     /** The signed-in user's id; throws if signed out. */

@@ -58,7 +58,7 @@ class SupabaseActionCall(
         val hasVote = state.upvoted || state.downvoted
         if (value == null) supabase.from("comment_votes").delete { filter { eq("comment_id", targetId); eq("user_id", uid) } }
         else if (hasVote) supabase.from("comment_votes").update({ set("value", value) }) { filter { eq("comment_id", targetId); eq("user_id", uid) } }
-        else supabase.from("comment_votes").insert(NewCommentVote(value, targetId))
+        else supabase.from("comment_votes").insert(NewCommentVote(targetId, value))
         // The score is read back after the write so the result carries the server's total; first()
         // throws if the comment row is gone.
         val score = supabase.from("comments").select(Columns.raw("score,my_vote:comment_votes(value)")) { filter { eq("id", targetId) } }.decodeList<ScoreRow>().first()
@@ -81,7 +81,7 @@ class SupabaseActionCall(
         val hasVote = state.upvoted || state.downvoted
         if (value == null) supabase.from("post_votes").delete { filter { eq("post_id", targetId); eq("user_id", uid) } }
         else if (hasVote) supabase.from("post_votes").update({ set("value", value) }) { filter { eq("post_id", targetId); eq("user_id", uid) } }
-        else supabase.from("post_votes").insert(NewPostVote(value, targetId))
+        else supabase.from("post_votes").insert(NewPostVote(targetId, value))
         // The score is re-read after the write; first() throws if the post no longer exists.
         val score = supabase.from("posts").select(Columns.raw("score,my_vote:post_votes(value)")) { filter { eq("id", targetId) } }.decodeList<ScoreRow>().first()
         return voteResult(score.score, score.myVote)

@@ -38,5 +38,5 @@ suspend fun fetchThreadMessages(threadId: Long): List<Any> {
             // Messages run oldest first. A longer thread returns only its earliest 500.
             order("created_at", Order.ASCENDING)
             limit(500)
-        }.decodeList<ThreadMessageRow>().map { it.toModel(me) }
+        }.decodeList<ThreadMessageRow>().map { it.toMessage(me) }
 }

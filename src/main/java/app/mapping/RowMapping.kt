@@ -42,6 +42,8 @@ fun voteResult(score: Int, myVote: List<VoteRow>): VoteState {
 fun ProfileRow.toProfileModel(): Profile =
     Profile(id, username, parseInstant(createdAt), avatarUrl, bannedAt != null, coverUrl)
 
+fun ProfileRow.toProfile(): Profile = toProfileModel()
+
 /** As [toProfileModel], passing a missing row on as null. */
 @JvmName("toProfileOrNull")
 fun ProfileRow?.toProfile(): Profile? = this?.toProfileModel()

@@ -60,8 +60,8 @@ suspend fun ForumRepository.fetchFollowCounts(userId: String): FollowInfo = remo
     // A missing profile row or empty count list falls back to 0, so an unknown id yields 0
     // followers and 0 following.
     FollowInfo(
-        followers = row?.followers?.firstOrNull()?.count ?: 0,
-        following = row?.following?.firstOrNull()?.count ?: 0,
+        row?.followers?.firstOrNull()?.count ?: 0,
+        row?.following?.firstOrNull()?.count ?: 0,
         isFollowing,
     )
 }
@@ -80,6 +80,6 @@ suspend fun ForumRepository.refreshPostStats(userId: String): Int = remoteCall {
 
 suspend fun ForumRepository.addBlockedWord(word: String, severity: String): Unit = remoteCall {
     client.from("blocked_words").insert(
-        listOf(BlockedWord(word = word.trim().lowercase(), severity = severity)),
+        listOf(BlockedWord(word = word.trim().lowercase(), level = severity)),
     )
 }

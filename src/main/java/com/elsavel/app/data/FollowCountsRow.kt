@@ -5,6 +5,6 @@ import kotlinx.serialization.Serializable
 /** フォロワーとフォロー中の一覧を持つ行型。 */
 @Serializable
 data class FollowCountsRow(
-    val followers: List<FolloweeRow> = emptyList(),
-    val following: List<FolloweeRow> = emptyList(),
+    val followers: List<CountRow> = emptyList(),
+    val following: List<CountRow> = emptyList(),
 )

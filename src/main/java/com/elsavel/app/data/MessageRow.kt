@@ -1,7 +1,7 @@
 package com.elsavel.app.data
 
 import forum.model.Message
-import util.TimestampParser
+import app.mapping.parseInstant
 import java.time.Instant
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -16,15 +16,15 @@ data class MessageRow(
 ) {
 
     /**
-     * A created_at that TimestampParser cannot parse becomes Instant.EPOCH; isMine holds only when
+     * A created_at that parseInstant cannot parse becomes Instant.EPOCH; mine holds only when
      * sender_id equals me exactly.
      */
     fun toModel(me: String): Message =
         Message(
-            id = id,
-            isMine = senderId == me,
-            body = body,
-            createdAt = TimestampParser.parseInstant(createdAt)
+            id,
+            senderId == me,
+            body,
+            parseInstant(createdAt)
                 ?: Instant.EPOCH,
         )
 }

@@ -25,11 +25,11 @@ data class ThreadMessageRow(
      * null senderId never equals me, so such a message is never marked mine.
      */
     fun toMessage(me: String) = ModMessage(
-        id = id,
-        body = body,
-        fromMod = fromMod,
-        sender = sender?.toProfile(),
-        at = parseInstant(createdAt) ?: Instant.EPOCH,
-        mine = senderId == me,
+        id,
+        body,
+        fromMod,
+        sender?.toProfile(),
+        parseInstant(createdAt) ?: Instant.EPOCH,
+        senderId == me,
     )
 }

@@ -28,16 +28,16 @@ public class NotificationLoader(
             .decodeList<NotificationRow>()
             .map { row ->
                 Notification(
-                    id = row.id,
-                    type = row.type,
-                    actor = row.actor?.toProfile(),
-                    postId = row.post?.id,
-                    postTitle = row.post?.title,
-                    commentId = row.comment_id,
-                    read = row.read,
-                    createdAt = parseInstant(row.created_at) ?: Instant.EPOCH,
-                    detail = row.detail,
-                    threadId = row.thread_id,
+                    row.id,
+                    row.type,
+                    row.actor?.toProfile(),
+                    row.post?.id,
+                    row.post?.title,
+                    row.commentId,
+                    row.read,
+                    parseInstant(row.createdAt) ?: Instant.EPOCH,
+                    row.detail,
+                    row.threadId,
                 )
             }
 
