@@ -26,7 +26,7 @@ import app.repo.NewPost
 import app.repo.PostsTask
 import app.repo.ReportsTask
 import app.repo.SupabaseRepository
-import app.repo.UserSettings
+import app.hub.AccountSettings as UserSettings
 import app.requests.ClientRequest
 import app.sheets.AnchorsSupplier
 import app.tasks.ShowToolbarTask
@@ -228,13 +228,13 @@ class RepoOperation(
                 repo.supabase.from("user_settings").upsert(
                     SettingsWrite(
                         if (settings.allowMessages) "everyone" else "nobody",
-                        settings.showMature,
-                        settings.blurMature,
-                        settings.blurSpoilers,
-                        settings.notifyReplies,
+                        settings.notifyPostReplies,
+                        settings.notifyCommentReplies,
                         settings.notifyMentions,
-                        settings.notifyMessages,
-                        settings.birthday?.toString(),
+                        settings.showMature,
+                        settings.notifyFollows,
+                        settings.notifyModmail,
+                        settings.birthDate?.toString(),
                     )
                 ) {
                     // Conflicting on user_id makes this update the caller's existing row instead

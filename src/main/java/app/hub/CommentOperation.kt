@@ -1,7 +1,7 @@
 package app.hub
 
 import app.auth.currentUserIdOrNull
-import app.model.Comment
+import forum.model.Comment
 import app.mapping.toComment
 import com.elsavel.app.data.supa.CommentRow
 import io.github.jan.supabase.postgrest.postgrest

@@ -17,7 +17,7 @@ public class ThreadMessageSender(
         // Read before the insert and passed to toMessage along with the new row.
         val currentUserId = supabase.currentUserId()
         return supabase.client.from("hub_thread_messages")
-            .insert(NewThreadMessage(hubId = hubId, body = body.trim())) {
+            .insert(NewThreadMessage(threadId = hubId, body = body.trim())) {
                 // Asking for columns back returns the inserted row in the same request, which
                 // decodeSingle needs.
                 select(Columns.raw("id,body,from_mod,created_at,sender_id"))
