@@ -32,7 +32,7 @@ class ForumRepository(
 ) {
     // Columns and embeds of a post row: its community, author, poll, flair and the
     // original of a crosspost. Signed-in users also get their own vote, poll choice and save.
-    private val postSelect: String
+    val postSelect: String
         get() {
             val base = "id,community_id,title,body,score,comment_count,created_at,edited_at," +
                 "image_url,image_urls,crossposted,pinned_at,locked,spoiler,mature," +
@@ -65,7 +65,7 @@ class ForumRepository(
         client.currentUserIdOrNull() ?: throw HubException(HubError.Unauthorized)
 
     /** Resolve a public profile by username (a leading "u/" is ignored); throws if none. */
-    private suspend fun fetchProfileByUsername(username: String): ProfileRow =
+    suspend fun fetchProfileByUsername(username: String): ProfileRow =
         client.from("profiles")
             .select(columns = Columns.raw("id,username")) {
                 // For example, " u/ bob " becomes "bob": trim first so the prefix is found, then
@@ -146,7 +146,7 @@ class ForumRepository(
         // An empty community filter with no authors to fall back on matches nothing.
         if (query.communityIds?.isEmpty() == true) {
             if (query.authorIds.isNullOrEmpty()) {
-                return PostPage(emptyList(), null)
+                return PostPage(emptyList<Post>(), null)
             }
         }
         // The saved feed wins over the hidden feed. Both ignore community, author and sort, and

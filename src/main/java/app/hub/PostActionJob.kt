@@ -91,7 +91,7 @@ internal sealed class PostActionJob : suspend () -> Any? {
           limit(500)
         }
         .decodeList<MessageRow>()
-        .map { it.toMessage(userId) }
+        .map { it.toModel(userId) }
     }
   }
 }

@@ -17,7 +17,7 @@ suspend fun fetchPostPage(
     offset: Int,
 ): Page {
     val hiddenIds = SessionUtils.currentUserId(client.supabase)
-    val baseSelect = ForumRepository.selectColumns(client)
+    val baseSelect = client.postSelect
     // The embedded hidden_posts relation is requested only when a user id exists, because the IS
     // null filter below tests it.
     val select = if (hiddenIds != null) "$baseSelect,hidden_posts(post_id)" else baseSelect
