@@ -2,7 +2,7 @@
 package layout;
 
 public class Arrangements {
-    public static stubui.Align spacedBy(float a) { throw new UnsupportedOperationException("Arrangements.spacedBy"); }
+    public static stubui.Align spacedBy(float a) { return new stubui.Align("Arrangements.spacedBy"); }
     public static Object /*?*/ start;
     public static Object /*?*/ top;
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class BoxMeasurePolicy {
-    public static stubui.Align boxPolicy(ui.ModifierLayout a, boolean b) { throw new UnsupportedOperationException("BoxMeasurePolicy.boxPolicy"); }
+    public static stubui.Align boxPolicy(ui.ModifierLayout a, boolean b) { return new stubui.Align("BoxMeasurePolicy.boxPolicy"); }
     // MISSING NESTED CLASS BoxMeasurePolicyResult
     // MISSING NESTED CLASS BoxMeasurePolicyResult
     // MISSING NESTED CLASS BoxMeasurePolicyResult

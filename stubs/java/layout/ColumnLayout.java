@@ -2,6 +2,6 @@
 package layout;
 
 public class ColumnLayout {
-    public static stubui.Policy columnPolicy(layout.SpacedArrangement a, ui.HorizontalAlignment b, runtime.UiComposer c, int d) { throw new UnsupportedOperationException("ColumnLayout.columnPolicy"); }
-    public static stubui.Policy columnMeasurePolicy(Object a, ui.HorizontalAlignment b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("ColumnLayout.columnMeasurePolicy"); }
+    public static stubui.Policy columnPolicy(layout.SpacedArrangement a, ui.HorizontalAlignment b, runtime.UiComposer c, int d) { return new stubui.Policy("column"); }
+    public static stubui.Policy columnMeasurePolicy(Object a, ui.HorizontalAlignment b, app.core2.Composer c, int d) { return new stubui.Policy("column"); }
 }

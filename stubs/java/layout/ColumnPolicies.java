@@ -2,5 +2,5 @@
 package layout;
 
 public class ColumnPolicies {
-    public static stubui.Policy create(Object a, ui.HorizontalAlignment b, app.core2.UiComposer c, int d) { throw new UnsupportedOperationException("ColumnPolicies.create"); }
+    public static stubui.Policy create(Object a, ui.HorizontalAlignment b, app.core2.UiComposer c, int d) { return new stubui.Policy("column"); }
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public class RowColumnMeasurePolicy {
-    public static stubui.Policy columnMeasurePolicy(Object a, Object b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("RowColumnMeasurePolicy.columnMeasurePolicy"); }
-    public static stubui.Policy rememberPolicy(Object a, Object b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("RowColumnMeasurePolicy.rememberPolicy"); }
+    public static stubui.Policy columnMeasurePolicy(Object a, Object b, app.core2.Composer c, int d) { return new stubui.Policy("row"); }
+    public static stubui.Policy rememberPolicy(Object a, Object b, app.core2.Composer c, int d) { return new stubui.Policy("row"); }
 }

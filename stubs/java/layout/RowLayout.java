@@ -2,6 +2,6 @@
 package layout;
 
 public class RowLayout {
-    public static stubui.Policy rowPolicy(layout.SpacedArrangement a, ui.VerticalAlignment b, runtime.UiComposer c, int d) { throw new UnsupportedOperationException("RowLayout.rowPolicy"); }
-    public static stubui.Policy rowMeasurePolicy(Object a, ui.VerticalAlignment b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("RowLayout.rowMeasurePolicy"); }
+    public static stubui.Policy rowPolicy(layout.SpacedArrangement a, ui.VerticalAlignment b, runtime.UiComposer c, int d) { return new stubui.Policy("row"); }
+    public static stubui.Policy rowMeasurePolicy(Object a, ui.VerticalAlignment b, app.core2.Composer c, int d) { return new stubui.Policy("row"); }
 }

@@ -2,5 +2,5 @@
 package m1;
 
 public class a_2 {
-    public static stubui.Mod c(Object a, m1.r_2 b) { return stubui.Mod.of(a).chain(stubui.Mod.element("a_2.c")); }
+    public static stubui.Mod c(Object a, m1.r_2 b) { return stubui.Mod.of(b); }
 }

@@ -36,6 +36,11 @@ public final class Fn {
         return f == null ? null : ((Function3<Object, Object, Object, ?>) f).invoke(a, b, c);
     }
 
+    @SuppressWarnings("unchecked")
+    public static Object call4(Object f, Object a, Object b, Object c, Object d) {
+        return f == null ? null : ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) f).invoke(a, b, c, d);
+    }
+
     /** Calls a composable content lambda (composer, changed) as Compose would. */
     public static void content(Object f, Object composer) {
         if (f != null) {

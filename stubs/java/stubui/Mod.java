@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class Mod implements m1.r_2, m1.Modifier, app.modifier.Modifier, app.modifier.UiModifier, ui.Modifier,
-        app.ui.Modifier, ui.ElementModifier {
+        app.ui.Modifier, ui.ElementModifier, androidx.compose.ui.Modifier {
     /** The empty modifier (Modifier.Companion). */
     public static final Mod EMPTY = new Mod((String) null);
 
@@ -64,6 +64,9 @@ public class Mod implements m1.r_2, m1.Modifier, app.modifier.Modifier, app.modi
     public static Mod of(Object modifier) {
         if (modifier instanceof Mod) {
             return (Mod) modifier;
+        }
+        if (modifier == androidx.compose.ui.Modifier.Companion) {
+            return EMPTY;
         }
         return modifier == null ? EMPTY : new Mod(modifier.getClass().getName());
     }
@@ -187,6 +190,27 @@ public class Mod implements m1.r_2, m1.Modifier, app.modifier.Modifier, app.modi
         protected void apply(UiNode node) {
             if (description != null) {
                 node.description = description;
+            }
+        }
+    }
+
+    /** semantics { … }: runs the block on a receiver and puts its content description on the node. */
+    public static class Semantics extends Mod {
+        public final Object block;
+
+        public Semantics(Object block) {
+            super("semantics");
+            this.block = block;
+        }
+
+        @Override
+        protected void apply(UiNode node) {
+            t2.k_2 receiver = new t2.k_2();
+            Fn.call1(block, receiver);
+            if (receiver.contentDescription != null) {
+                node.description = receiver.contentDescription;
+            } else if (receiver.text != null && node.text == null) {
+                node.text = receiver.text.toString();
             }
         }
     }

@@ -1,6 +1,17 @@
-// Stand-in for a class of androidx.compose.ui.semantics that the decompiled code names t2.k_2.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name t2.k_2: the
+// receiver of a semantics { } block. It keeps what the block sets that a person would hear (content
+// and state description, text, role); stubui.Mod.Semantics copies it onto the node.
 package t2;
 
 public class k_2 {
-    public void j(Object a, String b) { }
+    public String contentDescription;
+    public String stateDescription;
+    public w2.g_2 text;
+    public Integer role;
+    public final java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
+
+    /** SemanticsPropertyReceiver.set(key, value). */
+    public void j(Object key, String value) {
+        values.put(key, value);
+    }
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public class ModifierComposer {
-    public static stubui.Mod materialize(Object a, m1.r_2 b) { return stubui.Mod.of(a).chain(stubui.Mod.element("ModifierComposer.materialize")); }
+    public static stubui.Mod materialize(Object a, m1.r_2 b) { return stubui.Mod.of(b); }
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public class ModifierMaterializer {
-    public static stubui.Mod materialize(runtime.UiComposer a, m1.r_2 b) { throw new UnsupportedOperationException("ModifierMaterializer.materialize"); }
+    public static stubui.Mod materialize(runtime.UiComposer a, m1.r_2 b) { return stubui.Mod.of(b); }
 }

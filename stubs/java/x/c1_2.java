@@ -2,5 +2,5 @@
 package x;
 
 public class c1_2 {
-    public static stubui.Policy a(Object a, m1.i_2 b, Object c, int d) { throw new UnsupportedOperationException("c1_2.a"); }
+    public static stubui.Policy a(Object a, m1.i_2 b, Object c, int d) { return new stubui.Policy("c1_2.a"); }
 }

@@ -6,5 +6,5 @@ public class h_2 {
     public static final stubui.Align c = new stubui.Align("h_2.c");
     public static Object /*?*/ e;
     public static r0.i_2 g;
-    public static stubui.Align g(float a) { throw new UnsupportedOperationException("h_2.g"); }
+    public static stubui.Align g(float a) { return new stubui.Align("h_2.g"); }
 }

@@ -2,5 +2,5 @@
 package x;
 
 public class o_2 {
-    public static stubui.Policy a(Object a, m1.h_2 b, Object c, int d) { throw new UnsupportedOperationException("o_2.a"); }
+    public static stubui.Policy a(Object a, m1.h_2 b, Object c, int d) { return new stubui.Policy("o_2.a"); }
 }

@@ -1,7 +1,22 @@
-// Stand-in for a class of androidx.compose.foundation.lazy that the decompiled code names z.d_2.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name z.d_2, with the
+// item$default / items$default helpers the compiled code calls as n and p (stubui.Lazy.Scope is the
+// one implementation).
 package z;
 
-public class d_2 {
-    public static void n(z.d_2 a, String b, i1.c_2 c, int d) { }
-    public static void p(z.d_2 a, int b, Object c, i1.c_2 d, int e) { }
+public interface d_2 {
+    /** LazyListScope.item(key, contentType, content). */
+    void item(Object key, Object contentType, Object content);
+
+    /** LazyListScope.items(count, key, contentType, itemContent). */
+    void items(int count, Object key, Object contentType, Object itemContent);
+
+    /** item$default(scope, key, content, defaults). */
+    static void n(d_2 scope, Object key, Object content, int defaults) {
+        scope.item(key, null, content);
+    }
+
+    /** items$default(scope, count, key, itemContent, defaults). */
+    static void p(d_2 scope, int count, Object key, Object itemContent, int defaults) {
+        scope.items(count, key, null, itemContent);
+    }
 }

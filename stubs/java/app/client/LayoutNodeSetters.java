@@ -13,7 +13,7 @@ public class LayoutNodeSetters {
     public static final app.client.LayoutNodeSetter SetModifier = stubui.NodeSetter.MODIFIER;
     public static final app.client.LayoutNodeFactory constructor = stubui.NodeFactory.INSTANCE;
     public static final app.client.LayoutNodeFactory constructorFactory = stubui.NodeFactory.INSTANCE;
-    public static stubui.NodeFactory factory;
+    public static final stubui.NodeFactory factory = stubui.NodeFactory.INSTANCE;
     public static final app.client.LayoutNodeSetter keyHash = stubui.NodeSetter.KEY_HASH;
     public static Object /*?*/ locals;
     public static Object /*?*/ measurePolicy;

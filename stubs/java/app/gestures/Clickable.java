@@ -2,5 +2,5 @@
 package app.gestures;
 
 public class Clickable {
-    public static stubui.Mod clickable(m1.r_2 a, boolean b, app.functions.Awaitable c) { return stubui.Mod.of(a).chain(stubui.Mod.element("Clickable.clickable")); }
+    public static stubui.Mod clickable(m1.r_2 a, boolean b, app.functions.Awaitable c) { return stubui.Mod.of(a).chain(new stubui.Mod.Semantics(c)); }
 }

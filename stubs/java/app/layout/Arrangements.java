@@ -6,5 +6,5 @@ public class Arrangements {
     public static Object /*?*/ START;
     public static Object /*?*/ TOP;
     public static Object /*?*/ horizontal;
-    public static stubui.Align spacedBy(float a) { throw new UnsupportedOperationException("Arrangements.spacedBy"); }
+    public static stubui.Align spacedBy(float a) { return new stubui.Align("Arrangements.spacedBy"); }
 }

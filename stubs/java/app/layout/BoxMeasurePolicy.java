@@ -2,5 +2,5 @@
 package app.layout;
 
 public class BoxMeasurePolicy {
-    public static stubui.Policy boxPolicy(Object a, boolean b) { throw new UnsupportedOperationException("BoxMeasurePolicy.boxPolicy"); }
+    public static stubui.Policy boxPolicy(Object a, boolean b) { return new stubui.Policy("box"); }
 }

@@ -2,5 +2,5 @@
 package app.layout;
 
 public class BoxPolicies {
-    public static stubui.Policy measurePolicyFor(app.ui.ModifierLayout a, boolean b) { throw new UnsupportedOperationException("BoxPolicies.measurePolicyFor"); }
+    public static stubui.Policy measurePolicyFor(app.ui.ModifierLayout a, boolean b) { return new stubui.Policy("box"); }
 }

@@ -2,5 +2,5 @@
 package app.layout;
 
 public class Boxes {
-    public static stubui.Policy boxMeasurePolicy(Object a, boolean b) { throw new UnsupportedOperationException("Boxes.boxMeasurePolicy"); }
+    public static stubui.Policy boxMeasurePolicy(Object a, boolean b) { return new stubui.Policy("box"); }
 }

@@ -2,5 +2,5 @@
 package app.layout;
 
 public class ColumnPolicies {
-    public static stubui.Policy columnMeasurePolicy(Object a, Object b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("ColumnPolicies.columnMeasurePolicy"); }
+    public static stubui.Policy columnMeasurePolicy(Object a, Object b, app.core2.Composer c, int d) { return new stubui.Policy("column"); }
 }

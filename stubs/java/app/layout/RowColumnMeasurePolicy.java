@@ -2,6 +2,6 @@
 package app.layout;
 
 public class RowColumnMeasurePolicy {
-    public static stubui.Policy column(Object a, Object b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("RowColumnMeasurePolicy.column"); }
-    public static stubui.Policy columnPolicy(Object a, Object b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("RowColumnMeasurePolicy.columnPolicy"); }
+    public static stubui.Policy column(Object a, Object b, app.core2.Composer c, int d) { return new stubui.Policy("row"); }
+    public static stubui.Policy columnPolicy(Object a, Object b, app.core2.Composer c, int d) { return new stubui.Policy("row"); }
 }

@@ -2,5 +2,5 @@
 package app.layout;
 
 public class RowLayouts {
-    public static stubui.Policy measurePolicy(Object a, Object b, app.core2.UiComposer c, int d) { throw new UnsupportedOperationException("RowLayouts.measurePolicy"); }
+    public static stubui.Policy measurePolicy(Object a, Object b, app.core2.UiComposer c, int d) { return new stubui.Policy("row"); }
 }

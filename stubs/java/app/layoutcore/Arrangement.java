@@ -2,6 +2,6 @@
 package app.layoutcore;
 
 public class Arrangement {
-    public static stubui.Align spacedBy(float a) { throw new UnsupportedOperationException("Arrangement.spacedBy"); }
+    public static stubui.Align spacedBy(float a) { return new stubui.Align("Arrangement.spacedBy"); }
     public static Object /*?*/ start;
 }

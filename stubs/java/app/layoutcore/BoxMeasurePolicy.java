@@ -2,5 +2,5 @@
 package app.layoutcore;
 
 public class BoxMeasurePolicy {
-    public static stubui.Policy Box(Object a, boolean b) { throw new UnsupportedOperationException("BoxMeasurePolicy.Box"); }
+    public static stubui.Policy Box(Object a, boolean b) { return new stubui.Policy("box"); }
 }

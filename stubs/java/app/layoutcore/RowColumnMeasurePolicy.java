@@ -2,5 +2,5 @@
 package app.layoutcore;
 
 public class RowColumnMeasurePolicy {
-    public static stubui.Policy Row(app.layoutcore.SpacedArrangement a, Object b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("RowColumnMeasurePolicy.Row"); }
+    public static stubui.Policy Row(app.layoutcore.SpacedArrangement a, Object b, app.core2.Composer c, int d) { return new stubui.Policy("row"); }
 }

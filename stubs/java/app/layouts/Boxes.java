@@ -2,5 +2,5 @@
 package app.layouts;
 
 public class Boxes {
-    public static stubui.Policy measurePolicy(Object a, boolean b) { throw new UnsupportedOperationException("Boxes.measurePolicy"); }
+    public static stubui.Policy measurePolicy(Object a, boolean b) { return new stubui.Policy("box"); }
 }

@@ -2,5 +2,5 @@
 package app.layouts;
 
 public class Rows {
-    public static stubui.Policy measurePolicy(Object a, app.modifier.VerticalAlignment b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("Rows.measurePolicy"); }
+    public static stubui.Policy measurePolicy(Object a, app.modifier.VerticalAlignment b, app.core2.Composer c, int d) { return new stubui.Policy("row"); }
 }

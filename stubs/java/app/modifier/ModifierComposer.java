@@ -2,6 +2,6 @@
 package app.modifier;
 
 public class ModifierComposer {
-    public static stubui.Mod compose(app.core2.Composer a, app.modifier.Modifier b) { throw new UnsupportedOperationException("ModifierComposer.compose"); }
-    public static stubui.Mod materialize(Object a, m1.r_2 b) { return stubui.Mod.of(a).chain(stubui.Mod.element("ModifierComposer.materialize")); }
+    public static stubui.Mod compose(app.core2.Composer a, app.modifier.Modifier b) { return stubui.Mod.of(b); }
+    public static stubui.Mod materialize(Object a, m1.r_2 b) { return stubui.Mod.of(b); }
 }

@@ -2,5 +2,5 @@
 package app.modifier;
 
 public class ModifierMaterializer {
-    public static stubui.Mod materialize(app.core2.Composer a, app.modifier.Modifier b) { throw new UnsupportedOperationException("ModifierMaterializer.materialize"); }
+    public static stubui.Mod materialize(app.core2.Composer a, app.modifier.Modifier b) { return stubui.Mod.of(b); }
 }

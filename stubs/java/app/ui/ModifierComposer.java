@@ -2,5 +2,5 @@
 package app.ui;
 
 public class ModifierComposer {
-    public static stubui.Mod materialize(app.core2.Composer a, app.ui.Modifier b) { throw new UnsupportedOperationException("ModifierComposer.materialize"); }
+    public static stubui.Mod materialize(app.core2.Composer a, app.ui.Modifier b) { return stubui.Mod.of(b); }
 }

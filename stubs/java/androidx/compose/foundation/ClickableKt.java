@@ -2,5 +2,5 @@
 package androidx.compose.foundation;
 
 public class ClickableKt {
-    public static Object /*?*/ clickable(app.modifier.UiModifier a, Object b, Object c, kotlin.jvm.functions.Function0 d, int e) { throw new UnsupportedOperationException("ClickableKt.clickable"); }
+    public static stubui.Mod clickable(app.modifier.UiModifier a, Object b, Object c, kotlin.jvm.functions.Function0 d, int e) { return stubui.Mod.of(a).chain(new stubui.Mod.Clickable("clickable", d, true, null, null)); }
 }

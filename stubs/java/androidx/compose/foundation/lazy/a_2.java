@@ -1,5 +1,6 @@
-// Stand-in for a class of androidx.compose.foundation.lazy that the decompiled code names androidx.compose.foundation.lazy.a_2.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name a_2 (the receiver of a
+// lazy item's content; stubui.Lazy.ItemScope is the one implementation).
 package androidx.compose.foundation.lazy;
 
-public class a_2 {
+public interface a_2 {
 }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.selection;
 
 public class b_2 {
-    public static stubui.Mod b(m1.r_2 a, boolean b, t2.h_2 c, md.a_2 d) { return stubui.Mod.of(a).chain(stubui.Mod.element("b_2.b")); }
+    public static stubui.Mod b(m1.r_2 a, boolean b, t2.h_2 c, md.a_2 d) { return stubui.Mod.of(a).chain(new stubui.Mod.Clickable("selectable", d, true, b, null)); }
 }
