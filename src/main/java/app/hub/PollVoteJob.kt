@@ -1,7 +1,7 @@
 package app.hub
 
-import app.client.ApiException
-import app.client.Unauthorized
+import app.api.ApiException
+import app.api.ApiError.Unauthorized
 import app.poll.buildPoll
 import forum.model.Poll
 import app.session.sessionUserId
@@ -44,6 +44,6 @@ internal class PollVoteJob(
 
     // An empty poll still reports the chosen option.
     return buildPoll(options, myOptionId = optionId)
-      ?: Poll(options = emptyList(), myOptionId = optionId)
+      ?: Poll(emptyList<Any>(), optionId)
   }
 }

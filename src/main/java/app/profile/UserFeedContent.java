@@ -9,7 +9,7 @@ import app.api.ApiError;
 import app.chat.ActionRunnable;
 import app.chat.ViewModelFactory;
 import app.client.ForumClient;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.ActionLambda;
 import app.core2.Composer;
 import app.core2.ComposerEmpty;
@@ -195,7 +195,7 @@ public final class UserFeedContent implements ErrorHandler {
                         changed |= composer.changedObject(profile);
                         rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new TextCopier(onAvatarPicked, profile, 3);
+                            rememberedValue = new TextCopier(md.k_2.of(onAvatarPicked), profile, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         onAvatarPick = (ActionCallback) rememberedValue;

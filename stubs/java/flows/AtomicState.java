@@ -1,0 +1,19 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the invented name flows.AtomicState. It IS a
+// real MutableStateFlow (the factories hand out tg.b1_2's wrapper of one, which has every name).
+package flows;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public interface AtomicState extends MutableStateFlow<Object> {
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(FlowCollector collector, Continuation cont);
+
+    /** updateState(expected, value): a null expected sets the value, otherwise compareAndSet. */
+    default boolean update(Object expected, Object value) {
+        if (expected == null) { setValue(value); return true; }
+        return compareAndSet(expected, value);
+    }
+}
