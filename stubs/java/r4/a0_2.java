@@ -11,11 +11,16 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class a0_2 implements navigation.Config, app.router.Config {
     public final Context context;
     /** NavController's own state as the tree reaches it (b.h() = the current destination's hierarchy). */
     public final a0_2 b = this;
+    private final MutableStateFlow<k_2> currentEntry = StateFlowKt.MutableStateFlow(null);
+    /** currentBackStackEntryFlow. */
+    public final tg.o0_2 z = new tg.o0_2(currentEntry);
     private final MutableState<List<k_2>> backStack =
             SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     private x_2 graph;
@@ -120,5 +125,6 @@ public class a0_2 implements navigation.Config, app.router.Config {
 
     private void setStack(List<k_2> stack) {
         backStack.setValue(Collections.unmodifiableList(stack));
+        currentEntry.setValue(stack.isEmpty() ? null : stack.get(stack.size() - 1));
     }
 }

@@ -2,15 +2,12 @@
 // served ViewModelKt.
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class q0_2 {
     private q0_2() {
     }
 
-    /** viewModelScope: the served scope of the view model, cancelled when it is cleared. */
-    @SuppressWarnings("unchecked")
-    public static <S extends CoroutineScope> S g(ViewModel viewModel) {
-        return (S) ViewModelKt.getViewModelScope(viewModel);
+    /** viewModelScope: the served scope of the view model (cancelled when it is cleared), as a qg.w_2. */
+    public static qg.w_2 g(ViewModel viewModel) {
+        return qg.w_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 }
