@@ -6,8 +6,7 @@ public class x_2 extends LifecycleRegistry {
     public p_2 d = p_2.INITIALIZED;
 
     public x_2(LifecycleOwner owner) {
-        // the served registry's constructor without its main-thread check (as createUnsafe makes it)
-        super(owner, false, null);
+        super(owner);
     }
 
     public void a(Object observer) {
