@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.args.NavArguments;
 
-public class k_2 extends app.router.Item implements androidx.lifecycle.b1_2, androidx.lifecycle.k_2 {
+public class k_2 extends app.router.Item implements androidx.lifecycle.b1_2, androidx.lifecycle.k_2, navstate.Config {
     public final v_2 i;
     public final NavArguments o;
     public final String route;
