@@ -1,6 +1,13 @@
-// Stand-in for a class of androidx.compose.foundation / ui internals that the decompiled code names x3.j_2.
+// Stand-in for androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener under an obfuscated name (b).
 package x3;
 
-public class j_2 {
-    public static void b(android.view.View a, Object b) { }
+import android.view.View;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static void b(View view, View.OnApplyWindowInsetsListener listener) {
+        view.setOnApplyWindowInsetsListener(listener);
+    }
 }
