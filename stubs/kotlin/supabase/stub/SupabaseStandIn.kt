@@ -41,7 +41,20 @@ class SupabaseStandIn private constructor(private val server: HttpServer, privat
         put("role", "anon"); put("iss", "supabase-stand-in"); put("exp", Instant.now().epochSecond + 10L * 365 * 24 * 3600)
     })
 
+    /**
+     * Points the app's Supabase setting at this server: the shared preferences [PREFS] with
+     * [KEY_URL] and [KEY_ANON_KEY], which the app's container reads when it first builds its client.
+     */
+    fun pointApp(context: android.content.Context) {
+        context.getSharedPreferences(PREFS, android.content.Context.MODE_PRIVATE).edit()
+            .putString(KEY_URL, url).putString(KEY_ANON_KEY, anonKey).commit()
+    }
+
     companion object {
+        const val PREFS = "supabase"
+        const val KEY_URL = "url"
+        const val KEY_ANON_KEY = "anon_key"
+
         /** Starts a fresh, empty backend on a free port of 127.0.0.1. */
         @JvmStatic
         fun start(): SupabaseStandIn {
@@ -106,13 +119,14 @@ class SupabaseStandIn private constructor(private val server: HttpServer, privat
     }
 
     /** The caller from the bearer token; the anon key (or no token) is the anon role. */
-    private fun caller(ex: HttpExchange): Pair<Caller, JsonObject?> {
+    private fun caller(ex: HttpExchange, strict: Boolean = true): Pair<Caller, JsonObject?> {
         val apikey = ex.requestHeaders.getFirst("apikey")
         val bearer = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
         if (apikey == null && bearer == null) throw PgError(401, "PGRST301", "No API key found in request")
         if (apikey != null && jwt.verify(apikey) == null) throw PgError(401, "PGRST301", "Invalid API key")
         if (bearer == null || bearer == anonKey) return Caller(null, "anon") to null
-        val claims = jwt.verify(bearer) ?: throw PgError(401, "PGRST301", "JWT expired")
+        // Auth's own endpoints (a refresh, say) take no notice of a stale access token.
+        val claims = jwt.verify(bearer) ?: if (strict) throw PgError(401, "PGRST301", "JWT expired") else return Caller(null, "anon") to null
         return when (text(claims["role"])) {
             "authenticated" -> Caller(text(claims["sub"]), "authenticated") to claims
             else -> Caller(null, "anon") to null
@@ -131,7 +145,7 @@ class SupabaseStandIn private constructor(private val server: HttpServer, privat
                 synchronized(db) { transaction(method) { restCall(ex, method, path.removePrefix("/rest/v1/"), params, bytes, caller) } }
             }
             path.startsWith("/auth/v1/") -> {
-                val (_, claims) = caller(ex)
+                val (_, claims) = caller(ex, strict = false)
                 val body = parseBody(bytes) as? JsonObject ?: JsonObject(emptyMap())
                 synchronized(db) {
                     transaction(method) {
