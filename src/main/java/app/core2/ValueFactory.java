@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.settings.DefaultValueProvider;
+
 public final class ValueFactory extends ProvidableLocal {
 
     public final int kind;

@@ -23,7 +23,7 @@ import app.core2.ComposerEmpty;
 import app.core2.ComposerKt;
 import app.core2.CompositionLocalKey;
 import app.core2.ContentBlock;
-import app.core2.DefaultValueProvider;
+import app.settings.DefaultValueProvider;
 import app.core2.EmptyComposerMarker;
 import app.core2.Helpers;
 import app.core2.MutableState2;

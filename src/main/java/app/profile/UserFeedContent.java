@@ -14,7 +14,7 @@ import app.core.ActionLambda;
 import app.core2.Composer;
 import app.core2.ComposerEmpty;
 import app.core2.ComposerKt;
-import app.core2.DefaultValueProvider;
+import app.settings.DefaultValueProvider;
 import app.core2.EmptyComposerMarker;
 import app.core2.MutableState2;
 import app.core2.ReadableState;
