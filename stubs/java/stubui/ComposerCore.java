@@ -54,6 +54,8 @@ public abstract class ComposerCore implements Composer {
     public long compoundKeyHash;
     public long keyHash;
     public long compositeKeyHash;
+    /** applyCoroutineContext (obfuscated name): where effects run. */
+    public final CoroutineContext R = MainThread.context();
 
     private static final class Group {
         final String path;
