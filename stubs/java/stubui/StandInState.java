@@ -12,8 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StandInState implements app.core2.j1_2, a1.j1_2, app.core2.MutableState, app.core2.MutableState2,
-        app.core2.MutableState3, app.runtime.MutableValueState, app.runtime.SnapshotMutableState {
+public final class StandInState implements app.core2.j1_2, a1.j1_2, app.core2.MutableState, app.core2.MutableState2, app.core2.MutableState3, app.runtime.MutableValueState, app.runtime.SnapshotMutableState, app.core2.s1_2, app.core2.StateHolder, app.runtime.StateHolder, app.runtime.MutableStateHolder, app.core2.StateValue {
     private static final Map<State, StandInState> WRAPPERS = new WeakHashMap<>();
 
     public final State state;

@@ -1,0 +1,14 @@
+// Stand-in for Compose's MutableState under the tree's name app.runtime.StateHolder; the one implementation,
+// stubui.StandInState, reads and writes the runtime's snapshot state.
+package app.runtime;
+
+public interface StateHolder extends androidx.compose.runtime.MutableState<Object>,
+        app.core2.j3_2,
+        a1.j3_2,
+        app.core2.State,
+        runtime.State,
+        app.core2.ReadableState,
+        app.runtime.ReadableState,
+        runtime.ObservedState,
+        app.core2.ValueState {
+}
