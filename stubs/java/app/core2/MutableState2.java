@@ -2,13 +2,5 @@
 // stubui.StandInState, reads and writes the runtime's snapshot state.
 package app.core2;
 
-public interface MutableState2 extends androidx.compose.runtime.MutableState<Object>,
-        app.core2.j3_2,
-        a1.j3_2,
-        app.core2.State,
-        runtime.State,
-        app.core2.ReadableState,
-        app.runtime.ReadableState,
-        runtime.ObservedState,
-        app.core2.ValueState {
+public interface MutableState2 extends app.core2.MutableState3 {
 }
