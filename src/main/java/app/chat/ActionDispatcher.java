@@ -36,7 +36,7 @@ import android.view.KeyEvent;
 import androidx.lifecycle.ViewModelKt;
 
 import storage.Lookup;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import textedit.EditState;
 import textedit.TextInput;
 import keyinput.BodyAccessor;
@@ -56,7 +56,7 @@ import timeouts.Timeouts;
 import functions.Awaitable;
 import nodes.Node;
 import nodes.NodeKey;
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.FunctionReferenceImpl;
 import runtime.Intrinsics;
 import access.Checker;
@@ -73,7 +73,7 @@ import repository.Repository;
 import tokens.PendingToken;
 import timeout.Logger;
 import timeout.TimeRange;
-import stdlib.Unit;
+import kotlin.Unit;
 import collections.EmptyList;
 import collections.ListUtils;
 import text.StringUtils;
@@ -503,7 +503,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Awa
                 Intrinsics.checkNotNullParameter(name, "p0");
                 CreateCommunityViewModel communityVm = (CreateCommunityViewModel) target;
                 communityVm.getClass();
-                AtomicState state2 = communityVm.state;
+                AtomicState state2 = communityVm.mutableState;
                 while (true) {
                     Object value4 = state2.getValue();
                     if (state2.compareAndSet(value4, CreateCommunityState.copy((CreateCommunityState) value4, name, null, false, null, null, 22))) {
@@ -516,7 +516,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Awa
                 Intrinsics.checkNotNullParameter(description, "p0");
                 CreateCommunityViewModel communityVm2 = (CreateCommunityViewModel) target;
                 communityVm2.getClass();
-                AtomicState state3 = communityVm2.state;
+                AtomicState state3 = communityVm2.mutableState;
                 while (true) {
                     Object value5 = state3.getValue();
                     // The description passes through StringUtils.take(300, …) before it is stored.

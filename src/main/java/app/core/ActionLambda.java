@@ -22,7 +22,7 @@ import app.basics.Unit;
 
 import app.callbacks.AnnotationMapper;
 
-import app.comments.CommentSort;
+import app.feed.CommentSort;
 
 import app.comments.CommentsUiState;
 
@@ -32,9 +32,9 @@ import app.composable.ComposableLambda;
 
 import app.coroutines.ConcurrentUtils;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.di.AppContainer;
 
@@ -76,7 +76,7 @@ import app.interaction.InteractionSource;
 
 import app.jvm.Intrinsics;
 
-import app.jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.layout.Placeable;
 
