@@ -13,7 +13,7 @@ public final class c1_2 implements RememberObserver {
     private final LaunchedEffectImpl effect;
 
     public c1_2(CoroutineContext context, Function2 task) {
-        this.effect = new LaunchedEffectImpl(context, task);
+        this.effect = new LaunchedEffectImpl(bd.h_2.unwrap(context), task);
     }
 
     @Override

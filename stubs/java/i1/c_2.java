@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
 public class c_2 implements app.lambda.ComposableLambda, app.lambdas.ComposableLambda, app.runtime.ComposableLambda,
         composable.ComposableLambda, app.composables.ComposableLambda, app.compose.ComposableLambda,
         app.composable.ComposableLambda, lambda.ComposableLambda,
-        Function2, Function3, Function4, Function5, Function6 {
+        md.n_2, md.o_2, md.p_2, md.q_2, Function6 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -76,6 +76,26 @@ public class c_2 implements app.lambda.ComposableLambda, app.lambdas.ComposableL
 
     /** invoke(p1, p2, p3, composer, changed) (obfuscated name). */
     public Object i(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return call((Composer) composer, p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object y(Object composer, Object changed) {
+        return call((Composer) composer, composer, changed);
+    }
+
+    @Override
+    public Object x(Object p1, Object composer, Object changed) {
+        return call((Composer) composer, p1, composer, changed);
+    }
+
+    @Override
+    public Object I(Object p1, Object p2, Object composer, Object changed) {
+        return call((Composer) composer, p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object E(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call((Composer) composer, p1, p2, p3, composer, changed);
     }
 

@@ -55,7 +55,7 @@ public abstract class ComposerCore implements Composer {
     public long keyHash;
     public long compositeKeyHash;
     /** applyCoroutineContext (obfuscated name): where effects run. */
-    public final CoroutineContext R = MainThread.context();
+    public final bd.h_2 R = bd.h_2.of(MainThread.context());
 
     private static final class Group {
         final String path;

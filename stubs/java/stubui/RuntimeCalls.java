@@ -19,7 +19,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -92,13 +91,13 @@ public final class RuntimeCalls {
     }
 
     /** The coroutine scope rememberCoroutineScope keeps: cancelled when its slot is forgotten. */
-    public static CoroutineScope compositionScope(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static RememberedScope compositionScope(Composer composer) {
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** rememberCoroutineScope, remembered in the caller's group. */
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+    public static qg.w_2 rememberCoroutineScope(Composer composer) {
+        return qg.w_2.of(EffectsKt.rememberCoroutineScope(null, composer, 0, 1));
     }
 
     public static Flow snapshotFlow(Function0 block) {

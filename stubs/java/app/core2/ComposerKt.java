@@ -43,12 +43,12 @@ public final class ComposerKt {
     }
 
     /** the coroutine scope rememberCoroutineScope keeps (the caller remembers it) */
-    public static kotlinx.coroutines.CoroutineScope createCompositionScope(androidx.compose.runtime.Composer composer) {
+    public static qg.w_2 createCompositionScope(androidx.compose.runtime.Composer composer) {
         return stubui.RuntimeCalls.compositionScope(composer);
     }
 
     /** the coroutine scope rememberCoroutineScope keeps (the caller remembers it) */
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+    public static qg.w_2 rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
         return stubui.RuntimeCalls.compositionScope(composer);
     }
 

@@ -23,7 +23,7 @@ public final class RuntimeHelpers {
     }
 
     /** the coroutine scope rememberCoroutineScope keeps (the caller remembers it) */
-    public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
+    public static qg.w_2 createScope(androidx.compose.runtime.Composer composer) {
         return stubui.RuntimeCalls.compositionScope(composer);
     }
 

@@ -23,7 +23,7 @@ public final class b_2 {
     }
 
     /** the coroutine scope rememberCoroutineScope keeps (the caller remembers it) */
-    public static kotlinx.coroutines.CoroutineScope m(androidx.compose.runtime.Composer composer) {
+    public static qg.w_2 m(androidx.compose.runtime.Composer composer) {
         return stubui.RuntimeCalls.compositionScope(composer);
     }
 }

@@ -1360,7 +1360,7 @@ public abstract class CommentUiKt {
                 composer.i0(task);
             }
             md.n_2 permissionsTask = (md.n_2) task;
-            kotlin.coroutines.CoroutineContext effectContext = composer.R;
+            bd.h_2 effectContext = composer.R;
             // Reload permissions whenever the community, the user or the connection changes
             boolean keysChanged = composer.f(communityId) | composer.f(username) | composer.f(connectedValue);
             Object effect = composer.M();
