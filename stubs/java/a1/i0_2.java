@@ -23,6 +23,11 @@ public class i0_2 extends ProvidableCompositionLocal<Object> implements app.core
         this.dynamic = dynamic;
     }
 
+    /** provides (obfuscated name). */
+    public ProvidedValue<Object> a(Object value) {
+        return provides(value);
+    }
+
     @Override
     public ProvidedValue<Object> defaultProvidedValue$runtime(Object value) {
         return new ProvidedValue<>(this, value, value == null, dynamic ? SnapshotStateKt.structuralEqualityPolicy() : null,

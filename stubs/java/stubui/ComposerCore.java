@@ -673,6 +673,16 @@ public abstract class ComposerCore implements Composer {
         return compare(value, false);
     }
 
+    /** updateRememberedValue of an int (the tree's name). */
+    public void rememberValue(int value) {
+        write(value);
+    }
+
+    /** apply of an int to the node open now (the tree's name). */
+    public void applyValue(int value, Function2 setter) {
+        apply(value, setter);
+    }
+
     /** changedInstance (obfuscated name). */
     public boolean h(Object value) {
         return compare(value, true);

@@ -66,4 +66,9 @@ public final class ComposerKt {
     public static stubui.StandInState produceState(Object initial, Object key, kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.Composer composer, int changed) {
         return stubui.RuntimeCalls.produceState(initial, key, producer, composer, changed);
     }
+
+    /** mutableIntStateOf */
+    public static stubui.StandInState valueOf(int value) {
+        return stubui.StandInState.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
 }

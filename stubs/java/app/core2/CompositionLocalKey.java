@@ -2,5 +2,7 @@
 // implementation is a1.i0_2 (a real ProvidableCompositionLocal).
 package app.core2;
 
+@SuppressWarnings("rawtypes")
 public interface CompositionLocalKey {
+    androidx.compose.runtime.ProvidedValue provides(Object value);
 }

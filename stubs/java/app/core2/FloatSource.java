@@ -2,4 +2,7 @@
 package app.core2;
 
 public interface FloatSource extends androidx.compose.runtime.FloatState {
+    default float getFloat() {
+        return getFloatValue();
+    }
 }

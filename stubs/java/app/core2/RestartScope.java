@@ -2,4 +2,6 @@
 package app.core2;
 
 public abstract class RestartScope extends runtime.RestartScope {
+    /** The update-scope block under this name. */
+    public kotlin.jvm.functions.Function2 updateBlock;
 }
