@@ -1,6 +1,14 @@
-// Stand-in for a class of androidx.compose.foundation / ui internals that the decompiled code names x3.o_2.
+// Stand-in for androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback under an obfuscated name (b).
 package x3;
 
-public class o_2 {
-    public static void b(android.view.View a, Object b) { }
+import android.view.View;
+import android.view.WindowInsetsAnimation;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static void b(View view, WindowInsetsAnimation.Callback callback) {
+        view.setWindowInsetsAnimationCallback(callback);
+    }
 }
