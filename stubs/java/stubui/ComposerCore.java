@@ -54,6 +54,8 @@ public abstract class ComposerCore implements Composer {
     public long compoundKeyHash;
     public long keyHash;
     public long compositeKeyHash;
+    /** applyCoroutineContext (obfuscated name): where effects run. */
+    public final bd.h_2 R = bd.h_2.of(MainThread.context());
 
     private static final class Group {
         final String path;
@@ -592,7 +594,7 @@ public abstract class ComposerCore implements Composer {
         return locals.get(key);
     }
 
-    /** consume of a local held under one of the tree's local names (a stubui.StandInLocal). */
+    /** consume of a local held under one of the tree's local names (an a1.i0_2). */
     public Object consume(Object local) {
         return consume((CompositionLocal) local);
     }
@@ -669,6 +671,16 @@ public abstract class ComposerCore implements Composer {
     /** changed(Object) (obfuscated name). */
     public boolean f(Object value) {
         return compare(value, false);
+    }
+
+    /** updateRememberedValue of an int (the tree's name). */
+    public void rememberValue(int value) {
+        write(value);
+    }
+
+    /** apply of an int to the node open now (the tree's name). */
+    public void applyValue(int value, Function2 setter) {
+        apply(value, setter);
     }
 
     /** changedInstance (obfuscated name). */
