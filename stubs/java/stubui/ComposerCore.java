@@ -21,6 +21,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.ValueHolder;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.tooling.CompositionData;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -90,6 +91,7 @@ public abstract class ComposerCore implements Composer {
 
     /** Runs the content once as a whole pass; the UI tree it records becomes the one shown. */
     protected final void composePass(Function2 content) {
+        Snapshot.Companion.sendApplyNotifications();
         pass++;
         composing = true;
         stack.clear();
@@ -594,7 +596,7 @@ public abstract class ComposerCore implements Composer {
         return locals.get(key);
     }
 
-    /** consume of a local held under one of the tree's local names (an a1.i0_2). */
+    /** consume of a local held under one of the tree's local names (a stubui.StandInLocal). */
     public Object consume(Object local) {
         return consume((CompositionLocal) local);
     }
@@ -843,9 +845,10 @@ public abstract class ComposerCore implements Composer {
         throw new UnsupportedOperationException("the stand-in composer has no applier");
     }
 
+    /** No restart scopes: a state write runs the whole content again. */
     @Override
     public RecomposeScope getRecomposeScope() {
-        return StandInComposer::requestPass;
+        return null;
     }
 
     @Override
