@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (decompiled name f0.d_2): a shape with
-// the same corner on all four sides, given in percent of the shorter side or in dp.
+// the same corner on all four sides, given in percent of the shorter side or in dp; a Shape (t1.h0_2)
+// as the Java side names it and as the Kotlin side does.
 package f0;
 
-public class d_2 {
+public class d_2 extends t1.h0_2 implements androidx.compose.ui.graphics.Shape {
     public final float corner;
     public final boolean percent;
 
