@@ -1,9 +1,30 @@
-// Stand-in for a class of androidx.compose.ui.text.input that the decompiled code names b3.b0_2.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name b3.b0_2: the text of a
+// field (a, an AnnotatedString), its selection (b, a packed TextRange) and its composition (c).
 package b3;
 
-public class b0_2 {
-    public w2.g_2 /*?*/ a;
-    public long b;
-    public Float c;
-    public b0_2(int a, long b, String c) { }
+public final class b0_2 {
+    public final w2.g_2 a;
+    public final long b;
+    public final Object c;
+
+    public b0_2(w2.g_2 text, long selection, Object composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+    }
+
+    /** TextFieldValue(text, selection): the constructor the compiled defaults call (defaults, selection, text). */
+    public b0_2(int defaults, long selection, String text) {
+        this(new w2.g_2(text), selection, null);
+    }
+
+    /** TextFieldValue(text, selection, composition) with a plain string. */
+    public b0_2(String text, long selection, Object composition) {
+        this(new w2.g_2(text), selection, composition);
+    }
+
+    @Override
+    public String toString() {
+        return a.i;
+    }
 }

@@ -2,4 +2,5 @@
 package e3;
 
 public class f_2 {
+    public f_2(app.core2.s1_2 a, Object b) { }
 }

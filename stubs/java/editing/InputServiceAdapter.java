@@ -10,12 +10,4 @@ public abstract class InputServiceAdapter {
     public abstract void startInput(editing.FieldValue a, editing.OffsetTranslator b, textlayout.LayoutResult c, Object d, geometry.Bounds e, geometry.Bounds f);
     public abstract void stopInput();
     public abstract void updateState(editing.FieldValue a, editing.FieldValue b);
-    // MISSING NESTED CLASS KeyboardActionHandler
-    // MISSING NESTED CLASS TransformCallback
-    // MISSING NESTED CLASS KeyboardActionHandler
-    // MISSING NESTED CLASS TransformCallback
-    // MISSING NESTED CLASS KeyboardActionHandler
-    // MISSING NESTED CLASS TransformCallback
-    // MISSING NESTED CLASS KeyboardActionHandler
-    // MISSING NESTED CLASS TransformCallback
 }

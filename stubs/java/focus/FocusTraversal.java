@@ -6,12 +6,4 @@ public class FocusTraversal {
     public focus.FocusOwner focusOwner;
     public Object invalidationScheduled;
     public Object targetNodes;
-    // MISSING NESTED CLASS IndexedMap
-    // MISSING NESTED CLASS invalidationScheduled
-    // MISSING NESTED CLASS IndexedMap
-    // MISSING NESTED CLASS invalidationScheduled
-    // MISSING NESTED CLASS IndexedMap
-    // MISSING NESTED CLASS invalidationScheduled
-    // MISSING NESTED CLASS IndexedMap
-    // MISSING NESTED CLASS invalidationScheduled
 }

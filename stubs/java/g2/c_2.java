@@ -5,8 +5,4 @@ public class c_2 {
     public Object /*?*/ d;
     public Object e;
     public Object /*?*/ b(float a) { throw new UnsupportedOperationException("c_2.b"); }
-    // MISSING NESTED CLASS e
-    // MISSING NESTED CLASS e
-    // MISSING NESTED CLASS e
-    // MISSING NESTED CLASS e
 }

@@ -5,8 +5,4 @@ public class d_2 {
     public Object a;
     public Object b;
     public Object c;
-    // MISSING NESTED CLASS a
-    // MISSING NESTED CLASS a
-    // MISSING NESTED CLASS a
-    // MISSING NESTED CLASS a
 }

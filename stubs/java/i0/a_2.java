@@ -4,8 +4,4 @@ package i0;
 public class a_2 {
     public void a() { }
     public Object a;
-    // MISSING NESTED CLASS d0_2
-    // MISSING NESTED CLASS d0_2
-    // MISSING NESTED CLASS d0_2
-    // MISSING NESTED CLASS d0_2
 }

@@ -4,8 +4,8 @@ package i4;
 public class j_2 {
     public static i4.j_2 a() { throw new UnsupportedOperationException("j_2.a"); }
     public Object a;
-    public Object /*?*/ b;
+    public final java.util.Set<Object> b = new java.util.LinkedHashSet<>();
     public int c() { throw new UnsupportedOperationException("j_2.c"); }
     public int c;
-    public Object /*?*/ d;
+    public final android.os.Handler d = new android.os.Handler(android.os.Looper.getMainLooper());
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class of androidx.compose.foundation.text that the decompiled code names j0.b_2.
 package j0;
 
-public class b_2 extends j0.d_2 {
+public class b_2 {
 }

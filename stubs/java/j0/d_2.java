@@ -1,7 +1,7 @@
 // Stand-in for a class of androidx.compose.foundation.text that the decompiled code names j0.d_2.
 package j0;
 
-public class d_2 {
+public class d_2 extends j0.b_2 {
     public int c;
     public Object /*?*/ d;
 }

@@ -2,8 +2,8 @@
 package layout;
 
 public class Arrangement {
-    public static Object /*?*/ spaced(int a) { throw new UnsupportedOperationException("Arrangement.spaced"); }
-    public static Object /*?*/ spacedBy(float a) { throw new UnsupportedOperationException("Arrangement.spacedBy"); }
-    public static Object /*?*/ start;
-    public static Object /*?*/ top;
+    public static stubui.Align spaced(int space) { return new stubui.Align("spacedBy(" + space + ")"); }
+    public static stubui.Align spacedBy(float space) { return new stubui.Align("spacedBy(" + space + ")"); }
+    public static final stubui.Align start = new stubui.Align("start");
+    public static final stubui.Align top = new stubui.Align("top");
 }

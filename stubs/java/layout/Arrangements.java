@@ -3,6 +3,6 @@ package layout;
 
 public class Arrangements {
     public static stubui.Align spacedBy(float a) { return new stubui.Align("Arrangements.spacedBy"); }
-    public static Object /*?*/ start;
-    public static Object /*?*/ top;
+    public static final stubui.Align start = new stubui.Align("start");
+    public static final stubui.Align top = new stubui.Align("top");
 }

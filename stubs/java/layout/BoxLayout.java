@@ -3,5 +3,5 @@ package layout;
 
 public class BoxLayout {
     public static MeasurePolicy boxPolicy(Object a, boolean b) { throw new UnsupportedOperationException("BoxLayout.boxPolicy"); }
-    public static void box(stubui.Mod a, runtime.UiComposer b, int c) { stubui.Mod.applyTo(stubui.UiTree.leaf("box"), a); }
+    public static void box(stubui.Mod a, runtime.UiComposer b, int c) { stubui.Mod.applyTo(stubui.UiTree.leaf("Box"), a); }
 }

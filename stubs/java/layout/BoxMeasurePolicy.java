@@ -3,8 +3,4 @@ package layout;
 
 public class BoxMeasurePolicy {
     public static stubui.Align boxPolicy(ui.ModifierLayout a, boolean b) { return new stubui.Align("BoxMeasurePolicy.boxPolicy"); }
-    // MISSING NESTED CLASS BoxMeasurePolicyResult
-    // MISSING NESTED CLASS BoxMeasurePolicyResult
-    // MISSING NESTED CLASS BoxMeasurePolicyResult
-    // MISSING NESTED CLASS BoxMeasurePolicyResult
 }

@@ -4,8 +4,8 @@ package m1;
 public class c_2 {
     public static final stubui.Align h = new stubui.Align("h");
     public static final stubui.Align j = new stubui.Align("j");
-    public static Object /*?*/ k;
-    public static Object /*?*/ l;
+    public static final stubui.Align k = new stubui.Align("k");
+    public static final stubui.Align l = new stubui.Align("l");
     public static final stubui.Align q = new stubui.Align("q");
     public static final stubui.Align r = new stubui.Align("r");
     public static final stubui.Align s = new stubui.Align("s");

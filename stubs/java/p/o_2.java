@@ -4,8 +4,4 @@ package p;
 public class o_2 {
     public Object B;
     public Object /*?*/ w;
-    // MISSING NESTED CLASS B
-    // MISSING NESTED CLASS B
-    // MISSING NESTED CLASS B
-    // MISSING NESTED CLASS B
 }

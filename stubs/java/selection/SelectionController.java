@@ -11,20 +11,4 @@ public class SelectionController {
     public void setActive(boolean a) { }
     public void setMode(Object a) { }
     public Object /*?long,selection.SelectionController.startPosition*/ startPosition;
-    // MISSING NESTED CLASS Loader
-    // MISSING NESTED CLASS Position
-    // MISSING NESTED CLASS SelectionHandle
-    // MISSING NESTED CLASS dragIndex
-    // MISSING NESTED CLASS Loader
-    // MISSING NESTED CLASS Position
-    // MISSING NESTED CLASS SelectionHandle
-    // MISSING NESTED CLASS dragIndex
-    // MISSING NESTED CLASS Loader
-    // MISSING NESTED CLASS Position
-    // MISSING NESTED CLASS SelectionHandle
-    // MISSING NESTED CLASS dragIndex
-    // MISSING NESTED CLASS Loader
-    // MISSING NESTED CLASS Position
-    // MISSING NESTED CLASS SelectionHandle
-    // MISSING NESTED CLASS dragIndex
 }

@@ -6,12 +6,4 @@ public abstract class SelectionListener {
     public abstract boolean onDrag(long a, Object b);
     public abstract void onDragDone();
     public abstract boolean onStart(long a, Object b, int c);
-    // MISSING NESTED CLASS Content
-    // MISSING NESTED CLASS Dispatcher
-    // MISSING NESTED CLASS Content
-    // MISSING NESTED CLASS Dispatcher
-    // MISSING NESTED CLASS Content
-    // MISSING NESTED CLASS Dispatcher
-    // MISSING NESTED CLASS Content
-    // MISSING NESTED CLASS Dispatcher
 }

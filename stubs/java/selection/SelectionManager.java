@@ -8,8 +8,4 @@ public class SelectionManager {
     public Object /*?*/ fieldValue() { throw new UnsupportedOperationException("SelectionManager.fieldValue"); }
     public Object /*?*/ offsetMapping;
     public textlayout.StyledText text() { throw new UnsupportedOperationException("SelectionManager.text"); }
-    // MISSING NESTED CLASS Loader
-    // MISSING NESTED CLASS Loader
-    // MISSING NESTED CLASS Loader
-    // MISSING NESTED CLASS Loader
 }

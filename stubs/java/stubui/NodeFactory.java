@@ -10,6 +10,6 @@ public final class NodeFactory implements l2.i_2, app.client.i_2, app.client.Lay
 
     @Override
     public Object invoke() {
-        return new UiNode("layout");
+        return new UiNode("Layout");
     }
 }

@@ -16,10 +16,10 @@ public final class Theme {
     }
 
     public static final a1.i0_2 LocalColorScheme =
-            a1.i0_2.staticOf(() -> new app.coroutine.h0_2());
+            new a1.i0_2(() -> new app.coroutine.h0_2());
 
     public static final a1.i0_2 LocalTypography =
-            a1.i0_2.staticOf(() -> new app.coroutine.oa_2());
+            new a1.i0_2(() -> new app.coroutine.oa_2());
 
     public static Object current(Object composer, ProvidableCompositionLocal<?> local) {
         return ((Composer) composer).consume(local);

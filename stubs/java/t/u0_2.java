@@ -2,5 +2,5 @@
 package t;
 
 public class u0_2 {
-    public s_2 B;
+    public sg.s_2 B;
 }

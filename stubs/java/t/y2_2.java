@@ -3,8 +3,4 @@ package t;
 
 public class y2_2 {
     public Object e;
-    // MISSING NESTED CLASS e
-    // MISSING NESTED CLASS e
-    // MISSING NESTED CLASS e
-    // MISSING NESTED CLASS e
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class of androidx.compose.ui.graphics that the decompiled code names t1.h0_2.
 package t1;
 
-public class h0_2 {
+public interface h0_2 {
 }

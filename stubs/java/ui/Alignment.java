@@ -3,10 +3,10 @@ package ui;
 
 public class Alignment {
     public static final stubui.Align bottomStart = new stubui.Align("bottomStart");
-    public static Object /*?*/ center;
+    public static final stubui.Align center = new stubui.Align("center");
     public static final stubui.Align centerVertically = new stubui.Align("centerVertically");
     public static final stubui.Align end = new stubui.Align("end");
-    public static Object /*?*/ start;
-    public static Object /*?*/ top;
+    public static final stubui.Align start = new stubui.Align("start");
+    public static final stubui.Align top = new stubui.Align("top");
     public static final stubui.Align topStart = new stubui.Align("topStart");
 }

@@ -2,9 +2,9 @@
 package ui;
 
 public class Alignments {
-    public static Object /*?*/ boxEnd;
-    public static Object /*?*/ boxStart;
+    public static final stubui.Align boxEnd = new stubui.Align("boxEnd");
+    public static final stubui.Align boxStart = new stubui.Align("boxStart");
     public static final stubui.Align centerVertically = new stubui.Align("centerVertically");
     public static final stubui.Align start = new stubui.Align("start");
-    public static Object /*?*/ top;
+    public static final stubui.Align top = new stubui.Align("top");
 }

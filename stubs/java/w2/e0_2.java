@@ -1,6 +1,9 @@
-// Stand-in for a class of androidx.compose.ui.text that the decompiled code names w2.e0_2.
+// Stand-in for androidx.compose.ui.text.TextRangeKt under the name w2.e0_2: b = TextRange(start, end),
+// packed into a long as the value class is.
 package w2;
 
 public class e0_2 {
-    public static long b(int a, int b) { throw new UnsupportedOperationException("e0_2.b"); }
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

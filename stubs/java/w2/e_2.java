@@ -1,19 +1,15 @@
-// Stand-in for a class of androidx.compose.ui.text that the decompiled code names w2.e_2.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range under the name w2.e_2: an item (a,
+// e.g. a SpanStyle) over start (b) to end (c).
 package w2;
 
-public class e_2 {
-    public Object /*?Object,java.lang.Object*/ a;
-    public int b;
-    public int c;
-    public e_2(int a, int b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q) { }
-    // MISSING NESTED CLASS style
-    // MISSING NESTED CLASS style
-    // MISSING NESTED CLASS style
-    // MISSING NESTED CLASS style
-    // MISSING NESTED CLASS style
-    // MISSING NESTED CLASS style
-    // MISSING NESTED CLASS style
-    // MISSING NESTED CLASS style
-    // MISSING NESTED CLASS style
-    // MISSING NESTED CLASS style
+public final class e_2 {
+    public final Object a;
+    public final int b;
+    public final int c;
+
+    public e_2(int start, int end, Object item) {
+        this.a = item;
+        this.b = start;
+        this.c = end;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a class of androidx.compose.ui.text that the decompiled code names w2.m0_2.
+// Stand-in for androidx.compose.ui.text.TextRange under the name w2.m0_2 (a value class packed in a
+// long): c = equals of two packed ranges.
 package w2;
 
 public class m0_2 {
-    public static int c;
-    public static boolean c(long a, long b) { throw new UnsupportedOperationException("m0_2.c"); }
+    /** The Companion's slot the compiled code reads (unused here). */
+    public static final int c = 0;
+
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a class of androidx.compose.ui.text that the decompiled code names w2.n0_2.
+// Stand-in for androidx.compose.ui.text.TextStyle under the name w2.n0_2, with copy$default as a
+// (values are stubui.TextStyle).
 package w2;
 
-public class n0_2 {
-    public static w2.n0_2 a(w2.n0_2 a, long b, long c, Object d, Object e, long f, long g, Object h, int i) { throw new UnsupportedOperationException("n0_2.a"); }
+public interface n0_2 {
+    /** TextStyle.copy$default: the style with some attributes changed (the stand-in keeps none). */
+    static stubui.TextStyle a(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, int defaults) {
+        return new stubui.TextStyle(style + "+copy");
+    }
 }

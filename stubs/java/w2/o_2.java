@@ -1,6 +1,7 @@
-// Stand-in for a class of androidx.compose.ui.text that the decompiled code names w2.o_2.
+// Stand-in for androidx.compose.ui.text.LinkInteractionListener under the name w2.o_2.
 package w2;
 
 public interface o_2 {
-    default void a(w2.n_2 a) { }
+    /** onClick(link). */
+    void a(w2.n_2 link);
 }

@@ -2,6 +2,6 @@
 package app.animation;
 
 public class Transition {
-    public Object /*?*/ animations;
-    public Object /*?*/ transitions;
+    public final java.util.List<Object> animations = new java.util.ArrayList<>();
+    public final java.util.List<Object> transitions = new java.util.ArrayList<>();
 }

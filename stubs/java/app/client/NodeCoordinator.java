@@ -6,8 +6,4 @@ public class NodeCoordinator {
     public app.client.NodeCoordinator getParent() { throw new UnsupportedOperationException("NodeCoordinator.getParent"); }
     public Object /*?*/ info;
     public int placeOrder() { throw new UnsupportedOperationException("NodeCoordinator.placeOrder"); }
-    // MISSING NESTED CLASS NodeInfo
-    // MISSING NESTED CLASS NodeInfo
-    // MISSING NESTED CLASS NodeInfo
-    // MISSING NESTED CLASS NodeInfo
 }

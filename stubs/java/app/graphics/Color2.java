@@ -2,11 +2,11 @@
 package app.graphics;
 
 public class Color2 {
-    public static Object /*?*/ BLACK;
+    public static final long BLACK = 0xFF000000L << 32;
     public static long TRANSPARENT;
-    public static Object /*?*/ WHITE;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
     public static long neutral;
     public static long transparent;
     public long value;
-    public static long withAlpha(float a, long b) { throw new UnsupportedOperationException("Color2.withAlpha"); }
+    public static long withAlpha(float alpha, long color) { long argb = color >>> 32; return ((argb & 0x00FFFFFFL) | ((long) Math.round(alpha * 255) << 24)) << 32; }
 }

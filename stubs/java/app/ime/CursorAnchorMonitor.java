@@ -12,24 +12,4 @@ public class CursorAnchorMonitor {
     public Object /*?*/ updatePending;
     public Object value;
     public CursorAnchorMonitor(Object a, app.ime.InputMethodHolder b) { }
-    // MISSING NESTED CLASS compositionRect
-    // MISSING NESTED CLASS focusedRect
-    // MISSING NESTED CLASS layoutResult
-    // MISSING NESTED CLASS offsetTranslator
-    // MISSING NESTED CLASS value
-    // MISSING NESTED CLASS compositionRect
-    // MISSING NESTED CLASS focusedRect
-    // MISSING NESTED CLASS layoutResult
-    // MISSING NESTED CLASS offsetTranslator
-    // MISSING NESTED CLASS value
-    // MISSING NESTED CLASS compositionRect
-    // MISSING NESTED CLASS focusedRect
-    // MISSING NESTED CLASS layoutResult
-    // MISSING NESTED CLASS offsetTranslator
-    // MISSING NESTED CLASS value
-    // MISSING NESTED CLASS compositionRect
-    // MISSING NESTED CLASS focusedRect
-    // MISSING NESTED CLASS layoutResult
-    // MISSING NESTED CLASS offsetTranslator
-    // MISSING NESTED CLASS value
 }

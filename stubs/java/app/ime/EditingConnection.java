@@ -6,8 +6,4 @@ public class EditingConnection {
     public boolean extractedTextMonitor;
     public int extractedTextToken;
     public Object value;
-    // MISSING NESTED CLASS value
-    // MISSING NESTED CLASS value
-    // MISSING NESTED CLASS value
-    // MISSING NESTED CLASS value
 }

@@ -2,8 +2,8 @@
 package app.layout;
 
 public class Arrangement {
-    public static Object /*?*/ c;
-    public static Object /*?*/ spacedBy(int a) { throw new UnsupportedOperationException("Arrangement.spacedBy"); }
-    public static Object /*?*/ start;
-    public static Object /*?*/ top;
+    public static final stubui.Align c = new stubui.Align("c");
+    public static stubui.Align spacedBy(int space) { return new stubui.Align("spacedBy(" + space + ")"); }
+    public static final stubui.Align start = new stubui.Align("start");
+    public static final stubui.Align top = new stubui.Align("top");
 }

@@ -2,9 +2,9 @@
 package app.layout;
 
 public class Arrangements {
-    public static Object /*?*/ SPACE_BETWEEN;
-    public static Object /*?*/ START;
-    public static Object /*?*/ TOP;
-    public static Object /*?*/ horizontal;
+    public static final stubui.Align SPACE_BETWEEN = new stubui.Align("SPACE_BETWEEN");
+    public static final stubui.Align START = new stubui.Align("START");
+    public static final stubui.Align TOP = new stubui.Align("TOP");
+    public static final stubui.Align horizontal = new stubui.Align("horizontal");
     public static stubui.Align spacedBy(float a) { return new stubui.Align("Arrangements.spacedBy"); }
 }

@@ -2,6 +2,6 @@
 package app.layout;
 
 public class BoxLayouts {
-    public static void box(Object a, app.core2.UiComposer b, int c) { stubui.Mod.applyTo(stubui.UiTree.leaf("box"), a); }
+    public static void box(Object a, app.core2.UiComposer b, int c) { stubui.Mod.applyTo(stubui.UiTree.leaf("Box"), a); }
     public static stubui.Policy measurePolicy(Object a, boolean b) { return new stubui.Policy("box"); }
 }

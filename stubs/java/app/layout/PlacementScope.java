@@ -4,12 +4,4 @@ package app.layout;
 public class PlacementScope {
     public Object motionFrameOfReferencePlacement;
     public static void place(app.layout.PlacementScope a, app.layout.Placeable b, Object c) { }
-    // MISSING NESTED CLASS motionFrameOfReferencePlacement
-    // MISSING NESTED CLASS offset
-    // MISSING NESTED CLASS motionFrameOfReferencePlacement
-    // MISSING NESTED CLASS offset
-    // MISSING NESTED CLASS motionFrameOfReferencePlacement
-    // MISSING NESTED CLASS offset
-    // MISSING NESTED CLASS motionFrameOfReferencePlacement
-    // MISSING NESTED CLASS offset
 }

@@ -3,5 +3,5 @@ package app.layoutcore;
 
 public class Arrangement {
     public static stubui.Align spacedBy(float a) { return new stubui.Align("Arrangement.spacedBy"); }
-    public static Object /*?*/ start;
+    public static final stubui.Align start = new stubui.Align("start");
 }

@@ -2,5 +2,5 @@
 package app.layouts;
 
 public class Arrangements {
-    public static Object /*?*/ start;
+    public static final stubui.Align start = new stubui.Align("start");
 }

@@ -6,8 +6,4 @@ public class SelectionManager {
     public Object /*?*/ editable;
     public Object offsetMapping;
     public app.editor.format.AnnotatedText selectedText() { throw new UnsupportedOperationException("SelectionManager.selectedText"); }
-    // MISSING NESTED CLASS OffsetMapping
-    // MISSING NESTED CLASS OffsetMapping
-    // MISSING NESTED CLASS OffsetMapping
-    // MISSING NESTED CLASS OffsetMapping
 }

@@ -2,9 +2,5 @@
 package app.text;
 
 public class LinkStateHolder {
-    public static Object interactionState;
-    // MISSING NESTED CLASS IntState
-    // MISSING NESTED CLASS IntState
-    // MISSING NESTED CLASS IntState
-    // MISSING NESTED CLASS IntState
+    public static app.runtime.IntState interactionState;
 }

@@ -4,8 +4,4 @@ package app.text;
 public class TextAnnotatorScope {
     public Object /*?*/ initialText;
     public Object styledText;
-    // MISSING NESTED CLASS styledText
-    // MISSING NESTED CLASS styledText
-    // MISSING NESTED CLASS styledText
-    // MISSING NESTED CLASS styledText
 }

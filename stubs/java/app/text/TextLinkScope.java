@@ -4,8 +4,4 @@ package app.text;
 public class TextLinkScope {
     public app.runtime.SnapshotMutableState textLayoutResult;
     public static app.richtext.AnnotatedRange visibleRange(app.richtext.AnnotatedRange a, app.richtext.TextLayoutResult b) { throw new UnsupportedOperationException("TextLinkScope.visibleRange"); }
-    // MISSING NESTED CLASS SnapshotMutableState
-    // MISSING NESTED CLASS SnapshotMutableState
-    // MISSING NESTED CLASS SnapshotMutableState
-    // MISSING NESTED CLASS SnapshotMutableState
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.foundation.text: StateHolder, under the name the decompiled code gives it (app.textfield.StateHolder).
+// Stand-in for androidx.compose.foundation.text.input.TextFieldState as rememberTextFieldState
+// returns it, under the name app.textfield.StateHolder (see EditableTextState).
 package app.textfield;
 
-public class StateHolder {
+public class StateHolder extends EditableTextState {
+    public StateHolder(String initial) {
+        super(initial);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.text.input: PassthroughTransformation, under the name the decompiled code gives it (app.textinput.PassthroughTransformation).
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation under the name
+// app.textinput.PassthroughTransformation.
 package app.textinput;
 
-public class PassthroughTransformation {
+public class PassthroughTransformation implements VisualTransformation {
 }

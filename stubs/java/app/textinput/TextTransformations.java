@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input: TextTransformations, under the name the decompiled code gives it (app.textinput.TextTransformations).
+// Stand-in for VisualTransformation.None under the name app.textinput.TextTransformations.none.
 package app.textinput;
 
 public class TextTransformations {
-    public static Object /*?*/ none;
+    public static final VisualTransformation none = new VisualTransformation() {
+    };
 }

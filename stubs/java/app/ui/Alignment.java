@@ -2,10 +2,10 @@
 package app.ui;
 
 public class Alignment {
-    public static Object /*?*/ centerVertically;
-    public static Object /*?*/ h;
+    public static final stubui.Align centerVertically = new stubui.Align("centerVertically");
+    public static final stubui.Align h = new stubui.Align("h");
     public static final stubui.Align l = new stubui.Align("l");
-    public static Object /*?*/ start;
-    public static Object /*?*/ t;
-    public static Object /*?*/ topStart;
+    public static final stubui.Align start = new stubui.Align("start");
+    public static final stubui.Align t = new stubui.Align("t");
+    public static final stubui.Align topStart = new stubui.Align("topStart");
 }

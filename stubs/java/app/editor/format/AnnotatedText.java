@@ -2,5 +2,5 @@
 package app.editor.format;
 
 public class AnnotatedText {
-    public Object /*?*/ text;
+    public String text;
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.text: TextStyle, under the name the decompiled code gives it (app.editor.format.TextStyle).
+// Stand-in for androidx.compose.ui.text.TextStyle under the name app.editor.format.TextStyle
+// (values are stubui.TextStyle).
 package app.editor.format;
 
-public class TextStyle {
+public interface TextStyle {
 }

@@ -1,6 +1,11 @@
-// Stand-in for a class of androidx.compose.ui.text that the decompiled code names app.editor.format.n0_2.
+// Stand-in for androidx.compose.ui.text.TextStyle under the name app.editor.format.n0_2, with
+// copy$default as a (values are stubui.TextStyle).
 package app.editor.format;
 
-public class n0_2 {
-    public static app.editor.format.n0_2 a(Object a, long b, long c, Object d, Object e, long f, long g, Object h, int i) { throw new UnsupportedOperationException("n0_2.a"); }
+public interface n0_2 {
+    /** TextStyle.copy$default: the style with some attributes changed (the stand-in keeps none). */
+    static stubui.TextStyle a(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, int defaults) {
+        return new stubui.TextStyle(style + "+copy");
+    }
 }

@@ -54,14 +54,14 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit,
 ) {
-    Mod.applyTo(UiTree.begin("box"), modifier)
+    Mod.applyTo(UiTree.begin("Box"), modifier)
     BoxScopeImpl.content()
     UiTree.end()
 }
 
 @Composable
 fun Box(modifier: Modifier) {
-    Mod.applyTo(UiTree.leaf("box"), modifier)
+    Mod.applyTo(UiTree.leaf("Box"), modifier)
 }
 
 @Composable
@@ -71,7 +71,7 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit,
 ) {
-    Mod.applyTo(UiTree.begin("row"), modifier)
+    Mod.applyTo(UiTree.begin("Row"), modifier)
     RowScopeImpl.content()
     UiTree.end()
 }
@@ -83,7 +83,7 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    Mod.applyTo(UiTree.begin("column"), modifier)
+    Mod.applyTo(UiTree.begin("Column"), modifier)
     ColumnScopeImpl.content()
     UiTree.end()
 }

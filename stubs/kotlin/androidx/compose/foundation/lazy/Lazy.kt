@@ -87,7 +87,7 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit,
 ) {
     val list = ListContent().apply(content)
-    Mod.applyTo(UiTree.begin("lazy-column"), modifier)
+    Mod.applyTo(UiTree.begin("LazyColumn"), modifier)
     for (i in list.contents.indices) {
         key(list.keys[i] ?: i) {
             list.contents[i](LazyItemScopeImpl)
