@@ -4,23 +4,23 @@ package w0;
 
 public class oa_2 extends app.coroutine.TypeScale {
     /** headlineSmall */
-    public final Object f = null;
+    public final stubui.TextStyle f = new stubui.TextStyle("headlineSmall");
     /** titleLarge */
-    public final Object g = null;
+    public final stubui.TextStyle g = new stubui.TextStyle("titleLarge");
     /** titleMedium */
-    public final Object h = null;
+    public final stubui.TextStyle h = new stubui.TextStyle("titleMedium");
     /** titleSmall */
-    public final Object i = null;
+    public final stubui.TextStyle i = new stubui.TextStyle("titleSmall");
     /** bodyLarge */
-    public final Object j = null;
+    public final stubui.TextStyle j = new stubui.TextStyle("bodyLarge");
     /** bodyMedium */
-    public final Object k = null;
+    public final stubui.TextStyle k = new stubui.TextStyle("bodyMedium");
     /** bodySmall */
-    public final Object l = null;
+    public final stubui.TextStyle l = new stubui.TextStyle("bodySmall");
     /** labelLarge */
-    public final Object m_3 = null;
+    public final stubui.TextStyle m_3 = new stubui.TextStyle("labelLarge");
     /** labelMedium */
-    public final Object n = null;
+    public final stubui.TextStyle n = new stubui.TextStyle("labelMedium");
     /** labelSmall */
-    public final Object o = null;
+    public final stubui.TextStyle o = new stubui.TextStyle("labelSmall");
 }

@@ -4,5 +4,5 @@ package app.coroutine;
 
 public class TypeScale {
     /** titleMedium */
-    public final Object textStyle = null;
+    public final stubui.TextStyle textStyle = new stubui.TextStyle("titleMedium");
 }

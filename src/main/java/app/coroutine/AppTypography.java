@@ -2,26 +2,28 @@
 // material.Material.typography).
 package app.coroutine;
 
+import stubui.TextStyle;
+
 public final class AppTypography {
-    public final Object body = null;
-    public final Object bodyLarge = null;
-    public final Object bodyMedium = null;
-    public final Object bodySmall = null;
-    public final Object bodyText = null;
-    public final Object button = null;
-    public final Object caption = null;
-    public final Object captionStyle = null;
-    public final Object headerStyle = null;
-    public final Object headline = null;
-    public final Object label = null;
-    public final Object labelLarge = null;
-    public final Object labelSmall = null;
-    public final Object labelText = null;
-    public final Object nameStyle = null;
-    public final Object previewStyle = null;
-    public final Object title = null;
-    public final Object titleLarge = null;
-    public final Object titleMedium = null;
-    public final Object titleStyle = null;
-    public final Object titleText = null;
+    public final TextStyle body = new TextStyle("body");
+    public final TextStyle bodyLarge = new TextStyle("bodyLarge");
+    public final TextStyle bodyMedium = new TextStyle("bodyMedium");
+    public final TextStyle bodySmall = new TextStyle("bodySmall");
+    public final TextStyle bodyText = new TextStyle("bodyText");
+    public final TextStyle button = new TextStyle("button");
+    public final TextStyle caption = new TextStyle("caption");
+    public final TextStyle captionStyle = new TextStyle("captionStyle");
+    public final TextStyle headerStyle = new TextStyle("headerStyle");
+    public final TextStyle headline = new TextStyle("headline");
+    public final TextStyle label = new TextStyle("label");
+    public final TextStyle labelLarge = new TextStyle("labelLarge");
+    public final TextStyle labelSmall = new TextStyle("labelSmall");
+    public final TextStyle labelText = new TextStyle("labelText");
+    public final TextStyle nameStyle = new TextStyle("nameStyle");
+    public final TextStyle previewStyle = new TextStyle("previewStyle");
+    public final TextStyle title = new TextStyle("title");
+    public final TextStyle titleLarge = new TextStyle("titleLarge");
+    public final TextStyle titleMedium = new TextStyle("titleMedium");
+    public final TextStyle titleStyle = new TextStyle("titleStyle");
+    public final TextStyle titleText = new TextStyle("titleText");
 }

@@ -33,10 +33,10 @@ class ColorScheme internal constructor(private val s: w0.h0_2) {
 
 /** The text styles the Kotlin screens read: the same typography object the Java stand-ins read (w0.oa_2). */
 class Typography internal constructor(private val t: w0.oa_2) {
-    val titleSmall: Any? get() = t.i
-    val bodySmall: Any? get() = t.l
-    val labelLarge: Any? get() = t.m_3
-    val labelSmall: Any? get() = t.o
+    val titleSmall: stubui.TextStyle get() = t.i
+    val bodySmall: stubui.TextStyle get() = t.l
+    val labelLarge: stubui.TextStyle get() = t.m_3
+    val labelSmall: stubui.TextStyle get() = t.o
 }
 
 object MaterialTheme {
