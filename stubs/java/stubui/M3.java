@@ -149,9 +149,9 @@ public final class M3 {
 
     // ---- calling the code's lambdas ----
 
-    /** Calls a composable content lambda (composer, changed). */
+    /** Calls a composable content lambda (composer, changed); an empty slot shows nothing. */
     public static void slot(Object fn, Object composer) {
-        if (fn != null) {
+        if (fn instanceof kotlin.Function) {
             if (arity(fn, 2) == 3) {
                 slot(fn, COLUMN, composer);
             } else {
@@ -162,8 +162,8 @@ public final class M3 {
 
     /** Calls a composable content lambda with a receiver scope (scope, composer, changed). */
     public static void slot(Object fn, String[] scope, Object composer) {
-        if (fn == null) {
-            return;
+        if (!(fn instanceof kotlin.Function)) {
+            return; // an empty slot (or a value the code passes where an optional slot may stand)
         }
         if (arity(fn, 3) == 2) {
             call(fn, composer, 0);

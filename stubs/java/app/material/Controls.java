@@ -13,7 +13,6 @@ public final class Controls {
         M3.popup("AlertDialog", onDismissRequest, modifier);
         M3.slot(title, composer);
         M3.slot(text, composer);
-        M3.slot(shape, composer);
         M3.slot(confirmButton, composer);
         M3.slot(dismissButton, composer);
         M3.close();
