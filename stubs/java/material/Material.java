@@ -9,7 +9,7 @@ public final class Material {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        M3.button("Button", onClick, enabled, modifier, content, composer, M3.ROW);
+        M3.button("Button", onClick, M3.given(enabled, defaults, 2), modifier, content, composer, M3.ROW);
     }
 
     public static app.coroutine.AppColors colors(Object p0) {
@@ -18,12 +18,12 @@ public final class Material {
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        M3.button("IconButton", onClick, enabled, modifier, content, composer, null);
+        M3.button("IconButton", onClick, M3.given(enabled, defaults, 2), modifier, content, composer, null);
     }
 
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        M3.button("Button", onClick, enabled, modifier, content, composer, M3.ROW);
+        M3.button("Button", onClick, M3.given(enabled, defaults, 2), modifier, content, composer, M3.ROW);
     }
 
     public static app.coroutine.AppTypography typography(Object p0) {

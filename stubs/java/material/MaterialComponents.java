@@ -25,6 +25,6 @@ public final class MaterialComponents {
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        M3.button("Button", onClick, enabled, modifier, content, composer, M3.ROW);
+        M3.button("Button", onClick, M3.given(enabled, defaults, 2), modifier, content, composer, M3.ROW);
     }
 }

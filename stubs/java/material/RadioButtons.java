@@ -8,7 +8,7 @@ import stubui.UiNode;
 public final class RadioButtons {
     public static void radioButton(boolean selected, Object modifier, boolean enabled, Object colors, Object composer,
             int changed, int defaults) {
-        UiNode n = M3.control("RadioButton", null, enabled, modifier);
+        UiNode n = M3.control("RadioButton", null, M3.given(enabled, defaults, 2), modifier);
         n.selected = selected;
         M3.close();
     }

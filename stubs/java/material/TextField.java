@@ -10,6 +10,7 @@ public final class TextField {
             Object trailingIcon, Object prefix, Object suffix, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, Object composer, int changed, int changed1, int defaults) {
-        M3.field("TextField", value, onValueChange, enabled, modifier, composer, label, placeholder, leadingIcon, trailingIcon, prefix, suffix);
+        M3.field("TextField", value, onValueChange, M3.given(enabled, defaults, 3), modifier, composer, label,
+                placeholder, leadingIcon, trailingIcon, prefix, suffix);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.TextFieldColors under the name material.TextFieldColors: the colors given for it, as Compose Color values.
+// Stand-in for androidx.compose.material3.TextFieldColors under the name material.TextFieldColors: the colors
+// given for it, as Compose Color values.
 package material;
 
 public final class TextFieldColors {

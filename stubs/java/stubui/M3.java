@@ -147,6 +147,14 @@ public final class M3 {
         return node;
     }
 
+    /**
+     * A boolean parameter as the callee sees it: its default (true, as for enabled) when the
+     * decompiled call marks it defaulted in the $default mask, whatever placeholder it passes.
+     */
+    public static boolean given(boolean passed, int defaults, int index) {
+        return (defaults & (1 << index)) != 0 || passed;
+    }
+
     // ---- calling the code's lambdas ----
 
     /** Calls a composable content lambda (composer, changed); an empty slot shows nothing. */

@@ -7,11 +7,11 @@ import stubui.M3;
 public final class n6_2 {
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        M3.button("IconButton", onClick, enabled, modifier, content, composer, null);
+        M3.button("IconButton", onClick, M3.given(enabled, defaults, 2), modifier, content, composer, null);
     }
 
     public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        M3.button("Button", onClick, enabled, modifier, content, composer, M3.ROW);
+        M3.button("Button", onClick, M3.given(enabled, defaults, 2), modifier, content, composer, M3.ROW);
     }
 }

@@ -18,7 +18,7 @@ public final class o_2 {
 
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
-        UiNode n = M3.control("MenuItem", onClick, enabled, modifier);
+        UiNode n = M3.control("MenuItem", onClick, M3.given(enabled, defaults, 5), modifier);
         M3.slot(leadingIcon, composer);
         M3.slot(text, composer);
         M3.slot(trailingIcon, composer);

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.TextFieldColors under the name app.coroutine.FieldColors: the colors given for it, as Compose Color values.
+// Stand-in for androidx.compose.material3.TextFieldColors under the name app.coroutine.FieldColors: the
+// colors given for it, as Compose Color values.
 package app.coroutine;
 
 public final class FieldColors {

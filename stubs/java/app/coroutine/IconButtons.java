@@ -7,6 +7,6 @@ import stubui.M3;
 public final class IconButtons {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        M3.button("IconButton", onClick, enabled, modifier, content, composer, M3.ROW);
+        M3.button("IconButton", onClick, M3.given(enabled, defaults, 2), modifier, content, composer, M3.ROW);
     }
 }

@@ -10,12 +10,14 @@ public final class ImageIcon {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
-        M3.field("TextField", value, onValueChange, enabled, modifier, composer, label, placeholder, leadingIcon, trailingIcon);
+        M3.field("TextField", value, onValueChange, M3.given(enabled, defaults, 3), modifier, composer, label,
+                placeholder, leadingIcon, trailingIcon);
     }
 
-    public static void textFieldWithState(Object state, Object modifier, boolean enabled, Object label,
+    public static void textFieldWithState(Object state, Object modifier, boolean readOnly, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, Object colors, Object shape, Object composer, int changed) {
-        M3.stateField("TextField", state, enabled, modifier, composer, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText);
+        M3.stateField("TextField", state, !readOnly, modifier, composer, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText);
     }
 }

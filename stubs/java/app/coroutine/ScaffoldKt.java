@@ -8,7 +8,7 @@ import stubui.M3;
 public final class ScaffoldKt {
     public static void Scaffold(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        M3.button("Button", onClick, enabled, modifier, content, composer, M3.ROW);
+        M3.button("Button", onClick, M3.given(enabled, defaults, 2), modifier, content, composer, M3.ROW);
     }
 
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,

@@ -16,7 +16,9 @@ public final class Segments {
     public static void segment(Object scope, boolean selected, Object onClick, Object shape, Object modifier,
             boolean enabled, Object colors, Object border, Object interactionSource, Object icon, Object label,
             Object composer, int changed) {
-        UiNode n = M3.control("SegmentedButton", onClick, enabled, modifier);
+        // The calls pass placeholders (null, false) for the defaulted parameters and no $default mask:
+        // the default, enabled, applies.
+        UiNode n = M3.control("SegmentedButton", onClick, true, modifier);
         n.selected = selected;
         M3.slot(icon, composer);
         M3.slot(label, composer);

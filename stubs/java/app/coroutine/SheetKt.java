@@ -19,6 +19,6 @@ public final class SheetKt {
 
     public static void ModalSheet(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        M3.button("IconButton", onClick, enabled, modifier, content, composer, null);
+        M3.button("IconButton", onClick, M3.given(enabled, defaults, 2), modifier, content, composer, null);
     }
 }

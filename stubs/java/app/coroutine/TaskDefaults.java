@@ -5,10 +5,11 @@ package app.coroutine;
 import stubui.M3;
 
 public final class TaskDefaults {
-    public static final lambda.ComposableLambda defaultContent = new i1.c_2(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, composer, changed) -> {
-        M3.text(data, null);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    public static final lambda.ComposableLambda defaultContent = new i1.c_2(-1,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, composer, changed) -> {
+                M3.text(data, null);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 
     private TaskDefaults() {
     }

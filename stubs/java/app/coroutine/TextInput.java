@@ -10,6 +10,7 @@ public final class TextInput {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             Object composer, int changed, int changed1, int defaults) {
-        M3.field("TextField", value, onValueChange, enabled, modifier, composer, label, placeholder, leadingIcon, trailingIcon);
+        M3.field("TextField", value, onValueChange, M3.given(enabled, defaults, 3), modifier, composer, label,
+                placeholder, leadingIcon, trailingIcon);
     }
 }

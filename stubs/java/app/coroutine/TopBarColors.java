@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.TopAppBarColors under the name app.coroutine.TopBarColors: the colors given for it, as Compose Color values.
+// Stand-in for androidx.compose.material3.TopAppBarColors under the name app.coroutine.TopBarColors: the
+// colors given for it, as Compose Color values.
 package app.coroutine;
 
 public final class TopBarColors {

@@ -9,7 +9,8 @@ public final class c6_2 {
             Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
-        M3.field("TextField", value, onValueChange, enabled, modifier, composer, label, placeholder, leadingIcon, trailingIcon);
+        M3.field("TextField", value, onValueChange, M3.given(enabled, defaults, 3), modifier, composer, label,
+                placeholder, leadingIcon, trailingIcon);
     }
 
     public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
@@ -17,6 +18,7 @@ public final class c6_2 {
             Object prefix, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object colors, Object composer, int changed, int changed1, int defaults) {
-        M3.field("TextField", value, onValueChange, enabled, modifier, composer, label, placeholder, leadingIcon, trailingIcon, prefix, suffix);
+        M3.field("TextField", value, onValueChange, M3.given(enabled, defaults, 3), modifier, composer, label,
+                placeholder, leadingIcon, trailingIcon, prefix, suffix);
     }
 }

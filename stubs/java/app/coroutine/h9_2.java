@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.TextFieldColors (decompiled name app.coroutine.h9_2): the colors given for it, as Compose Color values.
+// Stand-in for androidx.compose.material3.TextFieldColors (decompiled name app.coroutine.h9_2): the colors
+// given for it, as Compose Color values.
 package app.coroutine;
 
 public final class h9_2 {

@@ -22,7 +22,7 @@ public final class n6_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        M3.button("Button", onClick, enabled, modifier, content, composer, M3.ROW);
+        M3.button("Button", onClick, M3.given(enabled, defaults, 2), modifier, content, composer, M3.ROW);
     }
 
     public static void d(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
@@ -31,12 +31,12 @@ public final class n6_2 {
 
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        M3.button("IconButton", onClick, enabled, modifier, content, composer, null);
+        M3.button("IconButton", onClick, M3.given(enabled, defaults, 2), modifier, content, composer, null);
     }
 
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        M3.button("Button", onClick, enabled, modifier, content, composer, M3.ROW);
+        M3.button("Button", onClick, M3.given(enabled, defaults, 2), modifier, content, composer, M3.ROW);
     }
 
     public static void i(int defaults, float edgePadding, int selectedTabIndex, int changed, long containerColor,
@@ -49,7 +49,7 @@ public final class n6_2 {
 
     public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        M3.button("Button", onClick, enabled, modifier, content, composer, M3.ROW);
+        M3.button("Button", onClick, M3.given(enabled, defaults, 2), modifier, content, composer, M3.ROW);
     }
 
     public static app.coroutine.h0_2 p(Object p0) {

@@ -9,7 +9,8 @@ import stubui.UiNode;
 public final class a_2 {
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed, int defaults) {
-        UiNode n = M3.control("Checkbox", onCheckedChange == null ? null : M3.toggle(onCheckedChange, !checked), enabled, modifier);
+        UiNode n = M3.control("Checkbox", onCheckedChange == null ? null : M3.toggle(onCheckedChange, !checked),
+                M3.given(enabled, defaults, 3), modifier);
         n.selected = checked;
         M3.close();
     }
