@@ -1,17 +1,13 @@
-// Stand-in for androidx.compose.material3's SheetValue under the decompiled name sheets.SheetValue.
+// Stand-in for androidx.compose.material3.SheetValue under the name sheets.SheetValue (app.coroutine.r7_2
+// is the same enum under its obfuscated name, with these constants).
 package sheets;
 
-public final class SheetValue {
-    public static final SheetValue PartiallyExpanded = new SheetValue("PartiallyExpanded");
+public final class SheetValue extends app.coroutine.r7_2 {
+    public static final SheetValue Hidden = (SheetValue) app.coroutine.r7_2.Hidden;
+    public static final SheetValue Expanded = (SheetValue) app.coroutine.r7_2.Expanded;
+    public static final SheetValue PartiallyExpanded = (SheetValue) app.coroutine.r7_2.PartiallyExpanded;
 
-    private final String name;
-
-    private SheetValue(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    public SheetValue(String name) {
+        super(name);
     }
 }
