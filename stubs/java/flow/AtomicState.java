@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface AtomicState extends MutableStateFlow<Object> {
+public interface AtomicState extends flows.AtomicState {
     @Override
     @SuppressWarnings("rawtypes")
     Object collect(FlowCollector collector, Continuation cont);

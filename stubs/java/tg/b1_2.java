@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface b1_2 extends MutableStateFlow<Object>, s0_2, flows.AtomicState, flow.AtomicState, app.flow.AtomicState,
+public interface b1_2 extends MutableStateFlow<Object>, s0_2, flows.AtomicState, flow.AtomicState,
         app.flows.AtomicState, app.state.AtomicState, stateflow.AtomicState, app.flow.StateFlowImpl {
     @Override
     @SuppressWarnings("rawtypes")
@@ -25,12 +25,12 @@ public interface b1_2 extends MutableStateFlow<Object>, s0_2, flows.AtomicState,
     default boolean i(Object expect, Object update) { return compareAndSet(expect, update); }
 
     static b1_2 of(MutableStateFlow<Object> flow) {
-        if (flow == null || flow instanceof b1_2) return (b1_2) flow;
+        if (flow == null || flow instanceof app.flow.AtomicState) return (b1_2) flow;
         return new Adapter(flow);
     }
 
-    /** A real MutableStateFlow seen as a tg.b1_2. */
-    final class Adapter implements b1_2 {
+    /** A real MutableStateFlow seen as a tg.b1_2 and under every invented name (app.flow.AtomicState extends b1_2). */
+    final class Adapter implements app.flow.AtomicState {
         public final MutableStateFlow<Object> real;
 
         Adapter(MutableStateFlow<Object> real) { this.real = real; }

@@ -11,5 +11,9 @@ public interface AtomicState extends MutableStateFlow<Object> {
     @SuppressWarnings("rawtypes")
     Object collect(FlowCollector collector, Continuation cont);
 
-    default void set(Object value) { setValue(value); }
+    /** updateState(expected, value): a null expected sets the value, otherwise compareAndSet. */
+    default boolean set(Object expected, Object value) {
+        if (expected == null) { setValue(value); return true; }
+        return compareAndSet(expected, value);
+    }
 }
