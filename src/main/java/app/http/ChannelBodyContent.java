@@ -3,7 +3,7 @@ package app.http;
 import bi.a0_2;
 import bi.s_2;
 
-import io.ktor.utils.io.t_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.io.IOException;
 
@@ -50,7 +50,7 @@ public final class ChannelBodyContent extends b0_2 {
 
     public final void d(a0_2 sink) {
         try {
-            t_2 receiveChannel = (t_2)this.body.b();
+            ByteReadChannel receiveChannel = (ByteReadChannel)this.body.b();
             Intrinsics.checkNotNullParameter(receiveChannel, "<this>");
             s_2 source = g0_2.L(new bi.e_2(2, receiveChannel));
             long j = 0;

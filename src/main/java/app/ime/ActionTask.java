@@ -301,7 +301,7 @@ public final class ActionTask implements ActionCallback {
                     ExecutionContext context = (ExecutionContext) first;
                     TransferBody body = (TransferBody) second;
 
-                    return (io.ktor.utils.io.m_2) io.ktor.utils.io.i0_2.s(AppScope.INSTANCE, context, new SuspendBlock(body, null, 19), 2).i;
+                    return (io.ktor.utils.io.ByteReadChannel) io.ktor.utils.io.i0_2.s(AppScope.INSTANCE, context, new SuspendBlock(body, null, 19), 2).i;
                 }
             case 9:
                 {

@@ -176,7 +176,7 @@ public final class ActionContinuation extends ContinuationBase implements BlockF
             case 4:
                 return new ActionContinuation((Drawable) second, (Callback) first, (Callback) third, continuation, 4);
             case 5:
-                return new ActionContinuation((io.ktor.utils.io.t_2) second, (TypeInfo) first, (Serializers) third, continuation, 5);
+                return new ActionContinuation((io.ktor.utils.io.ByteReadChannel) second, (TypeInfo) first, (Serializers) third, continuation, 5);
             case 6:
                 ActionContinuation ucVar3 = new ActionContinuation((Record) first, (Long) third, continuation, 6);
                 ucVar3.second = value;
@@ -297,7 +297,7 @@ public final class ActionContinuation extends ContinuationBase implements BlockF
             case 5: {
                 Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
-                io.ktor.utils.io.t_2 channel = (io.ktor.utils.io.t_2) second;
+                io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel) second;
                 // Throws on a null channel before anything is read from it.
                 Intrinsics.checkNotNullParameter(channel, "<this>");
                 ByteReader byteReader = new ByteReader(2, channel);
