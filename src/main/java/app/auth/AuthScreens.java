@@ -615,7 +615,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ToggleContent(md.a_2.of(onBack), md.a_2.of(onDone), onLogin, $changed, 1);
+            recomposeScopeEndRestartGroup.block = new ToggleContent(md.a_2.of(onBack), md.a_2.of(onDone), md.a_2.of(onLogin), $changed, 1);
         }
     }
 

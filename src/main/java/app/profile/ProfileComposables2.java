@@ -762,7 +762,7 @@ public abstract class ProfileComposables2 {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenContent(profile, sparkCount, isOwnProfile, followsYouText, menuExpanded,
-                    md.a_2.of(onAvatarClick), md.a_2.of(onEditProfile), onDismiss, followInfo, onShowOptions, changed);
+                    md.a_2.of(onAvatarClick), md.a_2.of(onEditProfile), md.a_2.of(onDismiss), followInfo, md.a_2.of(onShowOptions), changed);
         }
     }
 
