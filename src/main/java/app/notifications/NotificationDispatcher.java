@@ -12,7 +12,7 @@ import forum.model.Notification2;
 import forum.model.Profile;
 
 import kotlin.Unit;
-import lang.ValueConsumer;
+import kotlin.Function;
 
 import functions.ActionCallback;
 import functions.Awaitable;
@@ -23,14 +23,14 @@ import functions.Awaitable;
 public final class NotificationDispatcher implements ActionCallback {
     public final int kind;
     public final Object context;
-    public final ValueConsumer notifier;
+    public final Function notifier;
     public final Object item;
     public final Object member;
 
     /**
      * The argument order differs from the field order: notifier comes last.
      */
-    public NotificationDispatcher(int kind, Object context, Object item, Object member, ValueConsumer notifier) {
+    public NotificationDispatcher(int kind, Object context, Object item, Object member, Function notifier) {
         this.kind = kind;
         this.context = context;
         this.item = item;
@@ -44,7 +44,7 @@ public final class NotificationDispatcher implements ActionCallback {
         Unit unit = Unit.INSTANCE;
         final Object context = this.context;
         final Object item = this.item;
-        final ValueConsumer notifier = this.notifier;
+        final Function notifier = this.notifier;
         final Object member = this.member;
 
         if (kind == 0) {
