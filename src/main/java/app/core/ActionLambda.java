@@ -22,7 +22,7 @@ import app.basics.Unit;
 
 import app.callbacks.AnnotationMapper;
 
-import app.comments.CommentSort;
+import app.feed.CommentSort;
 
 import app.comments.CommentsUiState;
 
@@ -32,9 +32,9 @@ import app.composable.ComposableLambda;
 
 import app.coroutines.ConcurrentUtils;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.di.AppContainer;
 

@@ -13,13 +13,13 @@ import app.mapping.toUserSummary
 import app.menu.MenuPresenter
 import app.menu.MenuRequest
 import app.menu.ToolbarRequest
-import app.model.CommentSummary
-import app.model.ConversationItem
-import app.model.PostSummary
+import forum.model.ReportedComment as CommentSummary
+import forum.model.Conversation as ConversationItem
+import forum.model.ReportedPost as PostSummary
 import forum.model.Report
-import app.model.RequestStatus
+import forum.model.ConversationStatus as RequestStatus
 import app.moderation.ModerationViewModel
-import app.net.runQuery
+import app.net.hubCall as runQuery
 import app.ops.KeyedOperation
 import app.repo.CommentsTask
 import app.repo.NewPost
@@ -191,7 +191,7 @@ class RepoOperation(
                     filter { eq("user_id", me) }
                     order("last_message_at", Order.DESCENDING)
                     limit(100)
-                }.decodeList<ThreadRow>().map { it.toThread(me) }
+                }.decodeList<ThreadRow>().map { it.toModel(me) }
             }
 
             6 -> {

@@ -3,8 +3,8 @@ package app.settings
 import app.auth.currentUserId
 import app.hub.FollowInfo
 import app.hub.ForumRepository
-import app.model.toCommunity
-import app.net.remoteCall
+import app.mapping.toCommunityModel as toCommunity
+import app.net.hubCall as remoteCall
 import com.elsavel.app.data.BlockedWord
 import com.elsavel.app.data.FollowCountsRow
 import com.elsavel.app.data.NewCommunity
