@@ -353,7 +353,7 @@ public abstract class AuthScreens {
             boolean invalid$iv2 = $composer.changed(uiState) | $composer.changedInstance(authViewModel) | ($dirty & 0x70) == 32;
             Object value$iv4 = $composer.rememberedValue();
             if (invalid$iv2 || value$iv4 == empty) {
-                CaptchaResetCoroutine effect = new CaptchaResetCoroutine(authViewModel, onDone, uiState, null, 0);
+                CaptchaResetCoroutine effect = new CaptchaResetCoroutine(authViewModel, md.a_2.of(onDone), uiState, null, 0);
                 $composer.updateRememberedValue(effect);
                 value$iv4 = effect;
             }
@@ -412,7 +412,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ScreenWrapper(value, label, onValueChange, onAction, $changed);
+            recomposeScopeEndRestartGroup.block = new ScreenWrapper(value, label, md.k_2.of(onValueChange), md.a_2.of(onAction), $changed);
         }
     }
 
@@ -602,13 +602,13 @@ public abstract class AuthScreens {
             boolean invalid$iv2 = $composer.changed(uiState) | $composer.changedInstance(authViewModel) | ($dirty & 0x70) == 32;
             Object value$iv6 = $composer.rememberedValue();
             if (invalid$iv2 || value$iv6 == empty) {
-                CaptchaResetCoroutine effect = new CaptchaResetCoroutine(authViewModel, onDone, uiState, null, 1);
+                CaptchaResetCoroutine effect = new CaptchaResetCoroutine(authViewModel, md.a_2.of(onDone), uiState, null, 1);
                 $composer.updateRememberedValue(effect);
                 value$iv6 = effect;
             }
             ComposerKt.launchedEffect($composer, done, (BlockFunction) value$iv6);
             // Both the converted dobDate and the raw dob holder are passed to the content.
-            actionButton("Sign up", onBack, ComposableLambdaFactory.composableLambda(-1888701450, new ScreenRenderer(accepted, authViewModel, username, email, dobDate, dob, onLogin, uiState), $composer),
+            actionButton("Sign up", onBack, ComposableLambdaFactory.composableLambda(-1888701450, new ScreenRenderer(accepted, authViewModel, username, email, dobDate, dob, md.a_2.of(onLogin), uiState), $composer),
                     $composer, $dirty << 3 & 0x70 | 0x186);
         } else {
             $composer.skipToGroupEnd();

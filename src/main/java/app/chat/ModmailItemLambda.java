@@ -56,7 +56,7 @@ public final class ModmailItemLambda implements Function3 {
                     composer2.i0(remembered);
                 }
                 // Only bits 1 to 3 of the changed flags are passed on.
-                SearchComposables.userSummary(profile, (Function0) remembered, composer2, changed2 & 14);
+                SearchComposables.userSummary(profile, md.a_2.of((Function0) remembered), composer2, changed2 & 14);
                 break;
             default:
                 f2.t_2 previous = (f2.t_2) obj;

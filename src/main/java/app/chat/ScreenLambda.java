@@ -60,14 +60,14 @@ public final class ScreenLambda implements BlockFunction {
       case 0:
         {
           ChatScreens.MessageInput((String) this.first, this.flag,
-                  (Awaitable) this.second, (ActionCallback) this.third,
+                  md.k_2.of((Awaitable) this.second), (ActionCallback) this.third,
                   (Composer) composer, ComposerKt.updateChangedFlags(1));
           break;
         }
       case 1:
         {
           SettingsScreensKt.SwitchRow((String) this.first, (String) this.second, this.flag,
-                  (ActionCallback) this.third, (Composer) composer,
+                  md.a_2.of((ActionCallback) this.third), (Composer) composer,
                   ComposerKt.updateChangedFlags(55));
           break;
         }
@@ -88,7 +88,7 @@ public final class ScreenLambda implements BlockFunction {
             // The callback is rebuilt when any input changed or nothing is remembered yet, so it
             // never holds an old onBack or state.
             if (z || rememberedValue == ComposerEmpty.Empty) {
-              rememberedValue = new StringPairCallback(onBack, username, password, 0);
+              rememberedValue = new StringPairCallback(md.n_2.of(onBack), username, password, 0);
               c.updateRememberedValue(rememberedValue);
             }
             // flag is negated for Scaffold but passed as-is to the label. The lambda key and the
@@ -109,7 +109,7 @@ public final class ScreenLambda implements BlockFunction {
         {
           SettingsScreensKt.ChangePasswordRow((String) this.first,
                   this.flag,
-                  (BlockFunction) this.second,
+                  md.n_2.of((BlockFunction) this.second),
                   (ActionCallback) this.third,
                   (Composer) composer, ComposerKt.updateChangedFlags(1));
           break;
@@ -119,7 +119,7 @@ public final class ScreenLambda implements BlockFunction {
           // The list sits in third and the callback in second, the reverse of the constructor's
           // parameter order.
           AppScreens.HubList((LoadState) this.first, (List) this.third, this.flag,
-                  (Awaitable) this.second,
+                  md.k_2.of((Awaitable) this.second),
                   (Composer) composer, ComposerKt.updateChangedFlags(1));
           break;
         }
@@ -137,7 +137,7 @@ public final class ScreenLambda implements BlockFunction {
         {
           CommunityScreens.CommunityListItem((Community) this.first,
                   this.flag,
-                  (ActionCallback) this.third,
+                  md.a_2.of((ActionCallback) this.third),
                   (ActionCallback) this.second,
                   (Composer) composer,
                   ComposerKt.updateChangedFlags(49));

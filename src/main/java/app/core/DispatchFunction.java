@@ -119,11 +119,11 @@ public final class DispatchFunction implements BlockFunction {
          return unit;
       case 7:
          ((Integer)changed).intValue();
-         SearchComposables.userSummary((Profile)target, (ActionCallback)arg, (Composer)composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+         SearchComposables.userSummary((Profile)target, md.a_2.of((ActionCallback)arg), (Composer)composer, ComposerKt.updateChangedFlags(changedFlags | 1));
          return unit;
       case 8:
          ((Integer)changed).intValue();
-         SearchComposables.groupSummary((Community)target, (ActionCallback)arg, (Composer)composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+         SearchComposables.groupSummary((Community)target, md.a_2.of((ActionCallback)arg), (Composer)composer, ComposerKt.updateChangedFlags(changedFlags | 1));
          return unit;
       case 9:
          ((Integer)changed).intValue();

@@ -291,8 +291,8 @@ public abstract class PostUiKt {
                     hideDiscard = new MediaPickerCallback(state4, 7);
                     composer.updateRememberedValue(hideDiscard);
                 }
-                Controls.alertDialog((ActionCallback) hideDiscard, ComposableLambdas.remember(480565900, new ButtonContent(onLogin, state4), composer), null,
-                        ComposableLambdas.remember(324585358, new PostEditorContent(viewModel, onLogin, state4), composer), discardDialogTitle, discardDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                Controls.alertDialog((ActionCallback) hideDiscard, ComposableLambdas.remember(480565900, new ButtonContent(md.a_2.of(onLogin), state4), composer), null,
+                        ComposableLambdas.remember(324585358, new PostEditorContent(viewModel, md.a_2.of(onLogin), state4), composer), discardDialogTitle, discardDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.end(false);
             } else {
@@ -352,7 +352,7 @@ public abstract class PostUiKt {
                 composer.end(false);
                 contentInsets = unionInsets;
             }
-            Scaffolds.scaffold(null, ComposableLambdas.remember(559480891, new PostEditorContent(onBack, viewModel, state), composer), null, null, null, 0, 0L, 0L, contentInsets,
+            Scaffolds.scaffold(null, ComposableLambdas.remember(559480891, new PostEditorContent(md.a_2.of(onBack), viewModel, state), composer), null, null, null, 0, 0L, 0L, contentInsets,
                     ComposableLambdas.remember(1425401360, new PostEditorScreen(viewModel, fieldColors, state, state3, launcher, launcher2, state2), composer), composer, 805306416, 253);
             if ((Boolean) state2.getValue()) {
                 composer.startReplaceGroup(1594651521);
@@ -387,7 +387,7 @@ public abstract class PostUiKt {
         // computed dirty.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(hubId, onBack, onCreated, onLogin, changed);
+            scope.block = new DispatchLambda(hubId, md.a_2.of(onBack), md.k_2.of(onCreated), md.a_2.of(onLogin), changed);
         }
     }
 
@@ -824,7 +824,7 @@ public abstract class PostUiKt {
                     hideDiscard = new MediaPickerCallback(state4, 14);
                     composer.updateRememberedValue(hideDiscard);
                 }
-                Controls.alertDialog((ActionCallback) hideDiscard, ComposableLambdas.remember(-1325519092, new PostItemsContent(onClose, state4, 1), composer), null,
+                Controls.alertDialog((ActionCallback) hideDiscard, ComposableLambdas.remember(-1325519092, new PostItemsContent(md.k_2.of(onClose), state4, 1), composer), null,
                         ComposableLambdas.remember(1687275918, new ReplyContentLambda(state4, 22), composer), editDiscardDialogTitle, editDiscardDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.end(false);
@@ -844,7 +844,7 @@ public abstract class PostUiKt {
             FieldDefaults defaults = FieldDefaults.INSTANCE;
             long transparent = Color2.TRANSPARENT;
             FieldColors fieldColors = FieldDefaults.colors(transparent, transparent, transparent, transparent, composer, 2147477455);
-            Scaffolds.scaffold(null, ComposableLambdas.remember(1899872763, new DispatchLambda(state, onClose, state4, editPostViewModel), composer), null, null, null, 0, 0L,
+            Scaffolds.scaffold(null, ComposableLambdas.remember(1899872763, new DispatchLambda(state, md.k_2.of(onClose), state4, editPostViewModel), composer), null, null, null, 0, 0L,
                     0L, null, ComposableLambdas.remember(-637225584, new ScreenContent(state, editPostViewModel, fieldColors, state3, launcher, state2, 5), composer), composer,
                     805306416, 509);
             if ((Boolean) state2.getValue()) {
@@ -1167,7 +1167,7 @@ public abstract class PostUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(options, onOptionChange, onRemoveOption, onAddOption, changed);
+            scope.block = new DispatchLambda(options, md.n_2.of(onOptionChange), md.k_2.of(onRemoveOption), md.a_2.of(onAddOption), changed);
         }
     }
 

@@ -888,7 +888,7 @@ public abstract class HubSettingsScreenKt {
                 boolean confirmInvalid = composer.changed(showDiscard) | onBackBits == 32;
                 Object cachedConfirm = composer.rememberedValue();
                 if (confirmInvalid || cachedConfirm == empty) {
-                    cachedConfirm = new ResetAction(onBack, showDiscard, 11);
+                    cachedConfirm = new ResetAction(md.a_2.of(onBack), showDiscard, 11);
                     composer.updateRememberedValue(cachedConfirm);
                 }
                 ActionCallback onConfirm = (ActionCallback) cachedConfirm;
@@ -999,7 +999,7 @@ public abstract class HubSettingsScreenKt {
                 composer.updateRememberedValue(cachedDismiss);
             }
             ToggleControl.dropdownMenu(expanded, (ActionCallback) cachedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableFactory.rememberLambda(-634925823, new DropdownMenuContent(onSelect, onRemove, menuOpen, 2), composer), composer, 48);
+                    ComposableFactory.rememberLambda(-634925823, new DropdownMenuContent(md.a_2.of(onSelect), onRemove, menuOpen, 2), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -56,7 +56,7 @@ public final class TextLambda implements Function2 {
             case 0:
                 UiComposer composer2 = (UiComposer) composer;
                 int iC = RuntimeKit.updateChangedFlags(this.intValue | 1);
-                AvatarComposables.showAvatarPicker(this.longValue, (String) this.first, (String) this.second, (UserFlair) this.third, (Function0) this.fourth, composer2, iC);
+                AvatarComposables.showAvatarPicker(this.longValue, (String) this.first, (String) this.second, (UserFlair) this.third, md.a_2.of((Function0) this.fourth), composer2, iC);
                 return Unit.INSTANCE;
             case 1:
                 UiComposer composer3 = (UiComposer) composer;

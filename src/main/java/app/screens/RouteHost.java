@@ -106,7 +106,7 @@ public final class RouteHost implements FlowBuilder {
                                 remembered3 = new DispatchFunction(8, config3, selectionCallback);
                                 composer2.updateRememberedValue(remembered3);
                             }
-                            PostUiKt.EditPostScreen(longValue, (Awaitable) remembered3, composer2, 0);
+                            PostUiKt.EditPostScreen(longValue, md.k_2.of((Awaitable) remembered3), composer2, 0);
                         }
                     }
                 }

@@ -43,7 +43,7 @@ public final class ButtonContent implements BlockFunction {
                     boolean changed = stateChanged | composer.changed(callback);
                     Object onClick = composer.remembered();
                     if (changed || onClick == ComposerEmpty.EMPTY) {
-                        onClick = new ResetAction(callback, mutableState, 7);
+                        onClick = new ResetAction(md.a_2.of(callback), mutableState, 7);
                         composer.updateRemembered(onClick);
                     }
                     Buttons.textButton((ActionCallback) onClick, null, false, null, null, null, SettingsItems.option2, composer, 805306368, 510);
@@ -61,7 +61,7 @@ public final class ButtonContent implements BlockFunction {
                     boolean changed2 = composer2.changed(callback2);
                     Object onClick2 = composer2.remembered();
                     if (changed2 || onClick2 == ComposerEmpty.EMPTY) {
-                        onClick2 = new ResetAction(callback2, this.state, 8);
+                        onClick2 = new ResetAction(md.a_2.of(callback2), this.state, 8);
                         composer2.updateRemembered(onClick2);
                     }
                     Buttons.textButton((ActionCallback) onClick2, null, false, null, null, null, PostUiKt.lambdaA, composer2, 805306368, 510);

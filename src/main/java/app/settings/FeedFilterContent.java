@@ -61,7 +61,7 @@ public final class FeedFilterContent implements ErrorHandler {
                         onHot = new FeedSortAction(this.settings, 3);
                         composer.updateRemembered(onHot);
                     }
-                    SettingsScreensKt.SwitchRow("Hot", null, hotSelected, (ActionCallback) onHot, composer, 54);
+                    SettingsScreensKt.SwitchRow("Hot", null, hotSelected, md.a_2.of((ActionCallback) onHot), composer, 54);
                     boolean newSelected = ((CacheLevel) this.selection.getValue()) == CacheLevel.NEW;
                     boolean newChanged = composer.changedInstance(this.settings);
                     Object onNew = composer.remembered();
@@ -69,7 +69,7 @@ public final class FeedFilterContent implements ErrorHandler {
                         onNew = new FeedSortAction(this.settings, 4);
                         composer.updateRemembered(onNew);
                     }
-                    SettingsScreensKt.SwitchRow("New", null, newSelected, (ActionCallback) onNew, composer, 54);
+                    SettingsScreensKt.SwitchRow("New", null, newSelected, md.a_2.of((ActionCallback) onNew), composer, 54);
                     boolean topSelected = ((CacheLevel) this.selection.getValue()) == CacheLevel.TOP;
                     boolean topChanged = composer.changedInstance(this.settings);
                     Object onTop = composer.remembered();
@@ -79,7 +79,7 @@ public final class FeedFilterContent implements ErrorHandler {
                         onTop = new FeedSortAction(this.settings, 0);
                         composer.updateRemembered(onTop);
                     }
-                    SettingsScreensKt.SwitchRow("Top", null, topSelected, (ActionCallback) onTop, composer, 54);
+                    SettingsScreensKt.SwitchRow("Top", null, topSelected, md.a_2.of((ActionCallback) onTop), composer, 54);
                 } else {
                     composer.skip();
                 }
@@ -100,7 +100,7 @@ public final class FeedFilterContent implements ErrorHandler {
                         onAll = new FeedSortAction(this.settings, 1);
                         composer.updateRemembered(onAll);
                     }
-                    SettingsScreensKt.SwitchRow("All", null, allSelected, (ActionCallback) onAll, composer, 54);
+                    SettingsScreensKt.SwitchRow("All", null, allSelected, md.a_2.of((ActionCallback) onAll), composer, 54);
                     boolean followingSelected = ((Boolean) this.selection.getValue()).booleanValue();
                     boolean followingChanged = composer.changedInstance(this.settings);
                     Object onFollowing = composer.remembered();
@@ -108,7 +108,7 @@ public final class FeedFilterContent implements ErrorHandler {
                         onFollowing = new FeedSortAction(this.settings, 2);
                         composer.updateRemembered(onFollowing);
                     }
-                    SettingsScreensKt.SwitchRow("Following", "Your hubs and people you follow", followingSelected, (ActionCallback) onFollowing, composer, 54);
+                    SettingsScreensKt.SwitchRow("Following", "Your hubs and people you follow", followingSelected, md.a_2.of((ActionCallback) onFollowing), composer, 54);
                 } else {
                     composer.skip();
                 }
@@ -130,7 +130,7 @@ public final class FeedFilterContent implements ErrorHandler {
                         onToggle = new ActionDispatcher(1, appSettings, AppSettings.class, "setTapToLoadImages", "setTapToLoadImages(Z)V", 0, 0, 7);
                         composer.updateRemembered(onToggle);
                     }
-                    SettingsScreensKt.ToggleRow("Tap to show images in feeds", null, tapToLoad, (Awaitable) ((CallableRef) onToggle), composer, 54);
+                    SettingsScreensKt.ToggleRow("Tap to show images in feeds", null, tapToLoad, md.k_2.of((Awaitable) ((CallableRef) onToggle)), composer, 54);
                 } else {
                     composer.skip();
                 }

@@ -179,7 +179,7 @@ public final class SettingsContent2 implements ErrorHandler {
                             onSearch = new ClickHandler(searchValue, 7);
                             composer.updateRemembered(onSearch);
                         }
-                        SettingsScreensKt.AccountSection(username, action, awaitable, action2, (ActionCallback) onSearch, composer, 0);
+                        SettingsScreensKt.AccountSection(username, md.a_2.of(action), awaitable, action2, (ActionCallback) onSearch, composer, 0);
                         composer.endGroup(false);
                         break;
                     case 2:
@@ -200,7 +200,7 @@ public final class SettingsContent2 implements ErrorHandler {
                             privacyReader = new SettingsReader(this.nameValue, this.state, this.navigator, 0);
                             composer.updateRemembered(privacyReader);
                         }
-                        SettingsScreensKt.PrivacySection(onToggleVisibility, (Awaitable) ((CallableRef) privacyReader), composer, 0);
+                        SettingsScreensKt.PrivacySection(md.a_2.of(onToggleVisibility), (Awaitable) ((CallableRef) privacyReader), composer, 0);
                         composer.endGroup(false);
                         break;
                     case 3:
@@ -237,7 +237,7 @@ public final class SettingsContent2 implements ErrorHandler {
                             aboutReader = new SettingsReader(this.nameValue, this.state, this.navigator, 1);
                             composer.updateRemembered(aboutReader);
                         }
-                        SettingsScreensKt.AboutSection((Awaitable) ((CallableRef) aboutReader), composer, 0);
+                        SettingsScreensKt.AboutSection(md.k_2.of((Awaitable) ((CallableRef) aboutReader)), composer, 0);
                         composer.endGroup(false);
                         break;
                     case 9:

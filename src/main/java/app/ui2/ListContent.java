@@ -34,7 +34,7 @@ public final class ListContent implements Function2 {
                 ModMailScreens.showModMessages(this.items, this.onSelect, composer, a1.b_2.C(385));
                 break;
             default:
-                PostUiKt.GalleryRow(this.items, this.onSelect, composer, a1.b_2.C(1));
+                PostUiKt.GalleryRow(this.items, md.k_2.of(this.onSelect), composer, a1.b_2.C(1));
                 break;
         }
         return Unit.INSTANCE;
