@@ -140,7 +140,7 @@ public abstract class CommunityScreens {
             j1_2 showMenu = (j1_2) m_2.e(emptyArgs, (md.a_2) initialValue, composer, 48);
             x.z_2 scaffoldInsets = new x.z_2(0);
             v6_2.a(null, i1.i_2.d(-1099694012, new DispatchLambda(onMenu, selected, onCreate, showMenu), composer), null, null, null, 0, 0L, 0L, scaffoldInsets,
-                    i1.i_2.d(1792013209, new CommunitiesContent(viewModel, uiState, selected, md.a_2.of(onCreate), md.k_2.of(onOpen)), composer), composer, 805306416, 253);
+                    i1.i_2.d(1792013209, new CommunitiesContent(viewModel, uiState, selected, onCreate, onOpen), composer), composer, 805306416, 253);
             // the create-community sheet is shown while showMenu is set
             if ((Boolean) showMenu.getValue()) {
                 // Each branch pairs its Y call, which has its own key, with p(false). Both
