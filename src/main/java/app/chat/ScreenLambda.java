@@ -60,7 +60,7 @@ public final class ScreenLambda implements BlockFunction {
       case 0:
         {
           ChatScreens.MessageInput((String) this.first, this.flag,
-                  md.k_2.of((Awaitable) this.second), (ActionCallback) this.third,
+                  md.k_2.of((Awaitable) this.second), md.a_2.of((ActionCallback) this.third),
                   (Composer) composer, ComposerKt.updateChangedFlags(1));
           break;
         }

@@ -179,7 +179,7 @@ public final class SettingsContent2 implements ErrorHandler {
                             onSearch = new ClickHandler(searchValue, 7);
                             composer.updateRemembered(onSearch);
                         }
-                        SettingsScreensKt.AccountSection(username, md.a_2.of(action), awaitable, action2, (ActionCallback) onSearch, composer, 0);
+                        SettingsScreensKt.AccountSection(username, md.a_2.of(action), md.k_2.of(awaitable), action2, (ActionCallback) onSearch, composer, 0);
                         composer.endGroup(false);
                         break;
                     case 2:
@@ -200,7 +200,7 @@ public final class SettingsContent2 implements ErrorHandler {
                             privacyReader = new SettingsReader(this.nameValue, this.state, this.navigator, 0);
                             composer.updateRemembered(privacyReader);
                         }
-                        SettingsScreensKt.PrivacySection(md.a_2.of(onToggleVisibility), (Awaitable) ((CallableRef) privacyReader), composer, 0);
+                        SettingsScreensKt.PrivacySection(md.a_2.of(onToggleVisibility), md.k_2.of((Awaitable) ((CallableRef) privacyReader)), composer, 0);
                         composer.endGroup(false);
                         break;
                     case 3:
