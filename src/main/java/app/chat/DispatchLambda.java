@@ -113,7 +113,7 @@ public final class DispatchLambda implements BlockFunction {
                     ActionCallback action3 = (ActionCallback) first;
                     Composer composer = (Composer) value;
                     ((Integer) changed).getClass();
-                    ChatScreens.PendingRequestItem(conversation, md.a_2.of(action1), md.a_2.of(action2), action3, composer, ComposerKt.changedFlags(1));
+                    ChatScreens.PendingRequestItem(conversation, md.a_2.of(action1), md.a_2.of(action2), md.a_2.of(action3), composer, ComposerKt.changedFlags(1));
                     return unit;
                 }
             case 2:
@@ -237,7 +237,7 @@ public final class DispatchLambda implements BlockFunction {
                     ActionCallback action = (ActionCallback) third;
                     Composer composer = (Composer) value;
                     ((Integer) changed).getClass();
-                    PostUiKt.PollOptions(items, md.n_2.of(block), md.k_2.of(awaitable), action, composer, ComposerKt.changedFlags(1));
+                    PostUiKt.PollOptions(items, md.n_2.of(block), md.k_2.of(awaitable), md.a_2.of(action), composer, ComposerKt.changedFlags(1));
                     return unit;
                 }
             case 10:
@@ -248,7 +248,7 @@ public final class DispatchLambda implements BlockFunction {
                     ActionCallback action2 = (ActionCallback) first;
                     Composer composer = (Composer) value;
                     ((Integer) changed).getClass();
-                    PostUiKt.CreatePostContent(postId, md.a_2.of(action1), md.k_2.of(awaitable), action2, composer, ComposerKt.changedFlags(1));
+                    PostUiKt.CreatePostContent(postId, md.a_2.of(action1), md.k_2.of(awaitable), md.a_2.of(action2), composer, ComposerKt.changedFlags(1));
                     return unit;
                 }
             case 11:
