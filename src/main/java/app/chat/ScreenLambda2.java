@@ -554,7 +554,7 @@ public final class ScreenLambda2 implements Function3 {
                             value2 = new SettingsActionHandler(fifth, 2);
                             composer.i0(value2);
                         }
-                        HubSettingsScreenKt.ToggleSetting("Icon", hasIcon, isIcon, md.a_2.of(onClick), (Function0) value2, composer, 6);
+                        HubSettingsScreenKt.ToggleSetting("Icon", hasIcon, isIcon, md.a_2.of(onClick), md.a_2.of((Function0) value2), composer, 6);
                         boolean hasCover = second.bannerUrl != null;
                         boolean isCover = first.uploading == IconNames.COVER;
                         boolean changedThird = composer.h(fourth);
@@ -570,7 +570,7 @@ public final class ScreenLambda2 implements Function3 {
                             value4 = new SettingsActionHandler(fifth, 3);
                             composer.i0(value4);
                         }
-                        HubSettingsScreenKt.ToggleSetting("Cover", hasCover, isCover, md.a_2.of(onClick2), (Function0) value4, composer, 6);
+                        HubSettingsScreenKt.ToggleSetting("Cover", hasCover, isCover, md.a_2.of(onClick2), md.a_2.of((Function0) value4), composer, 6);
                         composer.p(true);
                     } else {
                         composer.S();

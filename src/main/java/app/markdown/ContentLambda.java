@@ -152,7 +152,7 @@ public final class ContentLambda implements Function2 {
             default:
                 UiComposer composer3 = (UiComposer) obj;
                 int iC2 = RuntimeKit.updateChangedFlags(1);
-                HubSettingsScreenKt.HubSettingsScreen(this.itemId, md.a_2.of(this.onBack), (Function0) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, composer3, iC2);
+                HubSettingsScreenKt.HubSettingsScreen(this.itemId, md.a_2.of(this.onBack), md.a_2.of((Function0) this.first), md.k_2.of((Function1) this.second), md.k_2.of((Function1) this.third), md.k_2.of((Function1) this.fourth), composer3, iC2);
                 return Unit.INSTANCE;
         }
     }

@@ -404,7 +404,7 @@ public final class ScreenRenderer implements ErrorHandler {
                         composer.updateRememberedValue(updater);
                         secondUpdater = updater;
                     }
-                    CommentUiKt.PostItem(post, md.k_2.of(onOpen), md.k_2.of(onFirstVote), md.k_2.of((Awaitable) secondUpdater), onCommentAction, onMenuAction,
+                    CommentUiKt.PostItem(post, md.k_2.of(onOpen), md.k_2.of(onFirstVote), md.k_2.of((Awaitable) secondUpdater), md.k_2.of(onCommentAction), md.k_2.of(onMenuAction),
                             composer, 0);
                 } else {
                     composer.skipToGroupEnd();

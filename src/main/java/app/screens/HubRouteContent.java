@@ -69,7 +69,7 @@ public final class HubRouteContent implements Function4 {
                 Function0 $this$invalid$iv2 = (Function0) it$iv2;
                 // Kind 0 passes null for the hub id and for the second callback, so the prompt has
                 // no hub context.
-                PostUiKt.LoginPrompt(null, null, md.a_2.of(this.onClick), (Function0) this.source, $this$invalid$iv, $this$invalid$iv2, $composer, 54);
+                PostUiKt.LoginPrompt(null, null, md.a_2.of(this.onClick), md.a_2.of((Function0) this.source), $this$invalid$iv, md.a_2.of($this$invalid$iv2), $composer, 54);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -122,7 +122,7 @@ public final class HubRouteContent implements Function4 {
                 Function0 actionCallback3 = (Function0) it$iv5;
                 // Unlike kind 0, this passes the parsed hubId and a navigation callback to the
                 // prompt.
-                PostUiKt.LoginPrompt(hubId, md.a_2.of($this$invalid$iv4), this.onClick, (Function0) this.source, $this$invalid$iv3, actionCallback3, $composer2, 0);
+                PostUiKt.LoginPrompt(hubId, md.a_2.of($this$invalid$iv4), md.a_2.of(this.onClick), md.a_2.of((Function0) this.source), $this$invalid$iv3, md.a_2.of(actionCallback3), $composer2, 0);
                 return Unit.INSTANCE;
             }
             default: {
