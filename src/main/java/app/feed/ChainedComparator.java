@@ -96,13 +96,13 @@ public final class ChainedComparator implements Comparator {
                 return ud.d_2.i(name, otherName);
             }
             default: {
-                yf.z_2 first = (yf.z_2) obj;
+                kotlin.reflect.jvm.internal.impl.types.KotlinType first = (kotlin.reflect.jvm.internal.impl.types.KotlinType) obj;
                 md.k_2 selector = (md.k_2) obj3;
                 nd.k_2.b(first);
                 // Both keys are the selector result's toString, so a null selector result throws
                 // NullPointerException.
                 String key = selector.D(first).toString();
-                yf.z_2 second = (yf.z_2) obj2;
+                kotlin.reflect.jvm.internal.impl.types.KotlinType second = (kotlin.reflect.jvm.internal.impl.types.KotlinType) obj2;
                 nd.k_2.b(second);
                 return ud.d_2.i(key, selector.D(second).toString());
             }
