@@ -23,8 +23,13 @@ public class i0_2 extends ProvidableCompositionLocal<Object> implements app.core
         this.dynamic = dynamic;
     }
 
+    /** provides (obfuscated name). */
+    public ProvidedValue<Object> a(Object value) {
+        return provides(value);
+    }
+
     /** staticCompositionLocalOf(defaultFactory). */
-    public static i0_2 staticOf(Function0 defaultFactory) {
+    public static i0_2 staticOf(Function0<?> defaultFactory) {
         return new i0_2(defaultFactory, false);
     }
 

@@ -15,9 +15,9 @@ suspend fun fetchPostPage(
     filter: FeedFilter,
     sort: CacheLevel,
     offset: Int,
-): Page<ForumPost> {
+): Page {
     val hiddenIds = SessionUtils.currentUserId(client.supabase)
-    val baseSelect = ForumRepository.selectColumns(client)
+    val baseSelect = client.postSelect
     // The embedded hidden_posts relation is requested only when a user id exists, because the IS
     // null filter below tests it.
     val select = if (hiddenIds != null) "$baseSelect,hidden_posts(post_id)" else baseSelect
@@ -32,9 +32,9 @@ suspend fun fetchPostPage(
     val since = filter.since
     val communityId = filter.communityId
     val authorId = filter.authorId
-    val followedAuthorIds = filter.communityIds
+    val followedAuthorIds = filter.hubIds
     val flairId = filter.flairId
-    val followingAuthorIds = filter.authorIds
+    val followingAuthorIds = filter.peopleIds
 
     val resp = client.supabase.from("posts").select(Columns.raw(select)) {
         filter {
