@@ -49,7 +49,7 @@ public final class ContentLambda implements BlockFunction {
     switch (this.kind) {
       case 0:
         {
-          ChatScreens.ActionBar((ActionCallback) this.first, (ActionCallback) this.second,
+          ChatScreens.ActionBar(md.a_2.of((ActionCallback) this.first), md.a_2.of((ActionCallback) this.second),
                   (Modifier) this.third, (Composer) composer,
                   ComposerKt.updateChangedFlags(this.flags | 1), this.mask);
           break;

@@ -1234,7 +1234,7 @@ public abstract class PostUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchAction(isSpoiler, isMature, onSpoilerToggle, onMatureToggle, modifier, changed);
+            scope.block = new DispatchAction(isSpoiler, isMature, md.k_2.of(onSpoilerToggle), md.k_2.of(onMatureToggle), modifier, changed);
         }
     }
 
