@@ -110,7 +110,7 @@ public final class ScreenLambda implements BlockFunction {
           SettingsScreensKt.ChangePasswordRow((String) this.first,
                   this.flag,
                   md.n_2.of((BlockFunction) this.second),
-                  (ActionCallback) this.third,
+                  md.a_2.of((ActionCallback) this.third),
                   (Composer) composer, ComposerKt.updateChangedFlags(1));
           break;
         }
@@ -138,7 +138,7 @@ public final class ScreenLambda implements BlockFunction {
           CommunityScreens.CommunityListItem((Community) this.first,
                   this.flag,
                   md.a_2.of((ActionCallback) this.third),
-                  (ActionCallback) this.second,
+                  md.a_2.of((ActionCallback) this.second),
                   (Composer) composer,
                   ComposerKt.updateChangedFlags(49));
           break;

@@ -132,7 +132,7 @@ public final class CommunityItemContent implements FlowBuilder {
                     }
                     // True here and false in mode 1 is the only difference between joined rows and
                     // other rows.
-                    CommunityScreens.CommunityListItem(community, true, md.a_2.of(actionCallback), (ActionCallback) rememberedValue2, composer, 48);
+                    CommunityScreens.CommunityListItem(community, true, md.a_2.of(actionCallback), md.a_2.of((ActionCallback) rememberedValue2), composer, 48);
                     // A divider follows every row, including the last one.
                     Divider.render(null, 0.0f, ((AppColors) composer.consume(LocalAppColors.key)).divider, composer, 0, 3);
                     composer.endGroup(false);
@@ -170,7 +170,7 @@ public final class CommunityItemContent implements FlowBuilder {
                         rememberedValue4 = new CommunityToggleAction(onToggle2, community2, 1);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    CommunityScreens.CommunityListItem(community2, false, md.a_2.of(actionCallback2), (ActionCallback) rememberedValue4, composer2, 48);
+                    CommunityScreens.CommunityListItem(community2, false, md.a_2.of(actionCallback2), md.a_2.of((ActionCallback) rememberedValue4), composer2, 48);
                     Divider.render(null, 0.0f, ((AppColors) composer2.consume(LocalAppColors.key)).divider, composer2, 0, 3);
                     composer2.endGroup(false);
                 } else {

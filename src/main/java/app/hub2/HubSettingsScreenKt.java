@@ -999,7 +999,7 @@ public abstract class HubSettingsScreenKt {
                 composer.updateRememberedValue(cachedDismiss);
             }
             ToggleControl.dropdownMenu(expanded, (ActionCallback) cachedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableFactory.rememberLambda(-634925823, new DropdownMenuContent(md.a_2.of(onSelect), onRemove, menuOpen, 2), composer), composer, 48);
+                    ComposableFactory.rememberLambda(-634925823, new DropdownMenuContent(md.a_2.of(onSelect), md.a_2.of(onRemove), menuOpen, 2), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

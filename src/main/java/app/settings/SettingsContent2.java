@@ -179,7 +179,7 @@ public final class SettingsContent2 implements ErrorHandler {
                             onSearch = new ClickHandler(searchValue, 7);
                             composer.updateRemembered(onSearch);
                         }
-                        SettingsScreensKt.AccountSection(username, md.a_2.of(action), md.k_2.of(awaitable), action2, (ActionCallback) onSearch, composer, 0);
+                        SettingsScreensKt.AccountSection(username, md.a_2.of(action), md.k_2.of(awaitable), md.a_2.of(action2), md.a_2.of((ActionCallback) onSearch), composer, 0);
                         composer.endGroup(false);
                         break;
                     case 2:

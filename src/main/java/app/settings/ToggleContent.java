@@ -34,7 +34,7 @@ public final class ToggleContent implements BlockFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int updatedFlags = StateFunctions.updateFlags(1);
-                SettingsScreensKt.SettingsScreen(md.a_2.of(this.primaryAction), this.secondaryAction, this.tertiaryAction, composer, updatedFlags);
+                SettingsScreensKt.SettingsScreen(md.a_2.of(this.primaryAction), md.a_2.of(this.secondaryAction), md.a_2.of(this.tertiaryAction), composer, updatedFlags);
                 break;
             default:
                 UiComposer composer2 = (UiComposer) composerArg;
