@@ -3,7 +3,7 @@
 package lists;
 
 @SuppressWarnings("rawtypes")
-public final class ItemList extends java.util.ArrayList {
+public final class ItemList extends java.util.ArrayList implements zc.b_2 {
     public int count() {
         return size();
     }

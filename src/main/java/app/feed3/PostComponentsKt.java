@@ -1523,7 +1523,7 @@ public abstract class PostComponentsKt {
         composer.Z(-1606177763);
         int dirty = (composer.d(selected.ordinal()) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            ed.b_2 entries = TopRange.entries;
+            kotlin.enums.EnumEntries entries = TopRange.entries;
             ArrayList labels = new ArrayList<>(yc.p_2.A(entries, 10));
             fh.h_2 iterator = new fh.h_2(7, entries);
             while (iterator.hasNext()) {
@@ -1581,7 +1581,7 @@ public abstract class PostComponentsKt {
             }
             a1.b_2.z(composer, materialized, l2.j_2.d);
             composer.Y(868735356);
-            ed.b_2 entries = CacheLevel.entries;
+            kotlin.enums.EnumEntries entries = CacheLevel.entries;
             entries.getClass();
             fh.h_2 iterator = new fh.h_2(7, entries);
             while (iterator.hasNext()) {
