@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3's NavigationDrawerItemDefaults.ItemPadding (decompiled name
+// app.coroutine.e5_2.a): the padding around a drawer item, a PaddingValues (x.x0_2) that only lays out.
+package app.coroutine;
+
+public final class e5_2 {
+    public static final x.x0_2 a = new x.x0_2();
+
+    private e5_2() {
+    }
+}
