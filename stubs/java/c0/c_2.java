@@ -2,5 +2,5 @@
 package c0;
 
 public class c_2 {
-    public Object /*?*/ d;
+    public Object d;
 }

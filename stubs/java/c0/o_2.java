@@ -2,5 +2,5 @@
 package c0;
 
 public class o_2 {
-    public static Object /*?*/ b;
+    public static Object b;
 }

@@ -2,5 +2,5 @@
 package c0;
 
 public class y_2 {
-    public static Object /*?*/ a;
+    public static Object a;
 }

@@ -2,8 +2,8 @@
 package editing;
 
 public class FieldValue {
-    public Object /*?*/ annotatedText;
-    public Object /*?*/ composition;
+    public Object annotatedText;
+    public Object composition;
     public long selection;
     public FieldValue(int a, Object b, String c) { }
 }

@@ -3,7 +3,7 @@ package f2;
 
 public class u_2 {
     public long a;
-    public Object /*?*/ b;
+    public Object b;
     public boolean c;
     public u_2(long a, Object b, boolean c) { }
 }

@@ -4,12 +4,12 @@ package f2;
 public class v_2 {
     public long a;
     public long b;
-    public Object /*?*/ c;
+    public Object c;
     public long d;
     public boolean e;
-    public Object /*?*/ f;
-    public Object /*?*/ g;
-    public Object /*?*/ i;
-    public Object /*?*/ j;
-    public Object /*?*/ k;
+    public Object f;
+    public Object g;
+    public Object i;
+    public Object j;
+    public Object k;
 }

@@ -2,6 +2,6 @@
 package focus;
 
 public class FocusState {
-    public static Object /*?*/ ActiveParent;
-    public static Object /*?*/ Inactive;
+    public static Object ActiveParent;
+    public static Object Inactive;
 }

@@ -5,5 +5,5 @@ public class NodeChain {
     public boolean attached;
     public void detach() { }
     public focus.FocusState getFocusState() { throw new UnsupportedOperationException("NodeChain.getFocusState"); }
-    public layout.LayoutNode /*?*/ parent;
+    public layout.LayoutNode parent;
 }

@@ -2,7 +2,7 @@
 package font;
 
 public class FontWeights {
-    public static Object /*?*/ bold;
-    public static Object /*?*/ normal;
-    public static Object /*?*/ strong;
+    public static Object bold;
+    public static Object normal;
+    public static Object strong;
 }

@@ -2,5 +2,5 @@
 package g0;
 
 public class a1_2 {
-    public static Object /*?*/ None;
+    public static Object None;
 }

@@ -2,5 +2,5 @@
 package g0;
 
 public class k0_2 {
-    public Object /*?*/ i;
+    public Object i;
 }

@@ -2,6 +2,6 @@
 package g0;
 
 public class p2_2 {
-    public static Object /*?*/ c;
+    public static Object c;
     public void b(Object[] a, md.k_2 b, a1.v_2 c, int d) { }
 }

@@ -2,7 +2,7 @@
 package g2;
 
 public class c_2 {
-    public Object /*?*/ d;
+    public Object d;
     public Object e;
-    public Object /*?*/ b(float a) { throw new UnsupportedOperationException("c_2.b"); }
+    public Object b(float a) { throw new UnsupportedOperationException("c_2.b"); }
 }

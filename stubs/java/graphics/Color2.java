@@ -2,7 +2,7 @@
 package graphics;
 
 public class Color2 {
-    public static Object /*?*/ WHITE;
+    public static Object WHITE;
     public static long copyWithAlpha(float a, long b) { throw new UnsupportedOperationException("Color2.copyWithAlpha"); }
     public static long transparent;
     public static long value;

@@ -4,6 +4,6 @@ package graphics;
 public class ColorBrushFactory {
     public static graphics.GraphicsShape RECTANGLE;
     public static long fromArgb(int a) { throw new UnsupportedOperationException("ColorBrushFactory.fromArgb"); }
-    public static Object /*?*/ instance;
-    public static Object /*?*/ rectangle;
+    public static Object instance;
+    public static Object rectangle;
 }

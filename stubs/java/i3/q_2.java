@@ -4,5 +4,5 @@ package i3;
 public class q_2 {
     public static float b(long a) { throw new UnsupportedOperationException("q_2.b"); }
     public static float c(long a) { throw new UnsupportedOperationException("q_2.c"); }
-    public static Object /*?*/ g(long a) { throw new UnsupportedOperationException("q_2.g"); }
+    public static Object g(long a) { throw new UnsupportedOperationException("q_2.g"); }
 }

@@ -2,8 +2,8 @@
 package j0;
 
 public class e_2 {
-    public static Object /*?*/ a;
-    public static Object /*?*/ b;
-    public static Object /*?*/ c;
-    public static Object /*?*/ d;
+    public static Object a;
+    public static Object b;
+    public static Object c;
+    public static Object d;
 }

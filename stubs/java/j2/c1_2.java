@@ -2,5 +2,5 @@
 package j2;
 
 public class c1_2 {
-    public static Object /*?*/ a;
+    public static Object a;
 }

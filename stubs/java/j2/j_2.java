@@ -2,6 +2,6 @@
 package j2;
 
 public class j_2 {
-    public static Object /*?*/ a;
-    public static Object /*?*/ b;
+    public static Object a;
+    public static Object b;
 }

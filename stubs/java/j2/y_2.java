@@ -3,6 +3,6 @@ package j2;
 
 public class y_2 {
     public void H(float[] a) { }
-    public Object /*?*/ i(long a) { throw new UnsupportedOperationException("y_2.i"); }
+    public Object i(long a) { throw new UnsupportedOperationException("y_2.i"); }
     public boolean x() { throw new UnsupportedOperationException("y_2.x"); }
 }

@@ -2,5 +2,5 @@
 package l2;
 
 public class k_2 {
-    public static Object /*?*/ c;
+    public static Object c;
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class RowColumnLayout {
-    public static layout.MeasureResult rowMeasurePolicy(Object a, ui.VerticalAlignment b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("RowColumnLayout.rowMeasurePolicy"); }
+    public static stubui.Policy rowMeasurePolicy(Object a, ui.VerticalAlignment b, app.core2.Composer c, int d) { return new stubui.Policy("row"); }
 }

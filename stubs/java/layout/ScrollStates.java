@@ -2,5 +2,5 @@
 package layout;
 
 public class ScrollStates {
-    public static Object /*?*/ remember(app.core2.Composer a) { throw new UnsupportedOperationException("ScrollStates.remember"); }
+    public static Object remember(app.core2.Composer a) { throw new UnsupportedOperationException("ScrollStates.remember"); }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class Spacings {
-    public static Object /*?*/ top;
+    public static Object top;
 }

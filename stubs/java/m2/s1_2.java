@@ -4,6 +4,6 @@ package m2;
 public class s1_2 {
     public static Object e;
     public static Object r;
-    public static Object /*?*/ s;
-    public static Object /*?*/ t;
+    public static Object s;
+    public static Object t;
 }

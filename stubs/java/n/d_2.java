@@ -2,5 +2,5 @@
 package n;
 
 public class d_2 {
-    public static Object /*?*/ j;
+    public static Object j;
 }

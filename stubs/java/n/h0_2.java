@@ -2,5 +2,5 @@
 package n;
 
 public class h0_2 {
-    public Object /*?*/ a;
+    public Object a;
 }

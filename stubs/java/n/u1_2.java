@@ -2,6 +2,6 @@
 package n;
 
 public class u1_2 {
-    public Object /*?*/ i;
-    public Object /*?*/ j;
+    public Object i;
+    public Object j;
 }

@@ -2,5 +2,5 @@
 package node;
 
 public class ComposeUiNode {
-    public static Object /*?*/ Companion;
+    public static Object Companion;
 }

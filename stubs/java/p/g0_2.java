@@ -2,6 +2,6 @@
 package p;
 
 public class g0_2 {
-    public Object /*?*/ C;
+    public Object C;
     public boolean u_3;
 }

@@ -3,5 +3,5 @@ package p;
 
 public class o_2 {
     public Object B;
-    public Object /*?*/ w;
+    public Object w;
 }

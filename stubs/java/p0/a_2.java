@@ -2,5 +2,5 @@
 package p0;
 
 public class a_2 {
-    public Object /*?*/ i;
+    public Object i;
 }

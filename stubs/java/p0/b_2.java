@@ -2,6 +2,6 @@
 package p0;
 
 public class b_2 {
-    public Object /*?*/ j;
+    public Object j;
     public long k;
 }

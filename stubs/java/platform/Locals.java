@@ -2,5 +2,5 @@
 package platform;
 
 public class Locals {
-    public static Object /*?*/ KEYBOARD_CONTROLLER;
+    public static Object KEYBOARD_CONTROLLER;
 }

@@ -2,6 +2,6 @@
 package pointer;
 
 public class SelectionItem {
-    public static Object /*?*/ id;
+    public static Object id;
     public boolean pressed;
 }

@@ -2,6 +2,6 @@
 package q0;
 
 public class k0_2 {
-    public Object /*?*/ A;
+    public Object A;
     public boolean u_3;
 }

@@ -3,8 +3,8 @@ package q0;
 
 public class l_2 {
     public boolean B;
-    public Object /*?*/ D;
-    public Object /*?*/ E;
-    public Object /*?*/ y;
-    public Object /*?*/ z;
+    public Object D;
+    public Object E;
+    public Object y;
+    public Object z;
 }

@@ -3,5 +3,5 @@ package q0;
 
 public class n_2 {
     public java.util.concurrent.atomic.AtomicReference b;
-    public Object /*?*/ c;
+    public Object c;
 }

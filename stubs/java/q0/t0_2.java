@@ -4,6 +4,6 @@ package q0;
 public class t0_2 {
     public boolean A;
     public p.g0_2 F;
-    public Object /*?*/ x;
-    public Object /*?*/ z;
+    public Object x;
+    public Object z;
 }

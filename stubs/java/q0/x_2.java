@@ -2,7 +2,7 @@
 package q0;
 
 public class x_2 {
-    public Object /*?*/ w_3;
-    public Object /*?*/ x;
-    public static Object /*?*/ y;
+    public Object w_3;
+    public Object x;
+    public static Object y;
 }

@@ -2,17 +2,17 @@
 package r0;
 
 public class b0_2 {
-    public q0.e1_2 /*?*/ a;
+    public q0.e1_2 a;
     public q0.a1_2 b;
     public boolean d;
     public boolean e;
-    public Object /*?*/ j() { throw new UnsupportedOperationException("b0_2.j"); }
-    public Object /*?*/ k;
+    public Object j() { throw new UnsupportedOperationException("b0_2.j"); }
+    public Object k;
     public boolean l() { throw new UnsupportedOperationException("b0_2.l"); }
     public md.a_2 m;
-    public Object /*?*/ n;
+    public Object n;
     public j2.y_2 p() { throw new UnsupportedOperationException("b0_2.p"); }
     public void u(boolean a) { }
-    public Object /*?*/ y;
+    public Object y;
     public void v(r0.e0_2 a) { }
 }

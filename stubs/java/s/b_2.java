@@ -2,5 +2,5 @@
 package s;
 
 public class b_2 {
-    public static Object /*?*/ a;
+    public static Object a;
 }

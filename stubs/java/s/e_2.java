@@ -2,5 +2,5 @@
 package s;
 
 public class e_2 {
-    public Object /*?*/ a;
+    public Object a;
 }

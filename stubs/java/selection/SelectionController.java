@@ -4,11 +4,11 @@ package selection;
 public class SelectionController {
     public static void applySelection(selection.SelectionController a, app.editor.format.Selection b) { }
     public Object dragIndex;
-    public Object /*?*/ getValue() { throw new UnsupportedOperationException("SelectionController.getValue"); }
+    public Object getValue() { throw new UnsupportedOperationException("SelectionController.getValue"); }
     public Object handle;
     public boolean isEnabled() { throw new UnsupportedOperationException("SelectionController.isEnabled"); }
     public Object loader;
     public void setActive(boolean a) { }
     public void setMode(Object a) { }
-    public Object /*?long,selection.SelectionController.startPosition*/ startPosition;
+    public Object startPosition;
 }

@@ -2,6 +2,6 @@
 package shapes;
 
 public class ShapeFactory {
-    public static Object /*?*/ circle;
+    public static Object circle;
     public static shapes.Shape rounded(float a) { throw new UnsupportedOperationException("ShapeFactory.rounded"); }
 }

@@ -3,5 +3,5 @@ package t;
 
 public class g1_2 {
     public static t.g1_2 a(t.g1_2 a) { throw new UnsupportedOperationException("g1_2.a"); }
-    public Object /*?*/ a;
+    public Object a;
 }

@@ -2,9 +2,9 @@
 package t;
 
 public class k2_2 {
-    public Object /*?*/ h(float a) { throw new UnsupportedOperationException("k2_2.h"); }
-    public Object /*?*/ k;
-    public Object /*?*/ c(Object a, long b, int c) { throw new UnsupportedOperationException("k2_2.c"); }
+    public Object h(float a) { throw new UnsupportedOperationException("k2_2.h"); }
+    public Object k;
+    public Object c(Object a, long b, int c) { throw new UnsupportedOperationException("k2_2.c"); }
     public long e(Object a) { throw new UnsupportedOperationException("k2_2.e"); }
     public float g(long a) { throw new UnsupportedOperationException("k2_2.g"); }
 }

@@ -2,5 +2,5 @@
 package t;
 
 public class l1_2 {
-    public static Object /*?*/ Vertical;
+    public static Object Vertical;
 }

@@ -2,5 +2,5 @@
 package t;
 
 public class t_2 {
-    public static Object /*?*/ a_3;
+    public static Object a_3;
 }

@@ -2,6 +2,6 @@
 package t;
 
 public class w_2 {
-    public static Object /*?*/ a;
-    public static Object /*?*/ b;
+    public static Object a;
+    public static Object b;
 }

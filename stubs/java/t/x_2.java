@@ -3,7 +3,7 @@ package t;
 
 public class x_2 {
     public boolean B;
-    public Object /*?*/ D;
+    public Object D;
     public static Object V0(t.x_2 a, t.t_2 b) { throw new UnsupportedOperationException("x_2.V0"); }
     public s1.c_2 W0() { throw new UnsupportedOperationException("x_2.W0"); }
     public t.k2_2 w_3;

@@ -2,7 +2,7 @@
 package t0;
 
 public class g_2 {
-    public Object /*?*/ a;
-    public Object /*?*/ b;
+    public Object a;
+    public Object b;
     public boolean c;
 }

@@ -2,6 +2,6 @@
 package t2;
 
 public class j_2 {
-    public static Object /*?*/ B;
-    public static Object /*?*/ f;
+    public static Object B;
+    public static Object f;
 }

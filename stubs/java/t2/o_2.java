@@ -2,6 +2,6 @@
 package t2;
 
 public class o_2 {
-    public static Object /*?*/ c;
+    public static Object c;
     public static String g;
 }

@@ -4,5 +4,5 @@ package textlayout;
 public class LayoutResult {
     public float lineLeft(int a) { throw new UnsupportedOperationException("LayoutResult.lineLeft"); }
     public float lineRight(int a) { throw new UnsupportedOperationException("LayoutResult.lineRight"); }
-    public textlayout.ParagraphLayout /*?*/ paragraphs;
+    public textlayout.ParagraphLayout paragraphs;
 }

@@ -3,9 +3,9 @@ package textlayout;
 
 public class SelectionRange {
     public static int MARKER;
-    public static Object /*?*/ ZERO;
+    public static Object ZERO;
     public static int end(long a) { throw new UnsupportedOperationException("SelectionRange.end"); }
-    public Object /*?*/ packedValue;
+    public Object packedValue;
     public static int start(long a) { throw new UnsupportedOperationException("SelectionRange.start"); }
     public SelectionRange(long a) { }
     public static boolean equalsPacked(long a, long b) { throw new UnsupportedOperationException("SelectionRange.equalsPacked"); }

@@ -2,5 +2,5 @@
 package units;
 
 public class Units {
-    public static Object /*?*/ UNIT;
+    public static Object UNIT;
 }

@@ -2,6 +2,6 @@
 package x;
 
 public class n1_2 {
-    public Object /*?*/ t;
+    public Object t;
     public android.view.View.OnAttachStateChangeListener u;
 }

@@ -2,6 +2,6 @@
 package x;
 
 public class p0_2 {
-    public static Object /*?*/ Max;
+    public static Object Max;
     public static final x.p0_2 Min = new p0_2();
 }

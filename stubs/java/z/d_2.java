@@ -10,6 +10,11 @@ public interface d_2 {
     /** LazyListScope.items(count, key, contentType, itemContent). */
     void items(int count, Object key, Object contentType, Object itemContent);
 
+    /** items(count, key, contentType, itemContent) under its obfuscated name. */
+    default void o(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** item$default(scope, key, content, defaults). */
     static void n(d_2 scope, Object key, Object content, int defaults) {
         scope.item(key, null, content);

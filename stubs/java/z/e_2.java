@@ -2,7 +2,7 @@
 package z;
 
 public class e_2 {
-    public Object /*?*/ b;
-    public Object /*?*/ c;
+    public Object b;
+    public Object c;
     public e_2(z.n_2 a, z.d_2 b, z.a_2 c, b0.c1_2 d) { }
 }

@@ -2,6 +2,6 @@
 package z;
 
 public class n_2 {
-    public Object /*?*/ e;
+    public Object e;
     public n_2(int a, int b) { }
 }

@@ -1,8 +1,21 @@
-// Stand-in for a class of androidx.compose.ui.graphics.vector that the decompiled code names z1.f_2.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name z1.f_2 (b =
+// build) and its addPath$default (a): paths are taken and dropped, as nothing is drawn.
 package z1;
 
-public class f_2 {
-    public z1.g_2 b() { throw new UnsupportedOperationException("f_2.b"); }
-    public f_2(String a, float b, float c, float d, float e, long f, int g, boolean h, int i) { }
-    public static void a(z1.f_2 a, Object b, t1.j0_2 c, float d, int e, float f) { }
+public final class f_2 {
+    private final String name;
+
+    public f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
+            int blendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    /** ImageVector.Builder.build. */
+    public z1.g_2 b() {
+        return new z1.g_2(name);
+    }
+
+    /** addPath$default(builder, pathData, fill, fillAlpha, strokeLineCap, strokeLineWidth). */
+    public static void a(z1.f_2 builder, Object pathData, t1.j0_2 fill, float fillAlpha, int strokeLineCap, float strokeLineWidth) {
+    }
 }

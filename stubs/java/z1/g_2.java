@@ -1,5 +1,16 @@
-// Stand-in for a class of androidx.compose.ui.graphics.vector that the decompiled code names z1.g_2.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name z1.g_2: the stand-in
+// UI draws no art, so an icon is its name (what an Icon shows when it has no description).
 package z1;
 
-public class g_2 {
+public final class g_2 {
+    public final String name;
+
+    public g_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -2,6 +2,6 @@
 package app.animation;
 
 public class InfiniteTransition {
-    public Object /*?*/ animations;
-    public Object /*?*/ refreshChildNeeded;
+    public Object animations;
+    public Object refreshChildNeeded;
 }

@@ -2,8 +2,8 @@
 package app.client;
 
 public class LayoutNodeCompanion {
-    public static Object /*?*/ COMPANION;
-    public static Object /*?*/ Companion;
-    public static Object /*?*/ INSTANCE;
-    public static Object /*?*/ instance;
+    public static Object COMPANION;
+    public static Object Companion;
+    public static Object INSTANCE;
+    public static Object instance;
 }

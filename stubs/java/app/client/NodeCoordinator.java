@@ -2,8 +2,8 @@
 package app.client;
 
 public class NodeCoordinator {
-    public Object /*?*/ delegate;
+    public Object delegate;
     public app.client.NodeCoordinator getParent() { throw new UnsupportedOperationException("NodeCoordinator.getParent"); }
-    public Object /*?*/ info;
+    public Object info;
     public int placeOrder() { throw new UnsupportedOperationException("NodeCoordinator.placeOrder"); }
 }

@@ -2,5 +2,5 @@
 package app.fonts;
 
 public class FontWeight {
-    public static Object /*?*/ bold;
+    public static Object bold;
 }

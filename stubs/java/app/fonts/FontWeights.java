@@ -2,5 +2,5 @@
 package app.fonts;
 
 public class FontWeights {
-    public static Object /*?*/ EMPHASIS;
+    public static Object EMPHASIS;
 }

@@ -2,5 +2,5 @@
 package app.foundation;
 
 public class MutatePriority {
-    public static Object /*?*/ Default;
+    public static Object Default;
 }

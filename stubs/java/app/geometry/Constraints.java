@@ -2,5 +2,5 @@
 package app.geometry;
 
 public class Constraints {
-    public static Object /*?*/ value;
+    public static Object value;
 }

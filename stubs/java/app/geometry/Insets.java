@@ -2,8 +2,8 @@
 package app.geometry;
 
 public class Insets {
-    public Object /*?*/ bottom;
-    public Object /*?*/ left;
-    public Object /*?*/ right;
-    public Object /*?*/ top;
+    public Object bottom;
+    public Object left;
+    public Object right;
+    public Object top;
 }

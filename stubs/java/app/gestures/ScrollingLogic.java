@@ -2,5 +2,5 @@
 package app.gestures;
 
 public class ScrollingLogic {
-    public Object /*?*/ scrollable;
+    public Object scrollable;
 }

@@ -2,5 +2,5 @@
 package app.graphics;
 
 public class ColorBrushFactory {
-    public static Object /*?*/ shape;
+    public static Object shape;
 }

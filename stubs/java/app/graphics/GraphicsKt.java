@@ -2,6 +2,6 @@
 package app.graphics;
 
 public class GraphicsKt {
-    public static Object /*?*/ RECTANGLE_SHAPE;
-    public static Object /*?*/ color(long a) { throw new UnsupportedOperationException("GraphicsKt.color"); }
+    public static Object RECTANGLE_SHAPE;
+    public static Object color(long a) { throw new UnsupportedOperationException("GraphicsKt.color"); }
 }

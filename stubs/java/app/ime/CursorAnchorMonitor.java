@@ -6,10 +6,10 @@ public class CursorAnchorMonitor {
     public Object focusedRect;
     public Object layoutResult;
     public Object lock;
-    public Object /*?*/ monitorEnabled;
+    public Object monitorEnabled;
     public Object offsetTranslator;
     public void sendUpdate() { }
-    public Object /*?*/ updatePending;
+    public Object updatePending;
     public Object value;
     public CursorAnchorMonitor(Object a, app.ime.InputMethodHolder b) { }
 }

@@ -2,9 +2,9 @@
 package app.ime;
 
 public class MeasureSnapshot {
-    public Object /*?*/ content;
-    public Object /*?*/ height;
-    public Object /*?*/ mode;
-    public Object /*?*/ style;
-    public Object /*?*/ width;
+    public Object content;
+    public Object height;
+    public Object mode;
+    public Object style;
+    public Object width;
 }

@@ -2,6 +2,6 @@
 package app.ime;
 
 public class TransformedTextState {
-    public Object /*?*/ contentModelState;
-    public Object /*?*/ source;
+    public Object contentModelState;
+    public Object source;
 }

@@ -2,6 +2,6 @@
 package app.input;
 
 public class EditBuffer {
-    public Object /*?*/ content;
+    public Object content;
     public void replace(String a, int b, int c) { }
 }

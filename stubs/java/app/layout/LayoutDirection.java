@@ -2,5 +2,5 @@
 package app.layout;
 
 public class LayoutDirection {
-    public static Object /*?*/ Ltr;
+    public static Object Ltr;
 }

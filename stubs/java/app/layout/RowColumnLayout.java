@@ -3,5 +3,5 @@ package app.layout;
 
 public class RowColumnLayout {
     public static stubui.Mod withInsets(app.ui.Modifier a) { return stubui.Mod.of(a).chain(stubui.Mod.element("RowColumnLayout.withInsets")); }
-    public static app.layout.MeasureResult rowPolicy(Object a, Object b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("RowColumnLayout.rowPolicy"); }
+    public static stubui.Policy rowPolicy(Object a, Object b, app.core2.Composer c, int d) { return new stubui.Policy("row"); }
 }

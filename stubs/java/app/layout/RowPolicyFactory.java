@@ -2,5 +2,5 @@
 package app.layout;
 
 public class RowPolicyFactory {
-    public static app.layout.MeasureResult rowPolicy(Object a, Object b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("RowPolicyFactory.rowPolicy"); }
+    public static stubui.Policy rowPolicy(Object a, Object b, app.core2.Composer c, int d) { return new stubui.Policy("row"); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout: MeasureResult, under the name the decompiled code gives it (app.layoutcore.MeasureResult).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a Row/Column/Box policy) under the name app.layoutcore.MeasureResult; the
+// stand-in UI measures nothing, so a policy is only what it is for (values are stubui.Policy).
 package app.layoutcore;
 
-public class MeasureResult {
+public interface MeasureResult extends j2.q0_2 {
 }

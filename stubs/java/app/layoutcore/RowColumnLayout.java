@@ -2,5 +2,5 @@
 package app.layoutcore;
 
 public class RowColumnLayout {
-    public static app.layoutcore.MeasureResult Column(app.layoutcore.SpacedArrangement a, app.modifier.VerticalAlignment b, app.core2.Composer c, int d) { throw new UnsupportedOperationException("RowColumnLayout.Column"); }
+    public static stubui.Policy Column(app.layoutcore.SpacedArrangement a, app.modifier.VerticalAlignment b, app.core2.Composer c, int d) { return new stubui.Policy("column"); }
 }

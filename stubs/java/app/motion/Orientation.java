@@ -2,5 +2,5 @@
 package app.motion;
 
 public class Orientation {
-    public static Object /*?*/ Vertical;
+    public static Object Vertical;
 }

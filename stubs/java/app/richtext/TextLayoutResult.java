@@ -4,6 +4,6 @@ package app.richtext;
 public class TextLayoutResult {
     public app.geometry.Rect getBoundingBox(int a) { throw new UnsupportedOperationException("TextLayoutResult.getBoundingBox"); }
     public app.graphics.Path getPathForRange(int a, int b) { throw new UnsupportedOperationException("TextLayoutResult.getPathForRange"); }
-    public Object /*?*/ layoutInput;
+    public Object layoutInput;
     public app.richtext.MultiParagraph multiParagraph;
 }

@@ -2,8 +2,8 @@
 package app.selection;
 
 public class SelectionManager {
-    public Object /*?*/ contextMenu;
-    public Object /*?*/ editable;
+    public Object contextMenu;
+    public Object editable;
     public Object offsetMapping;
     public app.editor.format.AnnotatedText selectedText() { throw new UnsupportedOperationException("SelectionManager.selectedText"); }
 }

@@ -2,6 +2,6 @@
 package app.text;
 
 public class FontWeight {
-    public static Object /*?*/ regular;
-    public static Object /*?*/ strong;
+    public static Object regular;
+    public static Object strong;
 }

@@ -2,7 +2,7 @@
 package app.textfield;
 
 public class ValueHolder {
-    public Object /*?*/ contextMenu;
+    public Object contextMenu;
     public app.ime.EditState editState;
     public boolean isEditable() { throw new UnsupportedOperationException("ValueHolder.isEditable"); }
 }

@@ -2,6 +2,6 @@
 package app.unit;
 
 public class Constraints {
-    public Object /*?*/ value;
+    public Object value;
     public Constraints(long a) { }
 }

@@ -3,5 +3,5 @@ package app.unit;
 
 public class Density {
     public float getDensity() { throw new UnsupportedOperationException("Density.getDensity"); }
-    public Object /*?*/ getFontScale() { throw new UnsupportedOperationException("Density.getFontScale"); }
+    public Object getFontScale() { throw new UnsupportedOperationException("Density.getFontScale"); }
 }

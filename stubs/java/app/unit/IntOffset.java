@@ -2,5 +2,5 @@
 package app.unit;
 
 public class IntOffset {
-    public static Object /*?*/ packedValue;
+    public static Object packedValue;
 }

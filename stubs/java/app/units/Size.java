@@ -2,5 +2,5 @@
 package app.units;
 
 public class Size {
-    public Object /*?*/ value;
+    public Object value;
 }

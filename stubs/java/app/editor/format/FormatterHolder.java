@@ -2,5 +2,5 @@
 package app.editor.format;
 
 public class FormatterHolder {
-    public static Object /*?*/ formatter;
+    public static Object formatter;
 }

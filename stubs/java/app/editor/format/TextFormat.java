@@ -2,6 +2,6 @@
 package app.editor.format;
 
 public class TextFormat {
-    public static Object /*?*/ COLOR_SAVER;
-    public static Object /*?*/ VALUE_SAVER;
+    public static Object COLOR_SAVER;
+    public static Object VALUE_SAVER;
 }

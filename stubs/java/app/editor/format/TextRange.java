@@ -2,7 +2,7 @@
 package app.editor.format;
 
 public class TextRange {
-    public static Object /*?*/ of(int a, int b) { throw new UnsupportedOperationException("TextRange.of"); }
+    public static Object of(int a, int b) { throw new UnsupportedOperationException("TextRange.of"); }
     public long packed;
     public TextRange(long a) { }
 }

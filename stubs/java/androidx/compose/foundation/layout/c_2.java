@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public class c_2 {
-    public Object /*?*/ b;
+    public Object b;
 }

@@ -1,9 +1,21 @@
-// Stand-in for androidx.compose.ui.platform: AndroidCompositionLocals_androidKt, under the name the decompiled code gives it (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext (also
+// under the name b) and LocalConfiguration. Compose provides them from the hosting view; here they
+// default to the activity that hosts the stand-in composition (setContent) and its configuration.
 package androidx.compose.ui.platform;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 public class AndroidCompositionLocals_androidKt {
-    public static androidx.compose.runtime.CompositionLocal LocalContext;
-    public static app.core2.k3_2 b;
-    public static androidx.compose.runtime.CompositionLocal getLocalConfiguration() { throw new UnsupportedOperationException("AndroidCompositionLocals_androidKt.getLocalConfiguration"); }
-    public static androidx.compose.runtime.CompositionLocal getLocalContext() { throw new UnsupportedOperationException("AndroidCompositionLocals_androidKt.getLocalContext"); }
+    public static final a1.i0_2 LocalContext = new a1.i0_2(() -> ComponentActivityKt.host);
+    public static final a1.i0_2 b = LocalContext;
+    public static final a1.i0_2 LocalConfiguration =
+            new a1.i0_2(() -> ComponentActivityKt.host == null ? null : ComponentActivityKt.host.getResources().getConfiguration());
+
+    public static androidx.compose.runtime.CompositionLocal getLocalConfiguration() {
+        return LocalConfiguration;
+    }
+
+    public static androidx.compose.runtime.CompositionLocal getLocalContext() {
+        return LocalContext;
+    }
 }
