@@ -3,7 +3,7 @@ package graphics;
 
 public class Color2 {
     public static Object WHITE;
-    public static long copyWithAlpha(float a, long b) { throw new UnsupportedOperationException("Color2.copyWithAlpha"); }
+    public static long copyWithAlpha(float a, long b) { return t1.q_2.b(a, b); }
     public static long transparent;
     public static long value;
     public Color2(long a) { }

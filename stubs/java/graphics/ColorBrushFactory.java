@@ -3,7 +3,7 @@ package graphics;
 
 public class ColorBrushFactory {
     public static graphics.GraphicsShape RECTANGLE;
-    public static long fromArgb(int a) { throw new UnsupportedOperationException("ColorBrushFactory.fromArgb"); }
+    public static long fromArgb(int a) { return t1.e0_2.c(a); }
     public static Object instance;
     public static Object rectangle;
 }

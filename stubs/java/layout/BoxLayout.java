@@ -2,6 +2,6 @@
 package layout;
 
 public class BoxLayout {
-    public static MeasurePolicy boxPolicy(Object a, boolean b) { throw new UnsupportedOperationException("BoxLayout.boxPolicy"); }
+    public static MeasurePolicy boxPolicy(Object a, boolean b) { return new stubui.Policy("box"); }
     public static void box(stubui.Mod a, runtime.UiComposer b, int c) { stubui.Mod.applyTo(stubui.UiTree.leaf("Box"), a); }
 }

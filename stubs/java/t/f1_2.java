@@ -2,5 +2,5 @@
 package t;
 
 public class f1_2 {
-    public static boolean a(float a) { throw new UnsupportedOperationException("f1_2.a"); }
+    public static boolean a(float a) { return a == 0f; }
 }

@@ -4,9 +4,9 @@ package textlayout;
 public class SelectionRange {
     public static int MARKER;
     public static Object ZERO;
-    public static int end(long a) { throw new UnsupportedOperationException("SelectionRange.end"); }
+    public static int end(long a) { return (int) a; }
     public Object packedValue;
-    public static int start(long a) { throw new UnsupportedOperationException("SelectionRange.start"); }
+    public static int start(long a) { return (int) (a >> 32); }
     public SelectionRange(long a) { }
-    public static boolean equalsPacked(long a, long b) { throw new UnsupportedOperationException("SelectionRange.equalsPacked"); }
+    public static boolean equalsPacked(long a, long b) { return a == b; }
 }

@@ -2,6 +2,6 @@
 package units;
 
 public class PackedSize {
-    public static boolean equalsPacked(long a, long b) { throw new UnsupportedOperationException("PackedSize.equalsPacked"); }
+    public static boolean equalsPacked(long a, long b) { return a == b; }
     public static long packed;
 }

@@ -3,5 +3,5 @@ package app.graphics;
 
 public class GraphicsKt {
     public static Object RECTANGLE_SHAPE;
-    public static Object color(long a) { throw new UnsupportedOperationException("GraphicsKt.color"); }
+    public static long color(long a) { return t1.e0_2.d(a); }
 }

@@ -2,5 +2,5 @@
 package app.layout;
 
 public class InsetModifiers {
-    public static Object withInsets(app.modifier.Modifier a) { throw new UnsupportedOperationException("InsetModifiers.withInsets"); }
+    public static stubui.Mod withInsets(app.modifier.Modifier a) { return stubui.Mod.of(a).chain(stubui.Mod.element("windowInsetsPadding")); }
 }

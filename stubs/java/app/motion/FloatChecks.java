@@ -2,5 +2,5 @@
 package app.motion;
 
 public class FloatChecks {
-    public static boolean isZero(float a) { throw new UnsupportedOperationException("FloatChecks.isZero"); }
+    public static boolean isZero(float a) { return a == 0f; }
 }

@@ -2,5 +2,5 @@
 package app.text;
 
 public class TextEquivalence {
-    public static boolean areEqual(Object a, Object b) { throw new UnsupportedOperationException("TextEquivalence.areEqual"); }
+    public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

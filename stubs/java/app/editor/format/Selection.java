@@ -3,10 +3,10 @@ package app.editor.format;
 
 public class Selection {
     public static int INIT;
-    public static int endOf(long a) { throw new UnsupportedOperationException("Selection.endOf"); }
-    public static boolean isCollapsed(long a) { throw new UnsupportedOperationException("Selection.isCollapsed"); }
-    public static boolean isReversed(long a) { throw new UnsupportedOperationException("Selection.isReversed"); }
+    public static int endOf(long a) { return (int) a; }
+    public static boolean isCollapsed(long a) { return (int) (a >> 32) == (int) a; }
+    public static boolean isReversed(long a) { return (int) (a >> 32) > (int) a; }
     public static boolean same(long a, app.editor.format.Selection b) { throw new UnsupportedOperationException("Selection.same"); }
-    public static int startOf(long a) { throw new UnsupportedOperationException("Selection.startOf"); }
+    public static int startOf(long a) { return (int) (a >> 32); }
     public Selection(long a) { }
 }

@@ -2,7 +2,7 @@
 package app.editor.format;
 
 public class TextRange {
-    public static Object of(int a, int b) { throw new UnsupportedOperationException("TextRange.of"); }
+    public static long of(int a, int b) { return ((long) a << 32) | (b & 0xFFFFFFFFL); }
     public long packed;
     public TextRange(long a) { }
 }

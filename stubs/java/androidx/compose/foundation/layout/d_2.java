@@ -9,5 +9,5 @@ public class d_2 {
     public static stubui.Mod f(app.ui.Modifier a, int b, float c, int d) { return stubui.Mod.of(a).chain(stubui.Mod.element("d_2.f")); }
     public static stubui.Mod l(m1.r_2 a, float b) { return stubui.Mod.of(a).chain(stubui.Mod.element("d_2.l")); }
     public static stubui.Mod p(m1.r_2 a, float b) { return stubui.Mod.of(a).chain(stubui.Mod.element("d_2.p")); }
-    public static Object q(m1.r_2 a, float b, int c, int d) { throw new UnsupportedOperationException("d_2.q"); }
+    public static stubui.Mod q(m1.r_2 a, float b, int c, int d) { return stubui.Mod.of(a).chain(stubui.Mod.element("size")); }
 }

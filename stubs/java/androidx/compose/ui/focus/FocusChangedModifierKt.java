@@ -2,5 +2,5 @@
 package androidx.compose.ui.focus;
 
 public class FocusChangedModifierKt {
-    public static Object onFocusChanged(app.modifier.Modifier a, app.functions.Awaitable b) { throw new UnsupportedOperationException("FocusChangedModifierKt.onFocusChanged"); }
+    public static stubui.Mod onFocusChanged(app.modifier.Modifier a, app.functions.Awaitable b) { return stubui.Mod.of(a).chain(stubui.Mod.element("onFocusChanged")); }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.focus;
 
 public class a_2 {
-    public static Object a(m1.r_2 a, md.k_2 b) { throw new UnsupportedOperationException("a_2.a"); }
+    public static stubui.Mod a(m1.r_2 a, md.k_2 b) { return stubui.Mod.of(a).chain(stubui.Mod.element("onFocusChanged")); }
 }
