@@ -10,7 +10,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import stubui.Mod
@@ -73,7 +73,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0) {
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState =
-    rememberSaveable { LazyListState(initialFirstVisibleItemIndex) }
+    remember { LazyListState(initialFirstVisibleItemIndex) }
 
 @Composable
 fun LazyColumn(
