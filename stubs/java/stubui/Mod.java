@@ -100,6 +100,16 @@ public class Mod implements m1.r_2, m1.Modifier, app.modifier.Modifier, app.modi
         return chain(other);
     }
 
+    /** Modifier.then with another stand-in modifier (the most specific of the then overloads). */
+    public Mod then(Mod other) {
+        return chain(other);
+    }
+
+    /** Modifier.then with a modifier under its obfuscated name. */
+    public Mod then(m1.r_2 other) {
+        return chain(other);
+    }
+
     @Override
     public Mod then(app.modifier.Modifier other) {
         return chain(other);
