@@ -1,6 +1,15 @@
-// Stand-in for a class of androidx.emoji2 that the decompiled code names e3.f_2.
+// Stand-in for the EmojiCompat.InitCallback that a text's "emoji loaded" state registers, under the
+// name e3.f_2: when loading ends it sets the state to whether it succeeded.
 package e3;
 
 public class f_2 {
-    public f_2(app.core2.s1_2 a, Object b) { }
+    private final app.core2.s1_2 state;
+
+    public f_2(app.core2.s1_2 state, Object owner) {
+        this.state = state;
+    }
+
+    public void done(boolean loaded) {
+        state.setValue(loaded);
+    }
 }

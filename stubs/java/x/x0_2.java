@@ -1,5 +1,6 @@
-// Stand-in for a class of androidx.compose.foundation.layout that the decompiled code names x.x0_2.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name x.x0_2 (the padding a
+// Scaffold hands its content; the stand-in lays nothing out, so it is only carried).
 package x;
 
-public class x0_2 {
+public interface x0_2 {
 }

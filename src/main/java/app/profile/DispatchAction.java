@@ -45,7 +45,7 @@ public final class DispatchAction implements md.n_2 {
                 a1.v_2 composer = (a1.v_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = a1.b_2.C(24577);
-                PostUiKt.ContentWarnings(enabled, visible, (md.k_2) text, (md.k_2) onClick, (m1.r_2) icon, composer, changedFlags);
+                PostUiKt.ContentWarnings(enabled, visible, (md.k_2) text, (md.k_2) onClick, (app.modifier.Modifier) icon, composer, changedFlags);
                 return xc.a0_2.a;
             }
         }

@@ -70,7 +70,7 @@ public final class ActionLambda implements md.n_2 {
                     md.k_2 action = (md.k_2) this.action;
                     m1.r_2 modifier = (m1.r_2) this.content;
                     int keyMarker3 = a1.b_2.C(1);
-                    HubSettingsScreenKt.MemberList(this.color, action, modifier, (a1.v_2) composerArg, keyMarker3);
+                    HubSettingsScreenKt.MemberList(this.color, action, (ui.Modifier) modifier, (a1.v_2) composerArg, keyMarker3);
                     break;
                 }
         }
