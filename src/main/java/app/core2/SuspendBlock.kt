@@ -17,11 +17,11 @@ import app.api.ServiceRequest
 import app.collections.internal.EndOfChain
 import app.collections.ordered.Links
 import app.collections.ordered.PersistentOrderedSet
-import app.comments.CommentRef
+import app.hub.CommentId as CommentRef
 import app.comments.ContentListState
-import app.comments.ContentRef
+import app.hub.ContentRef
 import app.comments.MembershipQuery
-import app.comments.PostRef
+import app.hub.PostId as PostRef
 import app.comments.SaveFollowUp
 import app.drag.DragStartCallback
 import app.api.ApiException

@@ -3,5 +3,5 @@ package app.hub;
 /**
  * A post or a comment, by id (PostId, CommentId); either can be reported.
  */
-public interface ContentRef extends ReportTarget {
+public sealed interface ContentRef extends ReportTarget permits PostId, CommentId {
 }
