@@ -74,14 +74,14 @@ class DeepLinkRouter : FlowCollector<Any?> {
         // route matches.
         viewModel.pendingLink.j(null)
 
-        val nameRegex = RouteConstants.NAME_REGEX
-        val postMatch = RouteConstants.POST_LINK_REGEX.matchEntire(link)
+        val nameRegex = RouteConstants.USERNAME_PATTERN
+        val postMatch = RouteConstants.SUPABASE_SHARE_PATTERN.matchEntire(link)
         val route: Any? = if (postMatch != null) {
             // A non-numeric or out-of-range id makes toLongOrNull return null, so no navigation
             // happens.
             postMatch.groupValues[1].toLongOrNull()?.let { PostRoute(it) }
         } else {
-            val altPostMatch = RouteConstants.ALT_POST_LINK_REGEX.matchEntire(link)
+            val altPostMatch = RouteConstants.WEB_POST_PATTERN.matchEntire(link)
             if (altPostMatch != null) {
                 // The alternate post form carries the id in capture group 2, not group 1.
                 altPostMatch.groupValues[2].toLongOrNull()?.let { PostRoute(it) }
@@ -96,7 +96,7 @@ class DeepLinkRouter : FlowCollector<Any?> {
                         "u" -> argument.takeIf { nameRegex.matches(it) }?.let { UserRoute(it) }
                         "chat" -> argument.takeIf { nameRegex.matches(it) }?.let { ChatRoute(it) }
                         "post" -> argument.toLongOrNull()?.let { PostRoute(it) }
-                        "legal" -> argument.takeIf { it in RouteConstants.LEGAL_DOCUMENTS }?.let { LegalRoute(it) }
+                        "legal" -> argument.takeIf { it in RouteConstants.LEGAL_DOCS }?.let { LegalRoute(it) }
                         "modmail" -> argument.toLongOrNull()?.let { ModmailRoute(it) }
                         else -> null
                     }
