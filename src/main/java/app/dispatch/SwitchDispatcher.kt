@@ -402,12 +402,12 @@ class SwitchDispatcher(val kind: Int, val target: Any?) : Awaitable<Any?, Any?> 
                 val clipDescription: ClipDescription = (p as dnd.DragAndDropEvent).dragEvent.getClipDescription()
                 val mediaTypes = receiverNode.acceptedMediaTypes() as Iterable<*>
                 var accepted = false
-                // An empty collection accepts nothing. MediaType.ALL accepts any clip, and the
+                // An empty collection accepts nothing. MediaType.ANY_WILDCARD accepts any clip, and the
                 // loop stops at the first match.
                 if (mediaTypes !is Collection<*> || !mediaTypes.isEmpty()) {
                     for (item in mediaTypes) {
                         val mediaType = item as mediatype.MediaType
-                        if (mediaType == mediatype.MediaType.ALL || clipDescription.hasMimeType(mediaType.mimeType)) {
+                        if (mediaType == mediatype.MediaType.ANY_WILDCARD || clipDescription.hasMimeType(mediaType.representation)) {
                             accepted = true
                             break
                         }
