@@ -101,10 +101,10 @@ import mapping.TypeMapper;
 import ext.ModifierOffsetExt;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 import errors.ReflectionException;

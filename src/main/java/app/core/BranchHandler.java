@@ -49,13 +49,13 @@ import app.tasks.DeferredHandle;
 import app.io.ByteSource;
 import app.collection.ObjectList;
 import app.http.Client;
-import app.http.ContentType;
+import io.ktor.http.ContentType;
 import app.http.ContentTypes;
 import app.datastore.PrefKey;
 import app.datastore.PrefsEditor;
 import app.json.JsonElements;
-import app.json.JsonObject;
-import app.json.JsonStringValue;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.release.Releasable;
 import app.measure.Counts;
 import app.measure.Sizes;
@@ -67,13 +67,13 @@ import app.functions.Callback;
 import app.upload.Body;
 import app.upload.Request;
 import app.upload.RequestBody;
-import app.lang.BooleanRef;
-import app.lang.FloatRef;
-import app.lang.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.lang.Intrinsics;
-import app.lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.concurrent.ConcurrentUtils;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.values.ValueHolder;
 import app.values.ValueSubscriber;
 import app.nav.Item;
@@ -88,9 +88,9 @@ import app.results.ResultUtils;
 import app.binding.ItemBinder;
 import app.network.TimeoutErrors;
 import app.signup.AccountDraft;
-import app.base.Failure;
+import kotlin.Result.Failure;
 import app.base.Unit;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.lazy.LazyScope;
 import app.compose.ComposableBlock;
 import app.sites.SiteStore;
@@ -232,7 +232,7 @@ public final class BranchHandler implements Awaitable {
             int count = notifications0.size();
             IndexedLambda intValue = new IndexedLambda(6, item, notifications0);
             ItemKeyLambda value = new ItemKeyLambda(3, notifications0);
-            ItemsBlockContent content = new ItemsBlockContent(notifications0, (Awaitable) second, (Awaitable) third, (Awaitable) fourth, 1);
+            ItemsBlockContent content = new ItemsBlockContent(notifications0, md.k_2.of((Awaitable) second), (Awaitable) third, (Awaitable) fourth, 1);
             $this$LazyColumn.items(count, intValue, value, new ComposableBlock(802480018, content, true));
             return Unit.INSTANCE;
         }
@@ -278,7 +278,7 @@ public final class BranchHandler implements Awaitable {
             int count1 = reports.size();
             IndexedLambda intValue1 = new IndexedLambda(12, intValue0, reports);
             ItemKeyLambda value0 = new ItemKeyLambda(5, reports);
-            ItemsBlockContent content = new ItemsBlockContent(reports, (Awaitable) second, (Awaitable) third, (ReportsViewModel) fourth, 2);
+            ItemsBlockContent content = new ItemsBlockContent(reports, md.k_2.of((Awaitable) second), (Awaitable) third, (ReportsViewModel) fourth, 2);
             $this$LazyColumn.items(count1, intValue1, value0, new ComposableBlock(802480018, content, true));
             return Unit.INSTANCE;
         }
@@ -419,12 +419,12 @@ public final class BranchHandler implements Awaitable {
             accountDraft.password = password;
             accountDraft.token = token;
             Map map = new LinkedHashMap<>();
-            JsonStringValue var123 = JsonElements.primitive(username);
+            JsonPrimitive var123 = JsonElements.primitive(username);
             map.put("username", var123);
             // A null birth date leaves out the key entirely. Otherwise LocalDate.toString gives
             // the ISO yyyy-MM-dd form.
             if (birthDate != null) {
-                JsonStringValue var124 = JsonElements.primitive(birthDate.toString());
+                JsonPrimitive var124 = JsonElements.primitive(birthDate.toString());
                 map.put("birth_date", var124);
             }
 

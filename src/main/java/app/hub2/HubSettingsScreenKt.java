@@ -37,7 +37,7 @@ import composeutil.LazyColumn;
 import contracts.PickContract;
 
 import coroutines.ConcurrentUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import danger.DangerLambda;
 
@@ -150,7 +150,7 @@ import owners.ViewModelOwners;
 
 import preconditions.Requirements;
 
-import results.Failure;
+import kotlin.Result.Failure;
 
 import rows.PermissionRowLambda2;
 
@@ -1006,7 +1006,7 @@ public abstract class HubSettingsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchAction(label, selected, busy, onSelect, onRemove, changed, 2);
+            scope.block = new DispatchAction(label, selected, busy, md.a_2.of(onSelect), md.a_2.of(onRemove), changed, 2);
         }
     }
 

@@ -44,7 +44,7 @@ import enhancement.ReportLevel;
 import annotations.AnnotationLevel;
 
 import coroutine.CompletableHandle;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.Launchers;
 
 import handles.SelectionHandle;
@@ -59,7 +59,7 @@ import selection.SelectionSettings;
 
 import app.editor.format.Selection;
 
-import collection.EmptyList;
+import kotlin.collections.EmptyList;
 import collection.ListUtils;
 import collection.MapUtils;
 

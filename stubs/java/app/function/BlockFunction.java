@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function2 under the invented name app.function.BlockFunction.
+// The tree's classes implement it by invoke. The obfuscated md.n_2 extends it, so those functions
+// go wherever this name is wanted.
+package app.function;
+
+@SuppressWarnings("rawtypes")
+public interface BlockFunction extends kotlin.jvm.functions.Function2 {}
