@@ -7,7 +7,7 @@ import app.api.ApiError.Fields as ConflictError
 import app.flow.AppSuspendTask
 import app.flow.ErrorInfo
 import app.hub.ForumRepository
-import app.hub.PostImageUpload
+import app.hub.signUp as createAuthUser
 import app.hub.SocialQueries
 import app.scope.ApplicationScope
 import forum.model.Profile
@@ -46,7 +46,7 @@ class AccountManager(private val api: SupabaseClient, private val database: Foru
     suspend fun syncProfile() {
         val current = (userState.value as? LoadedState)?.profile ?: return
         // A failed or null fetch leaves the state unchanged.
-        val fresh = runCatching { ConcurrentUtils.awaitOrThrow(SocialQueries(database, current.id, 0)) as Profile }.getOrNull() ?: return
+        val fresh = runCatching { SocialQueries(database).fetchProfileById(current.id) }.getOrNull() ?: return
         val live = (userState.value as? LoadedState)?.profile
         // Writes only if the same user is still loaded after the fetch, so a logout or account
         // switch in the meantime is not overwritten. Other profile fields keep their current
@@ -82,10 +82,10 @@ class AccountManager(private val api: SupabaseClient, private val database: Foru
     // Checks that the username is free, runs the sign-up step, then refreshes the current user.
     // Throws ApiException(ConflictError) if the username is taken.
     suspend fun createAccount(username: String, password: String, email: String, birthDate: LocalDate) {
-        if (!(ConcurrentUtils.awaitOrThrow(SocialQueries(database, username, 8)) as Boolean)) {
+        if (!SocialQueries(database).checkUsernameAvailable(username)) {
             throw ApiException(ConflictError(mapOf("username" to "That username isn't available")))
         }
-        ConcurrentUtils.awaitOrThrow(PostImageUpload(this, username, password, email, birthDate))
+        createAuthUser(email, password, username, birthDate)
         // The profile is rebuilt from the session first, so syncProfile has a LoadedState to
         // refresh.
         refreshCurrentUser()
