@@ -11,7 +11,7 @@ import app.hub.ModerationAction
 import app.hub.RepositoryCall
 import app.selection.ActionCallback
 import app.selection.StateLoader
-import app.util.CallRunner
+import app.net.ApiCalls as CallRunner
 import forum.model.Community
 import forum.model.Conversation
 import forum.model.ConversationStatus

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.viewinterop.AndroidViewHolder
 import app.api.ApiException
 import app.hub.ModerationAction
-import app.util.CallRunner
+import app.net.ApiCalls as CallRunner
 import forum.model.ConversationStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

@@ -2,7 +2,7 @@ package app.navigation
 
 import account.LoadedState
 import android.net.Uri
-import app.hub.HubQueryCoroutine
+import app.hub.fetchCommunityByName
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -128,7 +128,7 @@ class DeepLinkRouter : FlowCollector<Any?> {
             is HubRoute -> {
                 // Only ApiException is caught here; any other exception propagates out of emit.
                 val result: Result<Community?> = try {
-                    Result.success(s7.b_2.P(HubQueryCoroutine(viewModel.repository, route.name, null, 0)) as Community?)
+                    Result.success(fetchCommunityByName(viewModel.repository, route.name))
                 } catch (e: ApiException) {
                     Result.failure(e)
                 }
