@@ -382,7 +382,7 @@ public abstract class ProfileComposables2 {
             }
             ToggleSwitch.Switch(expanded, (ActionCallback) cacheValue3, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdas.composableLambda(-1106385410,
-                            new DropdownMenuContent(onEditCoverClick, onRemoveCover, pending, 1), composer),
+                            new DropdownMenuContent(md.a_2.of(onEditCoverClick), md.a_2.of(onRemoveCover), pending, 1), composer),
                     composer, 48);
             composer.end(true);
         } else {
@@ -715,7 +715,7 @@ public abstract class ProfileComposables2 {
                 }
                 ToggleSwitch.Switch(expanded, (ActionCallback) cacheValue6, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         ComposableLambdas.composableLambda(-882507894,
-                                new DropdownMenuContent(onEditProfile, onDismiss, pending, 0), composer),
+                                new DropdownMenuContent(md.a_2.of(onEditProfile), md.a_2.of(onDismiss), pending, 0), composer),
                         composer, 48);
                 composer.end(true);
                 composer.end(false);
@@ -762,7 +762,7 @@ public abstract class ProfileComposables2 {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenContent(profile, sparkCount, isOwnProfile, followsYouText, menuExpanded,
-                    md.a_2.of(onAvatarClick), md.a_2.of(onEditProfile), onDismiss, followInfo, onShowOptions, changed);
+                    md.a_2.of(onAvatarClick), md.a_2.of(onEditProfile), md.a_2.of(onDismiss), followInfo, md.a_2.of(onShowOptions), changed);
         }
     }
 
