@@ -2,9 +2,8 @@
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.PlaceholderIcon
 
-private val moreVert = PlaceholderIcon("MoreVert")
+private val moreVert = z1.g_2("MoreVert")
 
 val Icons.Filled.MoreVert: z1.g_2
     get() = moreVert

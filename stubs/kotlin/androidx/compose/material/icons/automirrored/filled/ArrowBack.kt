@@ -2,9 +2,8 @@
 package androidx.compose.material.icons.automirrored.filled
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.PlaceholderIcon
 
-private val arrowBack = PlaceholderIcon("ArrowBack")
+private val arrowBack = z1.g_2("ArrowBack")
 
 val Icons.AutoMirrored.Filled.ArrowBack: z1.g_2
     get() = arrowBack
