@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.material3's TextFieldDefaults.colors under the decompiled name
-// material.FieldDefaults: each composable records its node in stubui.UiTree and calls its content
-// (stubui.M3).
+// material.FieldDefaults, as the code reads them.
 package material;
 
 public final class FieldDefaults {
@@ -17,7 +16,8 @@ public final class FieldDefaults {
         return name;
     }
 
-    public static material.TextFieldColors colors(long p0, long p1, long p2, long p3, Object p4, int p5) {
-        return new TextFieldColors(p0, p1, p2, p3);
+    public static material.TextFieldColors colors(long focusedContainer, long unfocusedContainer,
+            long focusedIndicator, long unfocusedIndicator, Object composer, int changed) {
+        return new TextFieldColors(focusedContainer, unfocusedContainer, focusedIndicator, unfocusedIndicator);
     }
 }

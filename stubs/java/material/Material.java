@@ -12,8 +12,8 @@ public final class Material {
         M3.button("Button", onClick, M3.given(enabled, defaults, 2), modifier, content, composer, M3.ROW);
     }
 
-    public static app.coroutine.AppColors colors(Object p0) {
-        return (app.coroutine.AppColors) Theme.current(p0, app.coroutine.LocalAppColors.current);
+    public static app.coroutine.AppColors colors(Object composer) {
+        return (app.coroutine.AppColors) Theme.current(composer, app.coroutine.LocalAppColors.current);
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
@@ -26,7 +26,7 @@ public final class Material {
         M3.button("Button", onClick, M3.given(enabled, defaults, 2), modifier, content, composer, M3.ROW);
     }
 
-    public static app.coroutine.AppTypography typography(Object p0) {
-        return (app.coroutine.AppTypography) Theme.current(p0, app.coroutine.LocalAppTypography.current);
+    public static app.coroutine.AppTypography typography(Object composer) {
+        return (app.coroutine.AppTypography) Theme.current(composer, app.coroutine.LocalAppTypography.current);
     }
 }

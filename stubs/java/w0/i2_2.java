@@ -3,7 +3,7 @@
 package w0;
 
 public final class i2_2 {
-    public static void f(Object p0, int p1, Object p2, Object p3, Object p4, int p5) {
+    public static void f(Object modifier, int p1, Object onChange, Object options, Object composer, int changed) {
         // an inner part of the date picker: it only draws
     }
 }

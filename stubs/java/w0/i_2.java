@@ -3,6 +3,6 @@
 package w0;
 
 public final class i_2 {
-    public i_2(Object p0, Object p1, int p2) {
+    public i_2(Object title, Object actions, int kind) {
     }
 }

@@ -6,9 +6,9 @@ import stubui.M3;
 import stubui.UiNode;
 
 public final class k_2 {
-    public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        UiNode n = M3.control("Button", p0, true, p1);
-        M3.slot(p3, p4);
+    public static void d(Object onClick, Object modifier, Object p2, Object content, Object composer, Object changed) {
+        UiNode n = M3.control("Button", onClick, true, modifier);
+        M3.slot(content, composer);
         M3.closeControl(n);
     }
 }

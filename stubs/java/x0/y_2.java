@@ -1,20 +1,21 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names x0.y_2; the code only
-// holds values of it and hands them on.
+// Stand-in for material3 internals under the decompiled name x0.y_2: b provides a content color and text
+// style to its content (ProvideContentColorTextStyle); a and d are restart entries of composables that
+// wrap content. The stand-in UI keeps no colors or styles, so each only calls its content.
 package x0;
 
 import stubui.M3;
 
 public final class y_2 {
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        M3.slot(p1, p4);
-        M3.slot(p3, p4);
+    public static void a(Object p0, Object content, Object p2, Object content2, Object composer, Object changed) {
+        M3.slot(content, composer);
+        M3.slot(content2, composer);
     }
 
-    public static void b(long p0, Object p1, Object p2, Object p3, int p4) {
-        M3.slot(p2, p3);
+    public static void b(long contentColor, Object textStyle, Object content, Object composer, int changed) {
+        M3.slot(content, composer);
     }
 
-    public static void d(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        M3.slot(p2, p3);
+    public static void d(Object state, Object p1, Object content, Object composer, Object changed) {
+        M3.slot(content, composer);
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.material3's HorizontalDivider under the decompiled name
-// app.coroutine.DividerKt: each composable records its node in stubui.UiTree and calls its content
-// (stubui.M3).
+// app.coroutine.DividerKt, as the code reads them.
 package app.coroutine;
 
 public final class DividerKt {

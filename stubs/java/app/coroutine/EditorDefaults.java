@@ -5,7 +5,7 @@ package app.coroutine;
 public final class EditorDefaults {
     public static final float compactToolbarHeight = 48f;
 
-    public static app.coroutine.TopBarColors contentPadding(long p0, Object p1) {
-        return new TopBarColors(p0);
+    public static app.coroutine.TopBarColors contentPadding(long containerColor, Object composer) {
+        return new TopBarColors(containerColor);
     }
 }

@@ -33,8 +33,8 @@ public final class Text {
         M3.text(text, modifier);
     }
 
-    public static void provideStyle(Object p0, Object p1, Object p2, Object p3) {
-        M3.slot(p1, p2);
+    public static void provideStyle(Object style, Object content, Object composer, Object changed) {
+        M3.slot(content, composer);
     }
 
     public static void render(Object text, Object modifier, long color, long fontSize, Object fontStyle,

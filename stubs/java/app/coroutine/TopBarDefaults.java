@@ -5,7 +5,7 @@ package app.coroutine;
 public final class TopBarDefaults {
     public static final float height = 64f;
 
-    public static app.coroutine.TopBarColors colors(long p0, Object p1) {
-        return new TopBarColors(p0);
+    public static app.coroutine.TopBarColors colors(long containerColor, Object composer) {
+        return new TopBarColors(containerColor);
     }
 }

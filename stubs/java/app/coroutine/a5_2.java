@@ -17,7 +17,7 @@ public final class a5_2 {
         M3.closeControl(n);
     }
 
-    public static f0.d_2 f(int p0, int p1, Object composer) {
-        return f0.e_2.a(p0, p1);
+    public static f0.d_2 f(int size, int defaults, Object composer) {
+        return f0.e_2.a(size, defaults);
     }
 }

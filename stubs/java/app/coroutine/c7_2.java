@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3's SegmentedButtonDefaults.itemShape under the decompiled name
-// app.coroutine.c7_2: each composable records its node in stubui.UiTree and calls its content (stubui.M3).
+// app.coroutine.c7_2, as the code reads them.
 package app.coroutine;
 
 public final class c7_2 {
@@ -11,7 +11,7 @@ public final class c7_2 {
         return i == 0 || i == count - 1 ? 50 : 0;
     }
 
-    public static f0.d_2 a(int p0, int p1, Object p2) {
-        return f0.e_2.a(index(p0, p1));
+    public static f0.d_2 a(int index, int count, Object composer) {
+        return f0.e_2.a(index(index, count));
     }
 }

@@ -18,8 +18,8 @@ public final class g7 {
         M3.closeControl(n);
     }
 
-    public static void b(Object p0, Object p1, Object p2, Object p3, int p4) {
-        M3.slot(p0, p2);
-        M3.slot(p1, p2);
+    public static void b(Object first, Object second, Object p2, Object composer, int changed) {
+        M3.slot(first, p2);
+        M3.slot(second, p2);
     }
 }

@@ -10,14 +10,14 @@ import stubui.UiNode;
 public final class i2_2 {
     public static final float a_3 = 8f;
 
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7,
-            int p8) {
-        j2_2 state = (j2_2) p0;
-        UiNode n = M3.open("DatePicker", p1);
-        n.value = state.shown();
-        n.onValueChange = typed -> state.pick(java.time.LocalDate.parse(typed.trim()));
-        M3.slot(p3, p7);
-        M3.slot(p4, p7);
+    public static void b(Object state, Object modifier, Object dateFormatter, Object title, Object headline, Object showModeToggle, Object colors, Object composer,
+            int changed) {
+        j2_2 picker = (j2_2) state;
+        UiNode n = M3.open("DatePicker", modifier);
+        n.value = picker.shown();
+        n.onValueChange = typed -> picker.pick(java.time.LocalDate.parse(typed.trim()));
+        M3.slot(title, composer);
+        M3.slot(headline, composer);
         M3.close();
     }
 

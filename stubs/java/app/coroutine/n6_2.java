@@ -52,12 +52,12 @@ public final class n6_2 {
         M3.button("Button", onClick, M3.given(enabled, defaults, 2), modifier, content, composer, M3.ROW);
     }
 
-    public static app.coroutine.h0_2 p(Object p0) {
-        return (app.coroutine.h0_2) Theme.colors(p0);
+    public static app.coroutine.h0_2 p(Object composer) {
+        return (app.coroutine.h0_2) Theme.colors(composer);
     }
 
-    public static app.coroutine.oa_2 q(Object p0) {
-        return (app.coroutine.oa_2) Theme.typography(p0);
+    public static app.coroutine.oa_2 q(Object composer) {
+        return (app.coroutine.oa_2) Theme.typography(composer);
     }
 
 }

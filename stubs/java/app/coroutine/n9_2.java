@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.material3's TextFieldDefaults.colors under the decompiled name
-// app.coroutine.n9_2: each composable records its node in stubui.UiTree and calls its content (stubui.M3).
+// app.coroutine.n9_2, as the code reads them.
 package app.coroutine;
 
 public final class n9_2 {
-    public static app.coroutine.h9_2 c(long p0, long p1, long p2, long p3, Object p4, int p5) {
-        return new h9_2(p0, p1, p2, p3);
+    public static app.coroutine.h9_2 c(long focusedContainer, long unfocusedContainer, long focusedIndicator,
+            long unfocusedIndicator, Object composer, int changed) {
+        return new h9_2(focusedContainer, unfocusedContainer, focusedIndicator, unfocusedIndicator);
     }
 }

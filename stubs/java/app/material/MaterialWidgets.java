@@ -11,9 +11,10 @@ public final class MaterialWidgets {
         M3.button("Button", onClick, M3.given(enabled, defaults, 2), modifier, content, composer, M3.ROW);
     }
 
-    public static void dialogContainer(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        M3.popup("Dialog", p0, null);
-        M3.slot(p4, p5);
+    public static void dialogContainer(Object onDismissRequest, long p1, Object properties, Object p3, Object content,
+            Object composer, int changed) {
+        M3.popup("Dialog", onDismissRequest, null);
+        M3.slot(content, composer);
         M3.close();
     }
 }

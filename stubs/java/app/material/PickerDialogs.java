@@ -6,12 +6,12 @@ package app.material;
 import stubui.M3;
 
 public final class PickerDialogs {
-    public static void datePickerDialog(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6,
-            Object p7, Object p8, Object p9, int p10) {
-        M3.popup("DatePickerDialog", p0, p2);
-        M3.slot(p8, M3.COLUMN, p9);
-        M3.slot(p1, p9);
-        M3.slot(p3, p9);
+    public static void datePickerDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object shape, float tonalElevation, Object colors,
+            Object properties, Object content, Object composer, int changed) {
+        M3.popup("DatePickerDialog", onDismissRequest, modifier);
+        M3.slot(content, M3.COLUMN, composer);
+        M3.slot(confirmButton, composer);
+        M3.slot(dismissButton, composer);
         M3.close();
     }
 }
