@@ -1,6 +1,11 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names x0.x_2; the code only
-// holds values of it and hands them on.
+// Stand-in for androidx.compose.material3.internal.DateInputFormat (decompiled name x0.x_2): c is the
+// pattern a typed day is read with.
 package x0;
 
 public final class x_2 {
+    public final String c;
+
+    public x_2(String pattern) {
+        this.c = pattern;
+    }
 }
