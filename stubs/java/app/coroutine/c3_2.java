@@ -3,35 +3,34 @@
 // change must pass (a = confirmStateChange).
 package app.coroutine;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 public class c3_2 {
     /** confirmStateChange */
     public final md.k_2 a;
-    private final MutableState<Object> value;
+    /** the drawer's draggable state: i holds the current DrawerValue, in snapshot state */
+    public final Anchored b;
 
     @SuppressWarnings("unchecked")
     public c3_2(d3_2 initial, Object confirmStateChange) {
         this.a = confirmStateChange == null ? md.k_2.of(v -> Boolean.TRUE)
                 : confirmStateChange instanceof md.k_2 ? (md.k_2) confirmStateChange
                 : md.k_2.of((Function1) confirmStateChange);
-        this.value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.b = new Anchored(a1.b_2.s(initial));
     }
 
     public d3_2 getCurrentValue() {
-        return (d3_2) value.getValue();
+        return (d3_2) b.i.getValue();
     }
 
     public boolean isOpen() {
-        return value.getValue() == d3_2.Open;
+        return b.i.getValue() == d3_2.Open;
     }
 
     /** Moves the drawer to v when confirmStateChange allows it. */
     public void setValue(d3_2 v) {
         if (Boolean.TRUE.equals(a.invoke(v))) {
-            value.setValue(v);
+            b.i.setValue(v);
         }
     }
 
@@ -45,5 +44,15 @@ public class c3_2 {
     public Object close(kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         setValue(d3_2.Closed);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The drawer's anchored-draggable state, as far as the code reads it. */
+    public static final class Anchored {
+        /** currentValue */
+        public final app.core2.s1_2 i;
+
+        Anchored(app.core2.s1_2 current) {
+            this.i = current;
+        }
     }
 }
