@@ -61,6 +61,18 @@ public final class M3 {
         return node;
     }
 
+    /**
+     * material3's Icon: a leaf with the content description, or, where the code gives none, the
+     * icon's own name (an ImageVector stand-in prints as its name), so that a button showing only an
+     * icon has a word.
+     */
+    public static UiNode icon(Object imageVector, Object contentDescription, Object modifier) {
+        UiNode node = leaf("Icon", modifier);
+        node.description = contentDescription != null ? contentDescription.toString()
+                : imageVector != null ? imageVector.toString() : null;
+        return node;
+    }
+
     /** The words a person reads on a node: its own text or description, else its children's. */
     public static String words(UiNode node) {
         List<String> out = new ArrayList<>();

@@ -65,8 +65,7 @@ fun Text(
 /** An icon: its content description, or the icon's own name when the code gives none. */
 @Composable
 fun Icon(imageVector: z1.g_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    val node = M3.leaf("Icon", modifier)
-    node.description = contentDescription ?: imageVector.toString()
+    M3.icon(imageVector, contentDescription, modifier)
 }
 
 @Composable
