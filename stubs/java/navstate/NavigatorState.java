@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavigatorState under an invented name: lock guards backStack, the
-// navigator's entries as a state flow.
+// navigator's entries as a state flow; c(entry) = markTransitionComplete.
 package navstate;
 
 import java.util.List;
@@ -7,4 +7,12 @@ import java.util.List;
 public class NavigatorState {
     public final Object lock = new Object();
     public final tg.b1_2 backStack = tg.j_2.b(List.of());
+    public final java.util.Set<Object> transitionsInProgress = new java.util.LinkedHashSet<>();
+
+    /** markTransitionComplete(entry). */
+    public void c(Object entry) {
+        synchronized (lock) {
+            transitionsInProgress.remove(entry);
+        }
+    }
 }

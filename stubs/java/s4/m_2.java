@@ -1,0 +1,6 @@
+// Stand-in for navigation-compose's ComposeNavigator under its obfuscated name (the navigator of
+// `composable` destinations).
+package s4;
+
+public class m_2 extends navigation.Navigator {
+}
