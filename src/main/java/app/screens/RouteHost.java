@@ -75,7 +75,7 @@ public final class RouteHost implements FlowBuilder {
                 Config config2 = this.$navController;
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == EmptyComposerMarker.value) {
-                    remembered2 = new NavigateLambda(config2, 21);
+                    remembered2 = new NavigateLambda((r4.a0_2) config2, 21);
                     composer.updateRememberedValue(remembered2);
                 }
                 SearchComposables.searchScreen(feedCallbacks, actionCallback, (Awaitable) remembered2, composer, 0);
