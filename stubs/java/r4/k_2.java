@@ -1,14 +1,27 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: i = destination,
-// o = arguments; a ViewModelStoreOwner of its own, cleared when the entry leaves the back stack.
+// o = its arguments and lifecycle; a LifecycleOwner (resumed while on the back stack) and a ViewModelStoreOwner
+// of its own, both ended when the entry leaves the back stack.
 package r4;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.args.NavArguments;
 
-public class k_2 extends app.router.Item implements androidx.lifecycle.b1_2, androidx.lifecycle.k_2, navstate.Config {
+public class k_2 extends app.router.Item implements androidx.lifecycle.b1_2, androidx.lifecycle.k_2, navstate.Config,
+        androidx.lifecycle.v_2 {
     public final v_2 i;
-    public final NavArguments o;
+    /** The entry's own state: a() = its arguments, j = its lifecycle. */
+    public static final class State extends NavArguments {
+        public final androidx.lifecycle.x_2 j;
+
+        State(android.os.Bundle arguments, androidx.lifecycle.x_2 lifecycle) {
+            super(arguments);
+            this.j = lifecycle;
+        }
+    }
+
+    public final State o;
+    private final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2(this);
     public final String route;
     final Object content;
 
@@ -21,7 +34,8 @@ public class k_2 extends app.router.Item implements androidx.lifecycle.b1_2, and
     k_2(v_2 destination, String route, android.os.Bundle arguments, Object content) {
         super(new NavArguments(arguments));
         this.i = destination;
-        this.o = this.arguments;
+        this.o = new State(arguments, lifecycle);
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
         this.route = route;
         this.content = content;
     }
@@ -41,7 +55,13 @@ public class k_2 extends app.router.Item implements androidx.lifecycle.b1_2, and
         return new ViewModelProvider.NewInstanceFactory();
     }
 
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
     void clear() {
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
         store.clear();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.Lifecycle (a LifecycleRegistry) under its obfuscated name: the served
-// LifecycleRegistry, with d = its current state and a(observer) = addObserver.
+// LifecycleRegistry, with d = its current state, a(observer) = addObserver, f(observer) = removeObserver.
 package androidx.lifecycle;
 
 public class x_2 extends LifecycleRegistry {
@@ -11,6 +11,10 @@ public class x_2 extends LifecycleRegistry {
 
     public void a(Object observer) {
         addObserver((LifecycleObserver) observer);
+    }
+
+    public void f(Object observer) {
+        removeObserver((LifecycleObserver) observer);
     }
 
     @Override
