@@ -1,6 +1,7 @@
 // Stand-in for activity-compose's ComponentActivity.setContent { }: hosts the content in the stand-in
 // composer (stubui.StandInComposer), with the activity as LocalActivity (d.g_2.a) and
-// LocalViewModelStoreOwner, and back going through its dispatcher to the content's BackHandlers.
+// LocalViewModelStoreOwner, and back (also stubui.Screen.back) going through its dispatcher to the content's
+// BackHandlers.
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
@@ -20,6 +21,7 @@ public final class ComponentActivityKt {
     public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
         host = activity;
         BackHandlerKt.dispatcher = activity.getOnBackPressedDispatcher();
+        stubui.Screen.backHook = activity::onBackPressed;
         Function2<Object, Object, Object> hosted = (composer, changed) -> {
             Composer c = (Composer) composer;
             c.startProviders(new ProvidedValue[] {d.g_2.a.provides(activity)});
