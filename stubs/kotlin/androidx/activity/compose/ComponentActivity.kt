@@ -1,0 +1,40 @@
+// Stand-in for activity-compose's ComponentActivity.setContent { }: hosts the content in the stand-in
+// composer (stubui.StandInComposer), with the activity as LocalActivity (d.g_2.a) and
+// LocalViewModelStoreOwner, and back (also stubui.Screen.back) going through its dispatcher to the
+// content's BackHandlers.
+@file:JvmName("ComponentActivityKt")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package androidx.activity.compose
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.ProvidedValue
+
+/** The activity whose content is hosted now. */
+@JvmField
+var host: ComponentActivity? = null
+
+@Suppress("UNCHECKED_CAST")
+fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+    val activity = this
+    host = activity
+    BackHandlerKt.dispatcher = activity.onBackPressedDispatcher
+    stubui.Screen.backHook = Runnable { activity.onBackPressed() }
+    val body = content as Function2<Composer, Int, Unit>
+    val hosted: (Any?, Any?) -> Any? = { composer, _ ->
+        val c = composer as Composer
+        c.startProviders(arrayOf<ProvidedValue<*>>(d.g_2.a.provides(activity)))
+        p4.a_2.push(activity)
+        try {
+            body(c, 0)
+        } finally {
+            p4.a_2.pop()
+            c.endProviders()
+        }
+        Unit
+    }
+    stubui.StandInComposer.setContent(hosted)
+}
