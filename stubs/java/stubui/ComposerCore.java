@@ -21,6 +21,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.ValueHolder;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.tooling.CompositionData;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -54,6 +55,8 @@ public abstract class ComposerCore implements Composer {
     public long compoundKeyHash;
     public long keyHash;
     public long compositeKeyHash;
+    /** applyCoroutineContext (obfuscated name): where effects run. */
+    public final bd.h_2 R = bd.h_2.of(MainThread.context());
 
     private static final class Group {
         final String path;
@@ -88,6 +91,7 @@ public abstract class ComposerCore implements Composer {
 
     /** Runs the content once as a whole pass; the UI tree it records becomes the one shown. */
     protected final void composePass(Function2 content) {
+        Snapshot.Companion.sendApplyNotifications();
         pass++;
         composing = true;
         stack.clear();
@@ -671,6 +675,16 @@ public abstract class ComposerCore implements Composer {
         return compare(value, false);
     }
 
+    /** updateRememberedValue of an int (the tree's name). */
+    public void rememberValue(int value) {
+        write(value);
+    }
+
+    /** apply of an int to the node open now (the tree's name). */
+    public void applyValue(int value, Function2 setter) {
+        apply(value, setter);
+    }
+
     /** changedInstance (obfuscated name). */
     public boolean h(Object value) {
         return compare(value, true);
@@ -831,9 +845,10 @@ public abstract class ComposerCore implements Composer {
         throw new UnsupportedOperationException("the stand-in composer has no applier");
     }
 
+    /** No restart scopes: a state write runs the whole content again. */
     @Override
     public RecomposeScope getRecomposeScope() {
-        return StandInComposer::requestPass;
+        return null;
     }
 
     @Override

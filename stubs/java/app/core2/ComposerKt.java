@@ -43,12 +43,12 @@ public final class ComposerKt {
     }
 
     /** the coroutine scope rememberCoroutineScope keeps (the caller remembers it) */
-    public static kotlinx.coroutines.CoroutineScope createCompositionScope(androidx.compose.runtime.Composer composer) {
+    public static qg.w_2 createCompositionScope(androidx.compose.runtime.Composer composer) {
         return stubui.RuntimeCalls.compositionScope(composer);
     }
 
     /** the coroutine scope rememberCoroutineScope keeps (the caller remembers it) */
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+    public static qg.w_2 rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
         return stubui.RuntimeCalls.compositionScope(composer);
     }
 
@@ -65,5 +65,10 @@ public final class ComposerKt {
     /** produceState(initial, key, producer) */
     public static stubui.StandInState produceState(Object initial, Object key, kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.Composer composer, int changed) {
         return stubui.RuntimeCalls.produceState(initial, key, producer, composer, changed);
+    }
+
+    /** mutableIntStateOf */
+    public static stubui.StandInState valueOf(int value) {
+        return stubui.StandInState.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
 }

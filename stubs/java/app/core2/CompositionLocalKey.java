@@ -1,6 +1,8 @@
 // Stand-in for Compose's ProvidableCompositionLocal under the tree's name app.core2.CompositionLocalKey; the one
-// implementation is stubui.StandInLocal (a real ProvidableCompositionLocal).
+// implementation is a1.i0_2 (a real ProvidableCompositionLocal).
 package app.core2;
 
+@SuppressWarnings("rawtypes")
 public interface CompositionLocalKey {
+    androidx.compose.runtime.ProvidedValue provides(Object value);
 }
