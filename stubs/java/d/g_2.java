@@ -2,14 +2,8 @@
 // content, provided by setContent.
 package d;
 
-import android.app.Activity;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.jvm.functions.Function0;
-
 public final class g_2 {
-    public static final ProvidableCompositionLocal<Activity> a =
-            CompositionLocalKt.staticCompositionLocalOf((Function0<Activity>) () -> null);
+    public static final a1.i0_2 a = a1.i0_2.staticOf(() -> null);
 
     private g_2() {
     }
