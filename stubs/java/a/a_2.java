@@ -1,4 +1,4 @@
-// Stand-in for part of an R8-merged class: N = kotlin.ranges.coerceIn(value, min, max).
+// Stand-in for part of an R8-merged class: N = kotlin.ranges.coerceIn(value, min, max); c, d, e = icon caches.
 package a;
 
 public final class a_2 {
@@ -12,4 +12,9 @@ public final class a_2 {
         }
         return value < minimum ? minimum : Math.min(value, maximum);
     }
+
+    /** Icons built once and kept here by their first users. */
+    public static z1.g_2 c;
+    public static z1.g_2 d;
+    public static z1.g_2 e;
 }

@@ -1,4 +1,5 @@
-// Stand-in for part of an R8-merged class: a = Play Core's app-update component, made once per process.
+// Stand-in for part of an R8-merged class: a = Play Core's app-update component, made once per process;
+// c, d = icon caches.
 package j7;
 
 public final class b_2 {
@@ -6,4 +7,8 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** Icons built once and kept here by their first users. */
+    public static z1.g_2 c;
+    public static z1.g_2 d;
 }

@@ -1,10 +1,13 @@
 // Stand-in for part of an R8-merged class: i = navigation-compose's NavGraphBuilder.composable(route,
-// arguments, ...) { content }.
+// arguments, ...) { content }; a = an icon cache.
 package td;
 
 import java.util.List;
 
 public final class g0_2 {
+    /** An icon built once and kept here by its first user. */
+    public static z1.g_2 a;
+
     private g0_2() {
     }
 

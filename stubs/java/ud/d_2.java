@@ -1,6 +1,6 @@
 // Stand-in for part of an R8-merged class: T = lifecycle-viewmodel-compose viewModel(modelClass, owner,
 // key, factory, extras) on the served ViewModelStore; N = activity-compose rememberLauncherForActivityResult;
-// i = kotlin.comparisons.compareValues.
+// i = kotlin.comparisons.compareValues; C/D = Compose TextUnit em/sp; d_3 = an icon cache.
 package ud;
 
 import androidx.lifecycle.ViewModel;
@@ -60,5 +60,18 @@ public final class d_2 {
     @SuppressWarnings("rawtypes")
     public static d.j_2 N(d2.c_2 contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
+
+    /** An icon built once and kept here by its first user. */
+    public static z1.g_2 d_3;
+
+    /** TextUnit in em (Compose's packed form: unit type 2 in the high half, the float's bits in the low). */
+    public static long C(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** TextUnit in sp (unit type 1). */
+    public static long D(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }
