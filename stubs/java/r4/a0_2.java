@@ -10,13 +10,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.Sequence;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class a0_2 implements navigation.Config, app.router.Config {
     public final Context context;
-    /** NavController's own state as the tree reaches it (b.h() = the current destination's hierarchy). */
+    /** NavController's own state as the tree reaches it (b.h() = the graph, b.g() = the current destination). */
     public final a0_2 b = this;
     private final MutableStateFlow<k_2> currentEntry = StateFlowKt.MutableStateFlow(null);
     /** currentBackStackEntryFlow. */
@@ -117,10 +116,15 @@ public class a0_2 implements navigation.Config, app.router.Config {
         return backStack.getValue();
     }
 
-    /** The current destination and the graphs above it. */
-    public Sequence<v_2> h() {
+    /** The graph (NavController.graph). */
+    public x_2 h() {
+        return graph;
+    }
+
+    /** The current destination, or null. */
+    public v_2 g() {
         k_2 top = getCurrentBackStackEntry();
-        return g_2.b(top == null ? graph : top.i);
+        return top == null ? null : top.i;
     }
 
     private void setStack(List<k_2> stack) {

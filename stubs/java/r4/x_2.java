@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavGraph under its obfuscated name: the destinations by route, m = the
-// start destination's id and route.
+// Stand-in for androidx.navigation.NavGraph under its obfuscated name: the destinations by route; m = its
+// nodes (m.a = the start destination's id, m.b(id) = the node with that id).
 package r4;
 
 import java.util.ArrayList;
@@ -9,8 +9,22 @@ public class x_2 extends v_2 {
     /** NavGraph's companion (read for class initialization only). */
     public static int n;
 
+    /** The graph's nodes: a = start destination id, b(id) = findNode(id). */
+    public final class Nodes {
+        public int a;
+
+        public v_2 b(int id) {
+            for (Route r : routes) {
+                if (r.destination.i.a == id) {
+                    return r.destination;
+                }
+            }
+            return null;
+        }
+    }
+
     public final List<Route> routes = new ArrayList<>();
-    public Info m;
+    public final Nodes m = new Nodes();
 
     public x_2() {
         super("navigation", null);
@@ -33,8 +47,8 @@ public class x_2 extends v_2 {
         v_2 destination = new v_2("composable", route);
         destination.j = this;
         routes.add(new Route(destination, new RoutePattern(route, arguments), content));
-        if (m == null) {
-            m = destination.i;
+        if (routes.size() == 1) {
+            m.a = destination.i.a;
         }
     }
 
