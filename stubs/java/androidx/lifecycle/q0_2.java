@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) under its obfuscated name: hands on to the
-// served ViewModelKt.
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope, g) and SavedStateHandleSupport
+// (createSavedStateHandle, b) under an obfuscated name.
 package androidx.lifecycle;
 
 public final class q0_2 {
@@ -9,5 +9,10 @@ public final class q0_2 {
     /** viewModelScope: the served scope of the view model (cancelled when it is cleared), as a qg.w_2. */
     public static qg.w_2 g(ViewModel viewModel) {
         return qg.w_2.of(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** createSavedStateHandle(): a handle holding the default arguments the extras carry (none here). */
+    public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return new SavedStateHandle();
     }
 }
