@@ -45,9 +45,10 @@ public class k_2 extends app.router.Item implements androidx.lifecycle.b1_2, and
         return store;
     }
 
+    /** The default creation extras: the entry's arguments as the default arguments. */
     @Override
     public o4.c_2 d() {
-        return o4.a_2.b;
+        return o4.a_2.b.with(androidx.lifecycle.SavedStateHandle.DEFAULT_ARGS_KEY, arguments.bundle());
     }
 
     @Override

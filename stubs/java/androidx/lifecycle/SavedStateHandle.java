@@ -7,6 +7,11 @@ import java.util.Map;
 import java.util.Set;
 
 public final class SavedStateHandle {
+    /** SavedStateHandleSupport.DEFAULT_ARGS_KEY: the arguments a handle starts from. */
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key<android.os.Bundle> DEFAULT_ARGS_KEY =
+            new androidx.lifecycle.viewmodel.CreationExtras.Key<android.os.Bundle>() {
+            };
+
     private final Map<String, Object> values = new LinkedHashMap<>();
 
     public SavedStateHandle() {

@@ -11,8 +11,15 @@ public final class q0_2 {
         return qg.w_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 
-    /** createSavedStateHandle(): a handle holding the default arguments the extras carry (none here). */
+    /** createSavedStateHandle(): a handle holding the default arguments the extras carry. */
     public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) {
-        return new SavedStateHandle();
+        SavedStateHandle handle = new SavedStateHandle();
+        android.os.Bundle args = extras.get(SavedStateHandle.DEFAULT_ARGS_KEY);
+        if (args != null) {
+            for (String key : args.keySet()) {
+                handle.set(key, args.get(key));
+            }
+        }
+        return handle;
     }
 }
