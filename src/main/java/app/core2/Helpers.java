@@ -149,7 +149,7 @@ public abstract class Helpers {
     }
 
     public static void putLong(long value, app.screen.SelectionStateHolder holder, String key) {
-        holder.put(value, key);
+        holder.addEqualsFilter(value, key);
     }
 
     public static HashMap singletonMap(Class<?> key, components.Component value) {
