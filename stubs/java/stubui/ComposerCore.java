@@ -21,6 +21,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.ValueHolder;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.tooling.CompositionData;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -90,6 +91,7 @@ public abstract class ComposerCore implements Composer {
 
     /** Runs the content once as a whole pass; the UI tree it records becomes the one shown. */
     protected final void composePass(Function2 content) {
+        Snapshot.Companion.sendApplyNotifications();
         pass++;
         composing = true;
         stack.clear();
@@ -843,9 +845,10 @@ public abstract class ComposerCore implements Composer {
         throw new UnsupportedOperationException("the stand-in composer has no applier");
     }
 
+    /** No restart scopes: a state write runs the whole content again. */
     @Override
     public RecomposeScope getRecomposeScope() {
-        return StandInComposer::requestPass;
+        return null;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class StandInComposer extends app.core2.UiComposer {
     private static StandInComposer active;
     private static ObserverHandle writes;
     private static ObserverHandle applies;
-    private static boolean scheduled;
-    private static boolean dirtyDuringPass;
+    private static volatile boolean scheduled;
+    private static volatile boolean dirtyDuringPass;
     private static int passesInARow;
 
     private final Function2<Object, Object, ?> content;
@@ -78,7 +78,7 @@ public final class StandInComposer extends app.core2.UiComposer {
     }
 
     /** Asks for a new pass on the main looper (several requests make one pass). */
-    public static void requestPass() {
+    public static synchronized void requestPass() {
         if (scheduled || active == null) {
             return;
         }
@@ -87,7 +87,9 @@ public final class StandInComposer extends app.core2.UiComposer {
     }
 
     private static void scheduledPass() {
-        scheduled = false;
+        synchronized (StandInComposer.class) {
+            scheduled = false;
+        }
         StandInComposer c = active;
         if (c != null) {
             c.runPass();
