@@ -1,0 +1,13 @@
+// Stand-in for Compose's rememberComposableLambda (ComposableLambdaKt) under the tree's name lambdas.ContentLambdas:
+// a remembered i1.c_2 of the key whose block is the caller's newest one.
+package lambdas;
+
+public final class ContentLambdas {
+    private ContentLambdas() {
+    }
+
+    /** rememberComposableLambda(key, block) */
+    public static i1.c_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return stubui.Lambdas.remember(key, block, composer);
+    }
+}
