@@ -58,7 +58,7 @@ public final class CallbackDispatcher implements BlockFunction {
                 ((Integer) obj2).intValue();
                 // Bit 1 is OR-ed into the stored flags. Kinds 0 and 1 pass just 1 and keep no
                 // flags of their own.
-                CommentUiKt.PostLinks((Post) this.captchaFailureTitle$delegate, (Composer) obj, RuntimeHelpers.updateChangedFlags(this.val$arg1 | 1));
+                CommentUiKt.PostLinks((Post) this.captchaFailureTitle$delegate, (a1.v_2) obj, RuntimeHelpers.updateChangedFlags(this.val$arg1 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -327,7 +327,7 @@ public final class ChatScreenContent implements md.n_2 {
                             md.a_2 replySend = (md.a_2) rememberedReplySend;
                             md.a_2 closeSheet = onAccept;
                             
-                            CommentUiKt.ModalSheet(check1, draftText, replyingTo, sending, replyError, draftUpdater, sheetAction, replySend, closeSheet, composerCase1, 0);
+                            CommentUiKt.ModalSheet(check1, draftText, replyingTo, sending, replyError, draftUpdater, sheetAction, replySend, closeSheet, (a1.v_2) composerCase1, 0);
                             composerCase1.p(false);
                         } else {
                             composerCase1.Y(-227756828);

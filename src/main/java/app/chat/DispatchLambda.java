@@ -187,7 +187,7 @@ public final class DispatchLambda implements BlockFunction {
                     Composer composer = (Composer) value;
                     int flags = (Integer) changed;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ComposableLambda lambda1 = ComposableLambdas.create(1637456967, new ReportsList(state1, state2, 1), composer);
+                        ComposableLambda lambda1 = ComposableLambdas.create(1637456967, new ReportsList((app.core2.j1_2) state1, (app.core2.j1_2) state2, 1), composer);
                         ComposableLambda lambda2 = ComposableLambdas.create(2146235781, new StateActionLambda(state1, action, state3, 6), composer);
                         float floatValue = TopBarDefaults.height;
                         TopBars.topBar(lambda1, null, lambda2, null, 56, null, TopBarDefaults.colors(((AppColors) composer.consume(LocalAppColors.key)).surface, composer), composer, 24966,
@@ -280,7 +280,7 @@ public final class DispatchLambda implements BlockFunction {
                     Iterable items = (List) second;
                     HubSection selected = (HubSection) fourth;
                     MutableState state = (MutableState) first;
-                    MutableState3 holder = (MutableState) third;
+                    MutableState3 holder = (MutableState3) third;
                     Composer composer = (Composer) value;
                     int flags = (Integer) changed;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -40,10 +40,10 @@ public final class ValueAction implements Function0 {
             case 7: state.setValue(Boolean.FALSE); return Unit.INSTANCE;
             // Kinds 8 to 11 change the state only through CommentUiKt helpers, not through
             // setValue.
-            case 8: CommentUiKt.setVisibleState(state, true); return Unit.INSTANCE;
-            case 9: CommentUiKt.setVisibleState(state, false); return Unit.INSTANCE;
-            case 10: CommentUiKt.setFlagState(state, true); return Unit.INSTANCE;
-            case 11: CommentUiKt.setFlagState(state, false); return Unit.INSTANCE;
+            case 8: CommentUiKt.setVisibleState((app.core2.j1_2) state, true); return Unit.INSTANCE;
+            case 9: CommentUiKt.setVisibleState((app.core2.j1_2) state, false); return Unit.INSTANCE;
+            case 10: CommentUiKt.setFlagState((app.core2.j1_2) state, true); return Unit.INSTANCE;
+            case 11: CommentUiKt.setFlagState((app.core2.j1_2) state, false); return Unit.INSTANCE;
             case 12: state.setValue(Boolean.TRUE); return Unit.INSTANCE;
             case 13: state.setValue(Boolean.FALSE); return Unit.INSTANCE;
             case 14: state.setValue(null); return Unit.INSTANCE;

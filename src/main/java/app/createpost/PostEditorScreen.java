@@ -237,7 +237,7 @@ public final class PostEditorScreen implements ErrorHandler {
             ComposableLambda titleLabel = PostUiKt.titleLabel;
             // The trailing title content gets the state holder, so it recomposes from the current
             // post state.
-            ComposableLambda titleTrailing = ComposableLambdas.composableLambda(1865822127, new ReplyContentLambda(stateHolder, 17), $composer);
+            ComposableLambda titleTrailing = ComposableLambdas.composableLambda(1865822127, new ReplyContentLambda((app.core2.j1_2) stateHolder, 17), $composer);
             ImageIcon.textField(title, onTitleChange, fullWidth, false, titleStyle, titleLabel, null, titleTrailing, null, keyboardOptions, null, false, 0, 0, null, editorStyle, $composer, 12583296, 196992, 4157272);
             Modifier dividerPadding = androidx.compose.foundation.layout.a_2.n(h, 16, 0.0F, 2);
             NonCachingFactory colorsLocal = LocalAppColors.current;
@@ -314,7 +314,7 @@ public final class PostEditorScreen implements ErrorHandler {
                     $composer.updateRememberedValue(editAction);
                 }
                 ActionHandler onEdit = (ActionHandler) (Awaitable) editAction;
-                ComposableLambda toolbarContent = ComposableLambdas.composableLambda(1216970160, new ScreenContent(vm, stateHolder, pickerState, galleryLauncher, cameraLauncher, uploadState), $composer);
+                ComposableLambda toolbarContent = ComposableLambdas.composableLambda(1216970160, new ScreenContent(vm, (app.core2.j1_2) stateHolder, (app.core2.j1_2) pickerState, galleryLauncher, cameraLauncher, (app.core2.j1_2) uploadState), $composer);
                 EditorToolbar.render(onEdit, toolbarContent, $composer, 48);
                 $composer.end(false);
             } else {

@@ -292,7 +292,7 @@ public abstract class PostUiKt {
                     composer.updateRememberedValue(hideDiscard);
                 }
                 Controls.alertDialog((ActionCallback) hideDiscard, ComposableLambdas.remember(480565900, new ButtonContent(onLogin, state4), composer), null,
-                        ComposableLambdas.remember(324585358, new PostEditorContent(viewModel, onLogin, state4), composer), discardDialogTitle, discardDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        ComposableLambdas.remember(324585358, new PostEditorContent(viewModel, onLogin, (app.core2.MutableState2) state4), composer), discardDialogTitle, discardDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.end(false);
             } else {
@@ -352,7 +352,7 @@ public abstract class PostUiKt {
                 composer.end(false);
                 contentInsets = unionInsets;
             }
-            Scaffolds.scaffold(null, ComposableLambdas.remember(559480891, new PostEditorContent(onBack, viewModel, state), composer), null, null, null, 0, 0L, 0L, contentInsets,
+            Scaffolds.scaffold(null, ComposableLambdas.remember(559480891, new PostEditorContent(onBack, viewModel, (app.core2.MutableState2) state), composer), null, null, null, 0, 0L, 0L, contentInsets,
                     ComposableLambdas.remember(1425401360, new PostEditorScreen(viewModel, fieldColors, state, state3, launcher, launcher2, state2), composer), composer, 805306416, 253);
             if ((Boolean) state2.getValue()) {
                 composer.startReplaceGroup(1594651521);
@@ -371,8 +371,8 @@ public abstract class PostUiKt {
                 }
                 ActionCallback onDismissLink = (ActionCallback) hideLink;
                 ComposableLambda confirmButton = ComposableLambdas.remember(2033867957, new ChatLambda(viewModel, textState, state2, 20), composer);
-                ComposableLambda dismissButton = ComposableLambdas.remember(-1834544841, new ReplyContentLambda(state2, 18), composer);
-                ComposableLambda linkField = ComposableLambdas.remember(952770554, new ReplyContentLambda(textState, 19), composer);
+                ComposableLambda dismissButton = ComposableLambdas.remember(-1834544841, new ReplyContentLambda((app.core2.j1_2) state2, 18), composer);
+                ComposableLambda linkField = ComposableLambdas.remember(952770554, new ReplyContentLambda((app.core2.j1_2) textState, 19), composer);
                 Controls.alertDialog(onDismissLink, confirmButton, null, dismissButton, linkDialogTitle, linkField, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.end(false);
             } else {
@@ -470,7 +470,7 @@ public abstract class PostUiKt {
             boolean effectInvalid = (dirty & 0x380) == 256 | composer.changed(state);
             Object effect = composer.rememberedValue();
             if (effectInvalid || effect == empty) {
-                effect = new StateCollectLambda(state, onDismiss, null, 0);
+                effect = new StateCollectLambda((app.core2.MutableState2) state, onDismiss, null, 0);
                 composer.updateRememberedValue(effect);
             }
             // Keyed on sharedId: the effect reruns whenever that id changes.
@@ -539,7 +539,7 @@ public abstract class PostUiKt {
             }
             ActionCallback openMenu = (ActionCallback) openMenuValue;
             float radius = 20;
-            Controls.outlinedButton(openMenu, null, false, ShapeFactory.rounded(radius), null, null, null, ComposableLambdas.remember(996428012, new FeedContent(state, 6), composer), composer,
+            Controls.outlinedButton(openMenu, null, false, ShapeFactory.rounded(radius), null, null, null, ComposableLambdas.remember(996428012, new FeedContent((app.core2.j1_2) state, 6), composer), composer,
                     805306374, 502);
             // The dropdown's expanded flag and both menu callbacks share state2, so opening and
             // closing only touch that one state.
@@ -627,7 +627,7 @@ public abstract class PostUiKt {
             // The share button is disabled while sharing is true, so a further tap cannot start
             // another share during one already running.
             Controls.button((ActionCallback) (MethodRef) share, null, !((CrosspostState) state.getValue()).sharing, ShapeFactory.rounded(radius), null, null, null, null,
-                    ComposableLambdas.remember(-417145016, new FeedContent(state, 7), composer), composer, 805306368, 498);
+                    ComposableLambdas.remember(-417145016, new FeedContent((app.core2.j1_2) state, 7), composer), composer, 805306368, 498);
             // Closes the row node. The following end closes the outer column.
             composer.end(true);
             composer.end(true);
@@ -802,7 +802,7 @@ public abstract class PostUiKt {
             boolean effectInvalid = (dirty & 0x70) == 32 | composer.changed(state);
             Object effect = composer.rememberedValue();
             if (effectInvalid || effect == empty) {
-                effect = new StateCollectLambda(state, onClose, null, 1);
+                effect = new StateCollectLambda((app.core2.MutableState2) state, onClose, null, 1);
                 composer.updateRememberedValue(effect);
             }
             // Keyed on savedPost: the effect reruns each time that value changes, for example from
@@ -825,7 +825,7 @@ public abstract class PostUiKt {
                     composer.updateRememberedValue(hideDiscard);
                 }
                 Controls.alertDialog((ActionCallback) hideDiscard, ComposableLambdas.remember(-1325519092, new PostItemsContent(onClose, state4, 1), composer), null,
-                        ComposableLambdas.remember(1687275918, new ReplyContentLambda(state4, 22), composer), editDiscardDialogTitle, editDiscardDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        ComposableLambdas.remember(1687275918, new ReplyContentLambda((app.core2.j1_2) state4, 22), composer), editDiscardDialogTitle, editDiscardDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.end(false);
             } else {
@@ -845,7 +845,7 @@ public abstract class PostUiKt {
             long transparent = Color2.TRANSPARENT;
             FieldColors fieldColors = FieldDefaults.colors(transparent, transparent, transparent, transparent, composer, 2147477455);
             Scaffolds.scaffold(null, ComposableLambdas.remember(1899872763, new DispatchLambda(state, onClose, state4, editPostViewModel), composer), null, null, null, 0, 0L,
-                    0L, null, ComposableLambdas.remember(-637225584, new ScreenContent(state, editPostViewModel, fieldColors, state3, launcher, state2, 5), composer), composer,
+                    0L, null, ComposableLambdas.remember(-637225584, new ScreenContent((app.core2.j1_2) state, editPostViewModel, fieldColors, state3, launcher, state2, 5), composer), composer,
                     805306416, 509);
             if ((Boolean) state2.getValue()) {
                 composer.startReplaceGroup(1180783141);
@@ -864,8 +864,8 @@ public abstract class PostUiKt {
                 }
                 ActionCallback actionCallback = (ActionCallback) hideLink;
                 ComposableLambda confirmButton = ComposableLambdas.remember(-1057507851, new ChatLambda(editPostViewModel, textState, state2, 22), composer);
-                ComposableLambda dismissButton = ComposableLambdas.remember(-569460745, new ReplyContentLambda(state2, 20), composer);
-                ComposableLambda linkField = ComposableLambdas.remember(-1984873734, new ReplyContentLambda(textState, 21), composer);
+                ComposableLambda dismissButton = ComposableLambdas.remember(-569460745, new ReplyContentLambda((app.core2.j1_2) state2, 20), composer);
+                ComposableLambda linkField = ComposableLambdas.remember(-1984873734, new ReplyContentLambda((app.core2.j1_2) textState, 21), composer);
                 Controls.alertDialog(actionCallback, confirmButton, null, dismissButton, editLinkDialogTitle, linkField, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.end(false);
             } else {

@@ -984,7 +984,7 @@ public abstract class HubSettingsScreenKt {
             int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object cachedClick = composer.rememberedValue();
             if (clickInvalid != 0 || cachedClick == empty) {
-                cachedClick = new FlagAction(selected, onSelect, menuOpen, 1);
+                cachedClick = new FlagAction(selected, onSelect, (app.core2.MutableState2) menuOpen, 1);
                 composer.updateRememberedValue(cachedClick);
             }
             // Taps are disabled while busy.

@@ -456,7 +456,7 @@ public final class ScreenRenderer implements ErrorHandler {
                 LocalDate date = (LocalDate) viewModel;
                 MutableState dateState = (MutableState) navigator;
                 ActionCallback onSignIn = (ActionCallback) callback;
-                MutableState3 uiState = (MutableState) tertiary;
+                MutableState3 uiState = (MutableState3) tertiary;
                 ScaffoldScope scope = (ScaffoldScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;

@@ -451,7 +451,7 @@ public abstract class ProfileComposables2 {
             boolean avatarKeysChanged = (dirty & 0x380000) == 1048576 | composer.changedBoolean(hasCustomAvatar);
             Object cacheValue2 = composer.rememberedValue();
             if (avatarKeysChanged || cacheValue2 == empty) {
-                cacheValue2 = new FlagAction(hasCustomAvatar, onEditProfile, pending, 0);
+                cacheValue2 = new FlagAction(hasCustomAvatar, onEditProfile, (app.core2.MutableState2) pending, 0);
                 composer.updateRememberedValue(cacheValue2);
             }
             ActionCallback onAvatarTap = (ActionCallback) cacheValue2;
@@ -974,10 +974,10 @@ public abstract class ProfileComposables2 {
                                         alreadyBanned),
                                 composer),
                         null,
-                        ComposableLambdas.composableLambda(518414596, new ReplyContentLambda(banDialog, 8), composer),
+                        ComposableLambdas.composableLambda(518414596, new ReplyContentLambda((app.core2.j1_2) banDialog, 8), composer),
                         ComposableLambdas.composableLambda(-171416894, new ModerationContent(1, username, alreadyBanned),
                                 composer),
-                        ComposableLambdas.composableLambda(-516332639, new RestrictionNotice(alreadyBanned, reasonState, 0),
+                        ComposableLambdas.composableLambda(-516332639, new RestrictionNotice(alreadyBanned, (app.core2.j1_2) reasonState, 0),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.end(false);
@@ -1014,7 +1014,7 @@ public abstract class ProfileComposables2 {
                         ComposableLambdas.composableLambda(1759625726,
                                 new ChatDialogContent(blockDialog, userId, actionScope, api), composer),
                         null,
-                        ComposableLambdas.composableLambda(256527420, new ReplyContentLambda(blockDialog, 7), composer),
+                        ComposableLambdas.composableLambda(256527420, new ReplyContentLambda((app.core2.j1_2) blockDialog, 7), composer),
                         ComposableLambdas.composableLambda(-1246570886, new UserActionContent(8, username), composer),
                         ProfileLambdas.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.end(false);

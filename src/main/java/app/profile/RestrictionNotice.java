@@ -131,7 +131,7 @@ public final class RestrictionNotice implements md.n_2 {
                             rememberedValue = new StateSetterLambda(mutableState, 24);
                             composer.i0(rememberedValue);
                         }
-                        DatePickers.showDatePicker(date, (md.k_2) rememberedValue, null, composer, 48);
+                        DatePickers.showDatePicker(date, (md.k_2) rememberedValue, null, (app.core2.UiComposer) composer, 48);
                         // The age warning is shown only when value is true, while the date picker
                         // is always shown.
                         if (this.value) {

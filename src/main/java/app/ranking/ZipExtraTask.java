@@ -142,7 +142,7 @@ public final class ZipExtraTask implements md.n_2 {
                 case 1:
                     v_2 composer = (v_2) obj;
                     int changed = b_2.C(1);
-                    CommentUiKt.PostScreen(this.minSize, (md.a_2) this.zip64Flag, (md.a_2) this.compressedSize, (md.k_2) this.uncompressedSize, (md.k_2) this.localHeaderOffset, (md.a_2) this.input, (md.k_2) this.ntfsModified, (md.k_2) this.ntfsAccessed, (md.k_2) this.ntfsCreated, composer, changed);
+                    CommentUiKt.PostScreen(this.minSize, (md.a_2) this.zip64Flag, (md.a_2) this.compressedSize, (md.k_2) this.uncompressedSize, (md.k_2) this.localHeaderOffset, (md.a_2) this.input, (md.k_2) this.ntfsModified, (md.k_2) this.ntfsAccessed, (md.k_2) this.ntfsCreated, (a1.v_2) composer, changed);
                     return a0_2.a;
                 default:
                     v_2 composer2 = (v_2) obj;

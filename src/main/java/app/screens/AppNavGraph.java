@@ -45,16 +45,16 @@ public final class AppNavGraph implements md.k_2 {
         td.g0_2.i(builder, "recover", null, new i1.c_2(-762486775, new SimpleRouteContent(6, this.navController), true), 254);
         // "next" appears only as a query parameter and is declared with its own argument config.
         // The path itself has no placeholder.
-        td.g0_2.i(builder, "recovery-codes?next={next}", u3.a_2.l(r4.g_2.f("next", new NavArgumentConfig(10))), new i1.c_2(-114259318, new NavComposableRoute(this.onNavigate, this.onSettings, this.hubState, this.navController, 3), true), 252);
+        td.g0_2.i(builder, "recovery-codes?next={next}", u3.a_2.l(r4.g_2.f("next", new NavArgumentConfig(10))), new i1.c_2(-114259318, new NavComposableRoute(this.onNavigate, this.onSettings, (app.core2.MutableState2) this.hubState, this.navController, 3), true), 252);
         td.g0_2.i(builder, "pick-hubs", null, new i1.c_2(533968139, new SimpleRouteContent(7, this.navController), true), 254);
         // Every route passes its own distinct integer key with its content lambda. Keep the keys
         // distinct when adding a route.
         td.g0_2.i(builder, "community/{id}", null, new i1.c_2(1182195596, new HubRouteContent(this.actions, this.navController, this.hubState, this.onNavigate), true), 254);
         td.g0_2.i(builder, "legal/{doc}", null, new i1.c_2(1830423053, new SimpleRouteContent(8, this.navController), true), 254);
-        td.g0_2.i(builder, "modmail/{id}", null, new i1.c_2(-1816316786, new NavComposableRoute(this.onNavigate, this.onSettings, this.hubState, this.navController, 4), true), 254);
+        td.g0_2.i(builder, "modmail/{id}", null, new i1.c_2(-1816316786, new NavComposableRoute(this.onNavigate, this.onSettings, (app.core2.MutableState2) this.hubState, this.navController, 4), true), 254);
         // "name" is declared as a query argument, while "id" stays a path placeholder.
-        td.g0_2.i(builder, "hub/{id}/modmail?name={name}", u3.a_2.l(r4.g_2.f("name", new NavArgumentConfig(7))), new i1.c_2(-1168089329, new NavComposableRoute(this.onNavigate, this.onSettings, this.hubState, this.navController, 0), true), 252);
-        td.g0_2.i(builder, "chat/{username}", null, new i1.c_2(-1891128069, new NavComposableRoute(this.onNavigate, this.onSettings, this.hubState, this.navController, 1), true), 254);
+        td.g0_2.i(builder, "hub/{id}/modmail?name={name}", u3.a_2.l(r4.g_2.f("name", new NavArgumentConfig(7))), new i1.c_2(-1168089329, new NavComposableRoute(this.onNavigate, this.onSettings, (app.core2.MutableState2) this.hubState, this.navController, 0), true), 252);
+        td.g0_2.i(builder, "chat/{username}", null, new i1.c_2(-1891128069, new NavComposableRoute(this.onNavigate, this.onSettings, (app.core2.MutableState2) this.hubState, this.navController, 1), true), 254);
         td.g0_2.i(builder, "hub/{id}/settings", null, new i1.c_2(-1242900612, new SimpleRouteContent(0, this.navController), true), 254);
         td.g0_2.i(builder, "reports", null, new i1.c_2(-594673155, new SimpleRouteContent(1, this.navController), true), 254);
         td.g0_2.i(builder, "search", null, new i1.c_2(53554302, new RouteHost(this.actions, this.navController, 0), true), 254);
@@ -67,7 +67,7 @@ public final class AppNavGraph implements md.k_2 {
         // orders, so each resolves to a different constructor.
         td.g0_2.i(builder, "create", null, new i1.c_2(-1000275709, new HubRouteContent(this.onNavigate, this.onSettings, this.onCreate, this.navController), true), 254);
         td.g0_2.i(builder, "create/{communityId}", null, new i1.c_2(-352048252, new HubRouteContent(this.navController, this.onNavigate, this.onSettings, this.onCreate), true), 254);
-        td.g0_2.i(builder, "notifications", null, new i1.c_2(1024053914, new NavComposableRoute(this.onNavigate, this.onSettings, this.hubState, this.navController, 2), true), 254);
+        td.g0_2.i(builder, "notifications", null, new i1.c_2(1024053914, new NavComposableRoute(this.onNavigate, this.onSettings, (app.core2.MutableState2) this.hubState, this.navController, 2), true), 254);
         td.g0_2.i(builder, "profile", null, new i1.c_2(1672281371, new RootRouteContent(this.onNavigate, this.onSettings, this.hubState, this.actions, this.repository), true), 254);
         td.g0_2.i(builder, "login", null, new i1.c_2(-1974458468, new SimpleRouteContent(3, this.navController), true), 254);
         td.g0_2.i(builder, "signup", null, new i1.c_2(-1326231011, new SimpleRouteContent(4, this.navController), true), 254);

@@ -138,7 +138,7 @@ public final class PostContentLambda implements n_2 {
                 return a0_2.a;
             case 5:
                 v_2 composer6 = (v_2) p0;
-                PostUiKt.RemoveImageButton(this.text, this.action, composer6, b_2.C(1));
+                PostUiKt.RemoveImageButton(this.text, this.action, (app.core2.Composer) composer6, b_2.C(1));
                 return a0_2.a;
             case 6:
                 v_2 composer7 = (v_2) p0;
