@@ -11,7 +11,7 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
 
 import app.feed.PostState;
-import posts.PostViewModel;
+import app.feed.PostViewModel;
 
 import nodes.ComposeValue;
 import app.client.NodeCoordinator;
@@ -101,7 +101,7 @@ import mapping.TypeMapper;
 import ext.ModifierOffsetExt;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import kotlin.Unit;
