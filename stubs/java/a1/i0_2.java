@@ -23,6 +23,11 @@ public class i0_2 extends ProvidableCompositionLocal<Object> implements app.core
         this.dynamic = dynamic;
     }
 
+    /** staticCompositionLocalOf(defaultFactory). */
+    public static i0_2 staticOf(Function0 defaultFactory) {
+        return new i0_2(defaultFactory, false);
+    }
+
     /** provides (obfuscated name). */
     public ProvidedValue<Object> a(Object value) {
         return provides(value);

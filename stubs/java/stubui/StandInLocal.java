@@ -11,12 +11,12 @@ public final class StandInLocal extends a1.i0_2 {
     }
 
     /** compositionLocalOf(defaultFactory): readers see later changes of the provided value. */
-    public static StandInLocal of(Function0<?> defaultFactory) {
+    public static StandInLocal of(Function0 defaultFactory) {
         return new StandInLocal(defaultFactory, true);
     }
 
     /** staticCompositionLocalOf(defaultFactory). */
-    public static StandInLocal staticOf(Function0<?> defaultFactory) {
+    public static StandInLocal staticOf(Function0 defaultFactory) {
         return new StandInLocal(defaultFactory, false);
     }
 }
