@@ -83,8 +83,8 @@ public final class b_2 {
     }
 
     /** the frame clock of a coroutine context */
-    public static androidx.compose.runtime.MonotonicFrameClock q(kotlin.coroutines.CoroutineContext context) {
-        return stubui.RuntimeCalls.frameClock(context);
+    public static stubui.FrameClock q(kotlin.coroutines.CoroutineContext context) {
+        return new stubui.FrameClock(stubui.RuntimeCalls.frameClock(bd.h_2.unwrap(context)));
     }
 
     /** a CompositionLocal read from a locals map */
