@@ -1,15 +1,9 @@
 // Stand-in for activity-compose's LocalActivity under its obfuscated name (a): the activity hosting the
-// content, provided by setContent.
+// content, provided by setContent; a local under the runtime's obfuscated name a1.i0_2.
 package d;
 
-import android.app.Activity;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.jvm.functions.Function0;
-
 public final class g_2 {
-    public static final ProvidableCompositionLocal<Activity> a =
-            CompositionLocalKt.staticCompositionLocalOf((Function0<Activity>) () -> null);
+    public static final a1.i0_2 a = a1.i0_2.staticOf(() -> null);
 
     private g_2() {
     }
