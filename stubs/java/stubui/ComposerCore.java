@@ -316,6 +316,9 @@ public abstract class ComposerCore implements Composer {
         if (old == NOTHING) {
             return true;
         }
+        if (old instanceof RememberObserver && old != value && !toRemember.remove(old)) {
+            toForget.add((RememberObserver) old);
+        }
         return identity ? old != value : !Objects.equals(old, value);
     }
 
