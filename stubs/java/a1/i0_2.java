@@ -33,11 +33,6 @@ public class i0_2 extends ProvidableCompositionLocal<Object> implements app.core
         return provides(value);
     }
 
-    /** staticCompositionLocalOf(defaultFactory). */
-    public static i0_2 staticOf(Function0<?> defaultFactory) {
-        return new i0_2(defaultFactory, false);
-    }
-
     @Override
     public ProvidedValue<Object> defaultProvidedValue$runtime(Object value) {
         return new ProvidedValue<>(this, value, value == null, dynamic ? SnapshotStateKt.structuralEqualityPolicy() : null,
