@@ -78,8 +78,8 @@ public final class b_2 {
     }
 
     /** snapshotFlow */
-    public static kotlinx.coroutines.flow.Flow A(kotlin.jvm.functions.Function0 block) {
-        return stubui.RuntimeCalls.snapshotFlow(block);
+    public static stubui.SnapshotFlow A(kotlin.jvm.functions.Function0 block) {
+        return new stubui.SnapshotFlow(stubui.RuntimeCalls.snapshotFlow(block));
     }
 
     /** the frame clock of a coroutine context */
