@@ -52,6 +52,10 @@ public final class StandInComposer extends app.core2.UiComposer {
     public static void dispose() {
         StandInComposer old = active;
         active = null;
+        synchronized (StandInComposer.class) {
+            scheduled = false;
+        }
+        passesInARow = 0;
         if (writes != null) {
             writes.dispose();
             writes = null;
