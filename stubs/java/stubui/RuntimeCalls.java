@@ -8,11 +8,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -57,8 +59,44 @@ public final class RuntimeCalls {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
+    /**
+     * DisposableEffect(key, effect), as the runtime's remember(key) { DisposableEffectImpl(effect) },
+     * with the tree's DisposableEffectScope (app.core2.p0_2) handed to the effect.
+     */
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
+        ComposerCore c = (ComposerCore) composer;
+        boolean changed = c.f(key);
+        Object kept = c.M();
+        if (changed || !(kept instanceof DisposableSlot)) {
+            c.i0(new DisposableSlot(effect));
+        }
+    }
+
+    /** What a DisposableEffect remembers: runs the effect when remembered, disposes it when forgotten. */
+    private static final class DisposableSlot implements RememberObserver {
+        private final Function1 effect;
+        private Object result;
+
+        DisposableSlot(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(app.core2.p0_2.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
+            }
+            result = null;
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 
     public static StandInState produceState(Object initial, Object key, Function2 producer, Composer composer, int changed) {
