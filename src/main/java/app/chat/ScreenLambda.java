@@ -67,7 +67,7 @@ public final class ScreenLambda implements BlockFunction {
       case 1:
         {
           SettingsScreensKt.SwitchRow((String) this.first, (String) this.second, this.flag,
-                  md.a_2.of((ActionCallback) this.third), (Composer) composer,
+                  md.a_2.of((ActionCallback) this.third), (a1.v_2) composer,
                   ComposerKt.updateChangedFlags(55));
           break;
         }
@@ -111,7 +111,7 @@ public final class ScreenLambda implements BlockFunction {
                   this.flag,
                   md.n_2.of((BlockFunction) this.second),
                   md.a_2.of((ActionCallback) this.third),
-                  (Composer) composer, ComposerKt.updateChangedFlags(1));
+                  (a1.v_2) composer, ComposerKt.updateChangedFlags(1));
           break;
         }
       case 4:
@@ -120,7 +120,7 @@ public final class ScreenLambda implements BlockFunction {
           // parameter order.
           AppScreens.HubList((LoadState) this.first, (List) this.third, this.flag,
                   md.k_2.of((Awaitable) this.second),
-                  (Composer) composer, ComposerKt.updateChangedFlags(1));
+                  (a1.v_2) composer, ComposerKt.updateChangedFlags(1));
           break;
         }
       case 5:

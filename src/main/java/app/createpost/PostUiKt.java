@@ -291,7 +291,7 @@ public abstract class PostUiKt {
                     hideDiscard = new MediaPickerCallback(state4, 7);
                     composer.updateRememberedValue(hideDiscard);
                 }
-                Controls.alertDialog((ActionCallback) hideDiscard, ComposableLambdas.remember(480565900, new ButtonContent(md.a_2.of(onLogin), state4), composer), null,
+                Controls.alertDialog((ActionCallback) hideDiscard, ComposableLambdas.remember(480565900, new ButtonContent(md.a_2.of(onLogin), (app.core2.MutableState2) state4), composer), null,
                         ComposableLambdas.remember(324585358, new PostEditorContent(viewModel, md.a_2.of(onLogin), (app.core2.MutableState2) state4), composer), discardDialogTitle, discardDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.end(false);
@@ -824,7 +824,7 @@ public abstract class PostUiKt {
                     hideDiscard = new MediaPickerCallback(state4, 14);
                     composer.updateRememberedValue(hideDiscard);
                 }
-                Controls.alertDialog((ActionCallback) hideDiscard, ComposableLambdas.remember(-1325519092, new PostItemsContent(md.k_2.of(onClose), state4, 1), composer), null,
+                Controls.alertDialog((ActionCallback) hideDiscard, ComposableLambdas.remember(-1325519092, new PostItemsContent(md.k_2.of(onClose), (app.core2.j1_2) state4, 1), composer), null,
                         ComposableLambdas.remember(1687275918, new ReplyContentLambda((app.core2.j1_2) state4, 22), composer), editDiscardDialogTitle, editDiscardDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.end(false);

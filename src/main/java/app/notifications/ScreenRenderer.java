@@ -405,7 +405,7 @@ public final class ScreenRenderer implements ErrorHandler {
                         secondUpdater = updater;
                     }
                     CommentUiKt.PostItem(post, md.k_2.of(onOpen), md.k_2.of(onFirstVote), md.k_2.of((Awaitable) secondUpdater), md.k_2.of(onCommentAction), md.k_2.of(onMenuAction),
-                            composer, 0);
+                            (a1.v_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -382,7 +382,7 @@ public abstract class ProfileComposables2 {
             }
             ToggleSwitch.Switch(expanded, (ActionCallback) cacheValue3, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdas.composableLambda(-1106385410,
-                            new DropdownMenuContent(md.a_2.of(onEditCoverClick), md.a_2.of(onRemoveCover), pending, 1), composer),
+                            new DropdownMenuContent(md.a_2.of(onEditCoverClick), md.a_2.of(onRemoveCover), (app.core2.j1_2) pending, 1), composer),
                     composer, 48);
             composer.end(true);
         } else {
@@ -715,7 +715,7 @@ public abstract class ProfileComposables2 {
                 }
                 ToggleSwitch.Switch(expanded, (ActionCallback) cacheValue6, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         ComposableLambdas.composableLambda(-882507894,
-                                new DropdownMenuContent(md.a_2.of(onEditProfile), md.a_2.of(onDismiss), pending, 0), composer),
+                                new DropdownMenuContent(md.a_2.of(onEditProfile), md.a_2.of(onDismiss), (app.core2.j1_2) pending, 0), composer),
                         composer, 48);
                 composer.end(true);
                 composer.end(false);
