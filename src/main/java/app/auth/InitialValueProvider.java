@@ -96,7 +96,7 @@ public final class InitialValueProvider implements ActionCallback {
             case 17:
                 return RuntimeHelpers.constantOf(Boolean.FALSE);
             case 18:
-                ValueFactory typography = AvatarComposables.typography;
+                a1.i0_2 typography = AvatarComposables.typography;
                 return DefaultPaths.instance;
             case 19:
                 return RuntimeHelpers.constantOf(Boolean.FALSE);
