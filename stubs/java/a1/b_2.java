@@ -27,9 +27,9 @@ public final class b_2 {
         stubui.RuntimeCalls.launchedEffect(key, block, composer);
     }
 
-    /** LaunchedEffect(key, block) */
-    public static void t(androidx.compose.runtime.Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
-        stubui.RuntimeCalls.launchedEffect(key, block, composer);
+    /** produceState(initial, producer) */
+    public static stubui.StandInState t(androidx.compose.runtime.Composer composer, Object initial, kotlin.jvm.functions.Function2 producer) {
+        return stubui.RuntimeCalls.produceState(initial, producer, composer);
     }
 
     /** LaunchedEffect(key1, key2, block) */

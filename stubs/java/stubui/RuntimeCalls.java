@@ -99,6 +99,10 @@ public final class RuntimeCalls {
         }
     }
 
+    public static StandInState produceState(Object initial, Function2 producer, Composer composer) {
+        return StandInState.of(SnapshotStateKt.produceState(initial, producer, composer, 0));
+    }
+
     public static StandInState produceState(Object initial, Object key, Function2 producer, Composer composer, int changed) {
         return StandInState.of(SnapshotStateKt.produceState(initial, key, producer, composer, changed));
     }
