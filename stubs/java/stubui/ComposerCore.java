@@ -843,10 +843,49 @@ public abstract class ComposerCore implements Composer {
 
     // ---- what the stand-in does not have -------------------------------------------------------
 
+    /**
+     * The applier: the stand-in records nodes into the UI tree as the pass runs, so the applier only
+     * tells the node open now; it has no tree edits of its own to make.
+     */
     @Override
     public Applier<?> getApplier() {
-        throw new UnsupportedOperationException("the stand-in composer has no applier");
+        return applier;
     }
+
+    private final Applier<Object> applier = new Applier<Object>() {
+        @Override
+        public Object getCurrent() {
+            return nodes.peek();
+        }
+
+        @Override
+        public void down(Object node) {
+        }
+
+        @Override
+        public void up() {
+        }
+
+        @Override
+        public void insertTopDown(int index, Object instance) {
+        }
+
+        @Override
+        public void insertBottomUp(int index, Object instance) {
+        }
+
+        @Override
+        public void remove(int index, int count) {
+        }
+
+        @Override
+        public void move(int from, int to, int count) {
+        }
+
+        @Override
+        public void clear() {
+        }
+    };
 
     /** No restart scopes: a state write runs the whole content again. */
     @Override
