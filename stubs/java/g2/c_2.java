@@ -2,11 +2,7 @@
 package g2;
 
 public class c_2 {
-    public Object /*?*/ d;
+    public Object d;
     public Object e;
-    public Object /*?*/ b(float a) { throw new UnsupportedOperationException("c_2.b"); }
-    // MISSING NESTED CLASS e
-    // MISSING NESTED CLASS e
-    // MISSING NESTED CLASS e
-    // MISSING NESTED CLASS e
+    public Object b(float a) { throw new UnsupportedOperationException("c_2.b"); }
 }
