@@ -27,9 +27,9 @@ public final class b_2 {
         stubui.RuntimeCalls.launchedEffect(key, block, composer);
     }
 
-    /** LaunchedEffect(key, block) */
-    public static void t(androidx.compose.runtime.Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
-        stubui.RuntimeCalls.launchedEffect(key, block, composer);
+    /** produceState(initial, producer) */
+    public static stubui.StandInState t(androidx.compose.runtime.Composer composer, Object initial, kotlin.jvm.functions.Function2 producer) {
+        return stubui.RuntimeCalls.produceState(initial, producer, composer);
     }
 
     /** LaunchedEffect(key1, key2, block) */
@@ -78,13 +78,13 @@ public final class b_2 {
     }
 
     /** snapshotFlow */
-    public static kotlinx.coroutines.flow.Flow A(kotlin.jvm.functions.Function0 block) {
-        return stubui.RuntimeCalls.snapshotFlow(block);
+    public static stubui.SnapshotFlow A(kotlin.jvm.functions.Function0 block) {
+        return new stubui.SnapshotFlow(stubui.RuntimeCalls.snapshotFlow(block));
     }
 
     /** the frame clock of a coroutine context */
-    public static androidx.compose.runtime.MonotonicFrameClock q(kotlin.coroutines.CoroutineContext context) {
-        return stubui.RuntimeCalls.frameClock(context);
+    public static stubui.FrameClock q(kotlin.coroutines.CoroutineContext context) {
+        return new stubui.FrameClock(stubui.RuntimeCalls.frameClock(bd.h_2.unwrap(context)));
     }
 
     /** a CompositionLocal read from a locals map */

@@ -1,5 +1,5 @@
 // Stand-in for activity-compose's LocalActivity under its obfuscated name (a): the activity hosting the
-// content, provided by setContent.
+// content, provided by setContent; a local under the runtime's obfuscated name a1.i0_2.
 package d;
 
 public final class g_2 {
