@@ -420,7 +420,7 @@ object AppIcons {
     @JvmField val lambda12 = label(-1005, "Cancel")
     @JvmField val linkPreviewFrameContent = label(-1006, "Cancel")
     @JvmField val captionTextStyle = label(-1007, "OK")
-    @JvmField val flairPlaceholder = slotLabel(-1008, "Flair")
+    @JvmField val flairPlaceholder = slotLabel(-1008, "Flair text")
     @JvmField val secondaryStyle = slotLabel(-1009, "Birth date")
 
     // ---- markdown ----
@@ -588,7 +588,12 @@ object AppIcons {
     /** Fits a web view's height to its page once loaded. */
     @JvmStatic
     fun fitWebViewToContent(view: WebView) {
-        view.evaluateJavascript("document.body.scrollHeight", null)
+        view.evaluateJavascript("document.body.scrollHeight") { height ->
+            val css = height?.toFloatOrNull() ?: return@evaluateJavascript
+            val params = view.layoutParams ?: return@evaluateJavascript
+            params.height = (css * view.resources.displayMetrics.density).toInt()
+            view.layoutParams = params
+        }
     }
 
     /** Nothing to prepare on an activity here; the suspend form the caller awaits. */
