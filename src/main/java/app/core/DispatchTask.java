@@ -280,7 +280,7 @@ public final class DispatchTask implements Function0 {
                     {
                         FeedCallbacks callbacks = (FeedCallbacks) first;
                         Community community = (Community) second;
-                        callbacks.onSelect.invoke(community);
+                        callbacks.onHubClick.invoke(community);
                         return unit;
                     }
                 case 13:

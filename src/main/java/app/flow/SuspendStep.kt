@@ -73,7 +73,7 @@ private suspend fun loadFeedPosts(feed: FeedViewModel, key: CacheLevel, offset: 
         val page = feed.repository.loadPosts(FeedFilter.copy(feed.filter, null, null, null, null, since, 0x3A), key, offset)
         // A null next offset marks the end of the feed.
         feed.nextOffset = page.nextOffset
-        if (reset) feed.lastSeen = feed.clock()
+        if (reset) feed.lastRefreshTime = feed.clock()
         feed.state.update { s ->
             val base = if (reset) emptyList() else s.items
             // Drop posts whose ids are already in the list.

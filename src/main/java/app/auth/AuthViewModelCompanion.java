@@ -1,0 +1,5 @@
+package app.auth;
+
+/** The companion object of {@link AuthViewModel}; its constants live on the class itself. */
+public final class AuthViewModelCompanion {
+}
