@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.jsonPrimitive
 
-class AccountManager(private val api: SupabaseClient, private val database: ForumRepository, scope: ApplicationScope) {
+class AccountManager(val api: SupabaseClient, private val database: ForumRepository, scope: ApplicationScope) {
     private val userState = MutableStateFlow<Any>(SignedOutState)
     val userFlow = userState.asStateFlow()
     val profile: Profile?

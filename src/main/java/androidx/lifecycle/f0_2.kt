@@ -1,0 +1,40 @@
+package androidx.lifecycle
+
+import account.AccountManager
+import io.github.jan.supabase.auth.auth
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Suspend blocks of several view models (one merged lambda class), told apart by [id]; [a] and
+ * [b] are what each block captured. It is run as a Function2 (scope, continuation) by launch.
+ *  - 28: AccountManager's start: once the auth client has loaded the saved session, the signed-in
+ *    user (if any) becomes the current user and the profile is fetched.
+ * An id without a body here throws.
+ */
+@Suppress("ClassName", "UNCHECKED_CAST")
+class f0_2 private constructor(
+    private val a: Any?,
+    private val b: Any?,
+    private val id: Int,
+    @Suppress("UNUSED_PARAMETER") marker: Unit,
+) : md.n_2 {
+    constructor(a: Any?, completion: Continuation<*>?, id: Int) : this(a, null, id, Unit)
+    constructor(a: Any?, b: Any?, completion: Continuation<*>?, id: Int) : this(a, b, id, Unit)
+
+    override fun y(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    private suspend fun run(): Any? {
+        when (id) {
+            28 -> {
+                val manager = a as AccountManager
+                manager.api.auth.awaitInitialization()
+                manager.refreshCurrentUser()
+                manager.syncProfile()
+            }
+            else -> throw IllegalStateException("androidx.lifecycle.f0_2: no block with id $id")
+        }
+        return Unit
+    }
+}
