@@ -46,7 +46,7 @@ public final class ActionRunner implements md.n_2 {
                 // Variant 0 always passes C(1). Variant 1 passes C($rank | 1), so in that variant
                 // $rank holds flags that get bit 0 set.
                 int changedFlags = a1.b_2.C(1);
-                PostComponentsKt.showCommunityDetails(community, this.$rank, this.$enabled, this.$isLoading, callback, composer, changedFlags);
+                PostComponentsKt.CommunityHeader(community, this.$rank, this.$enabled, this.$isLoading, callback, composer, changedFlags);
                 break;
             }
             default: {

@@ -13,7 +13,7 @@ import x.x0_2;
  * and archived flags, then passes everything to showPostFeed.
  */
 public final class CommunityContent implements md.o_2 {
-  public final FeedActions $this_with;
+  public final FeedCallbacks $this_with;
   public final boolean $isPrivate;
   public final boolean $membersOnly;
   public final boolean $canPost;
@@ -28,7 +28,7 @@ public final class CommunityContent implements md.o_2 {
   public final MutableState $topRange$delegate;
   public final MutableState $sort$delegate;
 
-  public CommunityContent(FeedActions feedActions, boolean isPrivate, boolean membersOnly, boolean canPost, FeedViewModel model, String searchQuery, CoroutineScope scope, AppContainer container, long userId, MutableState communityState, MutableState joinPendingState, MutableState selectedFlairState, MutableState topRangeState, MutableState sortState) {
+  public CommunityContent(FeedCallbacks feedActions, boolean isPrivate, boolean membersOnly, boolean canPost, FeedViewModel model, String searchQuery, CoroutineScope scope, AppContainer container, long userId, MutableState communityState, MutableState joinPendingState, MutableState selectedFlairState, MutableState topRangeState, MutableState sortState) {
     this.$this_with = feedActions;
     this.$isPrivate = isPrivate;
     this.$membersOnly = membersOnly;
@@ -56,7 +56,7 @@ public final class CommunityContent implements md.o_2 {
     }
     boolean postsVisible = false;
     if (composer.P(changedFlags & 1, (changedFlags & 19) != 18)) {
-      FeedActions feedActions = this.$this_with;
+      FeedCallbacks feedActions = this.$this_with;
       md.k_2 onPostClick = feedActions.onPostClick;
       m1.r_2 modifier = androidx.compose.foundation.layout.a_2.k(m1.o_2.h, padding);
       boolean isPrivate = this.$isPrivate;
@@ -128,7 +128,7 @@ public final class CommunityContent implements md.o_2 {
         rememberedValue4 = new FeedListContent(communityState, isPrivate, searchQuery, feedActions, scope, container, userId, model, this.$selectedFlair$delegate, this.$topRange$delegate, joinPendingState, this.$sort$delegate);
         composer.i0(rememberedValue4);
       }
-      PostComponentsKt.showPostFeed(model, onPostClick, (md.n_2) rememberedValue, (md.k_2) rememberedValue2, modifier, (md.n_2) rememberedValue3, postsVisible, false, title, message, (md.k_2) rememberedValue4, null, false, null, composer, 12585992, 0, 14336);
+      PostComponentsKt.PostFeed(model, onPostClick, (md.n_2) rememberedValue, (md.k_2) rememberedValue2, modifier, (md.n_2) rememberedValue3, postsVisible, false, title, message, (md.k_2) rememberedValue4, null, false, null, composer, 12585992, 0, 14336);
     } else {
       composer.S();
     }

@@ -79,7 +79,7 @@ public final class EmptyFeedState implements md.o_2 {
                 cached2 = new SortSettingsLambda(feedCallbacks, feedViewModel, 7);
                 composer.i0(cached2);
             }
-            PostComponentsKt.showPostFeed(feedViewModel, onPostClick, firstAction, onHubClick, modifier, (md.n_2) cached2, false, false, str, str2, null, i1.i_2.d(741435967, new FeedActionContent(this.$hasSort$delegate, feedCallbacks, this.$voteNumber, 25), composer), notTopTab, sessionState, composer, 8, 48, 1216);
+            PostComponentsKt.PostFeed(feedViewModel, onPostClick, firstAction, onHubClick, modifier, (md.n_2) cached2, false, false, str, str2, null, i1.i_2.d(741435967, new FeedActionContent(this.$hasSort$delegate, feedCallbacks, this.$voteNumber, 25), composer), notTopTab, sessionState, composer, 8, 48, 1216);
         } else {
             composer.S();
         }

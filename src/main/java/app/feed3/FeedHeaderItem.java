@@ -73,7 +73,7 @@ public final class FeedHeaderItem implements md.o_2 {
                 composer.i0(toggleJoinAction);
                 cached = toggleJoinAction;
             }
-            PostComponentsKt.showCommunityDetails(this.$community, size, booleanValue, booleanValue2, (md.a_2) (td.g_2) cached, composer, 0);
+            PostComponentsKt.CommunityHeader(this.$community, size, booleanValue, booleanValue2, (md.a_2) (td.g_2) cached, composer, 0);
         } else {
             composer.S();
         }

@@ -667,7 +667,7 @@ public abstract class PostComponentsKt {
      * start as null, empty or false and are filled by LoadCommunityEffect. onBack, onCreatePost
      * and onSettings must not be null.
      */
-    public static final void CommunityScreen(long communityId, FeedActions actions, md.Function0 onBack,
+    public static final void CommunityScreen(long communityId, FeedCallbacks actions, md.Function0 onBack,
             md.Function1 onCreatePost, md.Function1 onSettings, md.Function2 onPostEvent, a1.v_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onCreatePost, "onCreatePost");
@@ -1074,7 +1074,7 @@ public abstract class PostComponentsKt {
      * Home screen with a top bar and tabs. Popular, All and Following are backed by two
      * FeedViewModel instances. onSearch and onMenu must not be null.
      */
-    public static final void HomeScreen(FeedActions actions, md.Function0 onSearch, md.Function0 onMenu, a1.v_2 composer,
+    public static final void HomeScreen(FeedCallbacks actions, md.Function0 onSearch, md.Function0 onMenu, a1.v_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         Intrinsics.checkNotNullParameter(onMenu, "onMenu");

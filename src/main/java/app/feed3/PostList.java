@@ -90,7 +90,7 @@ public final class PostList implements md.p_2 {
             md.k_2 replyCallback = (md.k_2) cached3;
             // showPostCard receives both $isLoadingMore and its negation, so the two must stay in
             // step.
-            PostComponentsKt.showPostCard(post, onToggle, voteCallback, this.$track, null, this.$isLoadingMore, replyCallback, notLoadingMore, composer, 0);
+            PostComponentsKt.PostCard(post, onToggle, voteCallback, this.$track, null, this.$isLoadingMore, replyCallback, notLoadingMore, composer, 0);
             composer.p(false);
         } else {
             composer.S();

@@ -11,7 +11,7 @@ import forum.model.Community;
  */
 public final class ToggleJoinAction extends nd.i_2 implements md.a_2 {
   public final String $hubName;
-  public final FeedActions $this_with;
+  public final FeedCallbacks $this_with;
   public final CoroutineScope $scope;
   public final MutableState<Community> $community$delegate;
   public final MutableState<Boolean> $joined$delegate;
@@ -20,7 +20,7 @@ public final class ToggleJoinAction extends nd.i_2 implements md.a_2 {
   public final long $userId;
   public final FeedViewModel $model;
 
-  public ToggleJoinAction(String hubName, FeedActions feedActions, CoroutineScope coroutineScope, MutableState<Community> communityState, MutableState<Boolean> joinedState, MutableState<Boolean> joinPendingState, AppContainer appContainer, long userId, FeedViewModel feedViewModel) {
+  public ToggleJoinAction(String hubName, FeedCallbacks feedActions, CoroutineScope coroutineScope, MutableState<Community> communityState, MutableState<Boolean> joinedState, MutableState<Boolean> joinPendingState, AppContainer appContainer, long userId, FeedViewModel feedViewModel) {
     super(0, nd.j_2.class, "toggleJoin", "CommunityScreen$toggleJoin(Ljava/lang/String;Lcom/example/app/ui/feed/FeedActions;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/app/AppContainer;JLcom/example/app/ui/feed/FeedViewModel;)V", 0);
     this.$hubName = hubName;
     this.$this_with = feedActions;
@@ -62,7 +62,7 @@ public final class ToggleJoinAction extends nd.i_2 implements md.a_2 {
 
           // Joined state is updated through applyVote before the membership call starts. The
           // coroutine gets wasJoined and both state holders.
-          PostComponentsKt.applyVote(joinedState, communityState, !wasJoined);
+          PostComponentsKt.setJoined(joinedState, communityState, !wasJoined);
 
           qg.y_2.x(coroutineScope, null, new UpdateMembershipAction(wasJoined, appContainer, userId, value, this.$model, joinedState, communityState, null), 3);
         }
