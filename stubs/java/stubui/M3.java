@@ -61,6 +61,18 @@ public final class M3 {
         return node;
     }
 
+    /**
+     * material3's Icon: a leaf with the content description, or, where the code gives none, the
+     * icon's own name (an ImageVector stand-in prints as its name), so that a button showing only an
+     * icon has a word.
+     */
+    public static UiNode icon(Object imageVector, Object contentDescription, Object modifier) {
+        UiNode node = leaf("Icon", modifier);
+        node.description = contentDescription != null ? contentDescription.toString()
+                : imageVector != null ? imageVector.toString() : null;
+        return node;
+    }
+
     /** The words a person reads on a node: its own text or description, else its children's. */
     public static String words(UiNode node) {
         List<String> out = new ArrayList<>();
@@ -128,6 +140,16 @@ public final class M3 {
         return node;
     }
 
+    /** A text field holding a TextFieldState: typing sets the state's text. */
+    public static UiNode stateField(String kind, Object state, boolean enabled, Object modifier, Object composer,
+            Object... slots) {
+        UiNode node = field(kind, state, null, enabled, modifier, composer, slots);
+        if (state != null) {
+            node.onValueChange = s -> FieldValues.setState(state, s);
+        }
+        return node;
+    }
+
     /** A dialog, menu or sheet: shown only while open, with its dismiss. */
     public static UiNode popup(String kind, Object onDismiss, Object modifier) {
         UiNode node = open(kind, modifier);
@@ -137,11 +159,19 @@ public final class M3 {
         return node;
     }
 
+    /**
+     * A boolean parameter as the callee sees it: its default (true, as for enabled) when the
+     * decompiled call marks it defaulted in the $default mask, whatever placeholder it passes.
+     */
+    public static boolean given(boolean passed, int defaults, int index) {
+        return (defaults & (1 << index)) != 0 || passed;
+    }
+
     // ---- calling the code's lambdas ----
 
-    /** Calls a composable content lambda (composer, changed). */
+    /** Calls a composable content lambda (composer, changed); an empty slot shows nothing. */
     public static void slot(Object fn, Object composer) {
-        if (fn != null) {
+        if (fn instanceof kotlin.Function) {
             if (arity(fn, 2) == 3) {
                 slot(fn, COLUMN, composer);
             } else {
@@ -152,8 +182,8 @@ public final class M3 {
 
     /** Calls a composable content lambda with a receiver scope (scope, composer, changed). */
     public static void slot(Object fn, String[] scope, Object composer) {
-        if (fn == null) {
-            return;
+        if (!(fn instanceof kotlin.Function)) {
+            return; // an empty slot (or a value the code passes where an optional slot may stand)
         }
         if (arity(fn, 3) == 2) {
             call(fn, composer, 0);

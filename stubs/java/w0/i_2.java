@@ -1,7 +1,8 @@
-// Stand-in for a class of androidx.compose.material3 that the decompiled code names w0.i_2 (members as the code calls them).
+// Stand-in for a class of androidx.compose.material3 that the decompiled code names w0.i_2; the code only
+// holds values of it and hands them on.
 package w0;
 
 public final class i_2 {
-    public i_2(Object p0, Object p1, int p2) {
+    public i_2(Object title, Object actions, int kind) {
     }
 }
