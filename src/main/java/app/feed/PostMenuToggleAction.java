@@ -38,7 +38,7 @@ public final class PostMenuToggleAction implements md.a_2 {
                     Post post = this.settings;
                     // loadComments receives both the original post and the updated copy, so it has
                     // the state before and after the toggle.
-                    Post updated = Post.copy$default(post, null, 0, null, null, false, false, false, false, false, !post.mature, 1048575);
+                    Post updated = Post.copy(post, null, 0, null, null, false, false, false, false, false, !post.mature, 1048575);
                     ActionCallback actionCallback = this.repo;
                     // The last argument selects the request kind, and each case passes a different
                     // code.
@@ -49,7 +49,7 @@ public final class PostMenuToggleAction implements md.a_2 {
             case 1:
                 {
                     Post post = this.settings;
-                    Post updated = Post.copy$default(post, null, 0, null, null, false, false, !post.pinned, false, false, false, 1966079);
+                    Post updated = Post.copy(post, null, 0, null, null, false, false, !post.pinned, false, false, false, 1966079);
                     ActionCallback actionCallback = this.repo;
                     PostToggleRequest request = new PostToggleRequest(actionCallback, post, null, 2);
                     CommentUiKt.loadComments(this.host, this.scope, this.state, post, actionCallback, updated, request);
@@ -58,7 +58,7 @@ public final class PostMenuToggleAction implements md.a_2 {
             case 2:
                 {
                     Post post = this.settings;
-                    Post updated = Post.copy$default(post, null, 0, null, null, false, false, false, !post.locked, false, false, 1835007);
+                    Post updated = Post.copy(post, null, 0, null, null, false, false, false, !post.locked, false, false, 1835007);
                     ActionCallback actionCallback = this.repo;
                     PostToggleRequest request = new PostToggleRequest(actionCallback, post, null, 3);
                     CommentUiKt.loadComments(this.host, this.scope, this.state, post, actionCallback, updated, request);
@@ -67,7 +67,7 @@ public final class PostMenuToggleAction implements md.a_2 {
             case 3:
                 {
                     Post post = this.settings;
-                    Post updated = Post.copy$default(post, null, 0, null, null, !post.saved, false, false, false, false, false, 2064383);
+                    Post updated = Post.copy(post, null, 0, null, null, !post.saved, false, false, false, false, false, 2064383);
                     ActionCallback actionCallback = this.repo;
                     PostToggleRequest request = new PostToggleRequest(actionCallback, post, null, 4);
                     CommentUiKt.loadComments(this.host, this.scope, this.state, post, actionCallback, updated, request);
@@ -76,7 +76,7 @@ public final class PostMenuToggleAction implements md.a_2 {
             case 4:
                 {
                     Post post = this.settings;
-                    Post updated = Post.copy$default(post, null, 0, null, null, false, false, false, false, false, false, 2031615);
+                    Post updated = Post.copy(post, null, 0, null, null, false, false, false, false, false, false, 2031615);
                     ActionCallback actionCallback = this.repo;
                     PostToggleRequest request = new PostToggleRequest(actionCallback, post, null, 5);
                     CommentUiKt.loadComments(this.host, this.scope, this.state, post, actionCallback, updated, request);
@@ -85,7 +85,7 @@ public final class PostMenuToggleAction implements md.a_2 {
             default:
                 {
                     Post post = this.settings;
-                    Post updated = Post.copy$default(post, null, 0, null, null, false, false, false, false, !post.spoiler, false, 1572863);
+                    Post updated = Post.copy(post, null, 0, null, null, false, false, false, false, !post.spoiler, false, 1572863);
                     ActionCallback actionCallback = this.repo;
                     PostToggleRequest request = new PostToggleRequest(actionCallback, post, null, 0);
                     CommentUiKt.loadComments(this.host, this.scope, this.state, post, actionCallback, updated, request);
