@@ -1,15 +1,15 @@
 package app.hub;
 
-/** Suspended state of {@link AppDataContext#countUnreadItems}. */
+/** Suspended state of {@link ForumRepository#countUnreadItems}. */
 public final class CountUnreadItemsContinuation extends dd.c_2 {
     public Object result;
     /**
      * The top bit marks a resumed call; the low bits hold the suspension point.
      */
     public int state;
-    public final AppDataContext source;
+    public final ForumRepository source;
 
-    public CountUnreadItemsContinuation(AppDataContext source, dd.c_2 completion) {
+    public CountUnreadItemsContinuation(ForumRepository source, dd.c_2 completion) {
         super(completion);
         this.source = source;
     }
@@ -20,6 +20,6 @@ public final class CountUnreadItemsContinuation extends dd.c_2 {
         // Flags the call as resumed so it picks up where it suspended.
         this.state |= Integer.MIN_VALUE;
         // Re-enters countUnreadItems with this same object, so it resumes from the saved state.
-        return this.source.countUnreadItems(this);
+        return this.source.unreadCount(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.hub;
 
-/** Suspended state of {@link AppDataContext#editPost}. */
+/** Suspended state of {@link ForumRepository#editPost}. */
 public final class EditPostContinuation extends dd.c_2 {
     /**
      * Saved across the suspension. Unlike the other continuations here, this one keeps a value
@@ -9,9 +9,9 @@ public final class EditPostContinuation extends dd.c_2 {
     public long delayMillis;
     public Object result;
     public int state;
-    public final AppDataContext source;
+    public final ForumRepository source;
 
-    public EditPostContinuation(AppDataContext source, dd.c_2 completion) {
+    public EditPostContinuation(ForumRepository source, dd.c_2 completion) {
         super(completion);
         this.source = source;
     }

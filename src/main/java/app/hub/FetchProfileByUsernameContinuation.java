@@ -1,12 +1,12 @@
 package app.hub;
 
-/** Suspended state of {@link AppDataContext#fetchProfileByUsername}. */
+/** Suspended state of {@link ForumRepository#fetchProfileByUsername}. */
 public final class FetchProfileByUsernameContinuation extends dd.c_2 {
     public Object result;
     public int state;
-    public final AppDataContext source;
+    public final ForumRepository source;
 
-    public FetchProfileByUsernameContinuation(AppDataContext source, dd.c_2 completion) {
+    public FetchProfileByUsernameContinuation(ForumRepository source, dd.c_2 completion) {
         super(completion);
         this.source = source;
     }
@@ -18,6 +18,6 @@ public final class FetchProfileByUsernameContinuation extends dd.c_2 {
         this.state |= Integer.MIN_VALUE;
         // Static form that takes source explicitly. The username is passed as null because this
         // object does not keep it.
-        return AppDataContext.fetchProfileByUsername(this.source, null, this);
+        return this.source.fetchProfileByUsername(null, this);
     }
 }

@@ -1,12 +1,12 @@
 package app.hub;
 
-/** Suspended state of {@link AppDataContext#refreshPostStats}. */
+/** Suspended state of {@link ForumRepository#refreshPostStats}. */
 public final class RefreshPostStatsContinuation extends dd.c_2 {
     public Object result;
     public int state;
-    public final AppDataContext source;
+    public final ForumRepository source;
 
-    public RefreshPostStatsContinuation(AppDataContext source, dd.c_2 completion) {
+    public RefreshPostStatsContinuation(ForumRepository source, dd.c_2 completion) {
         super(completion);
         this.source = source;
     }
@@ -18,6 +18,6 @@ public final class RefreshPostStatsContinuation extends dd.c_2 {
         this.state |= Integer.MIN_VALUE;
         // This object keeps only result, state and source, so the first argument is passed as null
         // on resume.
-        return this.source.refreshPostStats(null, this);
+        return app.settings.RemoteActionsKt.refreshPostStats(this.source, null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class StateContinuation extends ContinuationImpl
         this.label |= 0x80000000;
         // This re-enters reportPost with null arguments; the label and result travel in this
         // object.
-        return this.source.reportPost(null, null, null, this);
+        return this.source.report(null, null, null, this);
     }
 }
