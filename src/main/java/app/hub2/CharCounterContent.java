@@ -28,7 +28,7 @@ public final class CharCounterContent implements Function2 {
                     // length() counts UTF-16 units, so "hello" shows "5/300" and a character
                     // outside the BMP adds 2. Nothing here limits input, so a 350-unit text shows
                     // "350/300".
-                    w0.aa_2.b(this.settings.shortText.length() + "/300", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    w0.aa_2.b(this.settings.description.length() + "/300", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
@@ -39,7 +39,7 @@ public final class CharCounterContent implements Function2 {
                 a1.v_2 composer = (a1.v_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    w0.aa_2.b(this.settings.longText.length() + "/2000", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    w0.aa_2.b(this.settings.rules.length() + "/2000", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.S();

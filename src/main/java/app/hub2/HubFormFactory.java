@@ -10,6 +10,6 @@ public final class HubFormFactory {
      */
     public static HubForm fromHub(Community hub) {
         nd.k_2.e(hub, "hub");
-        return new HubForm(hub.description, hub.color, hub.rules, hub.iconUrl, hub.bannerUrl, hub.isPrivate ? "private" : "public", hub.whoCanPost, hub.whoCanComment, hub.archived, hub.allowImages, hub.allowPolls, hub.mature, hub.linkDomains, hub.flairRequired, hub.allowCrossposts, hub.automodWords, hub.automodDomains, hub.automodMinDays, hub.allowUserFlair, hub.membersOnly, hub.filterSwearing);
+        return new HubForm(hub.description, hub.color, hub.rules, hub.iconUrl, hub.bannerUrl, hub.isPrivate ? "private" : "public", hub.whoCanPost, hub.whoCanComment, hub.archived, hub.allowImages, hub.allowPolls, hub.isMature, hub.linkDomains, hub.flairRequired, hub.allowCrossposts, hub.automodWords, hub.automodDomains, hub.automodMinDays, hub.allowUserFlair, hub.membersOnly, hub.filterSwearing);
     }
 }
