@@ -12,4 +12,9 @@ public final class Helpers {
         }
         return builder;
     }
+
+    /** The end of a string template: appends the two last parts and builds the string. */
+    public static String appendAndBuild(StringBuilder builder, String part, String last) {
+        return builder.append(part).append(last).toString();
+    }
 }
