@@ -53,7 +53,7 @@ public final class CommunitiesViewModel extends ViewModel {
         AtomicState atomicState = communitiesViewModel.state;
         Object current;
         CommunitiesState communitiesState;
-        LinkedHashSet joined;
+        Set joined;
         ArrayList arrayList;
         // The update may rerun if another write lands first, so the loop body must have no side
         // effects and rebuilds the list on each try.
@@ -66,7 +66,7 @@ public final class CommunitiesViewModel extends ViewModel {
             for (Community community2 : iterable) {
                 if (community2.id == community.id) {
                     // Worked example: leaving with a count of 0 stays at 0 instead of becoming -1.
-                    community2 = Community.copy(community2, Math.max(community2.memberCount + (z ? 1 : -1), 0));
+                    community2 = Community.copy$default(community2, Math.max(community2.memberCount + (z ? 1 : -1), 0));
                 }
                 arrayList.add(community2);
             }

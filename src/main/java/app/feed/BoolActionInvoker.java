@@ -6,11 +6,11 @@ package app.feed;
  */
 public final class BoolActionInvoker implements md.n_2 {
     public final boolean flag;
-    public final CommentListState state;
+    public final CommentSort state;
     public final md.k_2 callback;
     public final int variant;
 
-    public BoolActionInvoker(boolean z, CommentListState commentListState, md.k_2 callback, int i, int i2) {
+    public BoolActionInvoker(boolean z, CommentSort commentListState, md.k_2 callback, int i, int i2) {
         this.variant = i2;
         this.flag = z;
         this.state = commentListState;

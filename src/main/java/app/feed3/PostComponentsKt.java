@@ -884,7 +884,7 @@ public abstract class PostComponentsKt {
         joinedState.setValue(joined);
         Community community = (Community) communityState.getValue();
         communityState.setValue(community != null
-                ? Community.withMemberCount(community, Math.max(community.memberCount + (joined ? 1 : -1), 0))
+                ? Community.copy$default(community, Math.max(community.memberCount + (joined ? 1 : -1), 0))
                 : null);
     }
 
