@@ -3,7 +3,7 @@ package app.feed;
 import cache.CacheHolder;
 import core.AppContainer;
 import app.hub.FeedFilter;
-import data.FeedSettings;
+import app.hub.CacheLevel;
 import app.hub.ForumRepository;
 import data.PostEditorRepository;
 import app.createpost.EditPostViewModel;
@@ -49,7 +49,7 @@ public final class ViewModelFactory implements md.k_2 {
                 // feed settings below are likewise read only at creation.
                 Long forumId = (Long) (Object) id;
                 FeedFilter filter = new FeedFilter(forumId, null, 510);
-                FeedSettings feedSettings = (FeedSettings) container.settings.feedSettings.state.getValue();
+                CacheLevel feedSettings = (CacheLevel) container.settings.feedSettings.state.getValue();
                 return new FeedViewModel(forumRepository, filter, feedSettings, 44);
             }
         }

@@ -25,17 +25,16 @@ import app.hub.UserFlair;
 import app.di.AppContainer;
 import app.di.AppLocals;
 import app.feed.CommunityClick;
-import app.feed.CommunityViewModelFactory;
 import app.feed.FlairDialogDismiss;
 import app.home.SavedTabInitializer;
 import app.icons.IconCache;
-import app.lambda.ContainerFactory;
+import app.chat.ViewModelFactory;
 import app.lambda.MethodReference;
 import app.lambda.ObjectArgsRestart;
 import app.shared.ComposableRestart;
 import app.shared.ToggleAction;
 import app.tabs.TabsRestart;
-import app.tasks.FeedInitialLoad;
+import app.profile.SuspendTask;
 import app.ui.CommunityComposableRestart;
 import app.ui.CommunityScreenRestart;
 import app.ui.Components;
@@ -695,7 +694,7 @@ public abstract class PostComponentsKt {
             boolean factoryChanged = containerChanged | idBits == 4;
             Object factoryValue = composer.M();
             if (factoryChanged || factoryValue == empty) {
-                factoryValue = new CommunityViewModelFactory(container, communityId, 2);
+                factoryValue = new app.feed.ViewModelFactory(container, communityId, 2);
                 composer.i0(factoryValue);
             }
             md.Function1 factory = (md.Function1) factoryValue;
@@ -1019,7 +1018,7 @@ public abstract class PostComponentsKt {
             boolean loadChanged = vmBits == 4 || composer.h(vm);
             Object loadTask = composer.M();
             if (loadChanged || loadTask == empty) {
-                loadTask = new FeedInitialLoad(vm, null, 7);
+                loadTask = new SuspendTask(vm, null, 7);
                 composer.i0(loadTask);
             }
             md.Function2 initialLoad = (md.Function2) loadTask;
@@ -1086,7 +1085,7 @@ public abstract class PostComponentsKt {
             Object homeFactoryValue = composer.M();
             e1_2 empty = a1.o_2.a;
             if (homeFactoryChanged || homeFactoryValue == empty) {
-                homeFactoryValue = new ContainerFactory(container, 21);
+                homeFactoryValue = new ViewModelFactory(container, 21);
                 composer.i0(homeFactoryValue);
             }
             md.Function1 homeFactory = (md.Function1) homeFactoryValue;
@@ -1105,7 +1104,7 @@ public abstract class PostComponentsKt {
             boolean popularFactoryChanged = composer.h(container);
             Object popularFactoryValue = composer.M();
             if (popularFactoryChanged || popularFactoryValue == empty) {
-                popularFactoryValue = new ContainerFactory(container, 22);
+                popularFactoryValue = new ViewModelFactory(container, 22);
                 composer.i0(popularFactoryValue);
             }
             md.Function1 popularFactory = (md.Function1) popularFactoryValue;
