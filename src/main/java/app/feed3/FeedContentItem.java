@@ -80,11 +80,11 @@ public final class FeedContentItem implements md.o_2 {
                     j1_2 mutableState2 = this.pagingState;
                     // The branch order sets priority. Loading more wins over an error, and an
                     // error wins over end reached. When none holds, the box stays empty.
-                    if (((FeedState) mutableState2.getValue()).isLoadingMore) {
+                    if (((FeedState) mutableState2.getValue()).loading) {
                         composer.Y(1404333041);
                         j6_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         composer.p(false);
-                    } else if (((FeedState) mutableState2.getValue()).loadMoreError != null) {
+                    } else if (((FeedState) mutableState2.getValue()).error != null) {
                         composer.Y(1404335829);
                         FeedViewModel feedViewModel = this.viewModel;
                         // The loadMore action is rebuilt only when the view model changed or M()
@@ -124,7 +124,7 @@ public final class FeedContentItem implements md.o_2 {
                     FeedViewModel feedViewModel = this.viewModel;
                     j3_2 state = t1_2.s(feedViewModel.uiState, composer);
                     List list = (List) this.pagingState.getValue();
-                    Long selectedFlairId = ((FeedState) state.getValue()).selectedFlairId;
+                    Long selectedFlairId = ((FeedState) state.getValue()).flairId;
                     boolean changed = composer.h(feedViewModel);
                     Object setFlair = composer.M();
                     // setFlair follows the same rule as loadMore: it is rebuilt on a view model

@@ -54,8 +54,11 @@ class FeedViewModel(
 
     fun refresh(reset: Boolean, refreshing: Boolean) = loadFeed(reset, refreshing)
 
-    /** The first page again, without the pull-to-refresh indicator. */
-    fun reload() = loadFeed(true, false)
+    /**
+     * The next page (the feed's "loadMore": FeedContentItem's retry after a failed page refers to
+     * it by that name, and ActionRunnable 28 calls it as reload).
+     */
+    fun reload() = loadFeed(false, false)
 
     /**
      * reset: start over from offset 0 (a page still loading is dropped); otherwise the next page,

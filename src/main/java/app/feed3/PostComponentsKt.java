@@ -1033,7 +1033,7 @@ public abstract class PostComponentsKt {
             }
             // This task is keyed on listState, so it stays tied to the scroll state created above.
             a1.b_2.f(composer, listState, (md.Function2) pagingTask);
-            boolean refreshing = ((FeedUiState) uiState.getValue()).isRefreshing;
+            boolean refreshing = ((FeedState) uiState.getValue()).refreshing;
             boolean refreshChanged = vmBits == 4 || composer.h(vm);
             Object refreshReference = composer.M();
             if (refreshChanged || refreshReference == empty) {
