@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text: LinkClickListener, under the name the decompiled code gives it (app.editor.format.LinkClickListener).
 package app.editor.format;
 
-public abstract class LinkClickListener {
-    public abstract void onClick(app.editor.format.LinkSpan a);
+public interface LinkClickListener {
+    void onClick(app.editor.format.LinkSpan a);
 }
