@@ -316,7 +316,7 @@ public final class DispatchTask implements Function0 {
                     {
                         SettingsViewModel viewModel = (SettingsViewModel) first;
                         ThemeMode mode = (ThemeMode) second;
-                        ThemeSettings themeSettings = viewModel.themeSettings;
+                        ThemeSettings themeSettings = viewModel.theme;
                         SharedPreferences prefs = themeSettings.prefs;
                         SharedPreferences.Editor editor = prefs.edit();
                         // Same pattern as the text size, under the key "theme".

@@ -31,7 +31,7 @@ public final class SettingsAction implements md.a_2 {
             case 0:
                 mutableState2.setValue(Boolean.FALSE);
                 settingsViewModel = this.viewModel;
-                b1_2 atomicState = settingsViewModel.uiState;
+                b1_2 atomicState = (b1_2) settingsViewModel.mutableState;
                 Object value = atomicState.getValue();
                 // Mask 22 sets working to true and clears message, keeping the rest. The job is
                 // launched only after this write succeeds.
@@ -43,7 +43,7 @@ public final class SettingsAction implements md.a_2 {
             default:
                 mutableState2.setValue(Boolean.FALSE);
                 settingsViewModel = this.viewModel;
-                b1_2 atomicState2 = settingsViewModel.uiState;
+                b1_2 atomicState2 = (b1_2) settingsViewModel.mutableState;
                 Object value2 = atomicState2.getValue();
                 // Mask 29 clears passwordError and keeps every other field.
                 while (!atomicState2.i(value2, app.settings.SettingsState.copy((app.settings.SettingsState) value2, false, null, false, null, 29))) {

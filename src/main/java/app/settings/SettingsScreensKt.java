@@ -367,7 +367,7 @@ public abstract class SettingsScreensKt {
             p9.b_2 settings = ((k9.g_2) composer.j(k9.h_2.a)).e;
             // The theme comes from the view model, while text size comes from the shared settings
             // object. The two are read from different sources.
-            j1_2 theme = t1_2.s(viewModel.appearance.c, composer);
+            j1_2 theme = t1_2.s(viewModel.theme.themeFlow, composer);
             j1_2 textSize = t1_2.s(settings.i, composer);
             SectionHeader("Theme", composer, 6);
             SettingsColumn(i1.i_2.d(1698296447, new c0.n_2(4, viewModel, theme), composer), composer, 6);
@@ -1544,7 +1544,7 @@ public abstract class SettingsScreensKt {
                 composer.i0(initialPreviousPage);
             }
             j1_2 previousPage = (j1_2) j1.m_2.e(saveKeys5, (md.a_2) initialPreviousPage, composer, 48);
-            String message = ((SettingsUiState) uiState.getValue()).message;
+            String message = ((SettingsState) uiState.getValue()).message;
             boolean messageChanged = composer.f(uiState) | composer.h(repository) | composer.h(viewModel);
             Object messageEffect = composer.M();
             if (messageChanged || messageEffect == empty) {
@@ -1554,7 +1554,7 @@ public abstract class SettingsScreensKt {
             // The message effect is keyed on the message itself and rebuilt when the state,
             // repository or view model differs.
             a1.b_2.f(composer, message, (md.n_2) messageEffect);
-            Boolean passwordChanged = ((SettingsUiState) uiState.getValue()).passwordChanged;
+            Boolean passwordChanged = ((SettingsState) uiState.getValue()).passwordDone;
             boolean passwordEffectChanged = composer.f(uiState) | composer.f(passwordDialogShown);
             Object passwordEffect = composer.M();
             if (passwordEffectChanged || passwordEffect == empty) {
@@ -1564,7 +1564,7 @@ public abstract class SettingsScreensKt {
             // This effect receives passwordDialogShown as well as the flag, so it can act on the
             // dialog when passwordChanged changes.
             a1.b_2.f(composer, passwordChanged, (md.n_2) passwordEffect);
-            Boolean loggedOut = ((SettingsUiState) uiState.getValue()).loggedOut;
+            Boolean loggedOut = ((SettingsState) uiState.getValue()).deleted;
             // The logout effect also depends on onLoggedOut's slot reading 32, because it calls
             // that callback.
             boolean logoutEffectChanged = composer.f(uiState) | composer.h(repository) | ((dirty & 0x70) == 32);
@@ -1584,7 +1584,7 @@ public abstract class SettingsScreensKt {
             // reaches the current page.
             a1.b_2.f(composer, profile, (md.n_2) profileEffect);
             // handleBack is true on every page except HOME.
-            boolean handleBack = (SettingsPage) page.getValue() != SettingsPage.HOME;
+            boolean handleBack = (TitleViewModel) page.getValue() != TitleViewModel.HOME;
             boolean backChanged = composer.f(page) | composer.f(previousPage);
             Object backAction = composer.M();
             if (backChanged || backAction == empty) {
@@ -1602,8 +1602,8 @@ public abstract class SettingsScreensKt {
             // the order password, confirm, delete.
             if ((Boolean) passwordDialogShown.getValue()) {
                 composer.Y(909630732);
-                String passwordError = ((SettingsUiState) uiState.getValue()).passwordError;
-                boolean busy = ((SettingsUiState) uiState.getValue()).busy;
+                String passwordError = ((SettingsState) uiState.getValue()).passwordError;
+                boolean busy = ((SettingsState) uiState.getValue()).working;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object changePassword = composer.M();
                 if (viewModelChanged || changePassword == empty) {
@@ -1677,9 +1677,9 @@ public abstract class SettingsScreensKt {
 
     // Leaving a document or the blocked list returns to the page it was opened from; any other page returns home.
     public static final void navigateBack(j1_2 page, j1_2 previousPage) {
-        page.setValue((SettingsPage) page.getValue() != SettingsPage.DOC && (SettingsPage) page.getValue() != SettingsPage.BLOCKED
-                ? SettingsPage.HOME
-                : (SettingsPage) previousPage.getValue());
+        page.setValue((TitleViewModel) page.getValue() != TitleViewModel.DOC && (TitleViewModel) page.getValue() != TitleViewModel.BLOCKED
+                ? TitleViewModel.HOME
+                : (TitleViewModel) previousPage.getValue());
     }
 
     /**
