@@ -40,7 +40,7 @@ public final class ComposeLambda implements md.n_2 {
                 a1.v_2 composer = (a1.v_2) arg0;
                 ((Integer) arg1).intValue();
                 int changed = a1.b_2.C(9);
-                SettingsScreensKt.ProfileSettingsSection(prof, flag, onSave, composer, changed);
+                SettingsScreensKt.SettingsHome(prof, flag, onSave, composer, changed);
                 return xc.a0_2.a;
             }
             case 2: {

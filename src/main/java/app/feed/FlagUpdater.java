@@ -49,7 +49,7 @@ public final class FlagUpdater implements md.a_2 {
                 mutableState2.setValue(value5);
                 break;
             case 4:
-                SettingsScreensKt.resetPage(mutableState, mutableState2);
+                SettingsScreensKt.navigateBack(mutableState, mutableState2);
                 break;
             case 5:
                 // Swaps in BLOCKED. The old value of flag must be copied into target before flag

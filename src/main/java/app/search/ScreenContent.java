@@ -466,7 +466,7 @@ public final class ScreenContent implements o_2 {
                             selectSlur = new g0.a0_2(levelState, 10);
                             composer.i0(selectSlur);
                         }
-                        SettingsScreensKt.FilterOption("Blocked everywhere", "Slurs and hate words", slurSelected, (md.a_2) selectSlur, composer, 54);
+                        SettingsScreensKt.SwitchRow("Blocked everywhere", "Slurs and hate words", slurSelected, (md.a_2) selectSlur, composer, 54);
                         boolean profanitySelected = k_2.a((String) levelState.getValue(), "profanity");
                         boolean levelChangedAgain = composer.f(levelState);
                         Object selectProfanity = composer.M();
@@ -474,7 +474,7 @@ public final class ScreenContent implements o_2 {
                             selectProfanity = new g0.a0_2(levelState, 11);
                             composer.i0(selectProfanity);
                         }
-                        SettingsScreensKt.FilterOption("Allowed only in 18+ hubs", "Swearing", profanitySelected, (md.a_2) selectProfanity, composer, 54);
+                        SettingsScreensKt.SwitchRow("Allowed only in 18+ hubs", "Swearing", profanitySelected, (md.a_2) selectProfanity, composer, 54);
                         // Submitting needs at least two characters. For example, "a" leaves the
                         // button disabled and "ab" enables it. An empty word is never submittable.
                         boolean canSubmit = ((String) wordState.getValue()).length() >= 2;

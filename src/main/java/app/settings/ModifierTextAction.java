@@ -18,7 +18,7 @@ public final class ModifierTextAction implements md.n_2 {
     // Only flags gets bit 0 forced on before C, so 0 becomes 1. extraFlags is passed through as
     // given.
     int changedFlags = a1.b_2.C(flags | 1);
-    SettingsScreensKt.SettingItem(
+    SettingsScreensKt.SettingsItem(
       modifier, title, description, checked, onCheckedChange, (a1.v_2) obj, changedFlags, extraFlags);
     return xc.a0_2.a;
   }

@@ -1024,7 +1024,7 @@ public abstract class SettingsScreensKt {
         }
         f2_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SettingsTextRestart(text, textModifier, changed, defaults);
+            restartScope.d = new SettingsContent(text, textModifier, changed, defaults);
         }
     }
 
@@ -1233,7 +1233,7 @@ public abstract class SettingsScreensKt {
         }
         f2_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new PrivacySectionRestart(onOpenBlocked, onOpen, changed, 0);
+            restartScope.d = new ComposeActionAdapter(onOpenBlocked, onOpen, changed, 0);
         }
     }
 
@@ -1260,7 +1260,7 @@ public abstract class SettingsScreensKt {
         }
         f2_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SectionHeaderRestart(changed, 0, text);
+            restartScope.d = new TextLabelAction(changed, 0, text);
         }
     }
 
@@ -1452,7 +1452,7 @@ public abstract class SettingsScreensKt {
         }
         f2_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SettingsItemRestart(icon, title, shownSubtitle, destructive, clickAction, changed, defaults);
+            restartScope.d = new ModifierTextAction(icon, title, shownSubtitle, destructive, clickAction, changed, defaults);
         }
     }
 
@@ -1671,7 +1671,7 @@ public abstract class SettingsScreensKt {
         }
         f2_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SettingsScreenRestart(onBack, onLoggedOut, onConfirmAction, changed, 0);
+            restartScope.d = new ToggleContent(onBack, onLoggedOut, onConfirmAction, changed, 0);
         }
     }
 
@@ -1792,7 +1792,7 @@ public abstract class SettingsScreensKt {
         }
         f2_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ToggleRowRestart(title, subtitle, checked, onChange, changed, 0);
+            restartScope.d = new BooleanToggleAction(title, subtitle, checked, onChange, changed, 0);
         }
     }
 

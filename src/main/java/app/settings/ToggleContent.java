@@ -40,7 +40,7 @@ public final class ToggleContent implements BlockFunction {
                 UiComposer composer2 = (UiComposer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int updatedFlags2 = StateFunctions.updateFlags(1);
-                AuthScreens.authContent(this.primaryAction, this.secondaryAction, this.tertiaryAction, composer2, updatedFlags2);
+                AuthScreens.signUpScreen(md.a_2.of(this.primaryAction), md.a_2.of(this.secondaryAction), md.a_2.of(this.tertiaryAction), composer2, updatedFlags2);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -1,0 +1,5 @@
+package app.markdown;
+
+/** A block of parsed markdown: paragraph, heading, quote, code, list or image. */
+public interface Block {
+}
