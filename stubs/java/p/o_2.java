@@ -3,9 +3,5 @@ package p;
 
 public class o_2 {
     public Object B;
-    public Object /*?*/ w;
-    // MISSING NESTED CLASS B
-    // MISSING NESTED CLASS B
-    // MISSING NESTED CLASS B
-    // MISSING NESTED CLASS B
+    public Object w;
 }

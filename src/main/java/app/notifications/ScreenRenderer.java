@@ -405,7 +405,7 @@ public final class ScreenRenderer implements ErrorHandler {
                         secondUpdater = updater;
                     }
                     CommentUiKt.PostItem(post, md.k_2.of(onOpen), md.k_2.of(onFirstVote), md.k_2.of((Awaitable) secondUpdater), md.k_2.of(onCommentAction), md.k_2.of(onMenuAction),
-                            composer, 0);
+                            (a1.v_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -456,7 +456,7 @@ public final class ScreenRenderer implements ErrorHandler {
                 LocalDate date = (LocalDate) viewModel;
                 MutableState dateState = (MutableState) navigator;
                 ActionCallback onSignIn = (ActionCallback) callback;
-                MutableState3 uiState = (MutableState) tertiary;
+                MutableState3 uiState = (MutableState3) tertiary;
                 ScaffoldScope scope = (ScaffoldScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
