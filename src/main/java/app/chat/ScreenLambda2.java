@@ -23,7 +23,7 @@ import app.hub2.PagesViewModel;
 import app.hub2.ResetFormStateAction;
 import app.hub2.SettingsActionHandler;
 import app.markdown.AppIcons;
-import app.notifications.NotificationsState;
+import app.notifications.MemberListState;
 import app.notifications.SearchController;
 import app.ui2.FeedContent;
 import app.ui2.ModMailScreens;
@@ -200,16 +200,16 @@ public final class ScreenLambda2 implements Function3 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // Same order as the messages list: spinner only when empty and loading,
                         // error only when empty.
-                        if (((NotificationsState) third.getValue()).notifications.isEmpty() && ((NotificationsState) third.getValue()).loading) {
+                        if (((MemberListState) third.getValue()).members.isEmpty() && ((MemberListState) third.getValue()).loading) {
                             composer.Y(-953941982);
                             AppIcons.loadingIndicator(0, 1, composer, null);
                             composer.p(false);
                         } else {
-                            boolean empty = ((NotificationsState) third.getValue()).notifications.isEmpty();
+                            boolean empty = ((MemberListState) third.getValue()).members.isEmpty();
                             e1_2 marker = a1.o_2.a;
-                            if (empty && ((NotificationsState) third.getValue()).error != null) {
+                            if (empty && ((MemberListState) third.getValue()).error != null) {
                                 composer.Y(-953939423);
-                                ApiError apiError = ((NotificationsState) third.getValue()).error;
+                                ApiError apiError = ((MemberListState) third.getValue()).error;
                                 Intrinsics.checkNotNull(apiError);
                                 boolean changedFirst = composer.h(first);
                                 Object value = composer.M();
@@ -220,7 +220,7 @@ public final class ScreenLambda2 implements Function3 {
                                 }
                                 AppIcons.ErrorState(apiError, (Function0) value, null, composer, 0, 4);
                                 composer.p(false);
-                            } else if (((NotificationsState) third.getValue()).notifications.isEmpty()) {
+                            } else if (((MemberListState) third.getValue()).members.isEmpty()) {
                                 composer.Y(-953936499);
                                 AppIcons.TitledText(AppIcons.bellSlashIcon(), "No notifications yet",
                                         "When people reply to you, you'll see it here.", null, null, composer, 432, 24);

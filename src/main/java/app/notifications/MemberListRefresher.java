@@ -84,7 +84,7 @@ public final class MemberListRefresher implements ActionCallback {
                 break;
             }
             default: {
-                this.holder.reset();
+                this.holder.refresh();
                 this.onDone.run();
                 break;
             }

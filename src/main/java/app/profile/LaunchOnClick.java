@@ -15,9 +15,9 @@ public final class LaunchOnClick implements md.a_2 {
     public final String text;
     public final boolean expanded;
     public final j1_2 secondState;
-    public final ContentModel model;
+    public final ProfileViewModel model;
 
-    public LaunchOnClick(j1_2 firstState, j1_2 secondState, ContentModel contentModel, String str, ActionCallback actionCallback, qg.w_2 coroutineScope, boolean z) {
+    public LaunchOnClick(j1_2 firstState, j1_2 secondState, ProfileViewModel contentModel, String str, ActionCallback actionCallback, qg.w_2 coroutineScope, boolean z) {
         this.scope = coroutineScope;
         this.firstState = firstState;
         this.onAction = actionCallback;

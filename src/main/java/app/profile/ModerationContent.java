@@ -16,7 +16,7 @@ import app.coroutine.n6_2;
 
 /**
  * One class holds two bodies, and the constructor used picks which one runs. The constructor
- * taking a ContentModel sets switchId to 0, and the one taking UpdateInfo sets it to 1. The shared
+ * taking a ProfileViewModel sets switchId to 0, and the one taking UpdateInfo sets it to 1. The shared
  * Object fields are cast back in y, so each body only works with values from its own constructor.
  */
 public final class ModerationContent implements md.n_2 {
@@ -29,7 +29,7 @@ public final class ModerationContent implements md.n_2 {
     public final j3_2 firstState;
     public final j3_2 secondState;
 
-    public ModerationContent(j1_2 firstState, j1_2 secondState, ContentModel contentModel, String str, ActionCallback actionCallback, qg.w_2 coroutineScope, boolean z) {
+    public ModerationContent(j1_2 firstState, j1_2 secondState, ProfileViewModel contentModel, String str, ActionCallback actionCallback, qg.w_2 coroutineScope, boolean z) {
         this.switchId = 0;
         this.scope = coroutineScope;
         this.onAction = actionCallback;
@@ -48,7 +48,7 @@ public final class ModerationContent implements md.n_2 {
             case 0:
                 {
                     qg.w_2 coroutineScope = (qg.w_2) this.scope;
-                    ContentModel contentModel = (ContentModel) this.model;
+                    ProfileViewModel contentModel = (ProfileViewModel) this.model;
                     j1_2 dialogState = (j1_2) this.firstState;
                     j1_2 resultState = (j1_2) this.secondState;
                     a1.v_2 composer = (a1.v_2) obj;

@@ -38,7 +38,7 @@ public final class SuspendTask extends dd.i_2 implements md.n_2 {
         // so the copy always has a defined body.
         switch (this.switchIdT) {
             case 0:
-                return new SuspendTask((ContentModel) this.value, continuation, 0);
+                return new SuspendTask((ProfileViewModel) this.value, continuation, 0);
             case 1:
                 return new SuspendTask((i5.d_2) this.value, continuation, 1);
             case 2:
@@ -65,7 +65,7 @@ public final class SuspendTask extends dd.i_2 implements md.n_2 {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n0_2.l(obj);
-                ((ContentModel) this.value).reload();
+                ((ProfileViewModel) this.value).reload();
                 return xc.a0_2.a;
             case 1:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

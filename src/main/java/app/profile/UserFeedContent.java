@@ -53,7 +53,7 @@ import forum.model.Profile;
  */
 public final class UserFeedContent implements ErrorHandler {
     public final int mode;
-    public final ContentModel viewModel;
+    public final ProfileViewModel viewModel;
     public final ForumClient navigator;
     public final boolean isOwnProfile;
     public final FeedCallbacks feedState;
@@ -70,7 +70,7 @@ public final class UserFeedContent implements ErrorHandler {
     public final MutableState2 avatarState;
 
     public UserFeedContent(Profile target, boolean isOwnProfile, ScreenAction onBlock,
-                             CoroutineScope scope, ForumClient navigator, ContentModel viewModel,
+                             CoroutineScope scope, ForumClient navigator, ProfileViewModel viewModel,
                              Awaitable onAvatarPicked, ScreenAction onOpenSettings,
                              String username, MutableState2 uiState, FeedCallbacks feedState,
                              CoroutineScope scope2,
@@ -96,7 +96,7 @@ public final class UserFeedContent implements ErrorHandler {
     }
 
 
-    public UserFeedContent(ContentModel viewModel, ForumClient navigator, boolean isOwnProfile,
+    public UserFeedContent(ProfileViewModel viewModel, ForumClient navigator, boolean isOwnProfile,
                              FeedCallbacks feedState, String username, ScreenAction onBlock, CoroutineScope scope,
                              MutableState2 uiState, Awaitable onAvatarPicked, ScreenAction onOpenSettings,
                              String target,
@@ -155,7 +155,7 @@ public final class UserFeedContent implements ErrorHandler {
                     boolean changed$iv = composer.changedObject(scope);
                     ForumClient navigator = this.navigator;
                     changed$iv |= composer.changedObject(navigator);
-                    ContentModel viewModel = this.viewModel;
+                    ProfileViewModel viewModel = this.viewModel;
                     changed$iv |= composer.changedObject(viewModel);
                     rememberedValue = composer.rememberedValue();
                     // Keyed on scope, navigator and viewModel, the three values StateAction
@@ -210,7 +210,7 @@ public final class UserFeedContent implements ErrorHandler {
                     if (changed$iv || rememberedValue == empty) {
                         // Bound to viewModel.resetAvatar() and passed below in the viewProfile
                         // position. Only a new viewModel replaces it.
-                        rememberedValue = new ActionRunnable(0, viewModel, ContentModel.class, "resetAvatar", "resetAvatar()V", 0, 0, 10);
+                        rememberedValue = new ActionRunnable(0, viewModel, ProfileViewModel.class, "resetAvatar", "resetAvatar()V", 0, 0, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionBridge followAction = (ActionBridge) rememberedValue;
@@ -267,7 +267,7 @@ public final class UserFeedContent implements ErrorHandler {
                     MutableState2 uiState = this.uiState;
                     Profile profile = ((UserState) uiState.getValue()).profile;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ContentModel viewModel = this.viewModel;
+                    ProfileViewModel viewModel = this.viewModel;
                     EmptyComposerMarker empty = ComposerEmpty.EMPTY;
 
                     // There are three exclusive states: error with no profile, loading with no
@@ -286,7 +286,7 @@ public final class UserFeedContent implements ErrorHandler {
                         if (changed || rememberedValue == empty) {
                             // Retry is bound to viewModel.load() and is replaced only when
                             // viewModel changes.
-                            ActionRunnable reload = new ActionRunnable(0, viewModel, ContentModel.class, "load", "load()V", 0, 0, 9);
+                            ActionRunnable reload = new ActionRunnable(0, viewModel, ProfileViewModel.class, "load", "load()V", 0, 0, 9);
                             composer.updateRememberedValue(reload);
                             rememberedValue = reload;
                         }
