@@ -192,28 +192,28 @@ public final class ComposeContent implements md.o_2 {
                     boolean invalid1 = composer.h(controller);
                     Object remembered1 = composer.M();
                     if (invalid1 || remembered1 == empty) {
-                        remembered1 = new app.screens.NavigationCallback(controller, 8);
+                        remembered1 = md.k_2.of(new app.screens.NavigateLambda(controller, 8));
                         composer.i0(remembered1);
                     }
                     md.k_2 first = (md.k_2) remembered1;
                     boolean invalid2 = composer.h(controller);
                     Object remembered2 = composer.M();
                     if (invalid2 || remembered2 == empty) {
-                        remembered2 = new app.screens.NavigationCallback(controller, 9);
+                        remembered2 = md.k_2.of(new app.screens.NavigateLambda(controller, 9));
                         composer.i0(remembered2);
                     }
                     md.k_2 second = (md.k_2) remembered2;
                     boolean invalid3 = composer.h(controller);
                     Object remembered3 = composer.M();
                     if (invalid3 || remembered3 == empty) {
-                        remembered3 = new app.screens.NavigationCallback(controller, 10);
+                        remembered3 = md.k_2.of(new app.screens.NavigateLambda(controller, 10));
                         composer.i0(remembered3);
                     }
                     md.k_2 third = (md.k_2) remembered3;
                     boolean invalid4 = composer.h(controller);
                     Object remembered4 = composer.M();
                     if (invalid4 || remembered4 == empty) {
-                        remembered4 = new app.screens.NavigationCallback(controller, 11);
+                        remembered4 = md.k_2.of(new app.screens.NavigateLambda(controller, 11));
                         composer.i0(remembered4);
                     }
                     app.notifications.HelpersKt.ActionList(first, second, third, (md.k_2) remembered4, composer, 0);

@@ -65,7 +65,7 @@ import qg.y_2;
 
 import r0.c0_2;
 
-import app.screens.v0_2;
+import app.screens.BottomTab;
 
 import sg.s_2;
 
@@ -150,14 +150,14 @@ public final class DispatchLambda implements md.k_2 {
         String route = (String) this.first;
         k9.g_2 viewModel = (k9.g_2) this.second;
         r4.a0_2 navController = (r4.a0_2) this.third;
-        v0_2 tab = (v0_2) arg;
+        BottomTab tab = (BottomTab) arg;
         nd.k_2.e(tab, "tab");
         // Reselecting Home while already on the "home" route sends an event to viewModel.D instead
         // of navigating again.
-        if (tab == v0_2.Home && nd.k_2.a(route, "home")) {
+        if (tab == BottomTab.Home && nd.k_2.a(route, "home")) {
             viewModel.D.l(a0_2.a);
         } else {
-            s9.n_2.h(navController, tab);
+            app.screens.AppScreens.openRoute(navController, tab);
         }
         return a0_2.a;
     }

@@ -132,7 +132,7 @@ public final class ContentSlot implements ErrorHandler {
                         remembered = new ScreenAction(3, (Config) navController, this.$isSelected);
                         composer2.updateRememberedValue(remembered);
                     }
-                    AuthScreens.show((ActionCallback) remembered, composer2, 0);
+                    AuthScreens.recoveryCodesScreen(md.a_2.of((ActionCallback) remembered), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
