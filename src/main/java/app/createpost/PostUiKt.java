@@ -128,7 +128,7 @@ import app.profile.DispatchAction;
 import app.reflect.MethodRef;
 import app.screens.HubRowContent;
 import app.search.ScreenContent;
-import app.session.SessionState;
+import account.LoadState;
 import app.settings.ButtonContent;
 import app.settings.ComposeContentLambda;
 import app.settings.IntValueCallback;
@@ -412,7 +412,7 @@ public abstract class PostUiKt {
                 | (composer.changedInstance(onSignUp) ? 2048 : 1024) | (composer.changedInstance(onCreated) ? 16384 : 8192) | (composer.changedInstance(onDiscard) ? 131072 : 65536);
         // 74898 is 0x12492: bit 0 clear and all six slots reading unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SessionState session = (SessionState) BodyReader.collectAsState(((ApiService) composer.consume(LocalApiService.KEY)).session.state, composer).getValue();
+            LoadState session = (LoadState) BodyReader.collectAsState(((ApiService) composer.consume(LocalApiService.KEY)).session.state, composer).getValue();
             ComposableLambda content = ComposableLambdas.remember(1558167873, new ComposeContentLambda(hubId, onDismiss, onCreated, onDiscard, 2), composer);
             // Shifting right by three moves openLogin's flags from 0x380 down to 0x70, and
             // onSignUp's from 0x1c00 down to 0x380. Those are their slots as the second and third
