@@ -245,27 +245,27 @@ class AccountScreenLambdas(
       13 -> {
         val composableContext = p1 as v_2
         // p2 is ignored here; the section always gets a1.b_2.C(1) as its flags.
-        SettingsScreensKt.accountSection(a1.b_2.C(1), composableContext)
+        SettingsScreensKt.PreferencesSection(a1.b_2.C(1), composableContext)
         return xc.a0_2.a
       }
       14 -> {
         val composableContext = p1 as v_2
-        SettingsScreensKt.passwordSection(a1.b_2.C(1), composableContext)
+        SettingsScreensKt.WordFilterSection(a1.b_2.C(1), composableContext)
         return xc.a0_2.a
       }
       15 -> {
         val composableContext = p1 as v_2
-        SettingsScreensKt.recoveryCodesSection(a1.b_2.C(1), composableContext)
+        SettingsScreensKt.ImageCacheSection(a1.b_2.C(1), composableContext)
         return xc.a0_2.a
       }
       16 -> {
         val composableContext = p1 as v_2
-        SettingsScreensKt.deleteAccountSection(a1.b_2.C(1), composableContext)
+        SettingsScreensKt.CommentsSection(a1.b_2.C(1), composableContext)
         return xc.a0_2.a
       }
       17 -> {
         val composableContext = p1 as v_2
-        SettingsScreensKt.usernameSection(a1.b_2.C(1), composableContext)
+        SettingsScreensKt.RepliesSection(a1.b_2.C(1), composableContext)
         return xc.a0_2.a
       }
       18 -> {

@@ -353,7 +353,7 @@ public abstract class SettingsScreensKt {
         }
         f2_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new aa.s_2(username, onChangePassword, onOpen, onLogOut, onDeleteAccount, changed);
+            restartScope.d = new app.chat.ChatScreenContent(username, onChangePassword, onOpen, onLogOut, onDeleteAccount, changed);
         }
     }
 
@@ -650,7 +650,7 @@ public abstract class SettingsScreensKt {
         }
         f2_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SectionRestart(changed, 15);
+            restartScope.d = new AccountScreenLambdas(changed, 15);
         }
     }
 
@@ -736,7 +736,7 @@ public abstract class SettingsScreensKt {
         }
         f2_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SectionRestart(changed, 13);
+            restartScope.d = new AccountScreenLambdas(changed, 13);
         }
     }
 
@@ -989,7 +989,7 @@ public abstract class SettingsScreensKt {
         }
         f2_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ea.f0_2(profile, isAdmin, onOpen, changed);
+            restartScope.d = new app.feed.ComposeLambda(profile, isAdmin, onOpen, changed);
         }
     }
 
@@ -1070,7 +1070,7 @@ public abstract class SettingsScreensKt {
         }
         f2_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SectionRestart(changed, 17);
+            restartScope.d = new AccountScreenLambdas(changed, 17);
         }
     }
 
@@ -1714,7 +1714,7 @@ public abstract class SettingsScreensKt {
         }
         f2_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SectionRestart(changed, 16);
+            restartScope.d = new AccountScreenLambdas(changed, 16);
         }
     }
 
@@ -1863,7 +1863,7 @@ public abstract class SettingsScreensKt {
         }
         f2_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SectionRestart(changed, 14);
+            restartScope.d = new AccountScreenLambdas(changed, 14);
         }
     }
 }
