@@ -3,7 +3,6 @@
 // and per-request transactions. The app's own rules (row-level security, triggers) sit in Backend.
 package supabase.stub
 
-import java.math.BigDecimal
 import java.time.Instant
 import java.time.LocalDate
 import java.time.OffsetDateTime
@@ -138,19 +137,15 @@ class Database(val schema: Schema) {
 
     /** Replaces [old]'s values by [next] after checking the constraints. */
     fun update(table: String, old: Row, next: Row) {
+        val pk = def(table).primaryKey
+        if (pk != null && old[pk] != next[pk]) throw PgError(403, "42501", "permission denied to change the key of \"$table\"")
         check(table, next, old)
-        val t = def(table)
-        val pk = t.primaryKey
-        val oldCopy = Row(old)
         old.clear(); old.putAll(next)
-        // A changed key is followed by rows that refer to it (ON UPDATE CASCADE does not apply here).
-        if (pk != null && oldCopy[pk] != next[pk]) throw PgError(400, "42501", "the key of $table cannot change")
     }
 
     fun delete(table: String, row: Row, caller: Caller) {
         val list = all(table)
         if (!list.removeIf { it === row }) return
-        val t = def(table)
         // Rows that refer to this one: cascade or set null.
         for (other in schema.tables.values) {
             if (other.isView) continue
@@ -173,7 +168,6 @@ class Database(val schema: Schema) {
                 }
             }
         }
-        if (t.isView) return
     }
 
     private fun check(table: String, row: Row, old: Row?) {
@@ -303,8 +297,6 @@ class Database(val schema: Schema) {
             val bs = text(b) ?: return 0
             return compare(type, a, bs) ?: 0
         }
-
-        fun BigDecimal.longValueExactOrNull(): Long? = try { longValueExact() } catch (e: ArithmeticException) { null }
     }
 }
 
