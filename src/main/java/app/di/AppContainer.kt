@@ -1,0 +1,50 @@
+package app.di
+
+import android.content.Context
+import com.elsavel.app.ElsavelApp
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.Auth
+import io.github.jan.supabase.auth.MemorySessionManager
+import io.github.jan.supabase.createSupabaseClient
+import io.github.jan.supabase.postgrest.Postgrest
+import io.github.jan.supabase.storage.Storage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The app's dependency container: one object, made once by [ElsavelApp], that the screens reach
+ * through the container local and the view-model factories.
+ */
+class AppContainer(app: ElsavelApp) {
+    /**
+     * The Supabase client (Auth, Postgrest, Storage). Its project URL and anon key come from the
+     * shared preferences [SETTING] ([KEY_URL], [KEY_ANON_KEY]).
+     */
+    @JvmField
+    val client: SupabaseClient = app.getSharedPreferences(SETTING, Context.MODE_PRIVATE).let { setting ->
+        val url = setting.getString(KEY_URL, null)
+        val key = setting.getString(KEY_ANON_KEY, null)
+        check(!url.isNullOrBlank() && !key.isNullOrBlank()) { "No Supabase project is set (shared preferences \"$SETTING\")" }
+        createSupabaseClient(url, key) {
+            install(Auth) { sessionManager = MemorySessionManager() }
+            install(Postgrest)
+            install(Storage)
+        }
+    }
+
+    /** Work that outlives any one screen. */
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** The link MainActivity was opened with (ACTION_VIEW), until the navigation takes it. */
+    @JvmField
+    val pendingLink: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    companion object {
+        const val SETTING = "supabase"
+        const val KEY_URL = "url"
+        const val KEY_ANON_KEY = "anon_key"
+    }
+}
