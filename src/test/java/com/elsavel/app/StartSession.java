@@ -1,0 +1,204 @@
+package com.elsavel.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stubui.Screen;
+import stubui.StandInComposer;
+import supabase.stub.CaptchaStandIn;
+import supabase.stub.SupabaseStandIn;
+
+/**
+ * The start command's session (run by {@link StartCommand}, not by the test run): starts the
+ * backend stand-in, points the app at it, boots MainActivity, prints the screen, then follows the
+ * commands typed on standard input until it ends, printing the screen after each one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+   static final String HELP = "commands: tap TEXT | type FIELD TEXT (quote a FIELD with spaces) | back | show"
+         + " | captcha | push TITLE [| BODY [| LINK [| CHANNEL]]] | help";
+
+   @Test
+   public void run() throws Exception {
+      try (SupabaseStandIn backend = SupabaseStandIn.start()) {
+         ElsavelApp app = (ElsavelApp)RuntimeEnvironment.getApplication();
+         backend.pointApp(app);
+         System.out.println("backend stand-in at " + backend.getUrl());
+         Screen.idler = () -> shadowOf(Looper.getMainLooper()).idle();
+         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+         MainActivity activity = controller.get();
+         Screen.backHook = activity::onBackPressed;
+         System.out.println(HELP);
+         show();
+         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+         for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+               continue;
+            }
+            System.out.println("> " + line);
+            try {
+               if (command(line, activity)) {
+                  show();
+               }
+            } catch (RuntimeException e) {
+               System.out.println("! " + e.getMessage());
+            }
+         }
+         controller.pause().stop().destroy();
+      } finally {
+         StandInComposer.dispose();
+      }
+   }
+
+   /** Runs one command; true when the screen should be printed after it. */
+   private static boolean command(String line, MainActivity activity) throws Exception {
+      int space = line.indexOf(' ');
+      String verb = space < 0 ? line : line.substring(0, space);
+      String rest = space < 0 ? "" : line.substring(space + 1).trim();
+      switch (verb) {
+         case "tap":
+            Screen.tap(unquote(rest));
+            return true;
+         case "type": {
+            String field;
+            String text;
+            if (rest.startsWith("\"")) {
+               int close = rest.indexOf('"', 1);
+               field = rest.substring(1, close);
+               text = rest.substring(close + 1).trim();
+            } else {
+               int gap = rest.indexOf(' ');
+               field = gap < 0 ? rest : rest.substring(0, gap);
+               text = gap < 0 ? "" : rest.substring(gap + 1).trim();
+            }
+            Screen.type(field, unquote(text));
+            return true;
+         }
+         case "back":
+            Screen.back();
+            return true;
+         case "show":
+            return true;
+         case "captcha":
+            captcha(activity);
+            return true;
+         case "push":
+            push(activity, rest);
+            return true;
+         case "help":
+            System.out.println(HELP);
+            return false;
+         default:
+            System.out.println("! unknown command: " + verb + "\n" + HELP);
+            return false;
+      }
+   }
+
+   private static String unquote(String s) {
+      return s.length() >= 2 && s.startsWith("\"") && s.endsWith("\"") ? s.substring(1, s.length() - 1) : s;
+   }
+
+   /** Runs the main looper until the screen stops changing (replies from the backend come in meanwhile). */
+   private static void settle() throws InterruptedException {
+      String last = null;
+      for (int round = 0, same = 0; round < 100 && same < 5; round++) {
+         Screen.idle();
+         String now = Screen.print();
+         same = now.equals(last) ? same + 1 : 0;
+         last = now;
+         Thread.sleep(40);
+      }
+   }
+
+   private static void show() throws InterruptedException {
+      settle();
+      System.out.print(Screen.print());
+      System.out.println("--");
+      System.out.flush();
+   }
+
+   /**
+    * Solves the captcha the widget page shows: the page's script hands the token to the app's
+    * JavaScript bridge (its onToken) on every WebView of the activity that has one.
+    */
+   private static void captcha(MainActivity activity) throws Exception {
+      List<WebView> views = new ArrayList<>();
+      webViews(activity.getWindow().getDecorView(), views);
+      for (WebView view : views) {
+         Object shadow = shadowOf(view);
+         Field field = shadow.getClass().getDeclaredField("javascriptInterfaces");
+         field.setAccessible(true);
+         for (Object bridge : ((Map<?, ?>)field.get(shadow)).values()) {
+            Method onToken = bridge.getClass().getMethod("onToken", String.class);
+            if (onToken.isAnnotationPresent(JavascriptInterface.class)) {
+               onToken.invoke(bridge, CaptchaStandIn.solve());
+               return;
+            }
+         }
+      }
+      throw new IllegalStateException("no captcha is shown");
+   }
+
+   private static void webViews(View view, List<WebView> out) {
+      if (view instanceof WebView) {
+         out.add((WebView)view);
+      } else if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup)view;
+         for (int i = 0; i < group.getChildCount(); i++) {
+            webViews(group.getChildAt(i), out);
+         }
+      }
+   }
+
+   /**
+    * Delivers a push message to PushService the way FCM does (the data as the extras of a RECEIVE
+    * intent), then lists the notifications posted.
+    */
+   @SuppressWarnings("unchecked")
+   private static void push(MainActivity activity, String rest) throws Exception {
+      String[] parts = rest.split("\\|", -1);
+      String[] keys = {"title", "body", "link", "channel"};
+      Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
+      for (int i = 0; i < parts.length && i < keys.length; i++) {
+         intent.putExtra(keys[i], parts[i].trim());
+      }
+      Class<? extends Service> service;
+      try {
+         service = (Class<? extends Service>)Class.forName("com.elsavel.app.push.PushService");
+      } catch (ClassNotFoundException e) {
+         throw new IllegalStateException("PushService is not in the build yet");
+      }
+      Robolectric.buildService(service, intent).create().startCommand(0, 1).destroy();
+      NotificationManager manager = activity.getSystemService(NotificationManager.class);
+      for (Notification n : shadowOf(manager).getAllNotifications()) {
+         System.out.println("notification [" + n.getChannelId() + "] "
+               + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+      }
+   }
+}
