@@ -2,10 +2,6 @@
 package app.text;
 
 public class TextAnnotatorScope {
-    public Object /*?*/ initialText;
+    public Object initialText;
     public Object styledText;
-    // MISSING NESTED CLASS styledText
-    // MISSING NESTED CLASS styledText
-    // MISSING NESTED CLASS styledText
-    // MISSING NESTED CLASS styledText
 }
