@@ -24,7 +24,7 @@ import app.markdown.AppIcons;
 import app.notifications.SearchController;
 import app.notify.core.NotifyConfig;
 import app.polls.PollViewModel;
-import app.selection.AppContainer;
+import app.di.AppContainer;
 import app.settings.PrivacyViewModel;
 import app.settings.SettingsViewModel;
 import app.settings2.ThemeSettings;

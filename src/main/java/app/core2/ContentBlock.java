@@ -52,7 +52,7 @@ import app.layouts.RowPolicy;
 import app.layouts.Rows;
 import app.layouts.Sizes;
 import app.lists.ListSections;
-import app.main.AppContainer;
+import app.di.AppContainer;
 import app.main.AppLocals;
 import app.markdown.AppIcons;
 import app.measure.MeasurePolicy;

@@ -2,7 +2,7 @@ package app.feed;
 
 import app.core2.j1_2;
 
-import core.AppContainer;
+import app.di.AppContainer;
 import app.hub.PostActionJob;
 import app.feed3.DataLoadRoutine;
 import app.feed2.FeedSuspendLambda;

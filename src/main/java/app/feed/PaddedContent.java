@@ -5,7 +5,7 @@ import app.core2.j1_2;
 import app.core2.j3_2;
 
 import common.FunctionReferenceLambda;
-import core.AppContainer;
+import app.di.AppContainer;
 import errors.ErrorState;
 import forum.model.Post;
 import forum.model.Profile;

@@ -5,7 +5,7 @@ import app.core2.j1_2;
 import android.content.Context;
 
 import common.ActionLambda;
-import core.AppContainer;
+import app.di.AppContainer;
 import forum.model.Profile;
 
 import app.coroutine.ka;

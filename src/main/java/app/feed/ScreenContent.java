@@ -6,7 +6,7 @@ import app.core2.j3_2;
 import android.content.Context;
 
 import common.BottomBarContent;
-import core.AppContainer;
+import app.di.AppContainer;
 import forum.model.Profile;
 
 import app.coroutine.v6_2;

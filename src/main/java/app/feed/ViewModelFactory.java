@@ -1,7 +1,7 @@
 package app.feed;
 
 import cache.CacheHolder;
-import core.AppContainer;
+import app.di.AppContainer;
 import app.hub.FeedFilter;
 import data.FeedSettings;
 import app.hub.ForumRepository;

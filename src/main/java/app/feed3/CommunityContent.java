@@ -2,7 +2,7 @@ package app.feed3;
 
 import app.core2.e1_2;
 import androidx.compose.runtime.MutableState;
-import app.AppContainer;
+import app.di.AppContainer;
 import kotlinx.coroutines.CoroutineScope;
 import forum.model.Community;
 import post.FollowUser;

@@ -1,7 +1,7 @@
 package app.feed3;
 
 import androidx.compose.runtime.MutableState;
-import app.AppContainer;
+import app.di.AppContainer;
 import kotlinx.coroutines.CoroutineScope;
 import u0.n0_2;
 

@@ -1,7 +1,7 @@
 package app.feed3;
 
 import androidx.compose.runtime.MutableState;
-import app.AppContainer;
+import app.di.AppContainer;
 import hub.DeviceTokenService;
 import kotlinx.coroutines.CoroutineScope;
 import forum.model.Community;
