@@ -72,7 +72,7 @@ import app.search.ScreenContent;
 import app.notifications.ScreenRenderer;
 import app.reports.ScreenWrapper;
 
-import app.selection.ApiService;
+import app.di.AppContainer;
 import app.selection.LocalApiService;
 
 import app.functions.ActionCallback;
@@ -307,8 +307,8 @@ public abstract class AuthScreens {
         // 0x493 covers bit 0 and the low bits of four slots, and 1170 is 2|16|128|1024, meaning
         // all four callbacks are unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ApiService svc = (ApiService) $composer.consume(LocalApiService.current);
-            // The view-model factory is rebuilt only when a different ApiService instance is
+            AppContainer svc = (AppContainer) $composer.consume(LocalApiService.current);
+            // The view-model factory is rebuilt only when a different AppContainer instance is
             // provided.
             boolean invalid$iv = $composer.changedInstance(svc);
             Object value$iv = $composer.rememberedValue();
@@ -422,7 +422,7 @@ public abstract class AuthScreens {
         $composer.startRestartGroup(712534007);
         int $dirty = ($composer.changedInstance(onBack) ? 4 : 2) | $changed | ($composer.changedInstance(onDone) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ApiService svc = (ApiService) $composer.consume(LocalApiService.current);
+            AppContainer svc = (AppContainer) $composer.consume(LocalApiService.current);
             boolean invalid$iv = $composer.changedInstance(svc);
             Object value$iv = $composer.rememberedValue();
             EmptyComposerMarker empty = ComposerEmpty.EMPTY;
@@ -499,7 +499,7 @@ public abstract class AuthScreens {
         // only when onDone is unchanged and bit 0 is clear.
         int $dirty = $changed | ($composer.changedInstance(onDone) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ApiService svc = (ApiService) $composer.consume(LocalApiService.current);
+            AppContainer svc = (AppContainer) $composer.consume(LocalApiService.current);
             boolean invalid$iv = $composer.changedInstance(svc);
             Object value$iv = $composer.rememberedValue();
             EmptyComposerMarker empty = ComposerEmpty.EMPTY;
@@ -545,7 +545,7 @@ public abstract class AuthScreens {
         $composer.startRestartGroup(-2065012877);
         int $dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2) | ($composer.changedInstance(onDone) ? 32 : 16) | ($composer.changedInstance(onLogin) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            ApiService svc = (ApiService) $composer.consume(LocalApiService.current);
+            AppContainer svc = (AppContainer) $composer.consume(LocalApiService.current);
             boolean invalid$iv = $composer.changedInstance(svc);
             Object value$iv = $composer.rememberedValue();
             EmptyComposerMarker empty = ComposerEmpty.EMPTY;

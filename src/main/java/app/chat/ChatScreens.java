@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import api.ApiService;
+import app.di.AppContainer;
 import app.selection.LocalApiService;
 
 import app.editor.format.TextStyle;
@@ -423,7 +423,7 @@ public abstract class ChatScreens {
         composer.startRestartGroup(-1778478527);
         int dirty = changedFlags | (composer.changed(chatId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onUser) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ApiService apiService = (ApiService) composer.consume(LocalApiService.local);
+            AppContainer apiService = (AppContainer) composer.consume(LocalApiService.local);
             // The store key joins a prefix and the id: chat id "42" gives "chat:42". Screens
             // opened for the same id resolve to the same view model, and different ids never share
             // one.
@@ -577,7 +577,7 @@ public abstract class ChatScreens {
         int dirty = changedFlags | (composer.changedInstance(onOpenChat) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ApiService apiService = (ApiService) composer.consume(LocalApiService.local);
+            AppContainer apiService = (AppContainer) composer.consume(LocalApiService.local);
             boolean apiChanged = composer.changedInstance(apiService);
             Object initializer = composer.rememberedValue();
             EmptySlot empty = SlotDefaults.empty;

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import app.activity.ColumnState;
-import app.api.ApiService;
+import app.di.AppContainer;
 import app.selection.LocalApiService;
 import app.borders.ModifierOffsetExt;
 import app.chat.ActionRunnable;
@@ -211,7 +211,7 @@ public abstract class PostUiKt {
         // second argument true. Adding or removing a parameter means changing both constants
         // together.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ApiService api = (ApiService) composer.consume(LocalApiService.KEY);
+            AppContainer api = (AppContainer) composer.consume(LocalApiService.KEY);
             // The key ties the view model to the hub, so each hub gets its own view model within
             // the same owner. A null hubId concatenates as the text "null", so every call without
             // a hub shares one key.
@@ -412,7 +412,7 @@ public abstract class PostUiKt {
                 | (composer.changedInstance(onSignUp) ? 2048 : 1024) | (composer.changedInstance(onCreated) ? 16384 : 8192) | (composer.changedInstance(onDiscard) ? 131072 : 65536);
         // 74898 is 0x12492: bit 0 clear and all six slots reading unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SessionState session = (SessionState) BodyReader.collectAsState(((ApiService) composer.consume(LocalApiService.KEY)).session.state, composer).getValue();
+            SessionState session = (SessionState) BodyReader.collectAsState(((AppContainer) composer.consume(LocalApiService.KEY)).session.state, composer).getValue();
             ComposableLambda content = ComposableLambdas.remember(1558167873, new ComposeContentLambda(hubId, onDismiss, onCreated, onDiscard, 2), composer);
             // Shifting right by three moves openLogin's flags from 0x380 down to 0x70, and
             // onSignUp's from 0x1c00 down to 0x380. Those are their slots as the second and third
@@ -436,7 +436,7 @@ public abstract class PostUiKt {
         // all-unchanged pattern for these three slots with bit 0 clear.
         int dirty = changed | (composer.changedInstance(post) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ApiService api = (ApiService) composer.consume(LocalApiService.KEY);
+            AppContainer api = (AppContainer) composer.consume(LocalApiService.KEY);
             // The key is derived from post.id, so each post gets its own view model within the
             // owner.
             String key = Helpers.concatLongString(post.id, "share:");
@@ -646,7 +646,7 @@ public abstract class PostUiKt {
         // postId sits in 0xe and onDone in 0x70. 18 (0x12) is the all-unchanged pattern.
         int dirty = changed | (composer.changed(postId) ? 4 : 2) | (composer.changedInstance(onDone) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ApiService api = (ApiService) composer.consume(LocalApiService.KEY);
+            AppContainer api = (AppContainer) composer.consume(LocalApiService.KEY);
             Long boxedId = postId;
             // (dirty & 0xe) == 4 means postId changed. A new id or a different api instance
             // rebuilds the loader.
@@ -753,7 +753,7 @@ public abstract class PostUiKt {
         composer.startRestartGroup(-685632961);
         int dirty = changed | (composer.changed(postId) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ApiService api = (ApiService) composer.consume(LocalApiService.KEY);
+            AppContainer api = (AppContainer) composer.consume(LocalApiService.KEY);
             String key = Helpers.concatLongString(postId, "edit:");
             boolean factoryInvalid = (dirty & 0xe) == 4 | composer.changedInstance(api);
             Object factoryValue = composer.rememberedValue();

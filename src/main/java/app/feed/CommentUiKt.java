@@ -39,7 +39,7 @@ import app.markdown.UserBadges;
 import app.post.PostLinksRecompose;
 import app.reports.ReportsComponents;
 import app.screen.CommentTreeRecompose;
-import app.selection.ApiService;
+import app.di.AppContainer;
 import app.selection.LocalApiService;
 import app.ui2.DialogRecomposeLambda;
 import app.ui2.DomainListLambda;
@@ -1127,7 +1127,7 @@ public abstract class CommentUiKt {
             // 0 only when lg.l_2.m0(post.body) holds and imageUrl is null. Such a hidden post gets
             // no reveal button.
             int hasContent = lg.l_2.m0(post.body) && post.imageUrl == null ? 0 : 1;
-            ApiService api = (ApiService) composer.j(LocalApiService.local);
+            AppContainer api = (AppContainer) composer.j(LocalApiService.local);
             Object rememberedScope = composer.M();
             if (rememberedScope == empty) {
                 rememberedScope = a1.b_2.m(composer);
@@ -1258,7 +1258,7 @@ public abstract class CommentUiKt {
         // The mask 0x2492493 keeps bit 0 and the lower bit of each of the nine slots. The value
         // 38347922 (0x2492492) is the unchanged pattern.
         if (composer.P(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            ApiService api = (ApiService) composer.j(LocalApiService.local);
+            AppContainer api = (AppContainer) composer.j(LocalApiService.local);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             String viewModelKey = a1.k_2.g(postId, "post:");
             boolean apiChanged = composer.h(api);
@@ -1650,7 +1650,7 @@ public abstract class CommentUiKt {
      * g0_2 block. That block receives post, the value from before the update.
      */
     public static final void loadComments(PostViewModel viewModel, qg.w_2 coroutineScope, j1_2 visibleState,
-            Post post, ApiService api, Post updatedPost, md.k_2 onResult) {
+            Post post, AppContainer api, Post updatedPost, md.k_2 onResult) {
         setVisibleState(visibleState, false);
         viewModel.updatePost(updatedPost);
         qg.y_2.x(coroutineScope, null, new androidx.lifecycle.g0_2(onResult, viewModel, post, api, null), 3);
@@ -1667,7 +1667,7 @@ public abstract class CommentUiKt {
         // The mask 0x493 keeps bit 0 and the lower bit of each of the four slots. The value 1170
         // (0x492) is the unchanged pattern.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            ApiService api = (ApiService) composer.j(LocalApiService.local);
+            AppContainer api = (AppContainer) composer.j(LocalApiService.local);
             Long key = communityId;
             // (dirty & 0xe) == 4 means communityId changed, so a new loader is built for it.
             boolean loaderChanged = composer.h(api) | (dirty & 0xe) == 4;

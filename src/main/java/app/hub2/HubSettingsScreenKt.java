@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.g0_2;
 
-import api.ApiService;
+import app.di.AppContainer;
 import app.selection.LocalApiService;
 
 import back.DebugFlags;
@@ -739,7 +739,7 @@ public abstract class HubSettingsScreenKt {
         // 0x12493 picks bit 0 and the low bit of each of the six fields. 74898 (0x12492) means all
         // six read as unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ApiService api = (ApiService) composer.consume(LocalApiService.local);
+            AppContainer api = (AppContainer) composer.consume(LocalApiService.local);
             State sessionState = FlowStates.collectAsState(api.session.state, composer);
             MutableState3 updates = FlowStates.collectAsState(api.updates, composer);
             // Any session state other than LoadedState leaves accountId null, and the factory
@@ -1137,7 +1137,7 @@ public abstract class HubSettingsScreenKt {
                 composer.updateRememberedValue(cachedFlairs);
             }
             State flairs = (MutableState3) cachedFlairs;
-            ApiService api = (ApiService) composer.consume(LocalApiService.local);
+            AppContainer api = (AppContainer) composer.consume(LocalApiService.local);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = ComposerKt.createCompositionScope(composer);
@@ -1337,7 +1337,7 @@ public abstract class HubSettingsScreenKt {
         composer.startRestartGroup(1118910195);
         int dirty = changed | (composer.changedLong(hubId) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ApiService api = (ApiService) composer.consume(LocalApiService.local);
+            AppContainer api = (AppContainer) composer.consume(LocalApiService.local);
             Long key = hubId;
             // (dirty & 0xe) == 4 is true exactly when hubId changed. The loader is rebuilt then,
             // or when the api instance changes.

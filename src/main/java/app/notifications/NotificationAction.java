@@ -8,16 +8,16 @@ import app.functions.ActionCallback;
 
 import app.lang.Unit;
 
-import app.selection.ApiService;
+import app.di.AppContainer;
 
 import app.settings.AccountSuspendAction;
 
 public final class NotificationAction implements ActionCallback {
 
     public final int kind;
-    public final ApiService viewModel;
+    public final AppContainer viewModel;
 
-    public NotificationAction(ApiService viewModel, int kind) {
+    public NotificationAction(AppContainer viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -34,13 +34,13 @@ public final class NotificationAction implements ActionCallback {
             }
             case 1:
             {
-                ApiService viewModel = this.viewModel;
+                AppContainer viewModel = this.viewModel;
                 ConcurrentUtils.launch(viewModel.scope, null, new AccountSuspendAction(viewModel, null, 2), 3);
                 return Unit.INSTANCE;
             }
             default:
             {
-                ApiService viewModel = this.viewModel;
+                AppContainer viewModel = this.viewModel;
 
                 // The state value is unboxed, so a null value would throw NullPointerException.
                 boolean isKeyboardVisible = ((Boolean) viewModel.keyboard.state.visible.getValue()).booleanValue();

@@ -69,7 +69,7 @@ import app.navigation.HashCodeHelper;
 
 import app.saveable.StateFactory;
 
-import app.selection.ApiService;
+import app.di.AppContainer;
 import app.selection.LocalApiService;
 
 import app.shapes.ShapeFactory;
@@ -104,7 +104,7 @@ public abstract class NotificationComposables {
         // The mask 0x493 adds bit 0 to the four "unchanged" bits, so the body can be skipped only
         // when that bit is clear and every argument is unchanged.
         if (composer.shouldExecute(changedBits & 1, (changedBits & 0x493) != 1170)) {
-            ApiService viewModel = (ApiService) composer.consume(LocalApiService.key);
+            AppContainer viewModel = (AppContainer) composer.consume(LocalApiService.key);
             boolean factoryChanged = composer.changed(viewModel);
             Object cacheFactory = composer.rememberedValue();
             EmptyComposerMarker empty = ComposerEmpty.empty;

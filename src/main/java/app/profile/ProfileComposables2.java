@@ -84,7 +84,7 @@ import app.chat.UserActionContent;
 import app.ui2.ReplyContentLambda;
 import app.ui2.ToggleActionLambda;
 
-import app.selection.ApiService;
+import app.di.AppContainer;
 import app.selection.LocalApiService;
 
 import app.reports.ReportsComponents;
@@ -809,7 +809,7 @@ public abstract class ProfileComposables2 {
         // 599186. A defaulted onDismiss sets 0x80000 on its own, so it counts as unchanged.
         if (composer.shouldExecute(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
             Awaitable dismiss = dismissDefault != 0 ? null : dismissArg;
-            ApiService api = (ApiService) composer.consume(LocalApiService.current);
+            AppContainer api = (AppContainer) composer.consume(LocalApiService.current);
             // The key contains the username, so two profiles under the same owner get separate
             // ViewModel entries. Example: "user:" + "alice" gives "user:alice".
             String viewModelKey = "user:".concat(username);

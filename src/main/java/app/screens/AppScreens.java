@@ -63,7 +63,7 @@ import drawer.DrawerContent;
 
 import factories.ContextLambda;
 
-import model.ApiService;
+import app.di.AppContainer;
 import model.DrawerStateProducer;
 import app.selection.LocalApiService;
 import model.SessionEffect;
@@ -178,7 +178,7 @@ public abstract class AppScreens {
         // With no parameters there are no per-argument bits. Any nonzero changed value takes this
         // branch.
         if (composer.P(changed & 1, changed != 0)) {
-            ApiService apiService = (ApiService) composer.j(LocalApiService.provider);
+            AppContainer apiService = (AppContainer) composer.j(LocalApiService.provider);
             j1_2 sessionState = t1_2.s(apiService.sessionStore.session, composer);
             j1_2 bannerState = t1_2.s(apiService.bannerState, composer);
             r4.m0_2[] navigators = new r4.m0_2[0];
