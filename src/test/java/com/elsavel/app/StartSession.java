@@ -62,12 +62,16 @@ public class StartSession {
                continue;
             }
             System.out.println("> " + line);
+            boolean print;
             try {
-               if (command(line, activity)) {
-                  show();
-               }
+               print = command(line, activity);
             } catch (RuntimeException e) {
+               // The message of a failed tap or type already holds the screen.
                System.out.println("! " + e.getMessage());
+               print = !(e instanceof IllegalArgumentException);
+            }
+            if (print) {
+               show();
             }
          }
          controller.pause().stop().destroy();
