@@ -1,6 +1,7 @@
 package app.di
 
 import android.content.Context
+import android.content.SharedPreferences
 import app.flows.AtomicState
 import app.flows.Flows
 import app.hub.ForumRepository
@@ -8,7 +9,8 @@ import app.settings2.ThemeSettings
 import com.elsavel.app.ElsavelApp
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
-import io.github.jan.supabase.auth.MemorySessionManager
+import io.github.jan.supabase.auth.SessionManager
+import io.github.jan.supabase.auth.user.UserSession
 import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.storage.Storage
@@ -16,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
 
 /**
  * The app's dependency container: one object, made once by [ElsavelApp], that the screens reach
@@ -32,7 +35,7 @@ class AppContainer(app: ElsavelApp) {
         val key = setting.getString(KEY_ANON_KEY, null)
         check(!url.isNullOrBlank() && !key.isNullOrBlank()) { "No Supabase project is set (shared preferences \"$SETTING\")" }
         createSupabaseClient(url, key) {
-            install(Auth) { sessionManager = MemorySessionManager() }
+            install(Auth) { sessionManager = PreferencesSessionManager(setting) }
             install(Postgrest)
             install(Storage)
         }
@@ -84,5 +87,26 @@ class AppContainer(app: ElsavelApp) {
         const val KEY_URL = "url"
         const val KEY_ANON_KEY = "anon_key"
         const val PAGE_SIZE = 20
+    }
+}
+
+/**
+ * Keeps the signed-in session in the app's shared preferences, as supabase-kt's default session
+ * manager does on Android (on the JVM its default would write outside the app).
+ */
+private class PreferencesSessionManager(private val prefs: SharedPreferences) : SessionManager {
+    override suspend fun saveSession(session: UserSession) {
+        prefs.edit().putString(KEY_SESSION, Json.encodeToString(UserSession.serializer(), session)).apply()
+    }
+
+    override suspend fun loadSession(): UserSession? =
+        prefs.getString(KEY_SESSION, null)?.let { Json.decodeFromString(UserSession.serializer(), it) }
+
+    override suspend fun deleteSession() {
+        prefs.edit().remove(KEY_SESSION).apply()
+    }
+
+    private companion object {
+        const val KEY_SESSION = "session"
     }
 }
