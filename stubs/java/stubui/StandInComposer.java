@@ -12,8 +12,8 @@ public final class StandInComposer extends app.core2.UiComposer {
     private static StandInComposer active;
     private static ObserverHandle writes;
     private static ObserverHandle applies;
-    private static boolean scheduled;
-    private static boolean dirtyDuringPass;
+    private static volatile boolean scheduled;
+    private static volatile boolean dirtyDuringPass;
     private static int passesInARow;
 
     private final Function2<Object, Object, ?> content;
@@ -52,6 +52,10 @@ public final class StandInComposer extends app.core2.UiComposer {
     public static void dispose() {
         StandInComposer old = active;
         active = null;
+        synchronized (StandInComposer.class) {
+            scheduled = false;
+        }
+        passesInARow = 0;
         if (writes != null) {
             writes.dispose();
             writes = null;
@@ -78,7 +82,7 @@ public final class StandInComposer extends app.core2.UiComposer {
     }
 
     /** Asks for a new pass on the main looper (several requests make one pass). */
-    public static void requestPass() {
+    public static synchronized void requestPass() {
         if (scheduled || active == null) {
             return;
         }
@@ -87,7 +91,9 @@ public final class StandInComposer extends app.core2.UiComposer {
     }
 
     private static void scheduledPass() {
-        scheduled = false;
+        synchronized (StandInComposer.class) {
+            scheduled = false;
+        }
         StandInComposer c = active;
         if (c != null) {
             c.runPass();
