@@ -1,9 +1,40 @@
-// Stand-in for a class of androidx.compose.foundation.text that the decompiled code names p0.g_2.
+// Stand-in for androidx.compose.foundation.text.input.TextFieldState under the name p0.g_2: the
+// text, in snapshot state so that typing composes again; c = the current text (p0.b_2), f = start
+// an edit (a p0.a_2 buffer), b = commit it, e = finish editing.
 package p0;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class g_2 {
-    public void b(p0.a_2 a) { }
-    public Object c() { throw new UnsupportedOperationException("g_2.c"); }
-    public void e(boolean a) { }
-    public p0.a_2 f() { throw new UnsupportedOperationException("g_2.f"); }
+    private final MutableState<String> text;
+
+    public g_2(String initial) {
+        this.text = SnapshotStateKt.mutableStateOf(initial == null ? "" : initial, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public String getText() {
+        return text.getValue();
+    }
+
+    /** setTextAndPlaceCursorAtEnd. */
+    public void setText(String value) {
+        text.setValue(value);
+    }
+
+    public p0.b_2 c() {
+        String t = text.getValue();
+        return new p0.b_2(t, ((long) t.length() << 32) | t.length());
+    }
+
+    public p0.a_2 f() {
+        return new p0.a_2(text.getValue());
+    }
+
+    public void b(p0.a_2 buffer) {
+        text.setValue(buffer.i.toString());
+    }
+
+    public void e(boolean notifyIme) {
+    }
 }
