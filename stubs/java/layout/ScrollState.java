@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout: ScrollState, under the name the decompiled code gives it (layout.ScrollState).
+// Stand-in for androidx.compose.foundation.ScrollState under the name layout.ScrollState (values are
+// stubui.ScrollState).
 package layout;
 
-public class ScrollState {
+public interface ScrollState {
 }
