@@ -9,4 +9,9 @@ public abstract class c_2 {
     public abstract Intent a(Context context, Object input);
 
     public abstract Object K(Intent intent, int resultCode);
+
+    /** Modifier.clip(shape) (foundation's member of this R8-merged class): it only draws, so it is a plain element. */
+    public static stubui.Mod p(m1.r_2 modifier, Object shape) {
+        return stubui.Mod.of(modifier).chain(stubui.Mod.element("clip"));
+    }
 }
