@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy: PagerState, under the name the decompiled code gives it (list.PagerState).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name list.PagerState (the
+// Kotlin LazyListState stand-in).
 package list;
 
-public class PagerState {
+public class PagerState extends androidx.compose.foundation.lazy.LazyListState {
+    public PagerState(int firstVisibleItemIndex) {
+        super(firstVisibleItemIndex);
+    }
 }

@@ -58,7 +58,7 @@ private class ListContent : LazyListScope {
     }
 }
 
-class LazyListState(firstVisibleItemIndex: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0) {
     var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
         private set
 
