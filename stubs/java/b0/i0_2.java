@@ -2,5 +2,5 @@
 package b0;
 
 public class i0_2 {
-    public static Object getValue() { throw new UnsupportedOperationException("i0_2.getValue"); }
+    public static Object getValue() { throw new UnsupportedOperationException("i0_2.getValue: not modelled by the stand-in UI"); }
 }

@@ -2,5 +2,5 @@
 package b3;
 
 public class q_2 {
-    public static Object f(android.app.ActivityOptions a) { throw new UnsupportedOperationException("q_2.f"); }
+    public static Object f(android.app.ActivityOptions a) { throw new UnsupportedOperationException("q_2.f: not modelled by the stand-in UI"); }
 }

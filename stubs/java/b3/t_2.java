@@ -2,5 +2,5 @@
 package b3;
 
 public class t_2 {
-    public int n(int a) { throw new UnsupportedOperationException("t_2.n"); }
+    public int n(int a) { throw new UnsupportedOperationException("t_2.n: not modelled by the stand-in UI"); }
 }

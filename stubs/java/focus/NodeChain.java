@@ -4,6 +4,6 @@ package focus;
 public class NodeChain {
     public boolean attached;
     public void detach() { }
-    public focus.FocusState getFocusState() { throw new UnsupportedOperationException("NodeChain.getFocusState"); }
+    public focus.FocusState getFocusState() { throw new UnsupportedOperationException("NodeChain.getFocusState: not modelled by the stand-in UI"); }
     public layout.LayoutNode parent;
 }

@@ -2,5 +2,5 @@
 package g0;
 
 public class d1_2 {
-    public int ordinal() { throw new UnsupportedOperationException("d1_2.ordinal"); }
+    public int ordinal() { throw new UnsupportedOperationException("d1_2.ordinal: not modelled by the stand-in UI"); }
 }

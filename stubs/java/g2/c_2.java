@@ -4,5 +4,5 @@ package g2;
 public class c_2 {
     public Object d;
     public Object e;
-    public Object b(float a) { throw new UnsupportedOperationException("c_2.b"); }
+    public Object b(float a) { throw new UnsupportedOperationException("c_2.b: not modelled by the stand-in UI"); }
 }

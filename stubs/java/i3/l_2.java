@@ -2,5 +2,5 @@
 package i3;
 
 public class l_2 {
-    public static boolean a(Object a, long b) { throw new UnsupportedOperationException("l_2.a"); }
+    public static boolean a(Object a, long b) { throw new UnsupportedOperationException("l_2.a: not modelled by the stand-in UI"); }
 }

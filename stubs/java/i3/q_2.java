@@ -2,7 +2,7 @@
 package i3;
 
 public class q_2 {
-    public static float b(long a) { throw new UnsupportedOperationException("q_2.b"); }
-    public static float c(long a) { throw new UnsupportedOperationException("q_2.c"); }
-    public static Object g(long a) { throw new UnsupportedOperationException("q_2.g"); }
+    public static float b(long a) { throw new UnsupportedOperationException("q_2.b: not modelled by the stand-in UI"); }
+    public static float c(long a) { throw new UnsupportedOperationException("q_2.c: not modelled by the stand-in UI"); }
+    public static Object g(long a) { throw new UnsupportedOperationException("q_2.g: not modelled by the stand-in UI"); }
 }

@@ -3,5 +3,5 @@ package j2;
 
 public class d1_2 {
     public static void j(j2.d1_2 a, j2.e1_2 b, int c, int d) { }
-    public Object c(float a, float b) { throw new UnsupportedOperationException("d1_2.c"); }
+    public Object c(float a, float b) { throw new UnsupportedOperationException("d1_2.c: not modelled by the stand-in UI"); }
 }

@@ -2,5 +2,5 @@
 package j2;
 
 public class o1_2 {
-    public static i1.c_2 g(java.util.List a) { throw new UnsupportedOperationException("o1_2.g"); }
+    public static i1.c_2 g(java.util.List a) { throw new UnsupportedOperationException("o1_2.g: not modelled by the stand-in UI"); }
 }

@@ -2,5 +2,5 @@
 package j2;
 
 public class s0_2 {
-    public int R(float a) { throw new UnsupportedOperationException("s0_2.R"); }
+    public int R(float a) { throw new UnsupportedOperationException("s0_2.R: not modelled by the stand-in UI"); }
 }

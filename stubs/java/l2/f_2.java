@@ -2,6 +2,6 @@
 package l2;
 
 public class f_2 {
-    public static Object x(f2.j0_2 a) { throw new UnsupportedOperationException("f_2.x"); }
-    public static Object i(Object a, Object b) { throw new UnsupportedOperationException("f_2.i"); }
+    public static Object x(f2.j0_2 a) { throw new UnsupportedOperationException("f_2.x: not modelled by the stand-in UI"); }
+    public static Object i(Object a, Object b) { throw new UnsupportedOperationException("f_2.i: not modelled by the stand-in UI"); }
 }

@@ -3,6 +3,6 @@ package l2;
 
 public class j0_2 {
     public void a() { }
-    public Object getLayoutDirection() { throw new UnsupportedOperationException("j0_2.getLayoutDirection"); }
+    public Object getLayoutDirection() { throw new UnsupportedOperationException("j0_2.getLayoutDirection: not modelled by the stand-in UI"); }
     public Object h;
 }

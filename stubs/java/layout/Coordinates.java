@@ -2,6 +2,6 @@
 package layout;
 
 public class Coordinates {
-    public geometry.Bounds boundsOf(layout.Coordinates a, boolean b) { throw new UnsupportedOperationException("Coordinates.boundsOf"); }
-    public boolean isAttached() { throw new UnsupportedOperationException("Coordinates.isAttached"); }
+    public geometry.Bounds boundsOf(layout.Coordinates a, boolean b) { throw new UnsupportedOperationException("Coordinates.boundsOf: not modelled by the stand-in UI"); }
+    public boolean isAttached() { throw new UnsupportedOperationException("Coordinates.isAttached: not modelled by the stand-in UI"); }
 }

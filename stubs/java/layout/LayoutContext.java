@@ -2,5 +2,5 @@
 package layout;
 
 public class LayoutContext {
-    public Object getLayoutDirection() { throw new UnsupportedOperationException("LayoutContext.getLayoutDirection"); }
+    public Object getLayoutDirection() { throw new UnsupportedOperationException("LayoutContext.getLayoutDirection: not modelled by the stand-in UI"); }
 }

@@ -3,6 +3,6 @@ package layout;
 
 public class PlacedItem {
     public int height;
-    public Object parentData() { throw new UnsupportedOperationException("PlacedItem.parentData"); }
+    public Object parentData() { throw new UnsupportedOperationException("PlacedItem.parentData: not modelled by the stand-in UI"); }
     public int width;
 }

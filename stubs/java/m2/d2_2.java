@@ -2,5 +2,5 @@
 package m2;
 
 public class d2_2 {
-    public static boolean a() { throw new UnsupportedOperationException("d2_2.a"); }
+    public static boolean a() { throw new UnsupportedOperationException("d2_2.a: not modelled by the stand-in UI"); }
 }

@@ -2,5 +2,5 @@
 package m2;
 
 public class w_2 {
-    public long G(Object a) { throw new UnsupportedOperationException("w_2.G"); }
+    public long G(Object a) { throw new UnsupportedOperationException("w_2.G: not modelled by the stand-in UI"); }
 }

@@ -3,6 +3,6 @@ package n;
 
 public class i_2 {
     public void a() { }
-    public Object b() { throw new UnsupportedOperationException("i_2.b"); }
+    public Object b() { throw new UnsupportedOperationException("i_2.b: not modelled by the stand-in UI"); }
     public Object e;
 }

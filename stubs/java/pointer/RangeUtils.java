@@ -2,5 +2,5 @@
 package pointer;
 
 public class RangeUtils {
-    public static boolean idEquals(Object a, long b) { throw new UnsupportedOperationException("RangeUtils.idEquals"); }
+    public static boolean idEquals(Object a, long b) { throw new UnsupportedOperationException("RangeUtils.idEquals: not modelled by the stand-in UI"); }
 }

@@ -2,5 +2,5 @@
 package q0;
 
 public class a1_2 {
-    public Object a(Object a) { throw new UnsupportedOperationException("a1_2.a"); }
+    public Object a(Object a) { throw new UnsupportedOperationException("a1_2.a: not modelled by the stand-in UI"); }
 }

@@ -2,5 +2,5 @@
 package q0;
 
 public class e1_2 {
-    public Object d() { throw new UnsupportedOperationException("e1_2.d"); }
+    public Object d() { throw new UnsupportedOperationException("e1_2.d: not modelled by the stand-in UI"); }
 }

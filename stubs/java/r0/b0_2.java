@@ -6,12 +6,12 @@ public class b0_2 {
     public q0.a1_2 b;
     public boolean d;
     public boolean e;
-    public Object j() { throw new UnsupportedOperationException("b0_2.j"); }
+    public Object j() { throw new UnsupportedOperationException("b0_2.j: not modelled by the stand-in UI"); }
     public Object k;
-    public boolean l() { throw new UnsupportedOperationException("b0_2.l"); }
+    public boolean l() { throw new UnsupportedOperationException("b0_2.l: not modelled by the stand-in UI"); }
     public md.a_2 m;
     public Object n;
-    public j2.y_2 p() { throw new UnsupportedOperationException("b0_2.p"); }
+    public j2.y_2 p() { throw new UnsupportedOperationException("b0_2.p: not modelled by the stand-in UI"); }
     public void u(boolean a) { }
     public Object y;
     public void v(r0.e0_2 a) { }

@@ -6,5 +6,5 @@ public class c_2 {
     public float b;
     public float d;
     public c_2(float a, float b, float c, float d) { }
-    public s1.c_2 i(long a) { throw new UnsupportedOperationException("c_2.i"); }
+    public s1.c_2 i(long a) { throw new UnsupportedOperationException("c_2.i: not modelled by the stand-in UI"); }
 }

@@ -2,10 +2,10 @@
 package selection;
 
 public class SelectionManager {
-    public geometry.ChangeTime dragPosition() { throw new UnsupportedOperationException("SelectionManager.dragPosition"); }
+    public geometry.ChangeTime dragPosition() { throw new UnsupportedOperationException("SelectionManager.dragPosition: not modelled by the stand-in UI"); }
     public Object draggingHandle;
     public Object fieldState;
-    public Object fieldValue() { throw new UnsupportedOperationException("SelectionManager.fieldValue"); }
+    public Object fieldValue() { throw new UnsupportedOperationException("SelectionManager.fieldValue: not modelled by the stand-in UI"); }
     public Object offsetMapping;
-    public textlayout.StyledText text() { throw new UnsupportedOperationException("SelectionManager.text"); }
+    public textlayout.StyledText text() { throw new UnsupportedOperationException("SelectionManager.text: not modelled by the stand-in UI"); }
 }

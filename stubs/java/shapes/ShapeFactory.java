@@ -3,5 +3,5 @@ package shapes;
 
 public class ShapeFactory {
     public static Object circle;
-    public static shapes.Shape rounded(float a) { throw new UnsupportedOperationException("ShapeFactory.rounded"); }
+    public static shapes.Shape rounded(float a) { throw new UnsupportedOperationException("ShapeFactory.rounded: not modelled by the stand-in UI"); }
 }

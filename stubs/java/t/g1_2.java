@@ -2,6 +2,6 @@
 package t;
 
 public class g1_2 {
-    public static t.g1_2 a(t.g1_2 a) { throw new UnsupportedOperationException("g1_2.a"); }
+    public static t.g1_2 a(t.g1_2 a) { throw new UnsupportedOperationException("g1_2.a: not modelled by the stand-in UI"); }
     public Object a;
 }

@@ -2,9 +2,9 @@
 package t;
 
 public class k2_2 {
-    public Object h(float a) { throw new UnsupportedOperationException("k2_2.h"); }
+    public Object h(float a) { throw new UnsupportedOperationException("k2_2.h: not modelled by the stand-in UI"); }
     public Object k;
-    public Object c(Object a, long b, int c) { throw new UnsupportedOperationException("k2_2.c"); }
-    public long e(Object a) { throw new UnsupportedOperationException("k2_2.e"); }
-    public float g(long a) { throw new UnsupportedOperationException("k2_2.g"); }
+    public Object c(Object a, long b, int c) { throw new UnsupportedOperationException("k2_2.c: not modelled by the stand-in UI"); }
+    public long e(Object a) { throw new UnsupportedOperationException("k2_2.e: not modelled by the stand-in UI"); }
+    public float g(long a) { throw new UnsupportedOperationException("k2_2.g: not modelled by the stand-in UI"); }
 }

@@ -2,5 +2,5 @@
 package t;
 
 public class t1_2 {
-    public float a(float a) { throw new UnsupportedOperationException("t1_2.a"); }
+    public float a(float a) { throw new UnsupportedOperationException("t1_2.a: not modelled by the stand-in UI"); }
 }

@@ -2,7 +2,7 @@
 package textlayout;
 
 public class LayoutResult {
-    public float lineLeft(int a) { throw new UnsupportedOperationException("LayoutResult.lineLeft"); }
-    public float lineRight(int a) { throw new UnsupportedOperationException("LayoutResult.lineRight"); }
+    public float lineLeft(int a) { throw new UnsupportedOperationException("LayoutResult.lineLeft: not modelled by the stand-in UI"); }
+    public float lineRight(int a) { throw new UnsupportedOperationException("LayoutResult.lineRight: not modelled by the stand-in UI"); }
     public textlayout.ParagraphLayout paragraphs;
 }

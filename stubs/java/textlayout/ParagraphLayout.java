@@ -2,9 +2,9 @@
 package textlayout;
 
 public class ParagraphLayout {
-    public float lineBottom(int a) { throw new UnsupportedOperationException("ParagraphLayout.lineBottom"); }
-    public int lineForOffset(int a) { throw new UnsupportedOperationException("ParagraphLayout.lineForOffset"); }
-    public float lineTop(int a) { throw new UnsupportedOperationException("ParagraphLayout.lineTop"); }
-    public int lineForVerticalPosition(float a) { throw new UnsupportedOperationException("ParagraphLayout.lineForVerticalPosition"); }
-    public int offsetForPosition(long a) { throw new UnsupportedOperationException("ParagraphLayout.offsetForPosition"); }
+    public float lineBottom(int a) { throw new UnsupportedOperationException("ParagraphLayout.lineBottom: not modelled by the stand-in UI"); }
+    public int lineForOffset(int a) { throw new UnsupportedOperationException("ParagraphLayout.lineForOffset: not modelled by the stand-in UI"); }
+    public float lineTop(int a) { throw new UnsupportedOperationException("ParagraphLayout.lineTop: not modelled by the stand-in UI"); }
+    public int lineForVerticalPosition(float a) { throw new UnsupportedOperationException("ParagraphLayout.lineForVerticalPosition: not modelled by the stand-in UI"); }
+    public int offsetForPosition(long a) { throw new UnsupportedOperationException("ParagraphLayout.offsetForPosition: not modelled by the stand-in UI"); }
 }

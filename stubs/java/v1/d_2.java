@@ -2,5 +2,5 @@
 package v1;
 
 public class d_2 {
-    public Object K() { throw new UnsupportedOperationException("d_2.K"); }
+    public Object K() { throw new UnsupportedOperationException("d_2.K: not modelled by the stand-in UI"); }
 }

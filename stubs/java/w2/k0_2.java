@@ -3,5 +3,5 @@ package w2;
 
 public class k0_2 {
     public Object a;
-    public Object h(int a, int b) { throw new UnsupportedOperationException("k0_2.h"); }
+    public Object h(int a, int b) { throw new UnsupportedOperationException("k0_2.h: not modelled by the stand-in UI"); }
 }

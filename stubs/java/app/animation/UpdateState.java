@@ -2,5 +2,5 @@
 package app.animation;
 
 public class UpdateState {
-    public float apply(float a) { throw new UnsupportedOperationException("UpdateState.apply"); }
+    public float apply(float a) { throw new UnsupportedOperationException("UpdateState.apply: not modelled by the stand-in UI"); }
 }

@@ -2,6 +2,6 @@
 package app.client;
 
 public class NodeUtils {
-    public static app.client.NodeCoordinator coordinatorOf(focus.NodeChain a) { throw new UnsupportedOperationException("NodeUtils.coordinatorOf"); }
-    public static Object currentValueOf(app.ime.TextInputModifierNode a, Object b) { throw new UnsupportedOperationException("NodeUtils.currentValueOf"); }
+    public static app.client.NodeCoordinator coordinatorOf(focus.NodeChain a) { throw new UnsupportedOperationException("NodeUtils.coordinatorOf: not modelled by the stand-in UI"); }
+    public static Object currentValueOf(app.ime.TextInputModifierNode a, Object b) { throw new UnsupportedOperationException("NodeUtils.currentValueOf: not modelled by the stand-in UI"); }
 }

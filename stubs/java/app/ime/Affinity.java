@@ -2,5 +2,5 @@
 package app.ime;
 
 public class Affinity {
-    public Object ordinal() { throw new UnsupportedOperationException("Affinity.ordinal"); }
+    public Object ordinal() { throw new UnsupportedOperationException("Affinity.ordinal: not modelled by the stand-in UI"); }
 }

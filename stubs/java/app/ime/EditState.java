@@ -2,5 +2,5 @@
 package app.ime;
 
 public class EditState {
-    public Object current() { throw new UnsupportedOperationException("EditState.current"); }
+    public Object current() { throw new UnsupportedOperationException("EditState.current: not modelled by the stand-in UI"); }
 }

@@ -2,6 +2,6 @@
 package app.ime;
 
 public class InputMethodHolder {
-    public Object manager() { throw new UnsupportedOperationException("InputMethodHolder.manager"); }
+    public Object manager() { throw new UnsupportedOperationException("InputMethodHolder.manager: not modelled by the stand-in UI"); }
     public Object view;
 }

@@ -2,5 +2,5 @@
 package app.ime;
 
 public class TextEditor {
-    public Object getState() { throw new UnsupportedOperationException("TextEditor.getState"); }
+    public Object getState() { throw new UnsupportedOperationException("TextEditor.getState: not modelled by the stand-in UI"); }
 }

@@ -2,5 +2,5 @@
 package app.ime;
 
 public class TextLayoutCache {
-    public Object getValue() { throw new UnsupportedOperationException("TextLayoutCache.getValue"); }
+    public Object getValue() { throw new UnsupportedOperationException("TextLayoutCache.getValue: not modelled by the stand-in UI"); }
 }

@@ -4,6 +4,6 @@ package app.input;
 public class EditableText {
     public void commit(app.input.EditBuffer a) { }
     public void finishEdit(boolean a) { }
-    public Object snapshot() { throw new UnsupportedOperationException("EditableText.snapshot"); }
-    public app.input.EditBuffer startEdit() { throw new UnsupportedOperationException("EditableText.startEdit"); }
+    public Object snapshot() { throw new UnsupportedOperationException("EditableText.snapshot: not modelled by the stand-in UI"); }
+    public app.input.EditBuffer startEdit() { throw new UnsupportedOperationException("EditableText.startEdit: not modelled by the stand-in UI"); }
 }

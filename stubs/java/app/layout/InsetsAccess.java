@@ -2,5 +2,5 @@
 package app.layout;
 
 public class InsetsAccess {
-    public static Object current(app.core2.Composer a) { throw new UnsupportedOperationException("InsetsAccess.current"); }
+    public static Object current(app.core2.Composer a) { throw new UnsupportedOperationException("InsetsAccess.current: not modelled by the stand-in UI"); }
 }

@@ -2,5 +2,5 @@
 package app.layoutcore;
 
 public class WindowInsetsHolders {
-    public static Object current(app.core2.Composer a) { throw new UnsupportedOperationException("WindowInsetsHolders.current"); }
+    public static Object current(app.core2.Composer a) { throw new UnsupportedOperationException("WindowInsetsHolders.current: not modelled by the stand-in UI"); }
 }

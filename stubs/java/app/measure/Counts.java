@@ -2,6 +2,6 @@
 package app.measure;
 
 public class Counts {
-    public Object packedAt(int a) { throw new UnsupportedOperationException("Counts.packedAt"); }
-    public Object size() { throw new UnsupportedOperationException("Counts.size"); }
+    public Object packedAt(int a) { throw new UnsupportedOperationException("Counts.packedAt: not modelled by the stand-in UI"); }
+    public Object size() { throw new UnsupportedOperationException("Counts.size: not modelled by the stand-in UI"); }
 }

@@ -2,5 +2,5 @@
 package app.measure;
 
 public class Measurable {
-    public static app.measure.Placeable measure(Object a) { throw new UnsupportedOperationException("Measurable.measure"); }
+    public static app.measure.Placeable measure(Object a) { throw new UnsupportedOperationException("Measurable.measure: not modelled by the stand-in UI"); }
 }

@@ -2,5 +2,5 @@
 package app.richtext;
 
 public class LinkAnnotation {
-    public app.richtext.LinkStyles getStyles() { throw new UnsupportedOperationException("LinkAnnotation.getStyles"); }
+    public app.richtext.LinkStyles getStyles() { throw new UnsupportedOperationException("LinkAnnotation.getStyles: not modelled by the stand-in UI"); }
 }

@@ -2,5 +2,5 @@
 package app.richtext;
 
 public class MultiParagraph {
-    public Object getLineForOffset(int a) { throw new UnsupportedOperationException("MultiParagraph.getLineForOffset"); }
+    public Object getLineForOffset(int a) { throw new UnsupportedOperationException("MultiParagraph.getLineForOffset: not modelled by the stand-in UI"); }
 }

@@ -2,5 +2,5 @@
 package app.richtext;
 
 public class SpanStyle {
-    public app.richtext.SpanStyle merge(app.richtext.SpanStyle a) { throw new UnsupportedOperationException("SpanStyle.merge"); }
+    public app.richtext.SpanStyle merge(app.richtext.SpanStyle a) { throw new UnsupportedOperationException("SpanStyle.merge: not modelled by the stand-in UI"); }
 }

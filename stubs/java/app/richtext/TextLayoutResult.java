@@ -2,8 +2,8 @@
 package app.richtext;
 
 public class TextLayoutResult {
-    public app.geometry.Rect getBoundingBox(int a) { throw new UnsupportedOperationException("TextLayoutResult.getBoundingBox"); }
-    public app.graphics.Path getPathForRange(int a, int b) { throw new UnsupportedOperationException("TextLayoutResult.getPathForRange"); }
+    public app.geometry.Rect getBoundingBox(int a) { throw new UnsupportedOperationException("TextLayoutResult.getBoundingBox: not modelled by the stand-in UI"); }
+    public app.graphics.Path getPathForRange(int a, int b) { throw new UnsupportedOperationException("TextLayoutResult.getPathForRange: not modelled by the stand-in UI"); }
     public Object layoutInput;
     public app.richtext.MultiParagraph multiParagraph;
 }

@@ -5,5 +5,5 @@ public class SelectionManager {
     public Object contextMenu;
     public Object editable;
     public Object offsetMapping;
-    public app.editor.format.AnnotatedText selectedText() { throw new UnsupportedOperationException("SelectionManager.selectedText"); }
+    public app.editor.format.AnnotatedText selectedText() { throw new UnsupportedOperationException("SelectionManager.selectedText: not modelled by the stand-in UI"); }
 }

@@ -2,5 +2,5 @@
 package app.text;
 
 public class TextMeasureUtils {
-    public static java.util.ArrayList measureWithTextRangeMeasureConstraints(java.util.List a, app.functions.Function0 b) { throw new UnsupportedOperationException("TextMeasureUtils.measureWithTextRangeMeasureConstraints"); }
+    public static java.util.ArrayList measureWithTextRangeMeasureConstraints(java.util.List a, app.functions.Function0 b) { throw new UnsupportedOperationException("TextMeasureUtils.measureWithTextRangeMeasureConstraints: not modelled by the stand-in UI"); }
 }

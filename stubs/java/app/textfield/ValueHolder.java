@@ -4,5 +4,5 @@ package app.textfield;
 public class ValueHolder {
     public Object contextMenu;
     public app.ime.EditState editState;
-    public boolean isEditable() { throw new UnsupportedOperationException("ValueHolder.isEditable"); }
+    public boolean isEditable() { throw new UnsupportedOperationException("ValueHolder.isEditable: not modelled by the stand-in UI"); }
 }

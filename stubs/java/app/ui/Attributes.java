@@ -2,5 +2,5 @@
 package app.ui;
 
 public class Attributes {
-    public java.util.Map toMap() { throw new UnsupportedOperationException("Attributes.toMap"); }
+    public java.util.Map toMap() { throw new UnsupportedOperationException("Attributes.toMap: not modelled by the stand-in UI"); }
 }

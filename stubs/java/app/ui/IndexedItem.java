@@ -2,5 +2,5 @@
 package app.ui;
 
 public class IndexedItem {
-    public int getIndex() { throw new UnsupportedOperationException("IndexedItem.getIndex"); }
+    public int getIndex() { throw new UnsupportedOperationException("IndexedItem.getIndex: not modelled by the stand-in UI"); }
 }

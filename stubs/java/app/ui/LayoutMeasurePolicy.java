@@ -2,5 +2,5 @@
 package app.ui;
 
 public class LayoutMeasurePolicy {
-    public Object measure(app.ui.LayoutMeasureScope a, Object b) { throw new UnsupportedOperationException("LayoutMeasurePolicy.measure"); }
+    public Object measure(app.ui.LayoutMeasureScope a, Object b) { throw new UnsupportedOperationException("LayoutMeasurePolicy.measure: not modelled by the stand-in UI"); }
 }

@@ -2,6 +2,6 @@
 package app.unit;
 
 public class Density {
-    public float getDensity() { throw new UnsupportedOperationException("Density.getDensity"); }
-    public Object getFontScale() { throw new UnsupportedOperationException("Density.getFontScale"); }
+    public float getDensity() { throw new UnsupportedOperationException("Density.getDensity: not modelled by the stand-in UI"); }
+    public Object getFontScale() { throw new UnsupportedOperationException("Density.getFontScale: not modelled by the stand-in UI"); }
 }
