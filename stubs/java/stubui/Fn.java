@@ -47,11 +47,4 @@ public final class Fn {
             call2(f, composer, 0);
         }
     }
-
-    /** Calls a composable content lambda with a receiver scope (scope, composer, changed). */
-    public static void content(Object f, Object scope, Object composer) {
-        if (f != null) {
-            call3(f, scope, composer, 0);
-        }
-    }
 }

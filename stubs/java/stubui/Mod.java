@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's modifier chain (androidx.compose.ui.Modifier, its Element and
 // CombinedModifier): the one modifier object behind every name the tree gives Modifier. It keeps
-// its elements in order; a layout stand-in copies the ones a person can act on (click, toggle,
-// select, a content description) onto its node. Layout- and draw-only elements are only carried.
+// its elements in order; a layout stand-in copies the ones a person can act on (click, select, a
+// content description) onto its node. Layout- and draw-only elements are only carried.
 package stubui;
 
 import java.util.ArrayList;
@@ -85,15 +85,6 @@ public class Mod implements m1.r_2, m1.Modifier, app.modifier.Modifier, app.modi
     protected void apply(UiNode node) {
     }
 
-    /** Whether the chain has an element of type. */
-    public boolean has(Class<? extends Mod> type) {
-        for (Mod m : elements()) {
-            if (type.isInstance(m)) {
-                return true;
-            }
-        }
-        return false;
-    }
 
     @Override
     public Mod d0(m1.r_2 other) {
@@ -164,45 +155,7 @@ public class Mod implements m1.r_2, m1.Modifier, app.modifier.Modifier, app.modi
         }
     }
 
-    /** toggleable(value, onValueChange): tapping hands on the opposite value. */
-    public static class Toggle extends Mod {
-        public final boolean value;
-        public final Object onValueChange;
-        public final boolean enabled;
 
-        public Toggle(boolean value, Object onValueChange, boolean enabled) {
-            super("toggleable");
-            this.value = value;
-            this.onValueChange = onValueChange;
-            this.enabled = enabled;
-        }
-
-        @Override
-        protected void apply(UiNode node) {
-            node.selected = value;
-            node.enabled = node.enabled && enabled;
-            if (onValueChange != null) {
-                node.onClick = () -> Fn.call1(onValueChange, !value);
-            }
-        }
-    }
-
-    /** semantics { contentDescription = … } and the like: the words a screen reader would say. */
-    public static class Described extends Mod {
-        public final String description;
-
-        public Described(String name, String description) {
-            super(name);
-            this.description = description;
-        }
-
-        @Override
-        protected void apply(UiNode node) {
-            if (description != null) {
-                node.description = description;
-            }
-        }
-    }
 
     /** semantics { … }: runs the block on a receiver and puts its content description on the node. */
     public static class Semantics extends Mod {
