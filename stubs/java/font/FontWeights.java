@@ -2,7 +2,7 @@
 package font;
 
 public class FontWeights {
-    public static Object bold;
-    public static Object normal;
-    public static Object strong;
+    public static final a3.l_2 bold = new a3.l_2(700);
+    public static final a3.l_2 normal = new a3.l_2(400);
+    public static final a3.l_2 strong = new a3.l_2(600);
 }

@@ -2,5 +2,6 @@
 package l2;
 
 public class k_2 {
-    public static Object c;
+    /** ComposeUiNode.Companion (the compiled code only touches it). */
+    public static final k_2 c = new k_2();
 }

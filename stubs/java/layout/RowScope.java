@@ -2,5 +2,5 @@
 package layout;
 
 public class RowScope {
-    public static Object INSTANCE;
+    public static final RowScope INSTANCE = new RowScope();
 }

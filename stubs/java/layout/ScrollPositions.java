@@ -2,5 +2,5 @@
 package layout;
 
 public class ScrollPositions {
-    public static java.util.WeakHashMap cache;
+    public static final java.util.WeakHashMap<Object, Object> cache = new java.util.WeakHashMap<>();
 }

@@ -2,5 +2,6 @@
 package node;
 
 public class ComposeUiNode {
-    public static Object Companion;
+    /** ComposeUiNode.Companion (the compiled code only touches it). */
+    public static final ComposeUiNode Companion = new ComposeUiNode();
 }

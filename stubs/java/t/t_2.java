@@ -2,5 +2,6 @@
 package t;
 
 public class t_2 {
-    public static Object a_3;
+    /** The Companion object (the compiled code only touches it). */
+    public static final t_2 a_3 = new t_2();
 }

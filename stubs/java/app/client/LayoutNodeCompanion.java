@@ -2,8 +2,10 @@
 package app.client;
 
 public class LayoutNodeCompanion {
-    public static Object COMPANION;
-    public static Object Companion;
-    public static Object INSTANCE;
-    public static Object instance;
+    private static final LayoutNodeCompanion COMPANION_OBJECT = new LayoutNodeCompanion();
+
+    public static final LayoutNodeCompanion COMPANION = COMPANION_OBJECT;
+    public static final LayoutNodeCompanion Companion = LayoutNodeCompanion.COMPANION_OBJECT;
+    public static final LayoutNodeCompanion INSTANCE = LayoutNodeCompanion.COMPANION_OBJECT;
+    public static final LayoutNodeCompanion instance = LayoutNodeCompanion.COMPANION_OBJECT;
 }

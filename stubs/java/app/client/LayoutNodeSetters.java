@@ -15,13 +15,13 @@ public class LayoutNodeSetters {
     public static final app.client.LayoutNodeFactory constructorFactory = stubui.NodeFactory.INSTANCE;
     public static final stubui.NodeFactory factory = stubui.NodeFactory.INSTANCE;
     public static final app.client.LayoutNodeSetter keyHash = stubui.NodeSetter.KEY_HASH;
-    public static Object locals;
-    public static Object measurePolicy;
-    public static Object modifier;
+    public static final stubui.NodeSetter locals = stubui.NodeSetter.LOCALS;
+    public static final stubui.NodeSetter measurePolicy = stubui.NodeSetter.MEASURE_POLICY;
+    public static final stubui.NodeSetter modifier = stubui.NodeSetter.MODIFIER;
     public static final app.client.LayoutNodeFactory nodeFactory = stubui.NodeFactory.INSTANCE;
     public static final stubui.NodeSetter setCompositeKeyHash = stubui.NodeSetter.KEY_HASH;
     public static final app.client.LayoutNodeSetter setCompositionLocalMap = stubui.NodeSetter.LOCALS;
-    public static Object setCompositionLocals;
+    public static final stubui.NodeSetter setCompositionLocals = stubui.NodeSetter.LOCALS;
     public static final app.client.LayoutNodeSetter setCompoundHash = stubui.NodeSetter.KEY_HASH;
     public static final app.client.LayoutNodeSetter setKeyHash = stubui.NodeSetter.KEY_HASH;
     public static final app.client.LayoutNodeSetter setLocalMap = stubui.NodeSetter.LOCALS;

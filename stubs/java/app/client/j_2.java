@@ -3,8 +3,8 @@ package app.client;
 
 public class j_2 {
     public static final l2.i_2 b = stubui.NodeFactory.INSTANCE;
-    public static Object d;
-    public static Object e;
-    public static Object f;
+    public static final stubui.NodeSetter d = stubui.NodeSetter.MODIFIER;
+    public static final stubui.NodeSetter e = stubui.NodeSetter.LOCALS;
+    public static final stubui.NodeSetter f = stubui.NodeSetter.MEASURE_POLICY;
     public static final app.client.h_2 g = stubui.NodeSetter.KEY_HASH;
 }

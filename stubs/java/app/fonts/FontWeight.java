@@ -2,5 +2,5 @@
 package app.fonts;
 
 public class FontWeight {
-    public static Object bold;
+    public static final a3.l_2 bold = new a3.l_2(700);
 }

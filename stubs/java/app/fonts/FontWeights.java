@@ -2,5 +2,5 @@
 package app.fonts;
 
 public class FontWeights {
-    public static Object EMPHASIS;
+    public static final a3.l_2 EMPHASIS = new a3.l_2(600);
 }

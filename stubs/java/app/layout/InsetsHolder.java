@@ -2,5 +2,5 @@
 package app.layout;
 
 public class InsetsHolder {
-    public static java.util.WeakHashMap viewInsets;
+    public static final java.util.WeakHashMap<Object, Object> viewInsets = new java.util.WeakHashMap<>();
 }

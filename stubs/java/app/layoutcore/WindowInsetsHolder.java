@@ -2,5 +2,5 @@
 package app.layoutcore;
 
 public class WindowInsetsHolder {
-    public static java.util.WeakHashMap instances;
+    public static final java.util.WeakHashMap<Object, Object> instances = new java.util.WeakHashMap<>();
 }

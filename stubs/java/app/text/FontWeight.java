@@ -2,6 +2,6 @@
 package app.text;
 
 public class FontWeight {
-    public static Object regular;
-    public static Object strong;
+    public static final a3.l_2 regular = new a3.l_2(400);
+    public static final a3.l_2 strong = new a3.l_2(700);
 }

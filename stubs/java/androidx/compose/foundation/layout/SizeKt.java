@@ -2,10 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
-    public static Object FillWholeMaxSize;
+    public static final androidx.compose.foundation.layout.FillElement FillWholeMaxSize = new androidx.compose.foundation.layout.FillElement("fillMaxSize");
     public static final stubui.Mod FillWholeMaxWidth = new m1.o_2();
     public static stubui.Mod c(m1.r_2 a, float b) { return stubui.Mod.of(a).chain(stubui.Mod.element("SizeKt.c")); }
-    public static Object c;
+    public static final androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement("fillMaxWidth");
     public static stubui.Mod fillMaxWidth(m1.r_2 a, float b) { return stubui.Mod.of(a).chain(stubui.Mod.element("SizeKt.fillMaxWidth")); }
     public static stubui.Mod size(m1.r_2 a, int b) { return stubui.Mod.of(a).chain(stubui.Mod.element("SizeKt.size")); }
     public static stubui.Mod height(stubui.Mod a, int b) { return stubui.Mod.of(a).chain(stubui.Mod.element("SizeKt.height")); }
