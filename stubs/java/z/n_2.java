@@ -1,7 +1,11 @@
-// Stand-in for a class of androidx.compose.foundation.lazy that the decompiled code names z.n_2.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name z.n_2 (the Kotlin
+// LazyListState stand-in; the stand-in shows every item, so scrolling only moves the first index).
 package z;
 
-public class n_2 {
+public class n_2 extends androidx.compose.foundation.lazy.LazyListState {
     public Object e;
-    public n_2(int a, int b) { }
+
+    public n_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex);
+    }
 }
