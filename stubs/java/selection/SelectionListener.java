@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation selection: SelectionListener, under the name the decompiled code gives it (selection.SelectionListener).
+// (MouseSelectionObserver: a mouse press, drag and release over selectable text.)
 package selection;
 
-public abstract class SelectionListener {
-    public abstract boolean areEqual(Object a, Object b);
-    public abstract boolean onDrag(long a, Object b);
-    public abstract void onDragDone();
-    public abstract boolean onStart(long a, Object b, int c);
+public interface SelectionListener {
+    boolean onDrag(long position, app.dispatch.Dispatcher adjustment);
+    void onDragDone();
+    boolean onStart(long position, app.dispatch.Dispatcher adjustment, int clickCount);
 }

@@ -39,7 +39,7 @@ import app.dispatch.Dispatcher;
 
 import enhancement.EnhancementKeys;
 import enhancement.EnhancementState;
-import enhancement.ReportLevel;
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
 
 import annotations.AnnotationLevel;
 
@@ -229,7 +229,7 @@ public final class SelectionStateHolder implements SelectionHandler, SelectionLi
         }
         StringBuilder sb = new StringBuilder().append(op.symbol).append('.');
         boolean quote = this.flag;
-        List specialChars = TextEscape.SPECIAL_CHARS;
+        List specialChars = TextEscape.specialChars;
         String formatted;
         // Grouping follows the enum ordinal, so reordering FilterOp changes formatting. An ordinal
         // outside 0..23 throws UnknownOpException.
@@ -355,7 +355,7 @@ public final class SelectionStateHolder implements SelectionHandler, SelectionLi
             try {
                 // Flag 1 is IBinder.FLAG_ONEWAY, so there is no reply parcel. The parcel is
                 // recycled even if transact throws.
-                proxy.remote.transact(1, parcel, null, 1);
+                proxy.binder.transact(1, parcel, null, 1);
             } finally {
                 parcel.recycle();
             }

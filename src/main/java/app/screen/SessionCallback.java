@@ -73,7 +73,7 @@ public final class SessionCallback extends BaseCallback {
             s2.cancelPending();
         }
         // When disabled, the previous holder is still cancelled but no new one is created.
-        if (this.enabled) {
+        if (isEnabled()) {
             this.current = new SelectionStateHolder(this.scope, true, this.block, this);
         }
         this.active = true;

@@ -1,6 +1,6 @@
 package app.util.text;
 
-import app.core2.k_2;
+import app.core2.Helpers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +25,7 @@ public abstract class TextEscape {
             Iterator it = chars.iterator();
             while (it.hasNext()) {
                 if (l_2.b0(escaped, (String) it.next(), false)) {
-                    return k_2.d('"', "\"", escaped);
+                    return Helpers.concatCharStrings('"', "\"", escaped);
                 }
             }
         }

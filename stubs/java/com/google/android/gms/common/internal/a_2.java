@@ -6,7 +6,7 @@ package com.google.android.gms.common.internal;
 
 import android.os.IInterface;
 
-public abstract class a_2 {
+public abstract class a_2 implements client.ClientConnection {
     public final Object f = new Object();
     public int m = 1;
     public IInterface j;
