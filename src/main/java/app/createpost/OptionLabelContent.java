@@ -32,7 +32,7 @@ public final class OptionLabelContent implements BlockFunction {
                 if (c1.shouldExecute($dirty & 1, ($dirty & 3) != 2) ) {
                     // The shown number is 1-based. Index 0 displays as number 1 and index 2 as
                     // number 3.
-                    String t = Helpers.withNumber(index + 1, "Option ");
+                    String t = Helpers.concatIntString(index + 1, "Option ");
                     Text.show(t, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 262142);
                 } else c1.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class OptionLabelContent implements BlockFunction {
                 if (c2.shouldExecute($dirty1 & 1, ($dirty1 & 3) != 2) ) {
                     // The content description carries the same 1-based number, so each remove
                     // button can be told apart.
-                    AppIcons.icon(AppIcons.closeIcon(), Helpers.withNumber(index + 1, "Remove option "), null, 0L, 14, c2, 0x6000, 12);
+                    AppIcons.icon(AppIcons.closeIcon(), Helpers.concatIntString(index + 1, "Remove option "), null, 0L, 14, c2, 0x6000, 12);
                 } else c2.skipToGroupEnd();
                 return Unit.INSTANCE;
         }

@@ -30,28 +30,28 @@ public final class FilterSuffixFunction implements md.k_2 {
                     boolean wrapped = lg.s_2.Y(filter, "(", false) && lg.s_2.Q(filter, ")", false);
                     // With "posts" as the pair's first value, filter "id" gives "posts.id" and
                     // filter "(a)" gives "posts(a)".
-                    return Helpers.appendAndBuild(new StringBuilder().append((String) pair.h), wrapped ? "" : ".", filter);
+                    return Helpers.appendStrings(new StringBuilder().append((String) pair.h), wrapped ? "" : ".", filter);
                 }
             case 1:
                 {
                     String filter = (String) o;
                     nd.k_2.e(filter, "filter");
                     boolean wrapped = lg.s_2.Y(filter, "(", false) && lg.s_2.Q(filter, ")", false);
-                    return Helpers.appendAndBuild(new StringBuilder().append((String) pair.h), wrapped ? "" : ".", filter);
+                    return Helpers.appendStrings(new StringBuilder().append((String) pair.h), wrapped ? "" : ".", filter);
                 }
             case 2:
                 {
                     String filter = (String) o;
                     nd.k_2.e(filter, "filter");
                     boolean wrapped = lg.s_2.Y(filter, "(", false) && lg.s_2.Q(filter, ")", false);
-                    return Helpers.appendAndBuild(new StringBuilder().append((String) pair.h), wrapped ? "" : ".", filter);
+                    return Helpers.appendStrings(new StringBuilder().append((String) pair.h), wrapped ? "" : ".", filter);
                 }
             default:
                 {
                     String filter = (String) o;
                     nd.k_2.e(filter, "filter");
                     boolean wrapped = lg.s_2.Y(filter, "(", false) && lg.s_2.Q(filter, ")", false);
-                    return Helpers.appendAndBuild(new StringBuilder().append((String) pair.h), wrapped ? "" : ".", filter);
+                    return Helpers.appendStrings(new StringBuilder().append((String) pair.h), wrapped ? "" : ".", filter);
                 }
         }
     }

@@ -38,6 +38,6 @@ public final class SessionDetails {
     }
 
     public final String toString() {
-        return Helpers.appendAndClose(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
+        return Helpers.appendStringChar(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
     }
 }

@@ -1,0 +1,16 @@
+// Stands in, under this obfuscated name, for one of the library grab-bags R8 made: here
+// androidx.compose.runtime's StateFlow.collectAsState (s), run by the runtime on the stand-in composer.
+package e8;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class t1_2 {
+    private t1_2() {
+    }
+
+    /** StateFlow.collectAsState() */
+    @SuppressWarnings("rawtypes")
+    public static stubui.StandInState s(StateFlow flow, a1.v_2 composer) {
+        return stubui.RuntimeCalls.collectAsState(flow, composer);
+    }
+}

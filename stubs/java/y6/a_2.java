@@ -1,0 +1,16 @@
+// Stands in, under this obfuscated name, for one of the library grab-bags R8 made: X =
+// kotlin.jvm.JvmClassMappingKt.getJavaClass (KClass.java), handed on to the real one; e = a cached
+// icon (ImageVector) slot, filled by the first caller that builds the icon.
+package y6;
+
+public final class a_2 {
+    public static z1.g_2 e;
+
+    private a_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Class X(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+}
