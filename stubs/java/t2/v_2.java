@@ -2,7 +2,8 @@
 package t2;
 
 public class v_2 {
-    public static Object[] a;
+    // SemanticsPropertiesKt's delegated-property table ($$delegatedProperties); read, never used.
+    public static td.w_2[] a = new td.w_2[32];
     public static void c(t2.k_2 a, String b) { a.contentDescription = b; }
     public static void d(t2.k_2 a, int b) { a.role = b; }
     public static void e(t2.k_2 a, String b) { a.stateDescription = b; }

@@ -34,12 +34,13 @@ public final class o_2 {
         CollectionsKt.addAll(target, items);
     }
 
-    public static List d0(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    // plus and minus build an ArrayList, the type the decompiled callers take.
+    public static ArrayList d0(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
     }
 
-    public static List Z(Iterable items, Object element) {
-        return CollectionsKt.minus(items, element);
+    public static ArrayList Z(Iterable items, Object element) {
+        return (ArrayList) CollectionsKt.minus(items, element);
     }
 
     public static List m0(Iterable items, Comparator comparator) {

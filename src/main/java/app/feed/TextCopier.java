@@ -3,7 +3,7 @@ package app.feed;
 import forum.model.Profile;
 
 /**
- * Every variant does the same thing, passing profile.name to callback, so variant has no effect. A
+ * Every variant does the same thing, passing profile.username to callback, so variant has no effect. A
  * null profile makes b throw.
  */
 public final class TextCopier implements md.a_2 {
@@ -21,27 +21,27 @@ public final class TextCopier implements md.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0: {
-                String name = profile.name;
+                String name = profile.username;
                 callback.D(name);
                 break;
             }
             case 1: {
-                String name = profile.name;
+                String name = profile.username;
                 callback.D(name);
                 break;
             }
             case 2: {
-                String name = profile.name;
+                String name = profile.username;
                 callback.D(name);
                 break;
             }
             case 3: {
-                String name = profile.name;
+                String name = profile.username;
                 callback.D(name);
                 break;
             }
             default: {
-                String name = profile.name;
+                String name = profile.username;
                 callback.D(name);
                 break;
             }
