@@ -6,7 +6,7 @@ import app.core2.j3_2;
 
 import common.FunctionReferenceLambda;
 import app.di.AppContainer;
-import errors.ErrorState;
+import app.api.ApiError;
 import forum.model.Post;
 import forum.model.Profile;
 import app.markdown.AppIcons;
@@ -61,7 +61,7 @@ public final class PaddedContent implements md.o_2 {
                 e1_2 empty = a1.o_2.a;
                 if (post == null) {
                     composer.Y(-1753909235);
-                    ErrorState errorState = ((PostState) state.getValue()).error;
+                    ApiError errorState = ((PostState) state.getValue()).error;
                     // With no post and no error, the group is opened and closed with nothing
                     // inside.
                     if (errorState != null) {
