@@ -54,7 +54,7 @@ public final class DropdownMenuContent implements md.o_2 {
                         remembered = new ResetAction(onFirst, expanded, 5);
                         composer.i0(remembered);
                     }
-                    w0.o_2.b(ProfileComposables.firstMenuText, (md.a_2) remembered, null, null, null, false, null, null, composer, 6, 508);
+                    w0.o_2.b(ProfileComposables.composable14, (md.a_2) remembered, null, null, null, false, null, null, composer, 6, 508);
                     md.a_2 onSecond = this.onSecond;
                     boolean changed2 = composer.f(onSecond);
                     Object remembered2 = composer.M();
@@ -63,7 +63,7 @@ public final class DropdownMenuContent implements md.o_2 {
                         remembered2 = new ResetAction(onSecond, expanded, 6);
                         composer.i0(remembered2);
                     }
-                    w0.o_2.b(ProfileComposables.secondMenuText, (md.a_2) remembered2, null, null, null, false, null, null, composer, 6, 508);
+                    w0.o_2.b(ProfileComposables.composable15, (md.a_2) remembered2, null, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.S();
                 }
@@ -82,7 +82,7 @@ public final class DropdownMenuContent implements md.o_2 {
                         remembered = new ResetAction(onFirst, expanded, 3);
                         composer.i0(remembered);
                     }
-                    w0.o_2.b(ProfileComposables.thirdMenuText, (md.a_2) remembered, null, null, null, false, null, null, composer, 6, 508);
+                    w0.o_2.b(ProfileComposables.composable17, (md.a_2) remembered, null, null, null, false, null, null, composer, 6, 508);
                     md.a_2 onSecond = this.onSecond;
                     boolean changed2 = composer.f(onSecond);
                     Object remembered2 = composer.M();
@@ -90,7 +90,7 @@ public final class DropdownMenuContent implements md.o_2 {
                         remembered2 = new ResetAction(onSecond, expanded, 4);
                         composer.i0(remembered2);
                     }
-                    w0.o_2.b(ProfileComposables.fourthMenuText, (md.a_2) remembered2, null, null, null, false, null, null, composer, 6, 508);
+                    w0.o_2.b(ProfileComposables.composable18, (md.a_2) remembered2, null, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.S();
                 }

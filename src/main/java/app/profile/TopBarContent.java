@@ -56,7 +56,7 @@ public final class TopBarContent implements md.o_2 {
             // navState holds.
             if (loading) {
                 composer.Y(-1574940771);
-                n6_2.e(onBack, null, false, null, null, ProfileComposables.backIcon, composer, 1572864, 62);
+                n6_2.e(onBack, null, false, null, null, ProfileComposables.composable9, composer, 1572864, 62);
                 composer.p(false);
             } else if ((LoadState) navState.getValue() instanceof LoadedState) {
                 String str = title;
@@ -93,7 +93,7 @@ public final class TopBarContent implements md.o_2 {
                         remembered = new ValueAction(menuState, 22);
                         composer.i0(remembered);
                     }
-                    n6_2.e((md.a_2) remembered, null, false, null, null, ProfileComposables.menuIcon, composer, 1572870, 62);
+                    n6_2.e((md.a_2) remembered, null, false, null, null, ProfileComposables.composable11, composer, 1572870, 62);
                     // Read once per pass. The dropdown gets this snapshot, while ValueActions 22
                     // and 23 act on menuState itself.
                     boolean menuExpanded = (Boolean) menuState.getValue();
