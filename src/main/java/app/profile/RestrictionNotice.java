@@ -83,7 +83,7 @@ public final class RestrictionNotice implements md.n_2 {
                                 rememberedValue = new StateSetterLambda(mutableState, 7);
                                 composer.i0(rememberedValue);
                             }
-                            c6_2.b(str, (md.k_2) rememberedValue, fullWidth, false, false, null, ComposableSingletons.fieldLabel, null, null, null, null, null,
+                            c6_2.b(str, (md.k_2) rememberedValue, fullWidth, false, false, null, ProfileComposables.composable19b, null, null, null, null, null,
                                     false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                             // Two closing calls are needed here, p(true) and then p(false). The
                             // value-true branch opened no layout, so it needs only p(false).
