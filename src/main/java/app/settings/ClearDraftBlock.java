@@ -86,7 +86,7 @@ public final class ClearDraftBlock extends dd.i_2 implements md.n_2 {
                 // The message is read once per run. When it is null, neither the callback nor the
                 // view model is touched. When present, it is shown before clearError(), so an
                 // exception from show leaves the error in place.
-                String message = ((AppDataContext) this.sourceState.getValue()).message;
+                String message = ((PrivacyState) this.sourceState.getValue()).error;
                 if (message != null) {
                     this.sink.show(message);
                     this.target.clearError();
@@ -96,7 +96,7 @@ public final class ClearDraftBlock extends dd.i_2 implements md.n_2 {
                 CoroutineSingletons accountField2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n0_2.l(obj);
                 Object sectionsContent = SettingsScreensKt.legalSections;
-                String message2 = ((AppDataContext) this.sourceState.getValue()).message;
+                String message2 = ((PrivacyState) this.sourceState.getValue()).error;
                 if (message2 != null) {
                     this.sink.show(message2);
                     this.target.clearError();
@@ -106,7 +106,7 @@ public final class ClearDraftBlock extends dd.i_2 implements md.n_2 {
                 CoroutineSingletons accountField3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n0_2.l(obj);
                 Object accountContent = SettingsScreensKt.legalSections;
-                String message3 = ((AppDataContext) this.sourceState.getValue()).message;
+                String message3 = ((PrivacyState) this.sourceState.getValue()).error;
                 if (message3 != null) {
                     this.sink.show(message3);
                     this.target.clearError();

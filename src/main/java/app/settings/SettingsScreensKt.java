@@ -420,13 +420,13 @@ public abstract class SettingsScreensKt {
             // The search query starts from InitialStateFactory(9) and has no keys, so nothing here
             // resets it.
             j3_2 query = (j1_2) j1.m_2.e(saveKeys, (md.a_2) initialQuery, composer, 48);
-            String message = ((PrivacyState) uiState.getValue()).message;
+            String message = ((PrivacyState) uiState.getValue()).error;
             boolean effectChanged = composer.f(uiState) | composer.h(repository) | composer.h(viewModel);
             Object messageEffect = composer.M();
             if (effectChanged || messageEffect == empty) {
                 // The trailing 0 tells this message effect apart from the ones in RepliesSection
                 // (1) and PrivacySection (2). The effect is keyed on the current message.
-                messageEffect = new DraftUpdateAction(uiState, repository, viewModel, null, 0);
+                messageEffect = new ClearDraftBlock(uiState, repository, viewModel, null, 0);
                 composer.i0(messageEffect);
             }
             a1.b_2.f(composer, message, (md.n_2) messageEffect);
@@ -1053,11 +1053,11 @@ public abstract class SettingsScreensKt {
                     v0_2.p(reflection, PrivacyViewModel.class, new db.b_2(3), factory),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : o4.a_2.b, composer);
             j1_2 uiState = t1_2.s(viewModel.state, composer);
-            String message = ((PrivacyState) uiState.getValue()).message;
+            String message = ((PrivacyState) uiState.getValue()).error;
             boolean effectChanged = composer.f(uiState) | composer.h(repository) | composer.h(viewModel);
             Object messageEffect = composer.M();
             if (effectChanged || messageEffect == empty) {
-                messageEffect = new DraftUpdateAction(uiState, repository, viewModel, null, 1);
+                messageEffect = new ClearDraftBlock(uiState, repository, viewModel, null, 1);
                 composer.i0(messageEffect);
             }
             a1.b_2.f(composer, message, (md.n_2) messageEffect);
@@ -1110,7 +1110,7 @@ public abstract class SettingsScreensKt {
             i1.c_2 confirmButton = i1.i_2.d(-937782986, new aa.h_2(onSave, password, passwordRepeat, busy), composer);
             i1.c_2 dismissButton = i1.i_2.d(-1482655560, new aa.w_2(onHide, 14), composer);
             // The dialog text reads both fields and the error.
-            i1.c_2 dialogText = i1.i_2.d(1995002875, new PasswordDialogText(password, passwordRepeat, error), composer);
+            i1.c_2 dialogText = i1.i_2.d(1995002875, new FormContent(password, passwordRepeat, error), composer);
             // onHide's slot (0x1C00) shifted right by 9 becomes 0xE, the first slot, matching
             // onHide as the first argument.
             n6_2.a(onHide, confirmButton, null, dismissButton, SettingsComposables.passwordDialogTitle, dialogText, null,
@@ -1153,12 +1153,12 @@ public abstract class SettingsScreensKt {
             j1_2 uiState = t1_2.s(viewModel.state, composer);
             // The blocked set is read from the repository, not from the view model state.
             j3_2 blockedUsers = t1_2.s(repository.H, composer);
-            String message = ((PrivacyState) uiState.getValue()).message;
+            String message = ((PrivacyState) uiState.getValue()).error;
             boolean effectChanged = composer.f(uiState) | composer.h(repository) | composer.h(viewModel);
             Object messageEffect = composer.M();
             String noCount = null;
             if (effectChanged || messageEffect == empty) {
-                messageEffect = new DraftUpdateAction(uiState, repository, viewModel, null, 2);
+                messageEffect = new ClearDraftBlock(uiState, repository, viewModel, null, 2);
                 composer.i0(messageEffect);
             }
             a1.b_2.f(composer, message, (md.n_2) messageEffect);
@@ -1570,7 +1570,7 @@ public abstract class SettingsScreensKt {
             boolean logoutEffectChanged = composer.f(uiState) | composer.h(repository) | ((dirty & 0x70) == 32);
             Object logoutEffect = composer.M();
             if (logoutEffectChanged || logoutEffect == empty) {
-                logoutEffect = new LogoutEffect(repository, onLoggedOut, uiState, null, 0);
+                logoutEffect = new AccountEventHandler(repository, onLoggedOut, uiState, null, 0);
                 composer.i0(logoutEffect);
             }
             a1.b_2.f(composer, loggedOut, (md.n_2) logoutEffect);
@@ -1619,7 +1619,7 @@ public abstract class SettingsScreensKt {
                 Object dismiss = composer.M();
                 if (dismissChanged || dismiss == empty) {
                     // Dismissing receives the view model as well as the flag, not only the flag.
-                    dismiss = new DismissPasswordDialog(viewModel, passwordDialogShown, 1);
+                    dismiss = new SettingsAction(viewModel, passwordDialogShown, 1);
                     composer.i0(dismiss);
                 }
                 ChangePasswordRow(passwordError, busy, onSave, (md.a_2) dismiss, composer, 0);
@@ -1638,7 +1638,7 @@ public abstract class SettingsScreensKt {
                 }
                 // Only the confirm button receives onConfirmAction. The dismiss button receives
                 // just the flag.
-                n6_2.a((md.a_2) dismiss, i1.i_2.d(-923518767, new ConfirmButtonContent(confirmDialogShown, onConfirmAction), composer),
+                n6_2.a((md.a_2) dismiss, i1.i_2.d(-923518767, new ButtonContent(confirmDialogShown, onConfirmAction), composer),
                         null, i1.i_2.d(1235565327, new ba.b_2(confirmDialogShown, 10), composer),
                         SettingsComposables.confirmDialogTitle, SettingsComposables.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 16276);
