@@ -220,10 +220,10 @@ public final class CoroutineBlockLambda extends dd.i_2 implements md.n_2 {
                     {
                         n0_2.l($result);
                         j3_2 settings = (j1_2) this.capture1;
-                        Object marker = SettingsScreensKt.marker;
+                        Object marker = SettingsScreensKt.legalSections;
                         // The captured flag is only ever set to FALSE here, and only once the
                         // settings are completed. It is never set back to true.
-                        if (((SettingsState) settings.getValue()).completed) {
+                        if (((SettingsState) settings.getValue()).passwordDone) {
                             ((j1_2) captured).setValue(Boolean.FALSE);
                         }
                         return unit;
@@ -236,7 +236,7 @@ public final class CoroutineBlockLambda extends dd.i_2 implements md.n_2 {
                         if ((Profile) this.capture1 == null) {
                             Set accountSections = yc.n_2.a0(new TitleViewModel[]{TitleViewModel.ACCOUNT, TitleViewModel.PRIVACY, TitleViewModel.BLOCKED,
                                     TitleViewModel.NOTIFICATIONS});
-                            Object marker = SettingsScreensKt.marker;
+                            Object marker = SettingsScreensKt.legalSections;
                             if (accountSections.contains((TitleViewModel) section.getValue())) {
                                 section.setValue(TitleViewModel.HOME);
                             }

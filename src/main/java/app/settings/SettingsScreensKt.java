@@ -581,7 +581,7 @@ public abstract class SettingsScreensKt {
         }
         f2_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new aa.h_2(title, subtitle, selected, onClick, changed);
+            restartScope.d = new app.chat.ScreenLambda(title, subtitle, selected, onClick, changed);
         }
     }
 
@@ -1558,7 +1558,7 @@ public abstract class SettingsScreensKt {
             boolean passwordEffectChanged = composer.f(uiState) | composer.f(passwordDialogShown);
             Object passwordEffect = composer.M();
             if (passwordEffectChanged || passwordEffect == empty) {
-                passwordEffect = new aa.c0_2(uiState, passwordDialogShown, null, 6);
+                passwordEffect = new app.chat.CoroutineBlockLambda(uiState, passwordDialogShown, null, 6);
                 composer.i0(passwordEffect);
             }
             // This effect receives passwordDialogShown as well as the flag, so it can act on the
@@ -1577,7 +1577,7 @@ public abstract class SettingsScreensKt {
             boolean profileEffectChanged = composer.h(profile) | composer.f(page);
             Object profileEffect = composer.M();
             if (profileEffectChanged || profileEffect == empty) {
-                profileEffect = new aa.c0_2(profile, page, null, 7);
+                profileEffect = new app.chat.CoroutineBlockLambda(profile, page, null, 7);
                 composer.i0(profileEffect);
             }
             // This effect is keyed on profile and receives page, so a change in sign-in state
@@ -1588,7 +1588,7 @@ public abstract class SettingsScreensKt {
             boolean backChanged = composer.f(page) | composer.f(previousPage);
             Object backAction = composer.M();
             if (backChanged || backAction == empty) {
-                backAction = new ea.t_2(page, previousPage, 4);
+                backAction = new app.feed.FlagUpdater(page, previousPage, 4);
                 composer.i0(backAction);
             }
             m3_2.a(handleBack, (md.a_2) backAction, composer, 0);
@@ -1639,7 +1639,7 @@ public abstract class SettingsScreensKt {
                 // Only the confirm button receives onConfirmAction. The dismiss button receives
                 // just the flag.
                 n6_2.a((md.a_2) dismiss, i1.i_2.d(-923518767, new ButtonContent(confirmDialogShown, onConfirmAction), composer),
-                        null, i1.i_2.d(1235565327, new ba.b_2(confirmDialogShown, 10), composer),
+                        null, i1.i_2.d(1235565327, new app.ui2.ReplyContentLambda(confirmDialogShown, 10), composer),
                         SettingsComposables.confirmDialogTitle, SettingsComposables.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 16276);
                 composer.p(false);
@@ -1658,7 +1658,7 @@ public abstract class SettingsScreensKt {
                 // The delete confirm button receives the view model. The dismiss button receives
                 // just the flag.
                 n6_2.a((md.a_2) dismiss, i1.i_2.d(-1442811054, new a1.x_2(12, deleteDialogShown, viewModel), composer), null,
-                        i1.i_2.d(716273040, new ba.b_2(deleteDialogShown, 11), composer),
+                        i1.i_2.d(716273040, new app.ui2.ReplyContentLambda(deleteDialogShown, 11), composer),
                         SettingsComposables.deleteDialogTitle, SettingsComposables.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 16276);
                 composer.p(false);
