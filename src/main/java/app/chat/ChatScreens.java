@@ -212,7 +212,7 @@ public abstract class ChatScreens {
             // The restart block captures the resolved modifier and the caller's original flags
             // rather than dirty. A recomposition of this scope alone therefore repeats the same
             // change checks.
-            scope.block = new ActionBarRestartLambda(leading, trailing, rowModifier, changedFlags, defaultFlags, 0);
+            scope.block = new ContentLambda(leading, trailing, rowModifier, changedFlags, defaultFlags, 0);
         }
     }
 
@@ -491,7 +491,7 @@ public abstract class ChatScreens {
         if (scope != null) {
             // On restart the screen is re-invoked with the same chat id and callbacks, so the
             // keyed view model lookup resolves to the same instance.
-            scope.block = new ChatScreenRestartLambda(chatId, onBack, onUser, changedFlags, 0);
+            scope.block = new DispatchLambda2(chatId, md.a_2.of(onBack), md.k_2.of(onUser), changedFlags, 0);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class ChatScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageInputRestartLambda(draft, sending, send, recordAction, changedFlags, 0);
+            scope.block = new ScreenLambda(draft, sending, send, md.a_2.of(recordAction), changedFlags, 0);
         }
     }
 
