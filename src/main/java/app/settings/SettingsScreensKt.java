@@ -1107,7 +1107,7 @@ public abstract class SettingsScreensKt {
             long titleColor = t1.q_2.h;
             // The confirm button receives busy together with both fields, so it sees both typed
             // values when onSave runs.
-            i1.c_2 confirmButton = i1.i_2.d(-937782986, new aa.h_2(onSave, password, passwordRepeat, busy), composer);
+            i1.c_2 confirmButton = i1.i_2.d(-937782986, new app.chat.ScreenLambda(onSave, password, passwordRepeat, busy), composer);
             i1.c_2 dismissButton = i1.i_2.d(-1482655560, new aa.w_2(onHide, 14), composer);
             // The dialog text reads both fields and the error.
             i1.c_2 dialogText = i1.i_2.d(1995002875, new FormContent(password, passwordRepeat, error), composer);
@@ -1120,7 +1120,7 @@ public abstract class SettingsScreensKt {
         }
         f2_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new aa.h_2(error, busy, onSave, onHide, changed, 3);
+            restartScope.d = new app.chat.ScreenLambda(error, busy, onSave, onHide, changed, 3);
         }
     }
 
