@@ -155,20 +155,20 @@ public final class ModmailScreenLambda implements Function1 {
                 Intrinsics.e(listScope, "$this$LazyColumn");
                 z.d_2.n(listScope, "modmail", new i1.c_2(356258162, new ModmailItemLambda(0, (Function1) this.captureJ), true), 2);
                 // The requests header and its rows are added only when there are pending messages.
-                if (!((MessagesState) ((j1_2) this.captureI).getValue()).pendingMessages().isEmpty()) {
+                if (!((MessagesState) ((j1_2) this.captureI).getValue()).getRequests().isEmpty()) {
                     z.d_2.n(listScope, "requests", ChatScreens.placeholderLambda, 2);
-                    ArrayList pendingMessages = ((MessagesState) ((j1_2) this.captureI).getValue()).pendingMessages();
+                    ArrayList pendingMessages = ((MessagesState) ((j1_2) this.captureI).getValue()).getRequests();
                     a0.j0_2 keyFactory = new a0.j0_2(4);
                     int size = pendingMessages.size();
                     listScope.o(size, new a1_2(2, keyFactory, pendingMessages), new ListItemAccessor(0, pendingMessages), new i1.c_2(802480018, new ItemsBlockContent(pendingMessages, (Function1) this.captureK, (MessagesViewModel) this.captureL, (ActionCallback) this.captureM, 0), true));
                     // The chats header appears only when requests are shown as well. Without
                     // requests, the visible rows are listed with no header.
-                    if (!((MessagesState) ((j1_2) this.captureI).getValue()).visibleMessages().isEmpty()) {
+                    if (!((MessagesState) ((j1_2) this.captureI).getValue()).getInbox().isEmpty()) {
                         z.d_2.n(listScope, "chats", ChatScreens.headerLambda, 2);
                     }
                 }
                 // Visible messages are always emitted, even when the list is empty.
-                ArrayList visibleMessages = ((MessagesState) ((j1_2) this.captureI).getValue()).visibleMessages();
+                ArrayList visibleMessages = ((MessagesState) ((j1_2) this.captureI).getValue()).getInbox();
                 listScope.o(visibleMessages.size(), new a1_2(3, new a0.j0_2(5), visibleMessages), new ListItemAccessor(1, visibleMessages), new i1.c_2(802480018, new ItemListContent(visibleMessages, (Function1) this.captureK, 0), true));
                 return Unit.INSTANCE;
             case 1:

@@ -133,7 +133,7 @@ public final class ScreenLambda2 implements Function3 {
                                 }
                                 AppIcons.ErrorState(apiError, (Function0) value, null, composer, 0, 4);
                                 composer.p(false);
-                            } else if (((MessagesState) third.getValue()).pendingMessages().isEmpty() && ((MessagesState) third.getValue()).visibleMessages().isEmpty()) {
+                            } else if (((MessagesState) third.getValue()).getRequests().isEmpty() && ((MessagesState) third.getValue()).getInbox().isEmpty()) {
                                 composer.Y(1300407366);
                                 FillElement modifier = androidx.compose.foundation.layout.d_2.c;
                                 x.p_2 policy = x.o_2.a(x.h_2.c, m1.c_2.t, composer, 0);

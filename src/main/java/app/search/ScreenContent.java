@@ -180,7 +180,7 @@ public final class ScreenContent implements o_2 {
                     openMenu = new FlagSetterAction(menuExpanded, 4);
                     composer.i0(openMenu);
                 }
-                PostUiKt.ToolbarButton(imageIcon, "Add image", false, (md.a_2) openMenu, composer, 3504);
+                PostUiKt.IconToggleButton(imageIcon, "Add image", false, (md.a_2) openMenu, composer, 3504);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object dismissMenu = composer.M();
                 // Like openMenu, this is created once and never rebuilt, even if menuExpanded is a
@@ -283,7 +283,7 @@ public final class ScreenContent implements o_2 {
                     composer.i0(reference);
                     togglePoll = reference;
                 }
-                PostUiKt.ToolbarButton(pollIcon, label, pollEnabled, (md.a_2) togglePoll, composer, 0);
+                PostUiKt.IconToggleButton(pollIcon, label, pollEnabled, (md.a_2) togglePoll, composer, 0);
                 composer.p(false);
             }
             // The width-8 spacer is added after the buttons on every path, whether or not the
@@ -392,7 +392,7 @@ public final class ScreenContent implements o_2 {
                                 searchHubs = new AppDataContext(repository, null, 0);
                                 composer.i0(searchHubs);
                             }
-                            SearchComposables.SearchResults(query, (md.n_2) searchHubs, "No hubs found", i1.i_2.d(2130998158, new ComposeContent(2, callbacks), composer), composer, 3456);
+                            SearchComposables.searchResults(query, (md.n_2) searchHubs, "No hubs found", i1.i_2.d(2130998158, new ComposeContent(2, callbacks), composer), composer, 3456);
                             composer.p(false);
                         } else {
                             composer.Y(-1676976111);
@@ -404,7 +404,7 @@ public final class ScreenContent implements o_2 {
                                 searchPeople = new AppDataContext(repository, null, 1);
                                 composer.i0(searchPeople);
                             }
-                            SearchComposables.SearchResults(query, (md.n_2) searchPeople, "Nobody found", i1.i_2.d(-506598675, new ModmailItemLambda(1, onOpenProfile), composer), composer,
+                            SearchComposables.searchResults(query, (md.n_2) searchPeople, "Nobody found", i1.i_2.d(-506598675, new ModmailItemLambda(1, onOpenProfile), composer), composer,
                                     3456);
                             composer.p(false);
                         }
