@@ -498,12 +498,12 @@ public final class ActionRunnable extends FunctionReferenceBase implements Actio
                 if (error2 != null) {
                     do {
                         obj = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.compareAndSet(obj, CreatePostState.copy$default((CreatePostState) obj, null, null, null, null, null, false, false, null, null, null, false, null, false, null, false, error2, null, 196607)));
+                    } while (!mutableStateFlow2.compareAndSet(obj, CreatePostState.copy((CreatePostState) obj, null, null, null, null, null, false, false, null, null, null, false, null, false, null, false, error2, null, 196607)));
                     return unit;
                 }
                 do {
                     obj2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(obj2, CreatePostState.copy$default((CreatePostState) obj2, null, null, null, null, null, false, false, null, null, null, false, null, false, null, true, null, null, 163839)));
+                } while (!mutableStateFlow2.compareAndSet(obj2, CreatePostState.copy((CreatePostState) obj2, null, null, null, null, null, false, false, null, null, null, false, null, false, null, true, null, null, 163839)));
                 // The task receives the snapshot read before sending was set, along with the
                 // trimmed title and the cleaned options.
                 ConcurrentUtils.launch(ViewModelKt.getViewModelScope(createPostViewModel), null, new g0_2(createPostViewModel, createPostState, trim3, list, null, 27), 3);
@@ -516,7 +516,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Actio
                 do {
                     Object value3 = atomicState4.getValue();
                     obj2 = value3;
-                    copy = CreatePostState.copy$default((CreatePostState) obj2, null, null, null, null, null, false, false, null, null, null, false, null, !((CreatePostState) obj2).pollOn, null, false, null, null, 188415);
+                    copy = CreatePostState.copy((CreatePostState) obj2, null, null, null, null, null, false, false, null, null, null, false, null, !((CreatePostState) obj2).pollOn, null, false, null, null, 188415);
                 } while (!atomicState4.compareAndSet(obj2, copy));
                 return unit;
             case 21:
@@ -529,7 +529,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Actio
                     // At 6 options the state is written back unchanged, so the list never grows
                     // past 6.
                     if (createPostState2.pollOptions.size() < 6) {
-                        createPostState2 = CreatePostState.copy$default(createPostState2, null, null, null, null, null, false, false, null, null, null, false, null, false, ListUtils.plusEmpty(createPostState2.pollOptions, ""), false, null, null, 245759);
+                        createPostState2 = CreatePostState.copy(createPostState2, null, null, null, null, null, false, false, null, null, null, false, null, false, ListUtils.plusEmpty(createPostState2.pollOptions, ""), false, null, null, 245759);
                     }
                 } while (!atomicState5.compareAndSet(obj2, createPostState2));
                 return unit;

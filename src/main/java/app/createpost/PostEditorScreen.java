@@ -371,7 +371,7 @@ public final class PostEditorScreen implements ErrorHandler {
             $composer.end(false);
             // The poll editor appears only while polls are enabled. Its three handlers are each
             // remembered against the view model.
-            if (((CreatePostState) stateHolder.getValue()).pollEnabled) {
+            if (((CreatePostState) stateHolder.getValue()).pollOn) {
                 $composer.startReplaceGroup(604952419);
                 List pollOptions = ((CreatePostState) stateHolder.getValue()).pollOptions;
                 boolean setOptionChanged = $composer.changedInstance(vm);

@@ -32,12 +32,12 @@ public final class TextStateApplier extends nd.i_2 implements md.k_2 {
             case 0:
                 md.k_2 edit = (md.k_2) arg;
                 nd.k_2.e(edit, "p0");
-                PostUiKt.ApplyTextEdit((g_2) target, edit);
+                PostUiKt.applyEdit((g_2) target, edit);
                 break;
             case 1:
                 md.k_2 edit2 = (md.k_2) arg;
                 nd.k_2.e(edit2, "p0");
-                PostUiKt.ApplyTextEditInPlace((g_2) target, edit2);
+                PostUiKt.applyFormat((g_2) target, edit2);
                 break;
             default:
                 // arg must be a t1.y_2. Its matrix is changed only when coordinates exist and x()

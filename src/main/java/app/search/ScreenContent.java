@@ -202,7 +202,7 @@ public final class ScreenContent implements o_2 {
             // The poll button is hidden only when a selected community disallows polls and no poll
             // is enabled yet. An already-enabled poll keeps its button, so it can still be
             // removed. With no community selected, the button always shows.
-            if ((pollCommunity != null ? !pollCommunity.allowsPolls : false) && !((CreatePostState) state.getValue()).pollEnabled) {
+            if ((pollCommunity != null ? !pollCommunity.allowsPolls : false) && !((CreatePostState) state.getValue()).pollOn) {
                 composer.Y(940431218);
                 composer.p(false);
             } else {
@@ -272,8 +272,8 @@ public final class ScreenContent implements o_2 {
                 }
                 // pollEnabled is read fresh from the state, so the label and the pressed flag
                 // passed below always agree.
-                String label = ((CreatePostState) state.getValue()).pollEnabled ? "Remove poll" : "Add poll";
-                boolean pollEnabled = ((CreatePostState) state.getValue()).pollEnabled;
+                String label = ((CreatePostState) state.getValue()).pollOn ? "Remove poll" : "Add poll";
+                boolean pollEnabled = ((CreatePostState) state.getValue()).pollOn;
                 // The poll toggle is rebuilt whenever the check on viewModel reports a change, so
                 // the reference always targets the current view model's togglePoll.
                 boolean viewModelChanged = composer.h(viewModel);
