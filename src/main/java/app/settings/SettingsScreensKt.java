@@ -1113,7 +1113,7 @@ public abstract class SettingsScreensKt {
             i1.c_2 dialogText = i1.i_2.d(1995002875, new FormContent(password, passwordRepeat, error), composer);
             // onHide's slot (0x1C00) shifted right by 9 becomes 0xE, the first slot, matching
             // onHide as the first argument.
-            n6_2.a(onHide, confirmButton, null, dismissButton, SettingsComposables.passwordDialogTitle, dialogText, null,
+            n6_2.a(onHide, confirmButton, null, dismissButton, SettingItems.option16, dialogText, null,
                     containerColor, titleColor, textColor, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x301b0c30, 14484);
         } else {
             composer.S();
@@ -1640,7 +1640,7 @@ public abstract class SettingsScreensKt {
                 // just the flag.
                 n6_2.a((md.a_2) dismiss, i1.i_2.d(-923518767, new ButtonContent(confirmDialogShown, onConfirmAction), composer),
                         null, i1.i_2.d(1235565327, new app.ui2.ReplyContentLambda(confirmDialogShown, 10), composer),
-                        SettingsComposables.confirmDialogTitle, SettingsComposables.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        SettingItems.option4, SettingItems.option5, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 16276);
                 composer.p(false);
             } else {
@@ -1659,7 +1659,7 @@ public abstract class SettingsScreensKt {
                 // just the flag.
                 n6_2.a((md.a_2) dismiss, i1.i_2.d(-1442811054, new a1.x_2(12, deleteDialogShown, viewModel), composer), null,
                         i1.i_2.d(716273040, new app.ui2.ReplyContentLambda(deleteDialogShown, 11), composer),
-                        SettingsComposables.deleteDialogTitle, SettingsComposables.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        SettingItems.option8, SettingItems.option9, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 16276);
                 composer.p(false);
             } else {
