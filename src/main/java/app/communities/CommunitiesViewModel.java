@@ -53,7 +53,7 @@ public final class CommunitiesViewModel extends ViewModel {
         AtomicState atomicState = communitiesViewModel.state;
         Object current;
         CommunitiesState communitiesState;
-        Set joined;
+        LinkedHashSet joined;
         ArrayList arrayList;
         // The update may rerun if another write lands first, so the loop body must have no side
         // effects and rebuilds the list on each try.

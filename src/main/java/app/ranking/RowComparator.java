@@ -36,7 +36,7 @@ public final class RowComparator implements Comparator {
                 return ud.d_2.i(((Comment) obj2).createdAt, ((Comment) obj).createdAt);
             default:
                 // Every other sortField value compares PollOptionRow positions.
-                return ud.d_2.i(((PollOptionRow) obj).position, ((PollOptionRow) obj2).position);
+                return ud.d_2.i(((PollOptionRow) obj).getPosition(), ((PollOptionRow) obj2).getPosition());
         }
     }
 }
