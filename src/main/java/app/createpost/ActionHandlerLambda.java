@@ -2,7 +2,7 @@ package app.createpost;
 
 import java.util.Locale;
 
-import app.feed3.ContentModel;
+import app.feed3.TopRange;
 import app.feed3.FeedState;
 import app.feed3.FeedViewModel;
 import app.hub.CacheLevel;
@@ -98,7 +98,7 @@ public final class ActionHandlerLambda extends FunctionReference implements Func
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 FeedViewModel object = (FeedViewModel) this.receiver;
                 object.getClass();
-                AtomicState flow = object.feedState;
+                AtomicState flow = object.state;
                 // Reloads only when the sort value differs by identity, so choosing the current
                 // sort does not refetch. Mask 509 is 511 minus 2, so only the second field
                 // changes.
@@ -112,11 +112,11 @@ public final class ActionHandlerLambda extends FunctionReference implements Func
             }
 
             case 5: {
-                ContentModel p0 = (ContentModel) o;
+                TopRange p0 = (TopRange) o;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 FeedViewModel object = (FeedViewModel) this.receiver;
                 object.getClass();
-                AtomicState flow = object.feedState;
+                AtomicState flow = object.state;
                 // Mask 255 leaves out bit 256, so only the ninth field, topRange, is replaced
                 // before the reload.
                 if (p0 != ((FeedState) flow.getValue()).topRange) {
@@ -136,8 +136,8 @@ public final class ActionHandlerLambda extends FunctionReference implements Func
                 // assigned, and only feedState goes through compare-and-set. Mask 383 is 511 minus
                 // 128, which replaces the eighth field with p0.
                 if (!Intrinsics.areEqual(p0, filter.flairId)) {
-                    object.filter = FeedFilter.copy$default(filter, null, null, null, p0, null, 479);
-                    AtomicState flow = object.feedState;
+                    object.filter = FeedFilter.copy(filter, null, null, null, p0, null, 479);
+                    AtomicState flow = object.state;
                     Object value;
                     while (!flow.compareAndSet(value = flow.getValue(),
                             FeedState.copy$default((FeedState) value, null, null, false, false, null, false, null, p0, null, 383))) {}
@@ -157,7 +157,7 @@ public final class ActionHandlerLambda extends FunctionReference implements Func
                 if (domain == null) {
                     Object value;
                     while (!flow.compareAndSet(value = flow.getValue(),
-                            HubSettingsState.copy$default((HubSettingsState) value, null, null, null, null, null, null, null, null, false, false,
+                            HubSettingsState.copy((HubSettingsState) value, null, null, null, null, null, null, null, null, false, false,
                             false, false, null, null, false, null, null, null, "That isn't a website address", 1835007))) {}
                 } else {
                     // The action is submitted before the message is cleared, and it carries the
@@ -165,7 +165,7 @@ public final class ActionHandlerLambda extends FunctionReference implements Func
                     object.submit(new TextAction(21, domain));
                     Object value;
                     while (!flow.compareAndSet(value = flow.getValue(),
-                            HubSettingsState.copy$default((HubSettingsState) value, null, null, null, null, null, null, null, null, false, false,
+                            HubSettingsState.copy((HubSettingsState) value, null, null, null, null, null, null, null, null, false, false,
                             false, false, null, null, false, null, null, null, null, 1835007))) {}
                 }
                 return Unit.INSTANCE;
@@ -216,13 +216,13 @@ public final class ActionHandlerLambda extends FunctionReference implements Func
                 if (domain == null) {
                     Object value;
                     while (!flow.compareAndSet(value = flow.getValue(),
-                            HubSettingsState.copy$default((HubSettingsState) value, null, null, null, null, null, null, null, null, false, false,
+                            HubSettingsState.copy((HubSettingsState) value, null, null, null, null, null, null, null, null, false, false,
                             false, false, null, null, false, null, null, null, "That isn't a website address", 1835007))) {}
                 } else {
                     object.submit(new TextAction(24, domain));
                     Object value;
                     while (!flow.compareAndSet(value = flow.getValue(),
-                            HubSettingsState.copy$default((HubSettingsState) value, null, null, null, null, null, null, null, null, false, false,
+                            HubSettingsState.copy((HubSettingsState) value, null, null, null, null, null, null, null, null, false, false,
                             false, false, null, null, false, null, null, null, null, 1835007))) {}
                 }
                 return Unit.INSTANCE;
@@ -247,7 +247,7 @@ public final class ActionHandlerLambda extends FunctionReference implements Func
                 // Mask 2027519 leaves bits 4096 and 65536 clear. That sets the 13th field to p0
                 // and resets the 17th field to null.
                 while (!flow.compareAndSet(value = flow.getValue(),
-                        HubSettingsState.copy$default((HubSettingsState) value, null, null, null, null, null, null, null, null, false, false,
+                        HubSettingsState.copy((HubSettingsState) value, null, null, null, null, null, null, null, null, false, false,
                         false, false, p0, null, false, null, null, null, null, 2027519))) {}
                 return Unit.INSTANCE;
             }

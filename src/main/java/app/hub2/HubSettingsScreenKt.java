@@ -1326,7 +1326,7 @@ public abstract class HubSettingsScreenKt {
                 updatedMods.add(existing);
             }
         } while (!stateFlow.compareAndSet(expected,
-                HubSettingsState.copy$default(current, null, null, null, updatedMods, null, null, null, null, false, false, false, false, null, null, false,
+                HubSettingsState.copy(current, null, null, null, updatedMods, null, null, null, null, false, false, false, false, null, null, false,
                 null, null, null, null, 2097143)));
         // Launched only after the state already holds the new flags, so the switches show the
         // change before the request completes.
