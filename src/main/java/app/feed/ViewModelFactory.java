@@ -1,7 +1,7 @@
 package app.feed;
 
 import cache.CacheHolder;
-import core.AppContainer;
+import app.di.AppContainer;
 import app.hub.FeedFilter;
 import app.hub.CacheLevel;
 import app.hub.ForumRepository;
