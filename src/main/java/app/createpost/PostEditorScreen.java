@@ -145,7 +145,7 @@ public final class PostEditorScreen implements ErrorHandler {
             LayoutNodeSetter setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged node is not touched again.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) Helpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) Helpers.encodeFields(keyHash, $composer, keyHash, setKeyHash);
             LayoutNodeSetter setModifier = LayoutNodeSetters.setModifier;
             ComposerKt.set($composer, materialized, setModifier);
             CreatePostState state = (CreatePostState) stateHolder.getValue();
@@ -336,7 +336,7 @@ public final class PostEditorScreen implements ErrorHandler {
                 else $composer.useNode();
                 ComposerKt.set($composer, rowPolicy, setPolicy);
                 ComposerKt.set($composer, rowLocals, setLocals);
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) Helpers.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) Helpers.encodeFields(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 ComposerKt.set($composer, rowModifier, setModifier);
                 Modifier spinnerSize = androidx.compose.foundation.layout.d_2.l(h, 16);
                 CircularProgress.indicator(spinnerSize, 0L, 2, 0L, 0, 0.0F, $composer, 390, 58);
@@ -416,7 +416,7 @@ public final class PostEditorScreen implements ErrorHandler {
                 else $composer.useNode();
                 ComposerKt.set($composer, boxPolicy, setPolicy);
                 ComposerKt.set($composer, boxLocals, setLocals);
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) Helpers.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) Helpers.encodeFields(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 ComposerKt.set($composer, boxModifier, setModifier);
                 CharSequence body = ((CreatePostState) stateHolder.getValue()).body;
                 // A blank body, including one made of whitespace only, shows a hint text instead

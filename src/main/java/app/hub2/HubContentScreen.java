@@ -188,7 +188,7 @@ public final class HubContentScreen implements ErrorHandler {
             // The key-hash setter runs only when S is true or the stored value differs from
             // keyHash. The same test repeats for every box and column emitted here.
             if (composer.S || !Intrinsics.a(composer.M(), keyHash)) {
-               Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+               Helpers.encodeFields(keyHash, composer, keyHash, setKeyHash);
             }
             LayoutNodeSetter setModifier = LayoutNodeSetters.setModifier;
             RuntimeSupport.set(composer, materialized, setModifier);
@@ -223,7 +223,7 @@ public final class HubContentScreen implements ErrorHandler {
                RuntimeSupport.set(composer, progressPolicy, setMeasurePolicy);
                RuntimeSupport.set(composer, progressLocals, setLocals);
                if (composer.S || !Intrinsics.a(composer.M(), progressKeyHash)) {
-                  Helpers.updateCompositeKeyHash(progressKeyHash, composer, progressKeyHash, setKeyHash);
+                  Helpers.encodeFields(progressKeyHash, composer, progressKeyHash, setKeyHash);
                }
                RuntimeSupport.set(composer, progressMaterialized, setModifier);
                ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
@@ -273,7 +273,7 @@ public final class HubContentScreen implements ErrorHandler {
          RuntimeSupport.set(composer, locals, setLocals);
          LayoutNodeSetter setKeyHash = LayoutNodeSetters.setKeyHash;
          if (composer.S || !Intrinsics.a(composer.M(), keyHash)) {
-            Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Helpers.encodeFields(keyHash, composer, keyHash, setKeyHash);
          }
          LayoutNodeSetter setModifier = LayoutNodeSetters.setModifier;
          RuntimeSupport.set(composer, materialized, setModifier);
@@ -316,7 +316,7 @@ public final class HubContentScreen implements ErrorHandler {
                RuntimeSupport.set(composer, progressPolicy, setMeasurePolicy);
                RuntimeSupport.set(composer, progressLocals, setLocals);
                if (composer.S || !Intrinsics.a(composer.M(), progressKeyHash)) {
-                  Helpers.updateCompositeKeyHash(progressKeyHash, composer, progressKeyHash, setKeyHash);
+                  Helpers.encodeFields(progressKeyHash, composer, progressKeyHash, setKeyHash);
                }
                RuntimeSupport.set(composer, progressMaterialized, setModifier);
                ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);

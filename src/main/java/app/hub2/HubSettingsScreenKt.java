@@ -759,7 +759,7 @@ public abstract class HubSettingsScreenKt {
             }
             // The key includes hubId, so each hub gets its own PagesViewModel from the store owner
             // and two hubs never share settings state.
-            String key = Helpers.prefixed(hubId, "hub-settings:");
+            String key = Helpers.concatLongString(hubId, "hub-settings:");
             // (dirty & 0xe) == 4 is true exactly when hubId changed. The factory is rebuilt for a
             // new api instance, hub id, account id or updates value.
             boolean factoryInvalid = composer.changedInstance(api) | (dirty & 0xe) == 4 | composer.changed(accountId) | composer.changed(updates);
@@ -1194,7 +1194,7 @@ public abstract class HubSettingsScreenKt {
             }
             // 48 marks only the content as static. The title is left to be compared because its
             // text changes with the member count.
-            SettingsSection(Helpers.enclosed(state.members.size(), "Members (", ")"),
+            SettingsSection(Helpers.concatIntStrings(state.members.size(), "Members (", ")"),
                     ComposableFactory.rememberLambda(456445620, new ScreenRenderer(membersState, state, creatorId, modIdSet, viewerId, viewModel, selectedUser, pendingInput), composer), composer, 48);
             SettingsSection("Banned", ComposableFactory.rememberLambda(1961986141, new BannedListLambda(state, viewModel, pendingInput, 11), composer), composer, 54);
         } else {

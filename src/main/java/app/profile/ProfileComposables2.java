@@ -198,7 +198,7 @@ public abstract class ProfileComposables2 {
             // The key hash is reapplied only on insert or when the stored value differs, so
             // unchanged nodes skip the setter.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Helpers.encodeFields(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(composer, materializedModifier, LayoutNodeSetters.SetModifier);
             CompositionLocal colorsLocal = LocalAppColors.current;
@@ -325,7 +325,7 @@ public abstract class ProfileComposables2 {
             ComposerKt.set(composer, compositionLocalMap, setCompositionLocals);
             LayoutNodeSetter setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Helpers.encodeFields(keyHash, composer, keyHash, setKeyHash);
             }
             LayoutNodeSetter setModifier = LayoutNodeSetters.SetModifier;
             ComposerKt.set(composer, materializedModifier, setModifier);
@@ -350,7 +350,7 @@ public abstract class ProfileComposables2 {
                 ComposerKt.set(composer, rowPolicy, setMeasurePolicy);
                 ComposerKt.set(composer, rowLocals, setCompositionLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    Helpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    Helpers.encodeFields(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposerKt.set(composer, rowModifier, setModifier);
                 AppIcons.ImageIcon(AppIcons.photoIcon(), null, null, ((AppColors) composer.consume(colorsLocal)).surface,
@@ -479,7 +479,7 @@ public abstract class ProfileComposables2 {
             ComposerKt.set(composer, compositionLocals, setCompositionLocals);
             LayoutNodeSetter setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                Helpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                Helpers.encodeFields(hashCode, composer, hashCode, setKeyHash);
             }
             LayoutNodeSetter setModifier = LayoutNodeSetters.SetModifier;
             ComposerKt.set(composer, materialized, setModifier);
@@ -498,7 +498,7 @@ public abstract class ProfileComposables2 {
             ComposerKt.set(composer, avatarBoxPolicy, setMeasurePolicy);
             ComposerKt.set(composer, avatarLocals, setCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(avatarKeyHash))) {
-                Helpers.updateCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
+                Helpers.encodeFields(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, avatarBoxModifier, setModifier);
             float avatarSize = 64;
@@ -535,7 +535,7 @@ public abstract class ProfileComposables2 {
             ComposerKt.set(composer, columnPolicy, setMeasurePolicy);
             ComposerKt.set(composer, columnLocals, setCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                Helpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Helpers.encodeFields(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, columnModifier, setModifier);
             // The username is shown with the "u/" prefix.
@@ -566,7 +566,7 @@ public abstract class ProfileComposables2 {
             ComposerKt.set(composer, statsPolicy, setMeasurePolicy);
             ComposerKt.set(composer, statsLocals, setCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statsKeyHash))) {
-                Helpers.updateCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
+                Helpers.encodeFields(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, statsModifier, setModifier);
             // The two branches use different group keys so the composer can tell them apart. A
@@ -612,7 +612,7 @@ public abstract class ProfileComposables2 {
                 ComposerKt.set(composer, followLocals, setCompositionLocals);
                 if (composer.inserting
                         || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(followKeyHash))) {
-                    Helpers.updateCompositeKeyHash(followKeyHash, composer, followKeyHash, setKeyHash);
+                    Helpers.encodeFields(followKeyHash, composer, followKeyHash, setKeyHash);
                 }
                 ComposerKt.set(composer, followModifier, setModifier);
                 // The UserFriends icon is built once and cached
@@ -701,7 +701,7 @@ public abstract class ProfileComposables2 {
                 ComposerKt.set(composer, menuBoxPolicy, setMeasurePolicy);
                 ComposerKt.set(composer, menuLocals, setCompositionLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(menuKeyHash))) {
-                    Helpers.updateCompositeKeyHash(menuKeyHash, composer, menuKeyHash, setKeyHash);
+                    Helpers.encodeFields(menuKeyHash, composer, menuKeyHash, setKeyHash);
                 }
                 ComposerKt.set(composer, menuModifier, setModifier);
                 // The sheet's boolean argument is the inverse of menuExpanded.
@@ -735,7 +735,7 @@ public abstract class ProfileComposables2 {
                 ComposerKt.set(composer, actionsLocals, setCompositionLocals);
                 if (composer.inserting
                         || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
-                    Helpers.updateCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                    Helpers.encodeFields(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
                 ComposerKt.set(composer, actionsModifier, setModifier);
                 // When followInfo is null, youFollow is false and the sheet's flag is false too.
