@@ -25,17 +25,16 @@ import app.hub.UserFlair;
 import app.di.AppContainer;
 import app.di.AppLocals;
 import app.feed.CommunityClick;
-import app.feed.CommunityViewModelFactory;
 import app.feed.FlairDialogDismiss;
 import app.home.SavedTabInitializer;
 import app.icons.IconCache;
-import app.lambda.ContainerFactory;
+import app.chat.ViewModelFactory;
 import app.lambda.MethodReference;
 import app.lambda.ObjectArgsRestart;
 import app.shared.ComposableRestart;
 import app.shared.ToggleAction;
 import app.tabs.TabsRestart;
-import app.tasks.FeedInitialLoad;
+import app.profile.SuspendTask;
 import app.ui.CommunityComposableRestart;
 import app.ui.CommunityScreenRestart;
 import app.ui.Components;
@@ -667,7 +666,7 @@ public abstract class PostComponentsKt {
      * start as null, empty or false and are filled by LoadCommunityEffect. onBack, onCreatePost
      * and onSettings must not be null.
      */
-    public static final void CommunityScreen(long communityId, FeedActions actions, md.Function0 onBack,
+    public static final void CommunityScreen(long communityId, FeedCallbacks actions, md.Function0 onBack,
             md.Function1 onCreatePost, md.Function1 onSettings, md.Function2 onPostEvent, a1.v_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onCreatePost, "onCreatePost");
@@ -695,7 +694,7 @@ public abstract class PostComponentsKt {
             boolean factoryChanged = containerChanged | idBits == 4;
             Object factoryValue = composer.M();
             if (factoryChanged || factoryValue == empty) {
-                factoryValue = new CommunityViewModelFactory(container, communityId, 2);
+                factoryValue = new app.feed.ViewModelFactory(container, communityId, 2);
                 composer.i0(factoryValue);
             }
             md.Function1 factory = (md.Function1) factoryValue;
@@ -884,7 +883,7 @@ public abstract class PostComponentsKt {
         joinedState.setValue(joined);
         Community community = (Community) communityState.getValue();
         communityState.setValue(community != null
-                ? Community.withMemberCount(community, Math.max(community.memberCount + (joined ? 1 : -1), 0))
+                ? Community.copy$default(community, Math.max(community.memberCount + (joined ? 1 : -1), 0))
                 : null);
     }
 
@@ -1019,7 +1018,7 @@ public abstract class PostComponentsKt {
             boolean loadChanged = vmBits == 4 || composer.h(vm);
             Object loadTask = composer.M();
             if (loadChanged || loadTask == empty) {
-                loadTask = new FeedInitialLoad(vm, null, 7);
+                loadTask = new SuspendTask(vm, null, 7);
                 composer.i0(loadTask);
             }
             md.Function2 initialLoad = (md.Function2) loadTask;
@@ -1034,7 +1033,7 @@ public abstract class PostComponentsKt {
             }
             // This task is keyed on listState, so it stays tied to the scroll state created above.
             a1.b_2.f(composer, listState, (md.Function2) pagingTask);
-            boolean refreshing = ((FeedUiState) uiState.getValue()).isRefreshing;
+            boolean refreshing = ((FeedState) uiState.getValue()).refreshing;
             boolean refreshChanged = vmBits == 4 || composer.h(vm);
             Object refreshReference = composer.M();
             if (refreshChanged || refreshReference == empty) {
@@ -1074,7 +1073,7 @@ public abstract class PostComponentsKt {
      * Home screen with a top bar and tabs. Popular, All and Following are backed by two
      * FeedViewModel instances. onSearch and onMenu must not be null.
      */
-    public static final void HomeScreen(FeedActions actions, md.Function0 onSearch, md.Function0 onMenu, a1.v_2 composer,
+    public static final void HomeScreen(FeedCallbacks actions, md.Function0 onSearch, md.Function0 onMenu, a1.v_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         Intrinsics.checkNotNullParameter(onMenu, "onMenu");
@@ -1086,7 +1085,7 @@ public abstract class PostComponentsKt {
             Object homeFactoryValue = composer.M();
             e1_2 empty = a1.o_2.a;
             if (homeFactoryChanged || homeFactoryValue == empty) {
-                homeFactoryValue = new ContainerFactory(container, 21);
+                homeFactoryValue = new ViewModelFactory(container, 21);
                 composer.i0(homeFactoryValue);
             }
             md.Function1 homeFactory = (md.Function1) homeFactoryValue;
@@ -1105,7 +1104,7 @@ public abstract class PostComponentsKt {
             boolean popularFactoryChanged = composer.h(container);
             Object popularFactoryValue = composer.M();
             if (popularFactoryChanged || popularFactoryValue == empty) {
-                popularFactoryValue = new ContainerFactory(container, 22);
+                popularFactoryValue = new ViewModelFactory(container, 22);
                 composer.i0(popularFactoryValue);
             }
             md.Function1 popularFactory = (md.Function1) popularFactoryValue;
