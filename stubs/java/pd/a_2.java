@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged grab-bag class (survey fact A) under the name pd.a_2, foundation's members
-// only: H = rememberScrollState, O = verticalScroll(modifier, state, enabled).
+// only: H = rememberScrollState, O = verticalScroll(modifier, state, enabled); and Coil's b =
+// AsyncImage(model, contentDescription, modifier, contentScale), handed to images.AsyncImages.
 package pd;
 
 public class a_2 {
@@ -9,5 +10,10 @@ public class a_2 {
 
     public static stubui.Mod O(m1.r_2 modifier, Object state, boolean enabled) {
         return stubui.ScrollState.scroll(modifier, "verticalScroll");
+    }
+
+    public static void b(Object model, String contentDescription, m1.r_2 modifier, Object contentScale, Object composer,
+            int changed) {
+        images.AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, composer, changed);
     }
 }

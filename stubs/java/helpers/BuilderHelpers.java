@@ -1,0 +1,12 @@
+// Stands in for the Kotlin compiler's outlined hash-combine step of data-class hashCode under the
+// grab-bag name helpers.BuilderHelpers: (hash + list.hashCode()) * multiplier.
+package helpers;
+
+public final class BuilderHelpers {
+    private BuilderHelpers() {
+    }
+
+    public static int hashWithList(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+}
