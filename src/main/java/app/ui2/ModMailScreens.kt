@@ -105,9 +105,9 @@ fun showMessageItem(
                 maxLines = 1,
                 style = MaterialTheme.typography.titleSmall,
             )
-            // Threads started by a mod name the hub; other threads name the user, with "[deleted]"
+            // Threads I started name the hub; other threads name the user, with "[deleted]"
             // when the user is null.
-            val who = if (t.fromMod) "To n/${t.hubName}" else "u/${t.user?.username ?: "[deleted]"}"
+            val who = if (t.mine) "To n/${t.hubName}" else "u/${t.user?.username ?: "[deleted]"}"
             // filterNotNull drops "Closed" for open threads, so an open thread gives "u/name
             // <time>" and a closed one gives "u/name   Closed   <time>".
             val meta = listOf(
@@ -180,7 +180,7 @@ fun showComposeMessage(
     onBack: () -> Unit,
     onSent: (Long) -> Unit,
 ) {
-    val repo = LocalApiService.current
+    val repo = LocalApiService.current.forumRepository
     val scope = rememberCoroutineScope()
     // Starts empty. subjectDefault only fills the top bar title and never pre-fills this field.
     val subject = rememberSaveable { mutableStateOf("") }
@@ -266,7 +266,7 @@ fun showConversation(
     onBack: () -> Unit,
     onUser: (String) -> Unit,
 ) {
-    val repo = LocalApiService.current
+    val repo = LocalApiService.current.forumRepository
     val scope = rememberCoroutineScope()
     val thread = remember { mutableStateOf<ModThread?>(null) }
     val messages = remember { mutableStateOf<List<ModMessage>?>(null) }
@@ -428,7 +428,7 @@ fun showConversation(
 
 @Composable
 fun showMessagesToMods(onOpen: (ModThread) -> Unit) {
-    val repo = LocalApiService.current
+    val repo = LocalApiService.current.forumRepository
     // Starts as an empty list, so until loadModThreads returns, the screen looks the same as when
     // there are no threads.
     val threadsState = produceState(emptyList<ModThread>()) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Setting the top bit of label before calling loadThread again with this object lets that call
+ * Setting the top bit of label before calling loadMessages again with this object lets that call
  * tell a resumption apart from a first entry.
  */
 public final class ResultContinuation extends ContinuationImpl {
@@ -32,6 +32,6 @@ public final class ResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ModMailScreens.loadThread(null, 0L, null, null, null, this);
+        return ModMailScreens.loadMessages(null, 0L, null, null, null, this);
     }
 }
