@@ -56,12 +56,12 @@ public final class CreatePostViewModel extends v0_2 {
             }
             // A saved draft is restored only when no hub is given or it was written for the same hub.
             if (savedDraft != null) {
-                Long savedHubId = savedDraft.hubId;
+                Long savedHubId = savedDraft.getHubId();
                 if (hubId == null || (savedHubId != null && savedHubId.longValue() == hubId.longValue())) {
                     // 232507 (0x38C3B) replaces only hubId, spoiler, mature, title, body, gallery,
                     // pollOn and pollOptions. The given hubId wins, and empty saved options fall
                     // back to two empty strings.
-                    createPostState = CreatePostState.copy(createPostState, null, null, hubId != null ? hubId : savedHubId, null, null, savedDraft.spoiler, savedDraft.mature, savedDraft.title, savedDraft.body, null, false, savedDraft.gallery, savedDraft.pollOn, savedDraft.pollOptions.isEmpty() ? u3.a_2.m(new String[]{"", ""}) : savedDraft.pollOptions, false, null, null, 232507);
+                    createPostState = CreatePostState.copy(createPostState, null, null, hubId != null ? hubId : savedHubId, null, null, savedDraft.getSpoiler(), savedDraft.getMature(), savedDraft.getTitle(), savedDraft.getBody(), null, false, savedDraft.getGallery(), savedDraft.getPollOn(), savedDraft.getPollOptions().isEmpty() ? u3.a_2.m(new String[]{"", ""}) : savedDraft.getPollOptions(), false, null, null, 232507);
                 }
             }
         }

@@ -31,9 +31,9 @@ public final class CrosspostViewModel extends ViewModel {
     public final ReadOnlyAtomicState state;
 
     public CrosspostViewModel(CacheHolder starter, Post original) {
+        super();
         Intrinsics.checkNotNullParameter(starter, "starter");
         Intrinsics.checkNotNullParameter(original, "original");
-        super();
         this.starter = starter;
         this.original = original;
         CrosspostState state = new CrosspostState(original.title, EmptyList.INSTANCE, null, EmptyList.INSTANCE, null, false, null, null);

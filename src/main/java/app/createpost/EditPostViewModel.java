@@ -27,9 +27,9 @@ public final class EditPostViewModel extends ViewModel {
     public final ServiceHolder uploader;
 
     public EditPostViewModel(ForumRepository editor, ServiceHolder uploader, long postId) {
+        super();
         Intrinsics.checkNotNullParameter(editor, "editor");
         Intrinsics.checkNotNullParameter(uploader, "uploader");
-        super();
         this.editor = editor;
         this.uploader = uploader;
         this.postId = postId;

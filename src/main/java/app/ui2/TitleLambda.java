@@ -66,7 +66,7 @@ public final class TitleLambda implements n_2 {
             default:
                 v_2 composer2 = (v_2) p0;
                 // This branch never reads p1, so p1 need not be an Integer here.
-                MessageItems.MessageItem(this.message, composer2, b_2.C(1));
+                ModMailScreens.showModeratorItem(this.message, composer2, b_2.C(1));
                 return a0_2.a;
         }
     }
