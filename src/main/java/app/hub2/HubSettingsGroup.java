@@ -55,7 +55,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                // true. When P returns false, the group only calls composer.S().
                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                   HubForm settings = this.settings;
-                  String name = settings.name;
+                  String name = settings.description;
                   ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                   Modifier nameModifier = SizeKt.c(modifier, 1.0F);
                   PagesViewModel callbacks = this.callbacks;
@@ -79,7 +79,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                   ComposableLambda nameCounter = ComposableLambdaKt.d(-336539736, new CharCounterContent(settings, 0), composer);
                   TextInputs.textField(name, nameChange, nameModifier, false, false, null, HubSettingsScreenKt.nameLabel, null, null, null, null, nameCounter, false, null, null,
                         null, false, 0, 2, null, null, composer, 1573248, 805306752, 7860152);
-                  String description = settings.description;
+                  String description = settings.rules;
                   Modifier descriptionModifier = SizeKt.c(modifier, 1.0F);
                   boolean callbacksChanged2 = composer.h(callbacks);
                   Object onDescriptionChange = composer.M();
@@ -104,7 +104,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                Intrinsics.e(scope, "$this$Group");
                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                   HubForm settings = this.settings;
-                  String visibility = settings.visibility;
+                  String visibility = settings.privacy;
                   // A visibility that passes neither the "public" nor the "private" test leaves
                   // both radios unselected and hides the members-only switch.
                   boolean isPublic = Intrinsics.a(visibility, "public");
@@ -131,7 +131,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                   // equal, or the radio and the switch can disagree.
                   if (Intrinsics.a(visibility, "public")) {
                      composer.Y(2120800409);
-                     boolean membersOnlyPosts = settings.membersOnlyPosts;
+                     boolean membersOnlyPosts = settings.membersOnly;
                      boolean callbacksChanged3 = composer.h(callbacks);
                      Object onMembersOnlyPosts = composer.M();
                      if (callbacksChanged3 || onMembersOnlyPosts == empty) {
@@ -148,7 +148,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                   }
                   // The 18+ switch always shows, and its field also gates the swearing filter row
                   // below.
-                  boolean adultContent = settings.adultContent;
+                  boolean adultContent = settings.mature;
                   boolean callbacksChanged3 = composer.h(callbacks);
                   Object onAdultContent = composer.M();
                   if (callbacksChanged3 || onAdultContent == empty) {
@@ -158,7 +158,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                   HubSettingsScreenKt.switchRow("18+", "Hidden unless people turn on 18+ hubs.", adultContent, (Awaitable) onAdultContent, composer, 54);
                   // The swearing filter row shows only while adultContent is true. Hiding it here
                   // leaves filterSwearing as it is.
-                  if (settings.adultContent) {
+                  if (settings.mature) {
                      composer.Y(2121159854);
                      boolean filterSwearing = settings.filterSwearing;
                      boolean callbacksChanged4 = composer.h(callbacks);
@@ -192,8 +192,8 @@ public final class HubSettingsGroup implements ErrorHandler {
                   // Post permission has three radios (everyone, members, mods), while comment
                   // permission has two. A comment value of "mods" passes none of the comment
                   // tests.
-                  String postPermission = settings.postPermission;
-                  String commentPermission = settings.commentPermission;
+                  String postPermission = settings.whoCanPost;
+                  String commentPermission = settings.whoCanComment;
                   boolean postEveryone = Intrinsics.a(postPermission, "everyone");
                   PagesViewModel callbacks = this.callbacks;
                   boolean callbacksChanged = composer.h(callbacks);
@@ -240,7 +240,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                      composer.i0(onCommentMembers);
                   }
                   HubSettingsScreenKt.radioOption("Members", null, commentMembers, (ActionCallback) onCommentMembers, composer, 54);
-                  boolean imagesAllowed = settings.imagesAllowed;
+                  boolean imagesAllowed = settings.allowImages;
                   boolean callbacksChanged6 = composer.h(callbacks);
                   Object onImagesAllowed = composer.M();
                   if (callbacksChanged6 || onImagesAllowed == empty) {
@@ -248,7 +248,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                      composer.i0(onImagesAllowed);
                   }
                   HubSettingsScreenKt.switchRow("Images in posts", null, imagesAllowed, (Awaitable) onImagesAllowed, composer, 54);
-                  boolean pollsAllowed = settings.pollsAllowed;
+                  boolean pollsAllowed = settings.allowPolls;
                   boolean callbacksChanged7 = composer.h(callbacks);
                   Object onPollsAllowed = composer.M();
                   if (callbacksChanged7 || onPollsAllowed == empty) {
@@ -268,7 +268,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                int changed = (Integer) changedArg;
                Intrinsics.e(scope, "$this$Group");
                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                  boolean memberFlair = this.settings.memberFlair;
+                  boolean memberFlair = this.settings.allowUserFlair;
                   PagesViewModel callbacks = this.callbacks;
                   boolean callbacksChanged = composer.h(callbacks);
                   Object onMemberFlair = composer.M();

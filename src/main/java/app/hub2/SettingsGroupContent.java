@@ -74,7 +74,7 @@ public final class SettingsGroupContent implements Function3 {
                     PagesViewModel viewModel = this.viewModel;
                     HubSettingsScreenKt.SettingsFields(this.state, viewModel, composer, 0);
                     HubForm settings = this.settings;
-                    boolean requirePrefix = settings.requirePrefix;
+                    boolean requirePrefix = settings.flairRequired;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onPrefixChange = composer.M();
                     Object empty = a1.o_2.a;
@@ -148,7 +148,7 @@ public final class SettingsGroupContent implements Function3 {
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     HubSettingsScreenKt.SectionTitle("Blocked words and phrases", composer, 6);
                     HubForm settings = this.settings;
-                    List blockedWords = settings.blockedWords;
+                    List blockedWords = settings.automodWords;
                     PagesViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onAddWord = composer.M();
@@ -172,7 +172,7 @@ public final class SettingsGroupContent implements Function3 {
                     // placeholder text and 1 in the slots after the remove handler.
                     AppIcons.EditableList(blockedWords, null, addWord, (Function1) onRemoveWord, "A word or phrase", 1, composer, 221232, 0);
                     HubSettingsScreenKt.SectionTitle("Blocked link sites", composer, 6);
-                    List blockedDomains = settings.blockedDomains;
+                    List blockedDomains = settings.automodDomains;
                     String domainHint = this.state.domainHint;
                     boolean viewModelChanged3 = composer.h(viewModel);
                     Object onAddDomain = composer.M();
@@ -207,7 +207,7 @@ public final class SettingsGroupContent implements Function3 {
                         Pair option = (Pair) item;
                         int days = ((Number) option.h).intValue();
                         String label = (String) option.i;
-                        boolean selected = settings.minAccountAgeDays == days;
+                        boolean selected = settings.automodMinDays == days;
                         // The non-short-circuit | means composer.d(days) runs even when h already
                         // returned true. With ||, the calls made per row would differ between
                         // passes.
