@@ -94,7 +94,7 @@ public final class TitleSubtitleContent implements BlockFunction {
                         }
                         composer.endGroup(false);
                         Text.render(body, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                        String time = RelativeTimes.format2(message.createdAt);
+                        String time = RelativeTimes.format(message.createdAt);
                         TextStyle timeStyle = ((AppTypography) composer.consume(key)).labelSmall;
                         long timeColor;
                         if (mine) {

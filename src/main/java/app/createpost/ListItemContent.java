@@ -252,7 +252,7 @@ public final class ListItemContent implements md.p_2 {
                         };
                         k3_2 typography = pa_2.a;
                         aa_2.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((oa_2) composer.j(typography)).k, composer, 0, 0, 131070);
-                        String time = RelativeTimes.format2(modLogEntry.createdAt);
+                        String time = RelativeTimes.format(modLogEntry.createdAt);
                         n0_2 timeStyle = ((oa_2) composer.j(typography)).o;
                         k3_2 colors = i0_2.a;
                         aa_2.b(time, null, ((h0_2) composer.j(colors)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);

@@ -370,7 +370,7 @@ public abstract class NotificationComposables {
             );
 
             // ==== Text 2: Notification date ====
-            String createdAtTime = RelativeTimes.format2(notification.createdAt);
+            String createdAtTime = RelativeTimes.format(notification.createdAt);
             TextStyle typographyStyle = ((AppTypography) composer.consume(localTypography)).caption;
             CompositionLocalKey localColors = LocalAppColors.key;
 
