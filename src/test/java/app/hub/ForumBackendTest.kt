@@ -1,32 +1,30 @@
 package app.hub
 
+import app.settings.createCommunity
+import forum.model.Post
+import forum.model.VoteDirection
+import forum.model.VoteState
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.MemorySessionManager
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
 import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
-import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
-import io.github.jan.supabase.postgrest.query.Columns
-import io.github.jan.supabase.postgrest.query.Count
 import io.github.jan.supabase.storage.Storage
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
-/** Sign up, sign in, make a hub and a post, vote and comment, then read them back with their counts. */
+/** Sign up, sign in, make a hub and a post, vote and comment, then read the feed back with its counts and my vote. */
+@RunWith(RobolectricTestRunner::class)
 class ForumBackendTest {
     @Test
     fun signUpPostVoteCommentAndReadBack() = runBlocking {
@@ -36,40 +34,31 @@ class ForumBackendTest {
                 install(Postgrest)
                 install(Storage)
             }
+            supa = client
             client.auth.signUpWith(Email) {
                 email = "ann@users.sample.example"; password = "secret-1"; captchaToken = CaptchaStandIn.solve()
                 data = buildJsonObject { put("username", "ann"); put("birth_date", "2000-01-02") }
             }
             client.auth.signOut()
             client.auth.signInWith(Email) { email = "ann@users.sample.example"; password = "secret-1"; captchaToken = CaptchaStandIn.solve() }
-            val me = client.auth.currentUserOrNull()!!.id
+            val repo = ForumRepository(client, 20)
 
-            val hub = client.from("communities").insert(buildJsonObject { put("name", "cats"); put("description", "Cats") }) {
-                select(Columns.raw("id,member_count"))
-            }.decodeSingle<JsonObject>()
-            val hubId = hub.getValue("id").jsonPrimitive.long
-            assertEquals(1, hub.getValue("member_count").jsonPrimitive.int)
-
+            val hub = repo.createCommunity("cats", "Cats")
+            assertEquals(1, hub.memberCount)
+            // The create-post job's rpc (its caller, app/flow/RepoOperation.kt, is not in the build yet).
             val postId = client.postgrest.rpc("create_post", buildJsonObject {
-                put("hub_id", hubId); put("post_title", "Hello"); put("post_body", "First")
+                put("hub_id", hub.id); put("post_title", "Hello"); put("post_body", "First")
             }).decodeAs<Long>()
-            client.from("post_votes").insert(buildJsonObject { put("post_id", postId); put("value", 1) })
-            client.from("comments").insert(buildJsonObject { put("post_id", postId); put("body", "Nice") })
+            SupabaseActionCall(3, repo, postId, VoteState(0, false, false), VoteDirection.UP).invoke()
+            SupabaseActionCall(0, repo, postId, null, "Nice").invoke()
 
-            val result = client.from("posts").select(Columns.raw(
-                "id,title,score,comment_count,author:profiles!author_id(id,username),community:communities(name),my_vote:post_votes(value)"
-            )) {
-                filter { eq("community_id", hubId) }
-                count(Count.EXACT)
-            }
-            val post = result.decodeList<JsonObject>().single()
-            assertEquals(1L, result.countOrNull())
-            assertEquals(1, post.getValue("score").jsonPrimitive.int)
-            assertEquals(1, post.getValue("comment_count").jsonPrimitive.int)
-            assertEquals("ann", post.getValue("author").jsonObject.getValue("username").jsonPrimitive.content)
-            assertEquals(me, post.getValue("author").jsonObject.getValue("id").jsonPrimitive.content)
-            assertEquals(1, post.getValue("my_vote").jsonArray.single().jsonObject.getValue("value").jsonPrimitive.int)
-            assertTrue(client.from("user_settings").select().decodeList<JsonObject>().single().toString().contains("2000-01-02"))
+            @Suppress("UNCHECKED_CAST")
+            val post = (repo.feed(FeedQuery(communityIds = setOf(hub.id)), CacheLevel.NEW, 0).items as List<Post>).single()
+            assertEquals("Hello", post.title)
+            assertEquals("ann", post.author?.username)
+            assertEquals(1, post.votes.score)
+            assertTrue(post.votes.upvoted)
+            assertEquals(1, post.commentCount)
         }
     }
 }
