@@ -414,7 +414,7 @@ public final class BranchHandler implements Awaitable {
             // the trimmed username, but the JSON keeps it as given.
             String lowercase = StringUtils.trim(username).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
-            String email0 = lowercase.concat("@users.sample.example");
+            String email0 = lowercase.concat("@users.app.example");
             accountDraft.email = email0;
             accountDraft.password = password;
             accountDraft.token = token;

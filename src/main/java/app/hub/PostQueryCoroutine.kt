@@ -47,15 +47,15 @@ suspend fun fetchPostPage(
             // post matches either one, and empty lists are left out of the or group.
             if (followingAuthorIds == null) {
                 if (followedAuthorIds != null) {
-                    filter("community_id", FilterOperator.IN, followedAuthorIds.toList())
+                    isIn("community_id", followedAuthorIds.toList())
                 }
             } else {
                 or {
                     followedAuthorIds
                         ?.takeIf { it.isNotEmpty() }
-                        ?.let { filter("community_id", FilterOperator.IN, it.toList()) }
+                        ?.let { isIn("community_id", it.toList()) }
                     if (followingAuthorIds.isNotEmpty()) {
-                        filter("author_id", FilterOperator.IN, followingAuthorIds.toList())
+                        isIn("author_id", followingAuthorIds.toList())
                     }
                 }
             }
