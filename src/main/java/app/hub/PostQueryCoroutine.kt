@@ -47,15 +47,15 @@ suspend fun fetchPostPage(
             // post matches either one, and empty lists are left out of the or group.
             if (followingAuthorIds == null) {
                 if (followedAuthorIds != null) {
-                    isIn("community_id", followedAuthorIds.toList())
+                    isIn("community_id", followedAuthorIds.filterNotNull())
                 }
             } else {
                 or {
                     followedAuthorIds
                         ?.takeIf { it.isNotEmpty() }
-                        ?.let { isIn("community_id", it.toList()) }
+                        ?.let { isIn("community_id", it.filterNotNull()) }
                     if (followingAuthorIds.isNotEmpty()) {
-                        isIn("author_id", followingAuthorIds.toList())
+                        isIn("author_id", followingAuthorIds.filterNotNull())
                     }
                 }
             }
