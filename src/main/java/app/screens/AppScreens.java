@@ -238,7 +238,7 @@ public abstract class AppScreens {
             boolean navChanged3 = composer.h(navController);
             Object rememberedOpenItem = composer.M();
             if (navChanged3 || rememberedOpenItem == a1.o_2.a) {
-                rememberedOpenItem = new ClearInputAction(navController, 13);
+                rememberedOpenItem = md.k_2.of(new NavigateLambda(navController, 13));
                 composer.i0(rememberedOpenItem);
             }
             md.k_2 openItem = (md.k_2) rememberedOpenItem;
@@ -252,7 +252,7 @@ public abstract class AppScreens {
             boolean navChanged4 = composer.h(navController);
             Object rememberedOpenDetail = composer.M();
             if (navChanged4 || rememberedOpenDetail == a1.o_2.a) {
-                rememberedOpenDetail = new ClearInputAction(navController, 14);
+                rememberedOpenDetail = md.k_2.of(new NavigateLambda(navController, 14));
                 composer.i0(rememberedOpenDetail);
             }
             md.k_2 openDetail = (md.k_2) rememberedOpenDetail;
@@ -471,7 +471,7 @@ public abstract class AppScreens {
                 if (confirmChanged || rememberedConfirm == empty) {
                     // The confirm action captures dialogActivity. It is rebuilt when the activity
                     // instance changes as well as when the flag changes.
-                    rememberedConfirm = new ActivityAction(dialogActivity, showExitDialog, 0);
+                    rememberedConfirm = md.a_2.of(new FinishActivityAction(dialogActivity, showExitDialog, 0));
                     composer.i0(rememberedConfirm);
                 }
                 actionPair(dismiss, (md.a_2) rememberedConfirm, composer, 0);
@@ -599,6 +599,6 @@ public abstract class AppScreens {
     }
 
     public static final void openRoute(r4.a0_2 navController, BottomTab tab) {
-        navController.a(tab.route, new ClearInputAction(navController, 15));
+        navController.a(tab.route, new NavigateLambda(navController, 15));
     }
 }
