@@ -90,7 +90,7 @@ public final class NavComposableRoute implements FlowBuilder {
                             // Session state is read on each invocation, not captured when this
                             // object is built.
                             LoadState loadState = (LoadState) this.$sessionState.getValue();
-                            content = ComposableLambdas.create(-1856256355, new IdNameRouteContent(longValue, nameOrEmpty, this.$navController), composer);
+                            content = ComposableLambdas.create(-1856256355, new HubNameRouteBody(longValue, nameOrEmpty, (r4.a0_2) this.$navController), composer);
                             AppIcons.LoginPrompt(loadState, this.$onHome, this.$onBack, null, content, composer, 24576, 8);
                         }
                     }
@@ -142,7 +142,7 @@ public final class NavComposableRoute implements FlowBuilder {
                         if (id != null) {
                             long longValue = id;
                             LoadState loadState = (LoadState) this.$sessionState.getValue();
-                            content = ComposableLambdas.create(1790483484, new IdRouteContent(longValue, this.$navController), composer);
+                            content = ComposableLambdas.create(1790483484, new HubIdRouteBody(longValue, (r4.a0_2) this.$navController), composer);
                             AppIcons.LoginPrompt(loadState, this.$onHome, this.$onBack, null, content, composer, 24576, 8);
                         }
                     }
