@@ -147,7 +147,7 @@ public final class ContentLambda implements Function2 {
                 UiComposer composer2 = (UiComposer) obj;
                 // Passes a flags value of 1 without any captured flags, unlike the other variants.
                 int iC = RuntimeKit.updateChangedFlags(1);
-                PostComponentsKt.showCommunityScreen(this.itemId, (FeedCallbacks) this.first, this.onBack, (Function1) this.second, (Function1) this.third, (Function2) this.fourth, composer2, iC);
+                PostComponentsKt.CommunityScreen(this.itemId, (FeedCallbacks) this.first, md.a_2.of(this.onBack), md.k_2.of((Function1) this.second), md.k_2.of((Function1) this.third), md.n_2.of((Function2) this.fourth), composer2, iC);
                 return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) obj;

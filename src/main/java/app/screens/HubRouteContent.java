@@ -189,7 +189,7 @@ public final class HubRouteContent implements Function4 {
                     Object obj5 = this.source;
                     // source is read as FeedCallbacks only in this branch. In kinds 0 and 1 it
                     // holds a Function0.
-                    PostComponentsKt.showCommunityScreen(hubId2, (FeedCallbacks) obj5, $this$invalid$iv5, $this$invalid$iv6, $this$invalid$iv7, $this$invalid$iv8, $composer3, 0);
+                    PostComponentsKt.CommunityScreen(hubId2, (FeedCallbacks) obj5, md.a_2.of($this$invalid$iv5), $this$invalid$iv6, $this$invalid$iv7, $this$invalid$iv8, $composer3, 0);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class HubRowContent implements md.n_2 {
                         a1.k_2.w(hashCode, composer2, hashCode, layoutNodeSetter);
                     }
                     a1.b_2.z(composer2, materialize, l2.j_2.d);
-                    PostComponentsKt.showHubIcon(this.hub, 22, composer2, 48);
+                    PostComponentsKt.CommunityAvatar(this.hub, 22, composer2, 48);
                     composer2.p(true);
                 } else {
                     composer2.S();

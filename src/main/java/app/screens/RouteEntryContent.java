@@ -42,7 +42,7 @@ public final class RouteEntryContent implements md.p_2 {
                     rememberedValue = new r4.m_2(config, 20);
                     composer.i0(rememberedValue);
                 }
-                PostComponentsKt.showHomeScreen(this.actions, (md.a_2) rememberedValue, this.onBack, composer, 0);
+                PostComponentsKt.HomeScreen(this.actions, (md.a_2) rememberedValue, this.onBack, composer, 0);
                 return xc.a0_2.a;
             default:
                 r4.k_2 item2 = (r4.k_2) obj2;
