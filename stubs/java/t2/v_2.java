@@ -1,8 +1,10 @@
 // Stand-in for a class of androidx.compose.ui.semantics that the decompiled code names t2.v_2.
+// a is SemanticsPropertiesKt's table of delegated properties (KProperty), which the setters only
+// name; it holds as many empty slots as the tree reads (index 10 at most).
 package t2;
 
 public class v_2 {
-    public static Object[] a;
+    public static td.w_2[] a = new td.w_2[11];
     public static void c(t2.k_2 a, String b) { a.contentDescription = b; }
     public static void d(t2.k_2 a, int b) { a.role = b; }
     public static void e(t2.k_2 a, String b) { a.stateDescription = b; }

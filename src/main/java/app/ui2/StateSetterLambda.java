@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core2.MutableState;
 
-import app.settings.SettingsEntry;
+import app.settings.TitleViewModel;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -111,7 +111,7 @@ public final class StateSetterLambda implements Function1 {
                 this.target.setValue(str9);
                 return Unit.INSTANCE;
             case 16:
-                SettingsEntry settingsEntry = (SettingsEntry) obj;
+                TitleViewModel settingsEntry = (TitleViewModel) obj;
                 Intrinsics.checkNotNullParameter(settingsEntry, "it");
                 this.target.setValue(settingsEntry);
                 return Unit.INSTANCE;
