@@ -1,5 +1,6 @@
 // Stands in for the Kotlin compiler's outlined hash-combine step of data-class hashCode under the
-// grab-bag name helpers.BuilderHelpers: (hash + list.hashCode()) * multiplier.
+// grab-bag name helpers.BuilderHelpers (the same step as app.util.BuilderHelpers.hashList, which it
+// hands on to): (hash + list.hashCode()) * multiplier.
 package helpers;
 
 public final class BuilderHelpers {
@@ -7,6 +8,6 @@ public final class BuilderHelpers {
     }
 
     public static int hashWithList(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+        return app.util.BuilderHelpers.hashList(hash, multiplier, value);
     }
 }

@@ -420,13 +420,13 @@ public abstract class SettingsScreensKt {
             // The search query starts from InitialStateFactory(9) and has no keys, so nothing here
             // resets it.
             j3_2 query = (j1_2) j1.m_2.e(saveKeys, (md.a_2) initialQuery, composer, 48);
-            String message = ((PrivacyState) uiState.getValue()).message;
+            String message = ((PrivacyState) uiState.getValue()).error;
             boolean effectChanged = composer.f(uiState) | composer.h(repository) | composer.h(viewModel);
             Object messageEffect = composer.M();
             if (effectChanged || messageEffect == empty) {
                 // The trailing 0 tells this message effect apart from the ones in RepliesSection
                 // (1) and PrivacySection (2). The effect is keyed on the current message.
-                messageEffect = new DraftUpdateAction(uiState, repository, viewModel, null, 0);
+                messageEffect = new ClearDraftBlock(uiState, repository, viewModel, null, 0);
                 composer.i0(messageEffect);
             }
             a1.b_2.f(composer, message, (md.n_2) messageEffect);
@@ -581,7 +581,7 @@ public abstract class SettingsScreensKt {
         }
         f2_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new aa.h_2(title, subtitle, selected, onClick, changed);
+            restartScope.d = new app.chat.ScreenLambda(title, subtitle, selected, onClick, changed);
         }
     }
 
@@ -1053,11 +1053,11 @@ public abstract class SettingsScreensKt {
                     v0_2.p(reflection, PrivacyViewModel.class, new db.b_2(3), factory),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : o4.a_2.b, composer);
             j1_2 uiState = t1_2.s(viewModel.state, composer);
-            String message = ((PrivacyState) uiState.getValue()).message;
+            String message = ((PrivacyState) uiState.getValue()).error;
             boolean effectChanged = composer.f(uiState) | composer.h(repository) | composer.h(viewModel);
             Object messageEffect = composer.M();
             if (effectChanged || messageEffect == empty) {
-                messageEffect = new DraftUpdateAction(uiState, repository, viewModel, null, 1);
+                messageEffect = new ClearDraftBlock(uiState, repository, viewModel, null, 1);
                 composer.i0(messageEffect);
             }
             a1.b_2.f(composer, message, (md.n_2) messageEffect);
@@ -1107,20 +1107,20 @@ public abstract class SettingsScreensKt {
             long titleColor = t1.q_2.h;
             // The confirm button receives busy together with both fields, so it sees both typed
             // values when onSave runs.
-            i1.c_2 confirmButton = i1.i_2.d(-937782986, new aa.h_2(onSave, password, passwordRepeat, busy), composer);
+            i1.c_2 confirmButton = i1.i_2.d(-937782986, new app.chat.ScreenLambda(onSave, password, passwordRepeat, busy), composer);
             i1.c_2 dismissButton = i1.i_2.d(-1482655560, new aa.w_2(onHide, 14), composer);
             // The dialog text reads both fields and the error.
-            i1.c_2 dialogText = i1.i_2.d(1995002875, new PasswordDialogText(password, passwordRepeat, error), composer);
+            i1.c_2 dialogText = i1.i_2.d(1995002875, new FormContent(password, passwordRepeat, error), composer);
             // onHide's slot (0x1C00) shifted right by 9 becomes 0xE, the first slot, matching
             // onHide as the first argument.
-            n6_2.a(onHide, confirmButton, null, dismissButton, SettingsComposables.passwordDialogTitle, dialogText, null,
+            n6_2.a(onHide, confirmButton, null, dismissButton, SettingItems.option16, dialogText, null,
                     containerColor, titleColor, textColor, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x301b0c30, 14484);
         } else {
             composer.S();
         }
         f2_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new aa.h_2(error, busy, onSave, onHide, changed, 3);
+            restartScope.d = new app.chat.ScreenLambda(error, busy, onSave, onHide, changed, 3);
         }
     }
 
@@ -1153,12 +1153,12 @@ public abstract class SettingsScreensKt {
             j1_2 uiState = t1_2.s(viewModel.state, composer);
             // The blocked set is read from the repository, not from the view model state.
             j3_2 blockedUsers = t1_2.s(repository.H, composer);
-            String message = ((PrivacyState) uiState.getValue()).message;
+            String message = ((PrivacyState) uiState.getValue()).error;
             boolean effectChanged = composer.f(uiState) | composer.h(repository) | composer.h(viewModel);
             Object messageEffect = composer.M();
             String noCount = null;
             if (effectChanged || messageEffect == empty) {
-                messageEffect = new DraftUpdateAction(uiState, repository, viewModel, null, 2);
+                messageEffect = new ClearDraftBlock(uiState, repository, viewModel, null, 2);
                 composer.i0(messageEffect);
             }
             a1.b_2.f(composer, message, (md.n_2) messageEffect);
@@ -1558,7 +1558,7 @@ public abstract class SettingsScreensKt {
             boolean passwordEffectChanged = composer.f(uiState) | composer.f(passwordDialogShown);
             Object passwordEffect = composer.M();
             if (passwordEffectChanged || passwordEffect == empty) {
-                passwordEffect = new aa.c0_2(uiState, passwordDialogShown, null, 6);
+                passwordEffect = new app.chat.CoroutineBlockLambda(uiState, passwordDialogShown, null, 6);
                 composer.i0(passwordEffect);
             }
             // This effect receives passwordDialogShown as well as the flag, so it can act on the
@@ -1570,14 +1570,14 @@ public abstract class SettingsScreensKt {
             boolean logoutEffectChanged = composer.f(uiState) | composer.h(repository) | ((dirty & 0x70) == 32);
             Object logoutEffect = composer.M();
             if (logoutEffectChanged || logoutEffect == empty) {
-                logoutEffect = new LogoutEffect(repository, onLoggedOut, uiState, null, 0);
+                logoutEffect = new AccountEventHandler(repository, onLoggedOut, uiState, null, 0);
                 composer.i0(logoutEffect);
             }
             a1.b_2.f(composer, loggedOut, (md.n_2) logoutEffect);
             boolean profileEffectChanged = composer.h(profile) | composer.f(page);
             Object profileEffect = composer.M();
             if (profileEffectChanged || profileEffect == empty) {
-                profileEffect = new aa.c0_2(profile, page, null, 7);
+                profileEffect = new app.chat.CoroutineBlockLambda(profile, page, null, 7);
                 composer.i0(profileEffect);
             }
             // This effect is keyed on profile and receives page, so a change in sign-in state
@@ -1588,7 +1588,7 @@ public abstract class SettingsScreensKt {
             boolean backChanged = composer.f(page) | composer.f(previousPage);
             Object backAction = composer.M();
             if (backChanged || backAction == empty) {
-                backAction = new ea.t_2(page, previousPage, 4);
+                backAction = new app.feed.FlagUpdater(page, previousPage, 4);
                 composer.i0(backAction);
             }
             m3_2.a(handleBack, (md.a_2) backAction, composer, 0);
@@ -1619,7 +1619,7 @@ public abstract class SettingsScreensKt {
                 Object dismiss = composer.M();
                 if (dismissChanged || dismiss == empty) {
                     // Dismissing receives the view model as well as the flag, not only the flag.
-                    dismiss = new DismissPasswordDialog(viewModel, passwordDialogShown, 1);
+                    dismiss = new SettingsAction(viewModel, passwordDialogShown, 1);
                     composer.i0(dismiss);
                 }
                 ChangePasswordRow(passwordError, busy, onSave, (md.a_2) dismiss, composer, 0);
@@ -1638,9 +1638,9 @@ public abstract class SettingsScreensKt {
                 }
                 // Only the confirm button receives onConfirmAction. The dismiss button receives
                 // just the flag.
-                n6_2.a((md.a_2) dismiss, i1.i_2.d(-923518767, new ConfirmButtonContent(confirmDialogShown, onConfirmAction), composer),
-                        null, i1.i_2.d(1235565327, new ba.b_2(confirmDialogShown, 10), composer),
-                        SettingsComposables.confirmDialogTitle, SettingsComposables.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                n6_2.a((md.a_2) dismiss, i1.i_2.d(-923518767, new ButtonContent(confirmDialogShown, onConfirmAction), composer),
+                        null, i1.i_2.d(1235565327, new app.ui2.ReplyContentLambda(confirmDialogShown, 10), composer),
+                        SettingItems.option4, SettingItems.option5, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 16276);
                 composer.p(false);
             } else {
@@ -1658,8 +1658,8 @@ public abstract class SettingsScreensKt {
                 // The delete confirm button receives the view model. The dismiss button receives
                 // just the flag.
                 n6_2.a((md.a_2) dismiss, i1.i_2.d(-1442811054, new a1.x_2(12, deleteDialogShown, viewModel), composer), null,
-                        i1.i_2.d(716273040, new ba.b_2(deleteDialogShown, 11), composer),
-                        SettingsComposables.deleteDialogTitle, SettingsComposables.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        i1.i_2.d(716273040, new app.ui2.ReplyContentLambda(deleteDialogShown, 11), composer),
+                        SettingItems.option8, SettingItems.option9, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 16276);
                 composer.p(false);
             } else {
