@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.flows.AtomicState
 import app.flows.Flows
+import app.hub.ForumRepository
+import app.hub.supa
 import app.settings2.ThemeSettings
 import com.elsavel.app.ElsavelApp
 import io.github.jan.supabase.SupabaseClient
@@ -40,6 +42,13 @@ class AppContainer(app: ElsavelApp) {
         }
     }
 
+    /**
+     * Forum data (posts, hubs, mod mail ...) through [client], 20 posts a page. The package's
+     * top-level repository functions (app.hub's `supa`) use the same client.
+     */
+    @JvmField
+    val forumRepository: ForumRepository = ForumRepository(client, PAGE_SIZE).also { supa = client }
+
     /** Work that outlives any one screen. */
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -64,6 +73,7 @@ class AppContainer(app: ElsavelApp) {
         const val SETTING = "supabase"
         const val KEY_URL = "url"
         const val KEY_ANON_KEY = "anon_key"
+        const val PAGE_SIZE = 20
     }
 }
 
