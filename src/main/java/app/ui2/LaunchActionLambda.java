@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core2.MutableState;
 
-import app.selection.ActionCallback;
+import app.hub.ForumRepository;
 
 import md.Function0;
 
@@ -12,13 +12,13 @@ import xc.Unit;
 
 public final class LaunchActionLambda implements Function0 {
     public final CoroutineScope scope;
-    public final ActionCallback callback;
+    public final ForumRepository callback;
     public final long threadId;
     public final MutableState threadState;
     public final MutableState itemsState;
     public final MutableState errorState;
 
-    public LaunchActionLambda(CoroutineScope coroutineScope, ActionCallback actionCallback, long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public LaunchActionLambda(CoroutineScope coroutineScope, ForumRepository actionCallback, long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.scope = coroutineScope;
         this.callback = actionCallback;
         this.threadId = j;

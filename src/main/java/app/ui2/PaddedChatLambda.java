@@ -5,7 +5,7 @@ import app.core2.j1_2;
 
 import app.api.ApiError;
 import app.markdown.AppIcons;
-import app.selection.ActionCallback;
+import app.hub.ForumRepository;
 
 import x.x0_2;
 import x.y0_2;
@@ -13,7 +13,7 @@ import x.y0_2;
 import java.util.List;
 
 public final class PaddedChatLambda implements md.o_2 {
-    public PaddedChatLambda(qg.w_2 scope, ActionCallback chatModel, long tint, z.n_2 listState, j1_2 messagesState, j1_2 dialogState, j1_2 actionState) {
+    public PaddedChatLambda(qg.w_2 scope, ForumRepository chatModel, long tint, z.n_2 listState, j1_2 messagesState, j1_2 dialogState, j1_2 actionState) {
         this.scope = scope;
         this.chatModel = chatModel;
         this.tint = tint;
@@ -24,7 +24,7 @@ public final class PaddedChatLambda implements md.o_2 {
 
     public final qg.w_2 scope;
 
-    public final ActionCallback chatModel;
+    public final ForumRepository chatModel;
 
     public final long tint;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core2.MutableState;
 
-import app.selection.ActionCallback;
+import app.hub.ForumRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * tell a resumption apart from a first entry.
  */
 public final class ResultContinuation extends ContinuationImpl {
-    public ActionCallback callback;
+    public ForumRepository callback;
     public MutableState threadState;
     public MutableState itemsState;
     public MutableState errorState;
