@@ -22,14 +22,14 @@ public final class DispatchLambda2 implements md.n_2 {
     public final Object y(Object composerArg, Object changedArg) {
         a1.v_2 composer = (a1.v_2) composerArg;
         ((Integer) changedArg).getClass();
-        // Tag 0 re-invokes ChatScreen. Any other tag re-invokes CommentSection.
+        // Tag 0 re-invokes ChatScreen. Any other tag re-invokes CommentUiKt.TextField.
         switch (this.tag) {
             case 0:
-                // The change flags are fixed: C(1) here and C(49) for CommentSection.
+                // The change flags are fixed: C(1) here and C(49) for TextField.
                 ChatScreens.ChatScreen(this.text, this.action, this.callback, composer, a1.b_2.C(1));
                 break;
             default:
-                CommentUiKt.CommentSection(this.text, this.action, this.callback, composer, a1.b_2.C(49));
+                CommentUiKt.TextField(this.text, this.action, this.callback, composer, a1.b_2.C(49));
                 break;
         }
         return xc.a0_2.a;
