@@ -1,6 +1,7 @@
 // Stands in, under this obfuscated name, for one of the library grab-bags R8 made: X =
 // kotlin.jvm.JvmClassMappingKt.getJavaClass (KClass.java), handed on to the real one; e = a cached
-// icon (ImageVector) slot, filled by the first caller that builds the icon.
+// icon (ImageVector) slot, filled by the first caller that builds the icon; I = foundation's
+// Modifier.border(width, color, shape), a modifier that only draws (carried along).
 package y6;
 
 public final class a_2 {
@@ -12,5 +13,9 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Class X(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    public static stubui.Mod I(m1.r_2 modifier, float width, long color, Object shape) {
+        return stubui.Mod.of(modifier).chain(stubui.Mod.element("border"));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged helper class under an invented name (the same one as m.v0_2): hashCode steps of
-// Kotlin data classes, string concatenation, and lifecycle-viewmodel's viewModelFactory { initializer { } }.
+// Kotlin data classes, string concatenation, lifecycle-viewmodel's viewModelFactory { initializer { } }, and
+// an outlined vector-path step (lineSegment: moveTo then lineTo on the PathBuilder).
 package app.navigation;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -99,5 +100,9 @@ public final class HashCodeHelper {
     @SuppressWarnings("rawtypes")
     public static ViewModelProvider.Factory factoryOf(Object reflection, Class<?> modelClass, Object builderBlock, Function1 initializer) {
         return ViewModelFactoryKit.factory(modelClass, builderBlock, initializer);
+    }
+
+    public static ih.g_2 lineSegment(ih.g_2 path, float x1, float y1, float x2, float y2) {
+        return path.p(x1, y1).n(x2, y2);
     }
 }

@@ -88,10 +88,10 @@ public final class FeedContent implements Function3 {
                     // stored value is a1.o_2.a. Otherwise the stored instance is passed again
                     // unchanged.
                     if (stateChanged || onTabSelected == a1.o_2.a) {
-                        onTabSelected = new FeedSuspendLambdaPlaceholder(this.state, 8);
+                        onTabSelected = new StateSetterLambda(this.state, 8);
                         composer2.i0(onTabSelected);
                     }
-                    PostComponentsKt.showTabBar(tabs, selectedTab, false, false, (Function1) onTabSelected, composer2, 6, 12);
+                    PostComponentsKt.LabelTabs(tabs, selectedTab, false, false, (md.Function1) onTabSelected, composer2, 6, 12);
                 } else {
                     composer2.S();
                 }
@@ -107,7 +107,7 @@ public final class FeedContent implements Function3 {
                     // The same reuse rule as the tab callback applies: the stored callback is
                     // replaced only when state changes or none is stored yet.
                     if (stateChanged2 || onValueChange == a1.o_2.a) {
-                        onValueChange = new FeedSuspendLambdaPlaceholder(this.state, 15);
+                        onValueChange = new StateSetterLambda(this.state, 15);
                         composer3.i0(onValueChange);
                     }
                     c6_2.b(value, (Function1) onValueChange, textFieldModifier, false, false, null, null, SettingItems.option10, SettingItems.option11, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 113246592, 12582912, 8257144);
