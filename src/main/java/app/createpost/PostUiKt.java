@@ -145,7 +145,6 @@ import app.tuples.ValuePair;
 import app.ui2.ActionBarLambda;
 import app.ui2.FeedContent;
 import app.ui2.ListContent;
-import app.ui2.ListRestart;
 import app.ui2.RemoveImageRestart;
 import app.ui2.ReplyContentLambda;
 import app.util.ArrowDownCache;
@@ -932,7 +931,7 @@ public abstract class PostUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestart(editUrls, onRemove, changed, 2);
+            scope.block = new ListContent(editUrls, onRemove, changed, 2);
         }
     }
 

@@ -111,7 +111,7 @@ public final class ReplyContentLambda implements md.n_2 {
                         if (modThread2.mine) {
                             str3 = "To the mods of n/".concat(str2);
                         } else {
-                            Profile author = modThread2.author;
+                            Profile author = modThread2.user;
                             String authorName = author != null ? author.username : null;
                             if (authorName == null) {
                                 authorName = "[deleted]";
