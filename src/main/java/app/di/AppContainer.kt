@@ -2,8 +2,12 @@ package app.di
 
 import android.content.Context
 import android.content.SharedPreferences
+import account.AccountManager
 import app.flows.AtomicState
 import app.flows.Flows
+import app.hub.ForumRepository
+import app.hub.supa
+import app.scope.ApplicationScope
 import app.settings2.ThemeSettings
 import com.elsavel.app.ElsavelApp
 import io.github.jan.supabase.SupabaseClient
@@ -44,6 +48,36 @@ class AppContainer(app: ElsavelApp) {
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
+    init {
+        // The top-level repository functions of app.hub read the client from here.
+        supa = client
+    }
+
+    /**
+     * The forum data (posts, hubs, comments, chat, moderation, settings) over [client], read a
+     * page of [PAGE_SIZE] rows at a time. The screens reach it under the names below.
+     */
+    @JvmField
+    val forumRepository: ForumRepository = ForumRepository(client, PAGE_SIZE)
+    @JvmField
+    val repository: ForumRepository = forumRepository
+    @JvmField
+    val api: ForumRepository = forumRepository
+    @JvmField
+    val feedRepository: ForumRepository = forumRepository
+    @JvmField
+    val communityRepository: ForumRepository = forumRepository
+    @JvmField
+    val searchRepository: ForumRepository = forumRepository
+    @JvmField
+    val messagesRepository: ForumRepository = forumRepository
+    @JvmField
+    val settingsRepository: ForumRepository = forumRepository
+
+    /** The signed-in account (sign-in, sign-up, sign-out, the loaded profile). */
+    @JvmField
+    val accountManager: AccountManager = AccountManager(client, forumRepository, ApplicationScope(scope))
+
     /** The theme (light, dark, system), kept in "elsavel_settings". */
     @JvmField
     val themeSettings: ThemeSettings = ThemeSettings(app)
@@ -64,6 +98,7 @@ class AppContainer(app: ElsavelApp) {
         const val SETTING = "supabase"
         const val KEY_URL = "url"
         const val KEY_ANON_KEY = "anon_key"
+        const val PAGE_SIZE = 20
     }
 }
 
