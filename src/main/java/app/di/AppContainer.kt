@@ -3,9 +3,13 @@ package app.di
 import android.content.Context
 import android.content.SharedPreferences
 import account.AccountManager
+import account.LoadState
+import account.LoadedState
 import app.flows.AtomicState
 import app.flows.Flows
 import app.hub.ForumRepository
+import app.hub.PushTokenRequest
+import app.hub.SocialQueries
 import app.hub.supa
 import app.scope.ApplicationScope
 import app.settings2.ThemeSettings
@@ -13,6 +17,7 @@ import com.elsavel.app.ElsavelApp
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.SessionManager
+import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.user.UserSession
 import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
@@ -21,6 +26,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 /**
@@ -78,6 +86,31 @@ class AppContainer(app: ElsavelApp) {
     @JvmField
     val accountManager: AccountManager = AccountManager(client, forumRepository, ApplicationScope(scope))
 
+    /** Who is signed in, as the screens read it (also under [sessionStore]). */
+    @JvmField
+    val session: Session = Session(client, accountManager)
+    @JvmField
+    val sessionStore: Session = session
+
+    /** Whether the signed-in user is a site admin; false while signed out. */
+    private val adminState = MutableStateFlow(false)
+    @JvmField
+    val isAdmin: StateFlow<Boolean> = adminState.asStateFlow()
+
+    init {
+        scope.launch {
+            accountManager.userFlow.collect { state ->
+                val me = (state as? LoadedState)?.profile?.id
+                adminState.value = me != null &&
+                    runCatching { SocialQueries(forumRepository).isSiteAdmin(me) }.getOrDefault(false)
+            }
+        }
+    }
+
+    /** This device's push token, registered with the backend for the signed-in user. */
+    @JvmField
+    val push: PushRegistration = PushRegistration(forumRepository)
+
     /** The theme (light, dark, system), kept in "elsavel_settings". */
     @JvmField
     val themeSettings: ThemeSettings = ThemeSettings(app)
@@ -99,6 +132,33 @@ class AppContainer(app: ElsavelApp) {
         const val KEY_URL = "url"
         const val KEY_ANON_KEY = "anon_key"
         const val PAGE_SIZE = 20
+    }
+}
+
+/**
+ * The signed-in state under the names the screens use: [state] (also [loadState], [accountState],
+ * [session]) is [AccountManager.userFlow], a [LoadState]; [current] is the Supabase session, null
+ * while signed out.
+ */
+class Session(private val client: SupabaseClient, private val accounts: AccountManager) {
+    @JvmField
+    val state: StateFlow<Any> = accounts.userFlow
+    @JvmField
+    val loadState: StateFlow<Any> = state
+    @JvmField
+    val accountState: StateFlow<Any> = state
+    @JvmField
+    val session: StateFlow<Any> = state
+
+    fun current(): UserSession? = client.auth.currentSessionOrNull()
+
+    suspend fun logout() = accounts.logout()
+}
+
+/** Registers this device's push token for the signed-in user. */
+class PushRegistration(private val repository: ForumRepository) {
+    suspend fun register(token: String) {
+        PushTokenRequest(repository, token).register()
     }
 }
 
