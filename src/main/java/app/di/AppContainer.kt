@@ -12,6 +12,7 @@ import app.hub.PushTokenRequest
 import app.hub.SocialQueries
 import app.hub.supa
 import app.scope.ApplicationScope
+import app.settings2.AppSettings
 import app.settings2.ThemeSettings
 import com.elsavel.app.ElsavelApp
 import io.github.jan.supabase.SupabaseClient
@@ -114,6 +115,13 @@ class AppContainer(app: ElsavelApp) {
     /** The theme (light, dark, system), kept in "elsavel_settings". */
     @JvmField
     val themeSettings: ThemeSettings = ThemeSettings(app)
+
+    /**
+     * The other settings in "elsavel_settings": default feed sort, comment sort, text size, the
+     * home feed's "yours" choice, tap to load images.
+     */
+    @JvmField
+    val appSettings: AppSettings = AppSettings(app)
 
     /** The message shown to the user next (a snackbar), null when there is none. */
     @JvmField

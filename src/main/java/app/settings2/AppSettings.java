@@ -6,13 +6,13 @@ import com.elsavel.app.ElsavelApp;
 
 import java.util.Iterator;
 
+import kotlin.enums.EnumEntries;
+
 import app.feed.CommentSort;
-import app.enums.EntryList;
 import app.flow.AtomicState;
 import app.flow.DelayHandle;
 import app.flow.Flows;
 import app.hub.CacheLevel;
-import app.iter.EntryIterator;
 import app.json.JsonDecoder;
 
 /**
@@ -40,9 +40,9 @@ public final class AppSettings {
       // collide with its keys.
       SharedPreferences prefs = app.getSharedPreferences("elsavel_settings", 0);
       this.prefs = prefs;
-      EntryList sortEntries = CacheLevel.entries;
+      EnumEntries sortEntries = CacheLevel.entries;
       CacheLevel defaultSort = null;
-      EntryIterator sortIterator = new EntryIterator(7, sortEntries);
+      Iterator sortIterator = sortEntries.iterator();
 
       // Find the saved default sort by its enum name
       Object found;
