@@ -1,7 +1,16 @@
-// Stand-in for androidx.compose.ui.unit: Density, under the name the decompiled code gives it (app.unit.Density).
+// Stand-in for androidx.compose.ui.unit: Density, under the name the decompiled code gives it (app.unit.Density):
+// the screen density and the font scale.
 package app.unit;
 
 public class Density {
-    public float getDensity() { throw new UnsupportedOperationException("Density.getDensity: not modelled by the stand-in UI"); }
-    public Object getFontScale() { throw new UnsupportedOperationException("Density.getFontScale: not modelled by the stand-in UI"); }
+    private final float density;
+    private final float fontScale;
+
+    public Density(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float getDensity() { return density; }
+    public float getFontScale() { return fontScale; }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import app.actions.ActionLocals;
@@ -407,7 +408,7 @@ public final class ContentBlock implements Function2 {
          int changed = (Integer)arg2;
          int activityMode = MainActivity.mode;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            int ordinal = ((ThemeMode)StateCollectors.collectAsState(container.preferences.themeMode, composer).getValue()).ordinal();
+            int ordinal = ((ThemeMode)StateCollectors.collectAsState(container.themeSettings.themeFlow, composer).getValue()).ordinal();
             // resolve whether the dark theme applies
             if (ordinal != 0) {
                if (ordinal != 1) {
@@ -443,7 +444,7 @@ public final class ContentBlock implements Function2 {
             // The effect is keyed on the dark flag, so a theme change disposes the old effect and
             // runs the new one.
             ComposeFunctions.disposableEffect(darkTheme, (Function1)effect, composer);
-            ReadableState textSize = StateCollectors.collectAsState(container.display.textSize, composer);
+            ReadableState textSize = StateCollectors.collectAsState(container.appSettings.textSizeFlow, composer);
             CompositionLocalKey densityLocal = LocalUriHandlerKeys.density;
             Density density = (Density)composer.consume(densityLocal);
             ProvidedValue containerValue = AppLocals.container.provides(container);
