@@ -3,4 +3,10 @@
 package app.coroutine;
 
 public class h0_2 extends w0.h0_2 {
+    public h0_2() {
+    }
+
+    public h0_2(boolean dark) {
+        super(dark);
+    }
 }
