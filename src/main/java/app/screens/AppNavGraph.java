@@ -1,12 +1,12 @@
 package app.screens;
 
-import app.core2.j1_2;
+import a1.j1_2;
 
 import app.feed3.FeedCallbacks;
 
 import app.settings.ListItemContent;
 
-import app.selection.ActionCallback;
+import app.di.AppContainer;
 
 /**
  * Registers every navigation route on the builder handed to D. The route strings here must match
@@ -20,10 +20,10 @@ public final class AppNavGraph implements md.k_2 {
     public final md.a_2 onNavigate;
     public final md.a_2 onSettings;
     public final j1_2 hubState;
-    public final ActionCallback repository;
+    public final AppContainer repository;
     public final md.a_2 onCreate;
 
-    public AppNavGraph(j1_2 mutableState, ActionCallback actionCallback, md.a_2 actionCallback2, md.a_2 actionCallback3, md.a_2 actionCallback4, md.a_2 actionCallback5, r4.a0_2 config, FeedCallbacks feedCallbacks) {
+    public AppNavGraph(j1_2 mutableState, AppContainer actionCallback, md.a_2 actionCallback2, md.a_2 actionCallback3, md.a_2 actionCallback4, md.a_2 actionCallback5, r4.a0_2 config, FeedCallbacks feedCallbacks) {
         this.actions = feedCallbacks;
         this.navController = config;
         this.onBack = actionCallback2;
@@ -45,7 +45,7 @@ public final class AppNavGraph implements md.k_2 {
         td.g0_2.i(builder, "recover", null, new i1.c_2(-762486775, new SimpleRouteContent(6, this.navController), true), 254);
         // "next" appears only as a query parameter and is declared with its own argument config.
         // The path itself has no placeholder.
-        td.g0_2.i(builder, "recovery-codes?next={next}", u3.a_2.l(r4.g_2.f("next", new NavArgumentConfig(10))), new i1.c_2(-114259318, new NavComposableRoute(this.onNavigate, this.onSettings, (app.core2.MutableState2) this.hubState, this.navController, 3), true), 252);
+        td.g0_2.i(builder, "recovery-codes?next={next}", u3.a_2.l(r4.g_2.f("next", new ContentModel(10))), new i1.c_2(-114259318, new NavComposableRoute(this.onNavigate, this.onSettings, (app.core2.MutableState2) this.hubState, this.navController, 3), true), 252);
         td.g0_2.i(builder, "pick-hubs", null, new i1.c_2(533968139, new SimpleRouteContent(7, this.navController), true), 254);
         // Every route passes its own distinct integer key with its content lambda. Keep the keys
         // distinct when adding a route.
@@ -53,7 +53,7 @@ public final class AppNavGraph implements md.k_2 {
         td.g0_2.i(builder, "legal/{doc}", null, new i1.c_2(1830423053, new SimpleRouteContent(8, this.navController), true), 254);
         td.g0_2.i(builder, "modmail/{id}", null, new i1.c_2(-1816316786, new NavComposableRoute(this.onNavigate, this.onSettings, (app.core2.MutableState2) this.hubState, this.navController, 4), true), 254);
         // "name" is declared as a query argument, while "id" stays a path placeholder.
-        td.g0_2.i(builder, "hub/{id}/modmail?name={name}", u3.a_2.l(r4.g_2.f("name", new NavArgumentConfig(7))), new i1.c_2(-1168089329, new NavComposableRoute(this.onNavigate, this.onSettings, (app.core2.MutableState2) this.hubState, this.navController, 0), true), 252);
+        td.g0_2.i(builder, "hub/{id}/modmail?name={name}", u3.a_2.l(r4.g_2.f("name", new ContentModel(7))), new i1.c_2(-1168089329, new NavComposableRoute(this.onNavigate, this.onSettings, (app.core2.MutableState2) this.hubState, this.navController, 0), true), 252);
         td.g0_2.i(builder, "chat/{username}", null, new i1.c_2(-1891128069, new NavComposableRoute(this.onNavigate, this.onSettings, (app.core2.MutableState2) this.hubState, this.navController, 1), true), 254);
         td.g0_2.i(builder, "hub/{id}/settings", null, new i1.c_2(-1242900612, new SimpleRouteContent(0, this.navController), true), 254);
         td.g0_2.i(builder, "reports", null, new i1.c_2(-594673155, new SimpleRouteContent(1, this.navController), true), 254);

@@ -27,12 +27,12 @@ public final class RootRouteContent implements Function4 {
     public final Object navAction;
     public final a1.j1_2 state;
     public final FeedCallbacks store;
-    public final app.selection.ActionCallback repository;
+    public final app.di.AppContainer repository;
 
     /**
      * Builds kind 1. navAction must be a Function0, because the default branch casts it to one.
      */
-    public RootRouteContent(Function0 onOpen, Function0 navAction, a1.j1_2 state, FeedCallbacks feedViewModel, app.selection.ActionCallback api) {
+    public RootRouteContent(Function0 onOpen, Function0 navAction, a1.j1_2 state, FeedCallbacks feedViewModel, app.di.AppContainer api) {
         this.kind = 1;
         this.onOpen = onOpen;
         this.navAction = navAction;
@@ -86,7 +86,7 @@ public final class RootRouteContent implements Function4 {
                 boolean pop = invalid$iv2 | $composer.h(navController);
                 Object it$iv2 = $composer.M();
                 if (pop || it$iv2 == a1.o_2.a) {
-                    app.selection.ActionCallback this_$iv = this.repository;
+                    app.di.AppContainer this_$iv = this.repository;
                     Object value$iv2 = new ActionTask(4, this_$iv, navController);
                     $composer.i0(value$iv2);
                     it$iv2 = value$iv2;
@@ -128,7 +128,7 @@ public final class RootRouteContent implements Function4 {
     /**
      * Builds kind 0. navAction must be the nav controller, because case 0 casts it to r4.a0_2.
      */
-    public RootRouteContent(FeedCallbacks feedViewModel, r4.a0_2 navController, app.selection.ActionCallback api, a1.j1_2 state, Function0 onOpen) {
+    public RootRouteContent(FeedCallbacks feedViewModel, r4.a0_2 navController, app.di.AppContainer api, a1.j1_2 state, Function0 onOpen) {
         this.kind = 0;
         this.store = feedViewModel;
         this.navAction = navController;
