@@ -2,15 +2,23 @@ package app.di
 
 import android.content.Context
 import android.content.SharedPreferences
+import account.AccountManager
+import account.LoadState
+import account.LoadedState
 import app.flows.AtomicState
 import app.flows.Flows
 import app.hub.ForumRepository
+import app.hub.PushTokenRequest
+import app.hub.SocialQueries
 import app.hub.supa
+import app.scope.ApplicationScope
+import app.settings2.AppSettings
 import app.settings2.ThemeSettings
 import com.elsavel.app.ElsavelApp
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.SessionManager
+import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.user.UserSession
 import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
@@ -19,6 +27,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 /**
@@ -42,20 +53,75 @@ class AppContainer(app: ElsavelApp) {
         }
     }
 
-    /**
-     * Forum data (posts, hubs, mod mail ...) through [client], 20 posts a page. The package's
-     * top-level repository functions (app.hub's `supa`) use the same client.
-     */
-    @JvmField
-    val forumRepository: ForumRepository = ForumRepository(client, PAGE_SIZE).also { supa = client }
-
     /** Work that outlives any one screen. */
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
+    init {
+        // The top-level repository functions of app.hub read the client from here.
+        supa = client
+    }
+
+    /**
+     * The forum data (posts, hubs, comments, chat, moderation, settings) over [client], read a
+     * page of [PAGE_SIZE] rows at a time. The screens reach it under the names below.
+     */
+    @JvmField
+    val forumRepository: ForumRepository = ForumRepository(client, PAGE_SIZE)
+    @JvmField
+    val repository: ForumRepository = forumRepository
+    @JvmField
+    val api: ForumRepository = forumRepository
+    @JvmField
+    val feedRepository: ForumRepository = forumRepository
+    @JvmField
+    val communityRepository: ForumRepository = forumRepository
+    @JvmField
+    val searchRepository: ForumRepository = forumRepository
+    @JvmField
+    val messagesRepository: ForumRepository = forumRepository
+    @JvmField
+    val settingsRepository: ForumRepository = forumRepository
+
+    /** The signed-in account (sign-in, sign-up, sign-out, the loaded profile). */
+    @JvmField
+    val accountManager: AccountManager = AccountManager(client, forumRepository, ApplicationScope(scope))
+
+    /** Who is signed in, as the screens read it (also under [sessionStore]). */
+    @JvmField
+    val session: Session = Session(client, accountManager)
+    @JvmField
+    val sessionStore: Session = session
+
+    /** Whether the signed-in user is a site admin; false while signed out. */
+    private val adminState = MutableStateFlow(false)
+    @JvmField
+    val isAdmin: StateFlow<Boolean> = adminState.asStateFlow()
+
+    init {
+        scope.launch {
+            accountManager.userFlow.collect { state ->
+                val me = (state as? LoadedState)?.profile?.id
+                adminState.value = me != null &&
+                    runCatching { SocialQueries(forumRepository).isSiteAdmin(me) }.getOrDefault(false)
+            }
+        }
+    }
+
+    /** This device's push token, registered with the backend for the signed-in user. */
+    @JvmField
+    val push: PushRegistration = PushRegistration(forumRepository)
+
     /** The theme (light, dark, system), kept in "elsavel_settings". */
     @JvmField
     val themeSettings: ThemeSettings = ThemeSettings(app)
+
+    /**
+     * The other settings in "elsavel_settings": default feed sort, comment sort, text size, the
+     * home feed's "yours" choice, tap to load images.
+     */
+    @JvmField
+    val appSettings: AppSettings = AppSettings(app)
 
     /** The message shown to the user next (a snackbar), null when there is none. */
     @JvmField
@@ -74,6 +140,33 @@ class AppContainer(app: ElsavelApp) {
         const val KEY_URL = "url"
         const val KEY_ANON_KEY = "anon_key"
         const val PAGE_SIZE = 20
+    }
+}
+
+/**
+ * The signed-in state under the names the screens use: [state] (also [loadState], [accountState],
+ * [session]) is [AccountManager.userFlow], a [LoadState]; [current] is the Supabase session, null
+ * while signed out.
+ */
+class Session(private val client: SupabaseClient, private val accounts: AccountManager) {
+    @JvmField
+    val state: StateFlow<Any> = accounts.userFlow
+    @JvmField
+    val loadState: StateFlow<Any> = state
+    @JvmField
+    val accountState: StateFlow<Any> = state
+    @JvmField
+    val session: StateFlow<Any> = state
+
+    fun current(): UserSession? = client.auth.currentSessionOrNull()
+
+    suspend fun logout() = accounts.logout()
+}
+
+/** Registers this device's push token for the signed-in user. */
+class PushRegistration(private val repository: ForumRepository) {
+    suspend fun register(token: String) {
+        PushTokenRequest(repository, token).register()
     }
 }
 
