@@ -1,5 +1,5 @@
 // Stand-in for part of an R8-merged class: a = Play Core's app-update component, made once per process;
-// c, d = icon caches.
+// c, d = icon caches; v = ktor's HttpStatusCode.isSuccess() (handed on to the served one).
 package j7;
 
 public final class b_2 {
@@ -11,4 +11,8 @@ public final class b_2 {
     /** Icons built once and kept here by their first users. */
     public static z1.g_2 c;
     public static z1.g_2 d;
+
+    public static boolean v(ec.c0_2 status) {
+        return io.ktor.http.HttpStatusCodeKt.isSuccess(status.real());
+    }
 }

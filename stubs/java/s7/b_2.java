@@ -1,7 +1,8 @@
 // Stands in for an R8-merged grab-bag class (survey fact A) under its obfuscated name s7.b_2; only
 // its icon-cache fields: each holds a vector icon the first caller builds and later callers reuse
 // (e = the pen icon of app.feed.ActionLabelContent, b = FeedContent's copy icon, f = the
-// settings screen's trash icon).
+// settings screen's trash icon); and P, the run-suspend member: runs a suspend block in its own
+// coroutine scope off the main thread (kotlinx.coroutines' withContext(Dispatchers.IO, block)).
 package s7;
 
 public final class b_2 {
@@ -10,4 +11,11 @@ public final class b_2 {
     public static z1.g_2 f;
 
     private b_2() {}
+
+    /** block: a suspend lambda, in its JVM form a Function1 taking the continuation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object P(Object block, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, c) -> ((kotlin.jvm.functions.Function1) block).invoke(c), continuation);
+    }
 }

@@ -56,7 +56,7 @@ public open class TaggedHolder(
                     var head: m1.q_2? = node.L.g as m1.q_2
                     // k_3 covers the node and everything after it in the chain, so a clear 0x100
                     // bit means no node there needs visiting.
-                    if ((head.k_3 and 0x100) != 0) {
+                    if ((head!!.k_3 and 0x100) != 0) {
                         while (head != null) {
                             if ((head.j and 0x100) != 0) {
                                 var current: m1.q_2? = head
@@ -360,7 +360,7 @@ public open class TaggedHolder(
     @Throws(ApiException::class)
     public suspend fun verifyCode(username: String?, code: String?, type: String?) {
         val status: ec.c0_2 = try {
-            s7.b_2.P(RecoveryCodeRequest(this, username, code, type, null, 3)) as ec.c0_2
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { s7.b_2.P(RecoveryCodeRequest(this, username, code, type, null, 3), it) } as ec.c0_2
         } catch (e: ApiException) {
             // Only StatusError failures are turned into a status; other ApiExceptions are thrown
             // on unchanged. Codes not found in the table get a placeholder description.

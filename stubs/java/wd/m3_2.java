@@ -1,0 +1,28 @@
+// Stands in for an R8-merged grab-bag class (survey fact A) under its obfuscated name wd.m3_2; only the
+// members the tree calls from here: b = kotlinx.serialization's Json { builder } (handed on to the
+// served JsonKt.Json), e = multiplatform-settings' default Settings().
+package wd;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+
+public final class m3_2 {
+    private m3_2() {
+    }
+
+    /** builderAction: any function over the JsonBuilder (the tree's own lambda holders are (Any?) -> Any?). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Json b(Function1 builderAction) {
+        return JsonKt.Json(Json.Default, builder -> {
+            builderAction.invoke(builder);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static b9.d0_2 e() {
+        return new b9.d0_2();
+    }
+}

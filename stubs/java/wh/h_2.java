@@ -1,0 +1,13 @@
+// Stands in for an R8-merged grab-bag class (survey fact A) under its obfuscated name wh.h_2; only G:
+// multiplatform-settings' Settings.toSuspendSettings(), which here hands on the same settings (the
+// stand-in store answers at once).
+package wh;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static b9.d0_2 G(b9.d0_2 settings) {
+        return settings;
+    }
+}
