@@ -10,6 +10,9 @@ import app.args.NavArguments;
 public class k_2 extends app.router.Item implements androidx.lifecycle.b1_2, androidx.lifecycle.k_2, navstate.Config,
         androidx.lifecycle.v_2 {
     public final v_2 i;
+
+    /** NavBackStackEntry.id: a random UUID per entry, as navigation makes it. */
+    public final String m = java.util.UUID.randomUUID().toString();
     /** The entry's own state: a() = its arguments, j = its lifecycle. */
     public static final class State extends NavArguments {
         public final androidx.lifecycle.x_2 j;

@@ -1,6 +1,6 @@
 // Stands in for an R8-merged grab-bag class (survey fact A) under its obfuscated name wd.m3_2; only the
 // members the tree calls from here: b = kotlinx.serialization's Json { builder } (handed on to the
-// served JsonKt.Json), e = multiplatform-settings' default Settings().
+// served JsonKt.Json; the builder is handed to the tree's lambdas as json.JsonConfig), e = multiplatform-settings' default Settings().
 package wd;
 
 import kotlin.Unit;
@@ -13,11 +13,11 @@ public final class m3_2 {
     private m3_2() {
     }
 
-    /** builderAction: any function over the JsonBuilder (the tree's own lambda holders are (Any?) -> Any?). */
+    /** builderAction: a function over the builder, which the tree knows as json.JsonConfig (its own lambda holders are (Any?) -> Any?). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Json b(Function1 builderAction) {
         return JsonKt.Json(Json.Default, builder -> {
-            builderAction.invoke(builder);
+            builderAction.invoke(new json.JsonConfig(builder));
             return Unit.INSTANCE;
         });
     }

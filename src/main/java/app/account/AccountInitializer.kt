@@ -1,15 +1,15 @@
 package app.account
 
-import kotlinx.serialization.json.JsonBuilder
+import json.JsonConfig
 
 /**
  * Configures a Json instance; selected by [kind]. 0: the account API client's Json, which reads
  * answers that carry more fields than the app declares.
  */
-class AccountInitializer(val kind: Int) : (JsonBuilder) -> Unit {
-    override fun invoke(builder: JsonBuilder) {
+class AccountInitializer(val kind: Int) : (JsonConfig) -> Unit {
+    override fun invoke(config: JsonConfig) {
         when (kind) {
-            0 -> builder.ignoreUnknownKeys = true
+            0 -> config.strictMode = false
             else -> throw IllegalArgumentException("AccountInitializer kind $kind")
         }
     }
