@@ -12,6 +12,7 @@ import app.hub.PushTokenRequest
 import app.hub.SocialQueries
 import app.hub.supa
 import app.scope.ApplicationScope
+import app.selection.ActionCallback
 import app.settings2.AppSettings
 import app.settings2.ThemeSettings
 import com.elsavel.app.ElsavelApp
@@ -36,7 +37,7 @@ import kotlinx.serialization.json.Json
  * The app's dependency container: one object, made once by [ElsavelApp], that the screens reach
  * through the container local and the view-model factories.
  */
-class AppContainer(app: ElsavelApp) {
+class AppContainer(app: ElsavelApp) : ActionCallback {
     /**
      * The Supabase client (Auth, Postgrest, Storage). Its project URL and anon key come from the
      * shared preferences [SETTING] ([KEY_URL], [KEY_ANON_KEY]).
@@ -127,13 +128,20 @@ class AppContainer(app: ElsavelApp) {
     @JvmField
     val messageState: AtomicState = Flows.atomic(null)
 
-    fun showMessage(message: String) {
+    override fun showMessage(message: String) {
         messageState.set(null, message)
     }
 
     /** The link MainActivity was opened with (ACTION_VIEW), until the navigation takes it. */
     @JvmField
     val pendingLink: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    // The members of ActionCallback, the container under the name the screens' actions hold it by.
+    override fun getRepository() = repository
+    override fun getApi() = api
+    override fun getClient() = client
+    override fun getSession() = session
+    override fun getSettings() = appSettings
 
     companion object {
         const val SETTING = "supabase"

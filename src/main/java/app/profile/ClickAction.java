@@ -13,7 +13,7 @@ import app.lang.Unit;
 import app.metrics.Metrics;
 import app.routing.Navigator;
 import app.scoperef.ScopeRef;
-import app.selection.ActionCallback;
+import app.functions.ActionCallback;
 import app.textstate.ValueHolder;
 
 /**

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.core2.MutableState2;
 import app.lang.Unit;
-import app.selection.ActionCallback;
+import app.functions.ActionCallback;
 
 /**
  * Both modes behave the same. When flag is set, state is raised to true and the wrapped action

@@ -1,0 +1,36 @@
+package app.selection;
+
+import app.di.Session;
+import app.hub.ForumRepository;
+import app.settings2.AppSettings;
+import io.github.jan.supabase.SupabaseClient;
+
+/**
+ * The app's container as the screens, their actions and coroutines hold it (they get it from the
+ * container local, app.selection.LocalApiService): {@link app.di.AppContainer} is it. The members
+ * are getters, so Kotlin callers read them as properties ({@code callback.repository}).
+ */
+public interface ActionCallback {
+    /** The forum data over the Supabase client. */
+    ForumRepository getRepository();
+
+    /** The same repository, under the name the push-token code reads it by. */
+    ForumRepository getApi();
+
+    /** The Supabase client (Auth, Postgrest, Storage). */
+    SupabaseClient getClient();
+
+    /** Who is signed in; logs out. */
+    Session getSession();
+
+    /** The settings in "elsavel_settings" (also their SharedPreferences, {@code prefs}). */
+    AppSettings getSettings();
+
+    /** Shows the message to the user (the snackbar). */
+    void showMessage(String message);
+
+    /** {@link #showMessage}, under the name the settings' effects call. */
+    default void show(String message) {
+        showMessage(message);
+    }
+}
