@@ -174,7 +174,7 @@ public final class ViewModelFactory implements Awaitable {
           FeedFilter filter = new FeedFilter(null, null, 511);
           // The default sort is read once here. Later preference changes do not affect this view
           // model.
-          CacheLevel level = (CacheLevel) container.preferences.feed.defaultSort.getValue();
+          CacheLevel level = (CacheLevel) container.appSettings.defaultSortFlow.getValue();
           return new FeedViewModel(repository, filter, level, 44);
         }
       default:

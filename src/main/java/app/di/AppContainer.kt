@@ -5,12 +5,15 @@ import android.content.SharedPreferences
 import account.AccountManager
 import account.LoadState
 import account.LoadedState
+import app.api.ApiClient
+import app.config.ConfigSource
 import app.flows.AtomicState
 import app.flows.Flows
 import app.hub.ForumRepository
 import app.hub.PushTokenRequest
 import app.hub.SocialQueries
 import app.hub.supa
+import app.notify.core.NotifyConfig
 import app.scope.ApplicationScope
 import app.selection.ActionCallback
 import app.settings2.AppSettings
@@ -53,6 +56,19 @@ class AppContainer(app: ElsavelApp) : ActionCallback {
             install(Storage)
         }
     }
+
+    /**
+     * The client for the backend calls made outside supabase-kt (the recovery codes), pointed at
+     * the same project as [client]: URL and anon key from the shared preferences [SETTING].
+     */
+    @JvmField
+    val apiClient: ApiClient = app.getSharedPreferences(SETTING, Context.MODE_PRIVATE).let { setting ->
+        ApiClient(ConfigSource(setting.getString(KEY_URL, null).orEmpty(), setting.getString(KEY_ANON_KEY, null).orEmpty()))
+    }
+
+    /** The DNS and the interceptors an OkHttp client of the app is set up with (ViewModelFactory kind 13). */
+    @JvmField
+    val notifyConfig: NotifyConfig = NotifyConfig()
 
     /** Work that outlives any one screen. */
     @JvmField
