@@ -113,7 +113,7 @@ public abstract class CommunityScreens {
             // A new ViewModelFactory is built only for a new callback or when nothing is stored
             // yet. Otherwise the stored factory is reused.
             if (callbackChanged || factoryValue == emptyMarker) {
-                factoryValue = new ViewModelFactory(callback, 19);
+                factoryValue = new ViewModelFactory((app.di.AppContainer) callback, 19);
                 composer.i0(factoryValue);
             }
             md.k_2 factory = (md.k_2) factoryValue;
@@ -251,7 +251,7 @@ public abstract class CommunityScreens {
             Object factoryValue = composer.M();
             e1_2 emptyMarker = a1.o_2.a;
             if (callbackChanged || factoryValue == emptyMarker) {
-                factoryValue = new ViewModelFactory(callback, 20);
+                factoryValue = new ViewModelFactory((app.di.AppContainer) callback, 20);
                 composer.i0(factoryValue);
             }
             md.k_2 factory = (md.k_2) factoryValue;

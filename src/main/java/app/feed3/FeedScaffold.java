@@ -69,7 +69,7 @@ public final class FeedScaffold implements md.n_2 {
             // and the community content. $flag reaches all three slots, $hub reaches the top bar
             // and the content, and $isRefreshing reaches the join control and the content, so a
             // change to any of them affects each of those slots.
-            v6_2.a(null, i1.i_2.d(32420677, new FeedTopBar(this.$backdrop$delegate, this.$back, this.$expanded, this.$track, this.$flag, this.$hub, this.$hubs, this.$edit, this.$unit, this.$expanded$delegate), composer), null, null, i1.i_2.d(871288482, new HubJoinContent(this.$isRefreshing, this.$vote, this.$flag), composer), 0, 0L, 0L, null, i1.i_2.d(1320348378, new CommunityContent(this.$callbacks, this.$isFollowingTab, this.$isTopTab, this.$isRefreshing, this.$viewModel, this.$hub, this.$scope, this.$session, this.$flag, this.$backdrop$delegate, this.$allowedFlagsState, this.$voteNumber, this.$subscribedHubsState, this.$flairsState), composer), composer, 805330992, 493);
+            v6_2.a(null, i1.i_2.d(32420677, new FeedTopBar(this.$backdrop$delegate, this.$back, this.$expanded, this.$track, this.$flag, this.$hub, this.$hubs, this.$edit, this.$unit, this.$expanded$delegate), composer), null, null, i1.i_2.d(871288482, new HubJoinContent(this.$isRefreshing, this.$vote, this.$flag), composer), 0, 0L, 0L, null, i1.i_2.d(1320348378, new CommunityContent(this.$callbacks, this.$isFollowingTab, this.$isTopTab, this.$isRefreshing, this.$viewModel, this.$hub, this.$scope, (app.di.AppContainer) this.$session, this.$flag, this.$backdrop$delegate, this.$allowedFlagsState, this.$voteNumber, this.$subscribedHubsState, this.$flairsState), composer), composer, 805330992, 493);
         } else {
             composer.S();
         }

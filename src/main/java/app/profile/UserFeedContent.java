@@ -36,7 +36,7 @@ import app.owner.ViewModelOwners;
 import app.reflect.ActionBridge;
 import app.saveable.StateFactory;
 import app.screen.ScreenAction;
-import app.selection.ActionCallback;
+import app.functions.ActionCallback;
 import app.selection.Awaitable;
 import app.selection.BlockFunction;
 import app.selection.ErrorHandler;

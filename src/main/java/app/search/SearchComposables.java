@@ -313,7 +313,7 @@ public abstract class SearchComposables {
 
             // The factory follows the api service read from the composition local.
             if (apiServiceChanged || factory == companion) {
-                factory = new ViewModelFactory(apiService, 5);
+                factory = new ViewModelFactory((app.di.AppContainer) apiService, 5);
                 composer.i0(factory);
             }
 
