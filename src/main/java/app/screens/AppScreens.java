@@ -44,7 +44,7 @@ import app.chat.ScreenLambda;
 
 import app.ui2.ToggleActionLambda;
 
-import labels.UpdateBannerLambda;
+import app.feed.ComposeContent;
 
 import app.flow2.ClickHandler;
 import handlers.UpdateRestartLambda;
@@ -586,7 +586,7 @@ public abstract class AppScreens {
             aa_2.b("A new version of Elsavel is ready", new LayoutWeightElement(1.0F, true), textColor, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131064);
             n6_2.n(onUpdate, null, false, null, null, null,
-                    i1.i_2.d(993823268, new UpdateBannerLambda(7, colors), composer), composer,
+                    i1.i_2.d(993823268, new ComposeContent(7, colors), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
         } else {
