@@ -19,6 +19,10 @@ public class h0_2 {
     public final long r;
     /** onSurfaceVariant */
     public final long s;
+    /** inverseSurface */
+    public final long u;
+    /** inverseOnSurface */
+    public final long v;
     /** error */
     public final long w;
     /** outline */
@@ -40,6 +44,8 @@ public class h0_2 {
         q = Theme.color(dark ? 0xFFE6E0E9L : 0xFF1D1B20L);
         r = Theme.color(dark ? 0xFF49454FL : 0xFFE7E0ECL);
         s = Theme.color(dark ? 0xFFCAC4D0L : 0xFF49454FL);
+        u = Theme.color(dark ? 0xFFE6E0E9L : 0xFF322F35L);
+        v = Theme.color(dark ? 0xFF322F35L : 0xFFF5EFF7L);
         w = Theme.color(dark ? 0xFFF2B8B5L : 0xFFB3261EL);
         A = Theme.color(dark ? 0xFF938F99L : 0xFF79747EL);
         B = Theme.color(dark ? 0xFF49454FL : 0xFFCAC4D0L);

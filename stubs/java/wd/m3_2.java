@@ -1,6 +1,7 @@
 // Stands in for an R8-merged grab-bag class (survey fact A) under its obfuscated name wd.m3_2; only the
 // members the tree calls from here: b = kotlinx.serialization's Json { builder } (handed on to the
-// served JsonKt.Json; the builder is handed to the tree's lambdas as json.JsonConfig), e = multiplatform-settings' default Settings().
+// served JsonKt.Json; the builder is handed to the tree's lambdas as json.JsonConfig), e = multiplatform-settings' default Settings(),
+// a = activity-compose's BackHandler(enabled, onBack) (handed on to the BackHandler stand-in).
 package wd;
 
 import kotlin.Unit;
@@ -20,6 +21,10 @@ public final class m3_2 {
             builderAction.invoke(new json.JsonConfig(builder));
             return Unit.INSTANCE;
         });
+    }
+
+    public static void a(boolean enabled, md.a_2 onBack, a1.v_2 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed);
     }
 
     public static b9.d0_2 e() {

@@ -27,6 +27,11 @@ public class c3_2 {
         return b.i.getValue() == d3_2.Open;
     }
 
+    /** isOpen under its obfuscated name */
+    public boolean c() {
+        return isOpen();
+    }
+
     /** Moves the drawer to v when confirmStateChange allows it. */
     public void setValue(d3_2 v) {
         if (Boolean.TRUE.equals(a.invoke(v))) {
