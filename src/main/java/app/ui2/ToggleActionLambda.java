@@ -5,7 +5,7 @@ import app.core2.v_2;
 
 import app.icons.FollowIcons;
 import app.markdown.AppIcons;
-import app.ui2.ModMailScreens;
+import app.screens.AppScreens;
 import app.toggle.ToggleViews;
 
 import md.n_2;
@@ -24,7 +24,7 @@ import z1.f_2;
 /**
  * Renders one of nine composable bodies chosen by kind, all driven by the single active flag.
  * Kinds 0 to 7 have their own branch; any other value, including a negative one, reaches
- * ModMailScreens.StatusContent.
+ * AppScreens.OfflineMessage (the offline banner's restart, kind 8).
  */
 public final class ToggleActionLambda implements n_2 {
     // selects which composable body y() renders
@@ -206,7 +206,7 @@ public final class ToggleActionLambda implements n_2 {
                 return a0_2.a;
             default:
                 v_2 composer9 = (v_2) p0;
-                ModMailScreens.StatusContent(this.active, composer9, b_2.C(1));
+                AppScreens.OfflineMessage(this.active, (a1.v_2) composer9, b_2.C(1));
                 return a0_2.a;
         }
     }
