@@ -139,6 +139,8 @@ class AppContainer(app: ElsavelApp) : ActionCallback {
     // The members of ActionCallback, the container under the name the screens' actions hold it by.
     override fun getRepository() = repository
     override fun getApi() = api
+    override fun getPostRepository() = forumRepository
+    override fun getUserRepository() = forumRepository
     override fun getClient() = client
     override fun getSession() = session
     override fun getSettings() = appSettings

@@ -14,6 +14,12 @@ public interface ActionCallback {
     /** The forum data over the Supabase client. */
     ForumRepository getRepository();
 
+    /** The same repository, under the name the post actions read it by (deletePost). */
+    ForumRepository getPostRepository();
+
+    /** The same repository, under the name the subscription check reads it by. */
+    ForumRepository getUserRepository();
+
     /** The same repository, under the name the push-token code reads it by. */
     ForumRepository getApi();
 
