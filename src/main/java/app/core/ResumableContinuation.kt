@@ -58,12 +58,12 @@ class ResumableContinuation : dd.i_2, md.n_2 {
             // rather than a label starting at 0.
             0 -> ResumableContinuation(capture as p0_2, state, completion, 0)
             1 -> ResumableContinuation(capture as aa.d_2, completion, 1)
-            2 -> ResumableContinuation(capture as aa.k0_2, completion, 2)
+            2 -> ResumableContinuation(capture as app.chat.MessagesViewModel, completion, 2)
             3 -> ResumableContinuation(capture as d0_2, completion, 3)
             4 -> ResumableContinuation(capture as ca.h_2, completion, 4)
             5 -> ResumableContinuation(capture as da.e_2, completion, 5)
             6 -> ResumableContinuation(capture as f2.j0_2, completion, 6)
-            7 -> ResumableContinuation(capture as fa.d0_2, completion, 7)
+            7 -> ResumableContinuation(capture as app.profile.ProfileViewModel, completion, 7)
             8 -> ResumableContinuation(capture as q0.n_2, completion, 8)
             9 -> ResumableContinuation(capture as m1_2, completion, 9)
             10 -> ResumableContinuation(capture as ga.k_2, completion, 10)
@@ -86,7 +86,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
             }
 
             22 -> ResumableContinuation(capture as me.i_2, completion, 22)
-            23 -> ResumableContinuation(capture as t9.t_2, completion, 23)
+            23 -> ResumableContinuation(capture as app.auth.RecoveryCodesViewModel, completion, 23)
             24 -> ResumableContinuation(capture as tb.e_2, completion, 24)
             25 -> ResumableContinuation(capture as io.ktor.utils.io.t_2, completion, 25)
             26 -> ResumableContinuation(capture as uc.b_2, state, completion, 26)
@@ -100,7 +100,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
     override fun v(result: Any?): Any? {
         // A call that returns this marker has suspended. v must then return it at once, and the
         // label already set decides where the next call resumes.
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
                 u0.n0_2.l(result)
@@ -154,8 +154,8 @@ class ResumableContinuation : dd.i_2, md.n_2 {
             }
 
             2 -> {
-                val captured = capture as aa.k0_2
-                val uiState: b1_2 = captured.c
+                val captured = capture as app.chat.MessagesViewModel
+                val uiState: b1_2 = captured.mutableState as b1_2
                 when (state) {
                     // In state 0 the result is checked before the try. In state 1 the check
                     // happens inside the try, so anything l throws there reaches the ApiException
@@ -167,7 +167,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                 try {
                     val loaded: Any?
                     if (state == 0) {
-                        val repository = captured.b
+                        val repository = captured.source
                         // The label must be set before the call, so a resume takes the else branch
                         // and reads the loaded list from result.
                         state = 1
@@ -187,7 +187,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     while (true) {
                         val current = uiState.getValue()
 
-                        if (uiState.i(current, aa.i0_2(4, items))) {
+                        if (uiState.i(current, app.chat.MessagesState(4, items))) {
                             break
                         }
                     }
@@ -195,7 +195,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     while (true) {
                         val current = uiState.getValue()
 
-                        if (uiState.i(current, aa.i0_2.a(current as aa.i0_2, null, false, e.error, 1))) {
+                        if (uiState.i(current, app.chat.MessagesState.`copy\$default`(current as app.chat.MessagesState, null, false, e.error, 1))) {
                             break
                         }
                     }
@@ -347,9 +347,9 @@ class ResumableContinuation : dd.i_2, md.n_2 {
             }
 
             7 -> {
-                val captured = capture as fa.d0_2
-                val repository = captured.b
-                val uiState: b1_2 = captured.f
+                val captured = capture as app.profile.ProfileViewModel
+                val repository = captured.profiles
+                val uiState: b1_2 = captured.state
 
                 when (state) {
                     0 -> u0.n0_2.l(result)
@@ -364,7 +364,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     } else {
                         val loaded: Any?
                         if (state == 0) {
-                            val id = captured.c
+                            val id = captured.username
                             // The detail is loaded first, because its a field is the key for the
                             // count load below.
                             state = 1
@@ -383,12 +383,12 @@ class ResumableContinuation : dd.i_2, md.n_2 {
 
                         while (true) {
                             val current = uiState.getValue()
-                            if (uiState.i(current, fa.c0_2.a(current as fa.c0_2, detail, null, null, null, false, 26))) {
+                            if (uiState.i(current, app.profile.UserState.copy(current as app.profile.UserState, detail, null, null, null, false, 26))) {
                                 break
                             }
                         }
 
-                        val key = detail.a
+                        val key = detail.id
                         // The label must be set to 2 before the call, so a resume lands after the
                         // count load instead of repeating the detail load.
                         state = 2
@@ -403,17 +403,17 @@ class ResumableContinuation : dd.i_2, md.n_2 {
 
                     while (true) {
                         val current = uiState.getValue()
-                        if (uiState.i(current, fa.c0_2.a(current as fa.c0_2, null, count, null, null, false, 29))) {
+                        if (uiState.i(current, app.profile.UserState.copy(current as app.profile.UserState, null, count, null, null, false, 29))) {
                             break
                         }
                     }
                 } catch (e: app.api.ApiException) {
                     // The failure is recorded only while a of the current state is null. Once a
                     // holds a value, the failure leaves the state unchanged.
-                    if ((uiState.getValue() as fa.c0_2).a == null) {
+                    if ((uiState.getValue() as app.profile.UserState).profile == null) {
                         while (true) {
                             val current = uiState.getValue()
-                            if (uiState.i(current, fa.c0_2.a(current as fa.c0_2, null, null, e.error, null, false, 27))) {
+                            if (uiState.i(current, app.profile.UserState.copy(current as app.profile.UserState, null, null, e.error, null, false, 27))) {
                                 break
                             }
                         }
@@ -875,8 +875,8 @@ class ResumableContinuation : dd.i_2, md.n_2 {
             }
 
             23 -> {
-                val captured = capture as t9.t_2
-                val uiState: b1_2 = captured.c
+                val captured = capture as app.auth.RecoveryCodesViewModel
+                val uiState: b1_2 = captured.state
                 when (state) {
                     0 -> u0.n0_2.l(result)
                     1 -> {}
@@ -885,7 +885,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                 try {
                     val loaded: Any?
                     if (state == 0) {
-                        val repository = captured.b
+                        val repository = captured.recovery
                         state = 1
                         loaded = s7.b_2.P(u0_2(repository, null, 1), this)
                         if (loaded == suspended) {
@@ -900,14 +900,14 @@ class ResumableContinuation : dd.i_2, md.n_2 {
 
                     while (true) {
                         val current = uiState.getValue()
-                        if (uiState.i(current, t9.s_2(4, items))) {
+                        if (uiState.i(current, app.auth.RecoveryCodesState(4, items))) {
                             break
                         }
                     }
                 } catch (e: app.api.ApiException) {
                     while (true) {
                         val current = uiState.getValue()
-                        if (uiState.i(current, t9.s_2.a(current as t9.s_2, false, e.error))) {
+                        if (uiState.i(current, app.auth.RecoveryCodesState.copy(current as app.auth.RecoveryCodesState, false, e.error))) {
                             break
                         }
                     }
@@ -1099,7 +1099,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                 (t(p2 as bd.c_2, p1 as qg.w_2) as ResumableContinuation).v(xc.a0_2.a)
                 // In this mode v only ever returns the suspended marker or throws, because its
                 // loop has no normal exit. Returning the constant therefore gives the same result.
-                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
 
             26 -> {
@@ -1114,7 +1114,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                 (t(p2 as bd.c_2, p1 as qg.w_2) as ResumableContinuation).v(xc.a0_2.a)
                 // As in mode 1, the loop in v has no normal exit, so the suspended marker is the
                 // only value it can return.
-                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
 
             else -> (t(p2 as bd.c_2, p1 as qg.w_2) as ResumableContinuation).v(xc.a0_2.a)
