@@ -29,7 +29,7 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction, b
     public abstract Object v(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return v(result);
     }
 

@@ -96,6 +96,10 @@ class ResumableContinuation : dd.i_2, md.n_2 {
         }
     }
 
+    // The unboxed result, as the Java subclasses receive it in dd.i_2.
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        v(result.exceptionOrNull()?.let { u0.n0_2.c(it) } ?: result.getOrNull())
+
     // Invoke Suspend
     override fun v(result: Any?): Any? {
         // A call that returns this marker has suspended. v must then return it at once, and the
@@ -185,7 +189,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     // This is a retry loop: the new state is built from the value just read, and
                     // it repeats until i accepts that update.
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
 
                         if (uiState.i(current, app.chat.MessagesState(4, items))) {
                             break
@@ -193,9 +197,9 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     }
                 } catch (e: app.api.ApiException) {
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
 
-                        if (uiState.i(current, app.chat.MessagesState.`copy\$default`(current as app.chat.MessagesState, null, false, e.error, 1))) {
+                        if (uiState.i(current, app.chat.MessagesState.`copy$default`(current as app.chat.MessagesState, null, false, e.error, 1))) {
                             break
                         }
                     }
@@ -250,7 +254,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     val items = loaded as List<Nothing>
 
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
 
                         if (uiState.i(current, ca.g_2.a(current as ca.g_2, items, false, null, 4))) {
                             break
@@ -258,7 +262,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     }
                 } catch (e: app.api.ApiException) {
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
 
                         if (uiState.i(current, ca.g_2.a(current as ca.g_2, null, false, e.error, 1))) {
                             break
@@ -307,14 +311,14 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     val sorted = yc.o_2.m0(visible, ci.m_2(1))
 
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         if (uiState.i(current, da.c_2.a(current as da.c_2, sorted, null, false, false, null, 58))) {
                             break
                         }
                     }
                 } catch (ex: app.api.ApiException) {
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         if (uiState.i(current, da.c_2.a(current as da.c_2, null, null, false, false, ex.error, 43))) {
                             break
                         }
@@ -382,7 +386,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                         val detail = loaded as forum.model.Profile
 
                         while (true) {
-                            val current = uiState.getValue()
+                            val current = uiState.value
                             if (uiState.i(current, app.profile.UserState.copy(current as app.profile.UserState, detail, null, null, null, false, 26))) {
                                 break
                             }
@@ -402,7 +406,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     val count = (counted as Number).toInt()
 
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         if (uiState.i(current, app.profile.UserState.copy(current as app.profile.UserState, null, count, null, null, false, 29))) {
                             break
                         }
@@ -410,9 +414,9 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                 } catch (e: app.api.ApiException) {
                     // The failure is recorded only while a of the current state is null. Once a
                     // holds a value, the failure leaves the state unchanged.
-                    if ((uiState.getValue() as app.profile.UserState).profile == null) {
+                    if ((uiState.value as app.profile.UserState).profile == null) {
                         while (true) {
-                            val current = uiState.getValue()
+                            val current = uiState.value
                             if (uiState.i(current, app.profile.UserState.copy(current as app.profile.UserState, null, null, e.error, null, false, 27))) {
                                 break
                             }
@@ -489,7 +493,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     val items = loaded as List<Nothing>
 
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
 
                         if (uiState.i(current, ga.i_2(false, items, null))) {
                             break
@@ -497,7 +501,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     }
                 } catch (ex: app.api.ApiException) {
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         // The exception's h is passed through u9.g_2.y0 before it is stored.
                         if (uiState.i(current, ga.i_2.a(current as ga.i_2, null, u9.g_2.y0(ex.error), 2))) {
                             break
@@ -530,14 +534,14 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     }
 
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         if (uiState.i(current, ia.k0_2.a(current as ia.k0_2, false, null, false, null, 14))) {
                             break
                         }
                     }
                 } catch (ex: app.api.ApiException) {
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         // The failure is stored after being passed through u9.g_2.y0, while the
                         // other two fields are set to false.
                         if (uiState.i(current, ia.k0_2.a(current as ia.k0_2, false, null, false, u9.g_2.y0(ex.error), 22))) {
@@ -899,14 +903,14 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     val items = loaded as List<Nothing>
 
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         if (uiState.i(current, app.auth.RecoveryCodesState(4, items))) {
                             break
                         }
                     }
                 } catch (e: app.api.ApiException) {
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         if (uiState.i(current, app.auth.RecoveryCodesState.copy(current as app.auth.RecoveryCodesState, false, e.error))) {
                             break
                         }
