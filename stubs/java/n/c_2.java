@@ -1,5 +1,15 @@
-// Stand-in for a class of androidx.compose.animation.core that the decompiled code names n.c_2.
+// Stand-in for androidx.compose.animation.core.Animatable, which the decompiled code names n.c_2
+// (c = animateTo with defaults). The stand-in UI draws no frames, so the value goes to the target
+// at once.
 package n;
 
 public class c_2 {
+    public Object value;
+
+    /** animateTo$default(animatable, target, spec, initialVelocity, continuation, mask). */
+    public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity,
+            kotlin.coroutines.Continuation<?> continuation, int mask) {
+        animatable.value = target;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -8,6 +8,7 @@ import e8.t1_2
 import app.flow2.l1_2
 import app.flow2.m1_2
 import java.io.EOFException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.ArrayList
 import java.util.concurrent.ThreadPoolExecutor
 import app.hub.u0_2
@@ -338,7 +339,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                         // There is only one suspension point, yet the label is 2, so a resume
                         // accepts both 1 and 2.
                         state = 2
-                        if (handler.invoke(captured, this) == suspended) {
+                        if (suspend { handler.invoke(captured) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     }
@@ -687,10 +688,10 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                         // call in the state 2 branch.
                         state = 2
 
-                        val context = i
+                        val context = this.context
                         // The frame callback is wrapped in g1_2 before being handed to the frame
                         // source from the context.
-                        if (a1.b_2.q(context).u(g1_2(0, frameCallback), this) == suspended) {
+                        if (suspend { a1.b_2.q(context).u(g1_2(0, frameCallback)) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
 
@@ -723,7 +724,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                         val ref = nd.w_2()
                         // The flow is collected through l1_2 with a fresh nd.w_2 reference and the
                         // d4.o_2 collector.
-                        if (flow.b(l1_2(4, ref, collector), this) == suspended) {
+                        if (suspend { flow.b(l1_2(4, ref, collector)) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     }
@@ -849,8 +850,8 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     this.capture = captured
                     this.state = 1
 
-                    val context = i
-                    if (a1.b_2.q(context).u(frameCallback, this) == suspended) {
+                    val context = this.context
+                    if (suspend { a1.b_2.q(context).u(frameCallback) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
