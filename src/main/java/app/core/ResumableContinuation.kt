@@ -67,8 +67,8 @@ class ResumableContinuation : dd.i_2, md.n_2 {
             7 -> ResumableContinuation(capture as app.profile.ProfileViewModel, completion, 7)
             8 -> ResumableContinuation(capture as q0.n_2, completion, 8)
             9 -> ResumableContinuation(capture as m1_2, completion, 9)
-            10 -> ResumableContinuation(capture as ga.k_2, completion, 10)
-            11 -> ResumableContinuation(capture as ia.l0_2, completion, 11)
+            10 -> ResumableContinuation(capture as app.reports.ReportsViewModel, completion, 10)
+            11 -> ResumableContinuation(capture as app.settings.SettingsViewModel, completion, 11)
             12 -> ResumableContinuation(capture as l8.b_2, completion, 12)
             13 -> ResumableContinuation(capture as a1_2, completion, 13)
             14 -> ResumableContinuation(capture as p.b0_2, completion, 14)
@@ -469,8 +469,8 @@ class ResumableContinuation : dd.i_2, md.n_2 {
             }
 
             10 -> {
-                val captured = capture as ga.k_2
-                val uiState: b1_2 = captured.e
+                val captured = capture as app.reports.ReportsViewModel
+                val uiState: b1_2 = captured.mutableState
                 when (state) {
                     0 -> u0.n0_2.l(result)
                     1 -> {}
@@ -479,8 +479,8 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                 try {
                     val loaded: Any?
                     if (state == 0) {
-                        val repository = captured.b
-                        val id = captured.d
+                        val repository = captured.source
+                        val id = captured.reportId
                         state = 1
                         loaded = s7.b_2.P(d4.w_2(repository, id, null, 8), this)
                         if (loaded == suspended) {
@@ -496,15 +496,15 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     while (true) {
                         val current = uiState.value
 
-                        if (uiState.i(current, ga.i_2(false, items, null))) {
+                        if (uiState.i(current, app.reports.ReportsState(false, items, null))) {
                             break
                         }
                     }
                 } catch (ex: app.api.ApiException) {
                     while (true) {
                         val current = uiState.value
-                        // The exception's h is passed through u9.g_2.y0 before it is stored.
-                        if (uiState.i(current, ga.i_2.a(current as ga.i_2, null, u9.g_2.y0(ex.error), 2))) {
+                        // The exception's error is turned into its message before it is stored.
+                        if (uiState.i(current, app.reports.ReportsState.copy(current as app.reports.ReportsState, null, app.api.errorMessage(ex.error), 2))) {
                             break
                         }
                     }
@@ -514,8 +514,8 @@ class ResumableContinuation : dd.i_2, md.n_2 {
             }
 
             11 -> {
-                val captured = capture as ia.l0_2
-                val uiState: b1_2 = captured.d
+                val captured = capture as app.settings.SettingsViewModel
+                val uiState: b1_2 = captured.mutableState as b1_2
                 when (state) {
                     0 -> u0.n0_2.l(result)
                     1 -> {}
@@ -523,7 +523,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                 }
                 try {
                     if (state == 0) {
-                        val action = captured.b
+                        val action = captured.account
                         // The state update after the try runs only once action.a has completed
                         // without an ApiException.
                         state = 1
@@ -536,16 +536,16 @@ class ResumableContinuation : dd.i_2, md.n_2 {
 
                     while (true) {
                         val current = uiState.value
-                        if (uiState.i(current, ia.k0_2.a(current as ia.k0_2, false, null, false, null, 14))) {
+                        if (uiState.i(current, app.settings.SettingsState.copy(current as app.settings.SettingsState, false, null, false, null, 14))) {
                             break
                         }
                     }
                 } catch (ex: app.api.ApiException) {
                     while (true) {
                         val current = uiState.value
-                        // The failure is stored after being passed through u9.g_2.y0, while the
+                        // The failure is stored after being turned into its message, while the
                         // other two fields are set to false.
-                        if (uiState.i(current, ia.k0_2.a(current as ia.k0_2, false, null, false, u9.g_2.y0(ex.error), 22))) {
+                        if (uiState.i(current, app.settings.SettingsState.copy(current as app.settings.SettingsState, false, null, false, app.api.errorMessage(ex.error), 22))) {
                             break
                         }
                     }
