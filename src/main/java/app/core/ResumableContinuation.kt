@@ -8,6 +8,7 @@ import e8.t1_2
 import app.flow2.l1_2
 import app.flow2.m1_2
 import java.io.EOFException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.ArrayList
 import java.util.concurrent.ThreadPoolExecutor
 import app.hub.u0_2
@@ -58,16 +59,16 @@ class ResumableContinuation : dd.i_2, md.n_2 {
             // rather than a label starting at 0.
             0 -> ResumableContinuation(capture as p0_2, state, completion, 0)
             1 -> ResumableContinuation(capture as aa.d_2, completion, 1)
-            2 -> ResumableContinuation(capture as aa.k0_2, completion, 2)
+            2 -> ResumableContinuation(capture as app.chat.MessagesViewModel, completion, 2)
             3 -> ResumableContinuation(capture as d0_2, completion, 3)
             4 -> ResumableContinuation(capture as ca.h_2, completion, 4)
             5 -> ResumableContinuation(capture as da.e_2, completion, 5)
             6 -> ResumableContinuation(capture as f2.j0_2, completion, 6)
-            7 -> ResumableContinuation(capture as fa.d0_2, completion, 7)
+            7 -> ResumableContinuation(capture as app.profile.ProfileViewModel, completion, 7)
             8 -> ResumableContinuation(capture as q0.n_2, completion, 8)
             9 -> ResumableContinuation(capture as m1_2, completion, 9)
-            10 -> ResumableContinuation(capture as ga.k_2, completion, 10)
-            11 -> ResumableContinuation(capture as ia.l0_2, completion, 11)
+            10 -> ResumableContinuation(capture as app.reports.ReportsViewModel, completion, 10)
+            11 -> ResumableContinuation(capture as app.settings.SettingsViewModel, completion, 11)
             12 -> ResumableContinuation(capture as l8.b_2, completion, 12)
             13 -> ResumableContinuation(capture as a1_2, completion, 13)
             14 -> ResumableContinuation(capture as p.b0_2, completion, 14)
@@ -86,7 +87,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
             }
 
             22 -> ResumableContinuation(capture as me.i_2, completion, 22)
-            23 -> ResumableContinuation(capture as t9.t_2, completion, 23)
+            23 -> ResumableContinuation(capture as app.auth.RecoveryCodesViewModel, completion, 23)
             24 -> ResumableContinuation(capture as tb.e_2, completion, 24)
             25 -> ResumableContinuation(capture as io.ktor.utils.io.t_2, completion, 25)
             26 -> ResumableContinuation(capture as uc.b_2, state, completion, 26)
@@ -96,11 +97,15 @@ class ResumableContinuation : dd.i_2, md.n_2 {
         }
     }
 
+    // The unboxed result, as the Java subclasses receive it in dd.i_2.
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        v(result.exceptionOrNull()?.let { u0.n0_2.c(it) } ?: result.getOrNull())
+
     // Invoke Suspend
     override fun v(result: Any?): Any? {
         // A call that returns this marker has suspended. v must then return it at once, and the
         // label already set decides where the next call resumes.
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
                 u0.n0_2.l(result)
@@ -154,8 +159,8 @@ class ResumableContinuation : dd.i_2, md.n_2 {
             }
 
             2 -> {
-                val captured = capture as aa.k0_2
-                val uiState: b1_2 = captured.c
+                val captured = capture as app.chat.MessagesViewModel
+                val uiState: b1_2 = captured.mutableState as b1_2
                 when (state) {
                     // In state 0 the result is checked before the try. In state 1 the check
                     // happens inside the try, so anything l throws there reaches the ApiException
@@ -167,7 +172,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                 try {
                     val loaded: Any?
                     if (state == 0) {
-                        val repository = captured.b
+                        val repository = captured.source
                         // The label must be set before the call, so a resume takes the else branch
                         // and reads the loaded list from result.
                         state = 1
@@ -185,17 +190,17 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     // This is a retry loop: the new state is built from the value just read, and
                     // it repeats until i accepts that update.
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
 
-                        if (uiState.i(current, aa.i0_2(4, items))) {
+                        if (uiState.i(current, app.chat.MessagesState(4, items))) {
                             break
                         }
                     }
                 } catch (e: app.api.ApiException) {
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
 
-                        if (uiState.i(current, aa.i0_2.a(current as aa.i0_2, null, false, e.error, 1))) {
+                        if (uiState.i(current, app.chat.MessagesState.`copy$default`(current as app.chat.MessagesState, null, false, e.error, 1))) {
                             break
                         }
                     }
@@ -250,7 +255,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     val items = loaded as List<Nothing>
 
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
 
                         if (uiState.i(current, ca.g_2.a(current as ca.g_2, items, false, null, 4))) {
                             break
@@ -258,7 +263,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     }
                 } catch (e: app.api.ApiException) {
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
 
                         if (uiState.i(current, ca.g_2.a(current as ca.g_2, null, false, e.error, 1))) {
                             break
@@ -307,14 +312,14 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     val sorted = yc.o_2.m0(visible, ci.m_2(1))
 
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         if (uiState.i(current, da.c_2.a(current as da.c_2, sorted, null, false, false, null, 58))) {
                             break
                         }
                     }
                 } catch (ex: app.api.ApiException) {
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         if (uiState.i(current, da.c_2.a(current as da.c_2, null, null, false, false, ex.error, 43))) {
                             break
                         }
@@ -334,7 +339,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                         // There is only one suspension point, yet the label is 2, so a resume
                         // accepts both 1 and 2.
                         state = 2
-                        if (handler.invoke(captured, this) == suspended) {
+                        if (suspend { handler.invoke(captured) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     }
@@ -347,9 +352,9 @@ class ResumableContinuation : dd.i_2, md.n_2 {
             }
 
             7 -> {
-                val captured = capture as fa.d0_2
-                val repository = captured.b
-                val uiState: b1_2 = captured.f
+                val captured = capture as app.profile.ProfileViewModel
+                val repository = captured.profiles
+                val uiState: b1_2 = captured.state
 
                 when (state) {
                     0 -> u0.n0_2.l(result)
@@ -364,7 +369,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     } else {
                         val loaded: Any?
                         if (state == 0) {
-                            val id = captured.c
+                            val id = captured.username
                             // The detail is loaded first, because its a field is the key for the
                             // count load below.
                             state = 1
@@ -382,13 +387,13 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                         val detail = loaded as forum.model.Profile
 
                         while (true) {
-                            val current = uiState.getValue()
-                            if (uiState.i(current, fa.c0_2.a(current as fa.c0_2, detail, null, null, null, false, 26))) {
+                            val current = uiState.value
+                            if (uiState.i(current, app.profile.UserState.copy(current as app.profile.UserState, detail, null, null, null, false, 26))) {
                                 break
                             }
                         }
 
-                        val key = detail.a
+                        val key = detail.id
                         // The label must be set to 2 before the call, so a resume lands after the
                         // count load instead of repeating the detail load.
                         state = 2
@@ -402,18 +407,18 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     val count = (counted as Number).toInt()
 
                     while (true) {
-                        val current = uiState.getValue()
-                        if (uiState.i(current, fa.c0_2.a(current as fa.c0_2, null, count, null, null, false, 29))) {
+                        val current = uiState.value
+                        if (uiState.i(current, app.profile.UserState.copy(current as app.profile.UserState, null, count, null, null, false, 29))) {
                             break
                         }
                     }
                 } catch (e: app.api.ApiException) {
                     // The failure is recorded only while a of the current state is null. Once a
                     // holds a value, the failure leaves the state unchanged.
-                    if ((uiState.getValue() as fa.c0_2).a == null) {
+                    if ((uiState.value as app.profile.UserState).profile == null) {
                         while (true) {
-                            val current = uiState.getValue()
-                            if (uiState.i(current, fa.c0_2.a(current as fa.c0_2, null, null, e.error, null, false, 27))) {
+                            val current = uiState.value
+                            if (uiState.i(current, app.profile.UserState.copy(current as app.profile.UserState, null, null, e.error, null, false, 27))) {
                                 break
                             }
                         }
@@ -464,8 +469,8 @@ class ResumableContinuation : dd.i_2, md.n_2 {
             }
 
             10 -> {
-                val captured = capture as ga.k_2
-                val uiState: b1_2 = captured.e
+                val captured = capture as app.reports.ReportsViewModel
+                val uiState: b1_2 = captured.mutableState
                 when (state) {
                     0 -> u0.n0_2.l(result)
                     1 -> {}
@@ -474,8 +479,8 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                 try {
                     val loaded: Any?
                     if (state == 0) {
-                        val repository = captured.b
-                        val id = captured.d
+                        val repository = captured.source
+                        val id = captured.reportId
                         state = 1
                         loaded = s7.b_2.P(d4.w_2(repository, id, null, 8), this)
                         if (loaded == suspended) {
@@ -489,17 +494,17 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     val items = loaded as List<Nothing>
 
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
 
-                        if (uiState.i(current, ga.i_2(false, items, null))) {
+                        if (uiState.i(current, app.reports.ReportsState(false, items, null))) {
                             break
                         }
                     }
                 } catch (ex: app.api.ApiException) {
                     while (true) {
-                        val current = uiState.getValue()
-                        // The exception's h is passed through u9.g_2.y0 before it is stored.
-                        if (uiState.i(current, ga.i_2.a(current as ga.i_2, null, u9.g_2.y0(ex.error), 2))) {
+                        val current = uiState.value
+                        // The exception's error is turned into its message before it is stored.
+                        if (uiState.i(current, app.reports.ReportsState.copy(current as app.reports.ReportsState, null, app.api.errorMessage(ex.error), 2))) {
                             break
                         }
                     }
@@ -509,8 +514,8 @@ class ResumableContinuation : dd.i_2, md.n_2 {
             }
 
             11 -> {
-                val captured = capture as ia.l0_2
-                val uiState: b1_2 = captured.d
+                val captured = capture as app.settings.SettingsViewModel
+                val uiState: b1_2 = captured.mutableState as b1_2
                 when (state) {
                     0 -> u0.n0_2.l(result)
                     1 -> {}
@@ -518,7 +523,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                 }
                 try {
                     if (state == 0) {
-                        val action = captured.b
+                        val action = captured.account
                         // The state update after the try runs only once action.a has completed
                         // without an ApiException.
                         state = 1
@@ -530,17 +535,17 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     }
 
                     while (true) {
-                        val current = uiState.getValue()
-                        if (uiState.i(current, ia.k0_2.a(current as ia.k0_2, false, null, false, null, 14))) {
+                        val current = uiState.value
+                        if (uiState.i(current, app.settings.SettingsState.copy(current as app.settings.SettingsState, false, null, false, null, 14))) {
                             break
                         }
                     }
                 } catch (ex: app.api.ApiException) {
                     while (true) {
-                        val current = uiState.getValue()
-                        // The failure is stored after being passed through u9.g_2.y0, while the
+                        val current = uiState.value
+                        // The failure is stored after being turned into its message, while the
                         // other two fields are set to false.
-                        if (uiState.i(current, ia.k0_2.a(current as ia.k0_2, false, null, false, u9.g_2.y0(ex.error), 22))) {
+                        if (uiState.i(current, app.settings.SettingsState.copy(current as app.settings.SettingsState, false, null, false, app.api.errorMessage(ex.error), 22))) {
                             break
                         }
                     }
@@ -683,10 +688,10 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                         // call in the state 2 branch.
                         state = 2
 
-                        val context = i
+                        val context = this.context
                         // The frame callback is wrapped in g1_2 before being handed to the frame
                         // source from the context.
-                        if (a1.b_2.q(context).u(g1_2(0, frameCallback), this) == suspended) {
+                        if (suspend { a1.b_2.q(context).u(g1_2(0, frameCallback)) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
 
@@ -719,7 +724,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                         val ref = nd.w_2()
                         // The flow is collected through l1_2 with a fresh nd.w_2 reference and the
                         // d4.o_2 collector.
-                        if (flow.b(l1_2(4, ref, collector), this) == suspended) {
+                        if (suspend { flow.b(l1_2(4, ref, collector)) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     }
@@ -845,8 +850,8 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     this.capture = captured
                     this.state = 1
 
-                    val context = i
-                    if (a1.b_2.q(context).u(frameCallback, this) == suspended) {
+                    val context = this.context
+                    if (suspend { a1.b_2.q(context).u(frameCallback) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -875,8 +880,8 @@ class ResumableContinuation : dd.i_2, md.n_2 {
             }
 
             23 -> {
-                val captured = capture as t9.t_2
-                val uiState: b1_2 = captured.c
+                val captured = capture as app.auth.RecoveryCodesViewModel
+                val uiState: b1_2 = captured.state
                 when (state) {
                     0 -> u0.n0_2.l(result)
                     1 -> {}
@@ -885,7 +890,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                 try {
                     val loaded: Any?
                     if (state == 0) {
-                        val repository = captured.b
+                        val repository = captured.recovery
                         state = 1
                         loaded = s7.b_2.P(u0_2(repository, null, 1), this)
                         if (loaded == suspended) {
@@ -899,15 +904,15 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     val items = loaded as List<Nothing>
 
                     while (true) {
-                        val current = uiState.getValue()
-                        if (uiState.i(current, t9.s_2(4, items))) {
+                        val current = uiState.value
+                        if (uiState.i(current, app.auth.RecoveryCodesState(4, items))) {
                             break
                         }
                     }
                 } catch (e: app.api.ApiException) {
                     while (true) {
-                        val current = uiState.getValue()
-                        if (uiState.i(current, t9.s_2.a(current as t9.s_2, false, e.error))) {
+                        val current = uiState.value
+                        if (uiState.i(current, app.auth.RecoveryCodesState.copy(current as app.auth.RecoveryCodesState, false, e.error))) {
                             break
                         }
                     }
@@ -1099,7 +1104,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                 (t(p2 as bd.c_2, p1 as qg.w_2) as ResumableContinuation).v(xc.a0_2.a)
                 // In this mode v only ever returns the suspended marker or throws, because its
                 // loop has no normal exit. Returning the constant therefore gives the same result.
-                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
 
             26 -> {
@@ -1114,7 +1119,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                 (t(p2 as bd.c_2, p1 as qg.w_2) as ResumableContinuation).v(xc.a0_2.a)
                 // As in mode 1, the loop in v has no normal exit, so the suspended marker is the
                 // only value it can return.
-                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
 
             else -> (t(p2 as bd.c_2, p1 as qg.w_2) as ResumableContinuation).v(xc.a0_2.a)
