@@ -5,10 +5,15 @@ package p0;
 public class b_2 {
     public final CharSequence j;
     public final long k;
+    /** The same text and selection under the names app.input.EditableText's callers read. */
+    public final CharSequence text;
+    public final long selection;
 
     public b_2(CharSequence text, long selection) {
         this.j = text;
         this.k = selection;
+        this.text = text;
+        this.selection = selection;
     }
 
     @Override

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics: ImageVector, under the name the decompiled code gives it (app.graphics.ImageVector).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name the decompiled code
+// gives it (app.graphics.ImageVector); the one icon object, z1.g_2, is one.
 package app.graphics;
 
-public class ImageVector {
+public interface ImageVector {
 }

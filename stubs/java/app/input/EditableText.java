@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.ui.text.input: EditableText, under the name the decompiled code gives it (app.input.EditableText).
+// Stand-in for androidx.compose.foundation.text.input.TextFieldState under the name the decompiled
+// code gives it (app.input.EditableText). The one field state, p0.g_2, is one: snapshot = the text
+// and selection, startEdit / commit / finishEdit = one edit session.
 package app.input;
 
-public class EditableText {
-    public void commit(app.input.EditBuffer a) { }
-    public void finishEdit(boolean a) { }
-    public Object snapshot() { throw new UnsupportedOperationException("EditableText.snapshot: not modelled by the stand-in UI"); }
-    public app.input.EditBuffer startEdit() { throw new UnsupportedOperationException("EditableText.startEdit: not modelled by the stand-in UI"); }
+public abstract class EditableText {
+    public abstract p0.b_2 snapshot();
+
+    public abstract EditBuffer startEdit();
+
+    public abstract void commit(EditBuffer buffer);
+
+    public abstract void finishEdit(boolean notifyIme);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda under the tree's name app.lambdas.ComposableLambda; the one implementation
-// is i1.c_2.
+// is i1.c_2. Its values also go where app.lambda.ComposableLambda is wanted.
 package app.lambdas;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public interface ComposableLambda extends app.lambda.ComposableLambda {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.text: StyleSpec, under the name the decompiled code gives it (app.text.StyleSpec).
+// Stand-in for androidx.compose.ui.text.TextStyle under the name the decompiled code gives it
+// (app.text.StyleSpec); the one text style object, stubui.TextStyle, is one.
 package app.text;
 
-public class StyleSpec {
+public interface StyleSpec {
 }
