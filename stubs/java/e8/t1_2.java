@@ -8,9 +8,9 @@ public final class t1_2 {
     private t1_2() {
     }
 
-    /** StateFlow.collectAsState() */
+    /** StateFlow.collectAsState(); takes the composer under any of its names. */
     @SuppressWarnings("rawtypes")
-    public static stubui.StandInState s(StateFlow flow, a1.v_2 composer) {
+    public static stubui.StandInState s(StateFlow flow, stubui.ComposerCore composer) {
         return stubui.RuntimeCalls.collectAsState(flow, composer);
     }
 }

@@ -348,7 +348,7 @@ public final class ChatScreenContent implements md.n_2 {
                 md.a_2 draftText2 = (md.a_2) this.chatState;
                 md.a_2 pId = (md.a_2) this.actions;
                 
-                SettingsScreensKt.AccountSection(uname, callback, draftUpdater2, draftText2, pId, composerCase2, key1);
+                SettingsScreensKt.AccountSection(uname, callback, draftUpdater2, draftText2, pId, (a1.v_2) composerCase2, key1);
                 return xc.a0_2.a;
         }
     }

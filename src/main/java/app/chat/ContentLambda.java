@@ -50,7 +50,7 @@ public final class ContentLambda implements BlockFunction {
       case 0:
         {
           ChatScreens.ActionBar(md.a_2.of((ActionCallback) this.first), md.a_2.of((ActionCallback) this.second),
-                  (Modifier) this.third, (Composer) composer,
+                  (ui.Modifier) this.third, (Composer) composer,
                   ComposerKt.updateChangedFlags(this.flags | 1), this.mask);
           break;
         }

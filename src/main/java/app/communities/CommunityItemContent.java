@@ -237,7 +237,7 @@ public final class CommunityItemContent implements FlowBuilder {
                     }
                     NodeSetter setModifier = LayoutNodeSetters.setModifier;
                     NodeUpdater.set(composer3, materialized, setModifier);
-                    PostComponentsKt.CommunityAvatar(community3, 40, composer3, 48);
+                    PostComponentsKt.CommunityAvatar(community3, 40, (a1.v_2) composer3, 48);
                     // 1.0f always passes this check. It would only fire if the weight were changed
                     // to zero or less.
                     if (!(1.0f > 0.0d)) {

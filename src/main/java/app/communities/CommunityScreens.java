@@ -216,7 +216,7 @@ public abstract class CommunityScreens {
             a1.b_2.z(composer, modifier3, l2.j_2.d);
             // Passes community's 0xe slot through for the first argument and sets 0x30 for the
             // second.
-            PostComponentsKt.CommunityAvatar(community, 36, composer, dirty & 0xe | 0x30);
+            PostComponentsKt.CommunityAvatar(community, 36, (a1.v_2) composer, dirty & 0xe | 0x30);
             String text = v0_2.x("n/", community.name);
             TextStyle style = ((oa_2) composer.j(pa_2.a)).h;
             // The weight is the constant 1.0, so this check always passes. Any weight used here

@@ -879,7 +879,7 @@ public abstract class PostComponentsKt {
      * no community loaded, the state stays null. Calls are not deduplicated, so two joins in a row
      * add 2.
      */
-    public static final void setJoined(j1_2 joinedState, j1_2 communityState, boolean joined) {
+    public static final void setJoined(androidx.compose.runtime.MutableState joinedState, androidx.compose.runtime.MutableState communityState, boolean joined) {
         joinedState.setValue(joined);
         Community community = (Community) communityState.getValue();
         communityState.setValue(community != null

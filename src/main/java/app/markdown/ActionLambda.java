@@ -44,7 +44,7 @@ public final class ActionLambda implements n_2 {
                 v_2 composer = (v_2) o;
                 ((Integer) o1).getClass();
                 int newChanged = b_2.C(changedBits | 1);
-                PostComponentsKt.CommunityAvatar(community, this.changed, composer, newChanged);
+                PostComponentsKt.CommunityAvatar(community, this.changed, (a1.v_2) composer, newChanged);
                 break;
             }
         }

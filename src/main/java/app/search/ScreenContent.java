@@ -180,7 +180,7 @@ public final class ScreenContent implements o_2 {
                     openMenu = new FlagSetterAction(menuExpanded, 4);
                     composer.i0(openMenu);
                 }
-                PostUiKt.IconToggleButton(imageIcon, "Add image", false, (md.a_2) openMenu, composer, 3504);
+                PostUiKt.IconToggleButton(imageIcon, "Add image", false, (md.a_2) openMenu, (app.core2.Composer) composer, 3504);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object dismissMenu = composer.M();
                 // Like openMenu, this is created once and never rebuilt, even if menuExpanded is a
@@ -283,7 +283,7 @@ public final class ScreenContent implements o_2 {
                     composer.i0(reference);
                     togglePoll = reference;
                 }
-                PostUiKt.IconToggleButton(pollIcon, label, pollEnabled, (md.a_2) togglePoll, composer, 0);
+                PostUiKt.IconToggleButton(pollIcon, label, pollEnabled, (md.a_2) togglePoll, (app.core2.Composer) composer, 0);
                 composer.p(false);
             }
             // The width-8 spacer is added after the buttons on every path, whether or not the
@@ -466,7 +466,7 @@ public final class ScreenContent implements o_2 {
                             selectSlur = new g0.a0_2(levelState, 10);
                             composer.i0(selectSlur);
                         }
-                        SettingsScreensKt.SwitchRow("Blocked everywhere", "Slurs and hate words", slurSelected, (md.a_2) selectSlur, composer, 54);
+                        SettingsScreensKt.SwitchRow("Blocked everywhere", "Slurs and hate words", slurSelected, (md.a_2) selectSlur, (a1.v_2) composer, 54);
                         boolean profanitySelected = k_2.a((String) levelState.getValue(), "profanity");
                         boolean levelChangedAgain = composer.f(levelState);
                         Object selectProfanity = composer.M();
@@ -474,7 +474,7 @@ public final class ScreenContent implements o_2 {
                             selectProfanity = new g0.a0_2(levelState, 11);
                             composer.i0(selectProfanity);
                         }
-                        SettingsScreensKt.SwitchRow("Allowed only in 18+ hubs", "Swearing", profanitySelected, (md.a_2) selectProfanity, composer, 54);
+                        SettingsScreensKt.SwitchRow("Allowed only in 18+ hubs", "Swearing", profanitySelected, (md.a_2) selectProfanity, (a1.v_2) composer, 54);
                         // Submitting needs at least two characters. For example, "a" leaves the
                         // button disabled and "ab" enables it. An empty word is never submittable.
                         boolean canSubmit = ((String) wordState.getValue()).length() >= 2;

@@ -100,7 +100,7 @@ public abstract class SearchComposables {
 
             // dirty & 14 forwards community's change bits; 48 is the fixed flag for the constant
             // size 36.
-            PostComponentsKt.CommunityAvatar(community, 36, composer, (dirty & 14) | 48);
+            PostComponentsKt.CommunityAvatar(community, 36, (a1.v_2) composer, (dirty & 14) | 48);
 
             if (!(1.0f > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");

@@ -1107,7 +1107,7 @@ public abstract class SettingsScreensKt {
             long titleColor = t1.q_2.h;
             // The confirm button receives busy together with both fields, so it sees both typed
             // values when onSave runs.
-            i1.c_2 confirmButton = i1.i_2.d(-937782986, new app.chat.ScreenLambda(onSave, password, passwordRepeat, busy), composer);
+            i1.c_2 confirmButton = i1.i_2.d(-937782986, new app.chat.ScreenLambda(onSave, (app.core2.MutableState2) password, (app.core2.MutableState2) passwordRepeat, busy), composer);
             i1.c_2 dismissButton = i1.i_2.d(-1482655560, new aa.w_2(onHide, 14), composer);
             // The dialog text reads both fields and the error.
             i1.c_2 dialogText = i1.i_2.d(1995002875, new FormContent(password, passwordRepeat, error), composer);
@@ -1638,7 +1638,7 @@ public abstract class SettingsScreensKt {
                 }
                 // Only the confirm button receives onConfirmAction. The dismiss button receives
                 // just the flag.
-                n6_2.a((md.a_2) dismiss, i1.i_2.d(-923518767, new ButtonContent(confirmDialogShown, onConfirmAction), composer),
+                n6_2.a((md.a_2) dismiss, i1.i_2.d(-923518767, new ButtonContent((app.core2.MutableState2) confirmDialogShown, onConfirmAction), composer),
                         null, i1.i_2.d(1235565327, new app.ui2.ReplyContentLambda(confirmDialogShown, 10), composer),
                         SettingItems.option4, SettingItems.option5, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 16276);
