@@ -105,7 +105,7 @@ public final class RootRouteContent implements Function4 {
                     it$iv3 = value$iv3;
                 }
                 FeedCallbacks feedCallbacks = this.store;
-                ProfileComposables2.showProfileScreen(value, profile, feedCallbacks, isCurrentUser, $this$invalid$iv, $this$invalid$iv2, (md.k_2) it$iv3, $composer, 0, 0);
+                ProfileComposables2.showProfileScreen(value, profile, feedCallbacks, isCurrentUser, md.a_2.of($this$invalid$iv), md.a_2.of($this$invalid$iv2), (md.k_2) it$iv3, $composer, 0, 0);
                 return Unit.INSTANCE;
             }
             default: {

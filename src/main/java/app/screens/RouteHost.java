@@ -78,7 +78,7 @@ public final class RouteHost implements FlowBuilder {
                     remembered2 = new NavigateLambda((r4.a0_2) config2, 21);
                     composer.updateRememberedValue(remembered2);
                 }
-                SearchComposables.searchScreen(feedCallbacks, actionCallback, (Awaitable) remembered2, composer, 0);
+                SearchComposables.searchScreen(feedCallbacks, md.a_2.of(actionCallback), md.k_2.of((Awaitable) remembered2), composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

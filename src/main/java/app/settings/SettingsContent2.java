@@ -134,7 +134,7 @@ public final class SettingsContent2 implements ErrorHandler {
                             onSelectPage = new StateSetterLambda(pageState, 16);
                             composer.updateRemembered(onSelectPage);
                         }
-                        SettingsScreensKt.SettingsHome(this.hub, isLoading, (Awaitable) onSelectPage, composer, 8);
+                        SettingsScreensKt.SettingsHome(this.hub, isLoading, md.k_2.of((Awaitable) onSelectPage), composer, 8);
                         composer.endGroup(false);
                         break;
                     case 1:
