@@ -3,8 +3,8 @@ package i3;
 
 public class a_2 {
     public static long a;
-    public static Object h(long a) { throw new UnsupportedOperationException("a_2.h: not modelled by the stand-in UI"); }
-    public static Object i(long a) { throw new UnsupportedOperationException("a_2.i: not modelled by the stand-in UI"); }
-    public static Object j(long a) { throw new UnsupportedOperationException("a_2.j: not modelled by the stand-in UI"); }
+    public static int h(long a) { throw new UnsupportedOperationException("a_2.h: not modelled by the stand-in UI"); }
+    public static int i(long a) { throw new UnsupportedOperationException("a_2.i: not modelled by the stand-in UI"); }
+    public static int j(long a) { throw new UnsupportedOperationException("a_2.j: not modelled by the stand-in UI"); }
     public static int k(long a) { throw new UnsupportedOperationException("a_2.k: not modelled by the stand-in UI"); }
 }

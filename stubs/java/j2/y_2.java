@@ -3,6 +3,6 @@ package j2;
 
 public class y_2 {
     public void H(float[] a) { }
-    public Object i(long a) { throw new UnsupportedOperationException("y_2.i: not modelled by the stand-in UI"); }
+    public long i(long a) { throw new UnsupportedOperationException("y_2.i: not modelled by the stand-in UI"); }
     public boolean x() { throw new UnsupportedOperationException("y_2.x: not modelled by the stand-in UI"); }
 }

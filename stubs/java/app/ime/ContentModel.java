@@ -2,6 +2,6 @@
 package app.ime;
 
 public class ContentModel {
-    public Object endAffinity;
-    public Object startAffinity;
+    public app.ime.Affinity endAffinity;
+    public app.ime.Affinity startAffinity;
 }

@@ -3,5 +3,5 @@ package app.measure;
 
 public class Counts {
     public Object packedAt(int a) { throw new UnsupportedOperationException("Counts.packedAt: not modelled by the stand-in UI"); }
-    public Object size() { throw new UnsupportedOperationException("Counts.size: not modelled by the stand-in UI"); }
+    public int size() { throw new UnsupportedOperationException("Counts.size: not modelled by the stand-in UI"); }
 }
