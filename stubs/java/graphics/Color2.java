@@ -2,7 +2,7 @@
 package graphics;
 
 public class Color2 {
-    public static Object WHITE;
+    public static final long WHITE = app.graphics.Color2.WHITE;
     public static long copyWithAlpha(float a, long b) { return t1.q_2.b(a, b); }
     public static long transparent;
     public static long value;

@@ -20,8 +20,9 @@ public final class n_2 {
         return SetsKt.setOf(elements);
     }
 
-    public static List y(Object... elements) {
-        return CollectionsKt.listOfNotNull(elements);
+    // listOfNotNull(vararg): the library builds it as an ArrayList (filterNotNull), as the tree reads it.
+    public static java.util.ArrayList y(Object... elements) {
+        return (java.util.ArrayList) ArraysKt.filterNotNull(elements);
     }
 
     public static List Z(Object[] elements) {

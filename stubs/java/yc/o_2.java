@@ -22,8 +22,9 @@ public final class o_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static List c0(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    // Collection.plus(Iterable): the library builds it as an ArrayList, as the tree reads it.
+    public static ArrayList c0(Collection first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
     }
 
     public static ArrayList a0(Collection first, Iterable second) {
