@@ -4,5 +4,5 @@ package n;
 public class i_2 {
     public void a() { }
     public Object b() { throw new UnsupportedOperationException("i_2.b: not modelled by the stand-in UI"); }
-    public Object e;
+    public androidx.compose.runtime.MutableState e;
 }

@@ -2,5 +2,5 @@
 package n;
 
 public class o1_2 {
-    public Object b;
+    public androidx.compose.runtime.MutableState b;
 }

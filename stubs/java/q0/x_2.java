@@ -4,5 +4,5 @@ package q0;
 public class x_2 {
     public Object w_3;
     public Object x;
-    public static Object y;
+    public static androidx.compose.runtime.MutableState y;
 }

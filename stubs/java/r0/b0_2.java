@@ -7,10 +7,10 @@ public class b0_2 {
     public boolean d;
     public boolean e;
     public Object j() { throw new UnsupportedOperationException("b0_2.j: not modelled by the stand-in UI"); }
-    public Object k;
+    public androidx.compose.runtime.MutableState k;
     public boolean l() { throw new UnsupportedOperationException("b0_2.l: not modelled by the stand-in UI"); }
     public md.a_2 m;
-    public Object n;
+    public androidx.compose.runtime.MutableState n;
     public j2.y_2 p() { throw new UnsupportedOperationException("b0_2.p: not modelled by the stand-in UI"); }
     public void u(boolean a) { }
     public Object y;

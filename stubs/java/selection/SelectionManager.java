@@ -3,7 +3,7 @@ package selection;
 
 public class SelectionManager {
     public geometry.ChangeTime dragPosition() { throw new UnsupportedOperationException("SelectionManager.dragPosition: not modelled by the stand-in UI"); }
-    public Object draggingHandle;
+    public androidx.compose.runtime.MutableState draggingHandle;
     public app.flow2.Loader fieldState;
     public Object fieldValue() { throw new UnsupportedOperationException("SelectionManager.fieldValue: not modelled by the stand-in UI"); }
     public Object offsetMapping;

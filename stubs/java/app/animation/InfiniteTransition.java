@@ -3,5 +3,5 @@ package app.animation;
 
 public class InfiniteTransition {
     public Object animations;
-    public Object refreshChildNeeded;
+    public androidx.compose.runtime.MutableState refreshChildNeeded;
 }

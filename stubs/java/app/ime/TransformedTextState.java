@@ -2,6 +2,6 @@
 package app.ime;
 
 public class TransformedTextState {
-    public Object contentModelState;
+    public androidx.compose.runtime.MutableState contentModelState;
     public Object source;
 }

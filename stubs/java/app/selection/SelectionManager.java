@@ -3,7 +3,7 @@ package app.selection;
 
 public class SelectionManager {
     public Object contextMenu;
-    public Object editable;
+    public androidx.compose.runtime.MutableState editable;
     public Object offsetMapping;
     public app.editor.format.AnnotatedText selectedText() { throw new UnsupportedOperationException("SelectionManager.selectedText: not modelled by the stand-in UI"); }
 }
