@@ -2,5 +2,5 @@
 package b0;
 
 public class l_2 {
-    public Object a_3;
+    public c1.e_2 a_3;
 }

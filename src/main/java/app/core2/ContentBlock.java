@@ -178,7 +178,7 @@ public final class ContentBlock implements Function2 {
          Function0 action = (Function0)second;
          Composer composer = (Composer)arg1;
          ((Integer)arg2).intValue();
-         ChatScreens.UserCard(conversation, action, composer, ComposeFunctions.updateChangedFlags(1));
+         ChatScreens.UserCard(conversation, md.a_2.of(action), composer, ComposeFunctions.updateChangedFlags(1));
          return unit;
       }
       case 2: {
@@ -216,7 +216,7 @@ public final class ContentBlock implements Function2 {
          Function0 action = (Function0)second;
          Composer composer = (Composer)arg1;
          ((Integer)arg2).intValue();
-         NotificationComposables.NotificationRow(notification, action, composer, ComposeFunctions.updateChangedFlags(1));
+         NotificationComposables.NotificationRow(notification, md.a_2.of(action), composer, ComposeFunctions.updateChangedFlags(1));
          return unit;
       }
       case 6: {
@@ -681,7 +681,7 @@ public final class ContentBlock implements Function2 {
          Function1 action = (Function1)second;
          Composer composer = (Composer)arg1;
          ((Integer)arg2).intValue();
-         PostUiKt.PostStatsBar(state, action, composer, ComposeFunctions.updateChangedFlags(1));
+         PostUiKt.PostStatsBar(state, md.k_2.of(action), composer, ComposeFunctions.updateChangedFlags(1));
          return unit;
       }
       }
