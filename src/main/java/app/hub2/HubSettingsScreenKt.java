@@ -1407,7 +1407,7 @@ public abstract class HubSettingsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(hubId, onItemClick, modifier, changed);
+            scope.block = new ActionLambda(hubId, md.k_2.of(onItemClick), modifier, changed);
         }
     }
 
