@@ -7,7 +7,7 @@ public final class ComposableFactory {
     }
 
     /** rememberComposableLambda(key, block) */
-    public static i1.c_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static app.compose.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return stubui.Lambdas.remember(key, block, composer);
     }
 }

@@ -7,7 +7,7 @@ public final class ComposableLambdaFactory {
     }
 
     /** rememberComposableLambda(key, block) */
-    public static i1.c_2 create(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static app.compose.ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return stubui.Lambdas.remember(key, block, composer);
     }
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements app.lambda.ComposableLambda, app.lambdas.ComposableLambda, app.runtime.ComposableLambda,
-        composable.ComposableLambda, app.composables.ComposableLambda, app.compose.ComposableLambda,
-        app.composable.ComposableLambda, lambda.ComposableLambda, lambdas.ContentLambda, app.lambdas.ContentLambda,
+public class c_2 implements app.lambda.ComposableLambda, app.runtime.ComposableLambda,
+        
+        lambda.ComposableLambda, lambdas.ContentLambda, app.lambdas.ContentLambda,
         md.n_2, md.o_2, md.p_2, md.q_2, Function6 {
     public final int key;
     public final boolean tracked;

@@ -7,7 +7,7 @@ public final class i_2 {
     }
 
     /** rememberComposableLambda(key, block) */
-    public static i1.c_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static app.compose.ComposableLambda d(int key, Object block, androidx.compose.runtime.Composer composer) {
         return stubui.Lambdas.remember(key, block, composer);
     }
 }

@@ -3,5 +3,5 @@
 package lambda;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda extends composable.ComposableLambda {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 }

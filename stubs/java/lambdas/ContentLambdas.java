@@ -7,7 +7,7 @@ public final class ContentLambdas {
     }
 
     /** rememberComposableLambda(key, block) */
-    public static i1.c_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static app.compose.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return stubui.Lambdas.remember(key, block, composer);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's rememberComposableLambda: the composable lambda object is remembered in the
-// caller's slot (in a group of its key) and takes the caller's newest block on every pass.
+// caller's slot (in a group of its key) and takes the caller's newest block on every pass. It is made
+// as the last class of the ComposableLambda name chain, so it goes wherever any of those names is wanted.
 package stubui;
 
 import androidx.compose.runtime.Composer;
@@ -8,16 +9,16 @@ public final class Lambdas {
     private Lambdas() {
     }
 
-    public static i1.c_2 remember(int key, Object block, Composer composer) {
+    public static app.compose.ComposableLambda remember(int key, Object block, Composer composer) {
         ComposerCore c = (ComposerCore) composer;
         c.startReplaceGroup(key);
         Object kept = c.M();
-        i1.c_2 lambda;
-        if (kept instanceof i1.c_2) {
-            lambda = (i1.c_2) kept;
+        app.compose.ComposableLambda lambda;
+        if (kept instanceof app.compose.ComposableLambda) {
+            lambda = (app.compose.ComposableLambda) kept;
             lambda.update(block);
         } else {
-            lambda = new i1.c_2(key, block, true);
+            lambda = new app.compose.ComposableLambda(key, block, true);
             c.i0(lambda);
         }
         c.endReplaceGroup();

@@ -1,7 +1,12 @@
-// Stand-in for Compose's ComposableLambda under the tree's name app.composables.ComposableLambda; the one implementation
-// is i1.c_2.
+// Stand-in for Compose's ComposableLambdaImpl under the tree's name app.composables.ComposableLambda: the tree
+// makes it with new (key, block, tracked) as it does i1.c_2, so it is that class. The names form one
+// chain (i1.c_2 <- app.lambdas <- composable <- app.composables <- app.composable <- app.compose);
+// the remembered lambdas (stubui.Lambdas) are of the last, so they go wherever any name is wanted.
 package app.composables;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class ComposableLambda extends composable.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -7,7 +7,7 @@ public final class ComposableLambdaFactory {
     }
 
     /** rememberComposableLambda(key, block) */
-    public static i1.c_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static app.compose.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return stubui.Lambdas.remember(key, block, composer);
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for Compose's ComposableLambda under the tree's name app.lambdas.ComposableLambda; the one implementation
-// is i1.c_2. Its values also go where app.lambda.ComposableLambda is wanted.
+// Stand-in for Compose's ComposableLambdaImpl under the tree's name app.lambdas.ComposableLambda: the tree
+// makes it with new (key, block, tracked) as it does i1.c_2, so it is that class. The names form one
+// chain (i1.c_2 <- app.lambdas <- composable <- app.composables <- app.composable <- app.compose);
+// the remembered lambdas (stubui.Lambdas) are of the last, so they go wherever any name is wanted.
 package app.lambdas;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda extends app.lambda.ComposableLambda {
+public class ComposableLambda extends i1.c_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -7,12 +7,12 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, block) */
-    public static i1.c_2 create(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static app.compose.ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return stubui.Lambdas.remember(key, block, composer);
     }
 
     /** rememberComposableLambda(key, block) */
-    public static i1.c_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static app.compose.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return stubui.Lambdas.remember(key, block, composer);
     }
 }

@@ -158,7 +158,7 @@ public final class DispatchFunction implements BlockFunction {
          return unit;
       case 16:
          ((Integer)changed).intValue();
-         HubSettingsScreenKt.SettingsSection((String)target, (ComposableLambda)arg, (Composer)composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+         HubSettingsScreenKt.SettingsSection((String)target, (composable.ComposableLambda)arg, (Composer)composer, ComposerKt.updateChangedFlags(changedFlags | 1));
          return unit;
       // Any kind outside 0 to 16 lands here and needs an ItemRenderer target.
       default:
