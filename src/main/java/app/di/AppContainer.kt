@@ -5,13 +5,17 @@ import android.content.SharedPreferences
 import account.AccountManager
 import account.LoadState
 import account.LoadedState
+import app.api.ApiClient
+import app.config.ConfigSource
 import app.flows.AtomicState
 import app.flows.Flows
 import app.hub.ForumRepository
 import app.hub.PushTokenRequest
 import app.hub.SocialQueries
 import app.hub.supa
+import app.notify.core.NotifyConfig
 import app.scope.ApplicationScope
+import app.selection.ActionCallback
 import app.settings2.AppSettings
 import app.settings2.ThemeSettings
 import com.elsavel.app.ElsavelApp
@@ -36,7 +40,7 @@ import kotlinx.serialization.json.Json
  * The app's dependency container: one object, made once by [ElsavelApp], that the screens reach
  * through the container local and the view-model factories.
  */
-class AppContainer(app: ElsavelApp) {
+class AppContainer(app: ElsavelApp) : ActionCallback {
     /**
      * The Supabase client (Auth, Postgrest, Storage). Its project URL and anon key come from the
      * shared preferences [SETTING] ([KEY_URL], [KEY_ANON_KEY]).
@@ -52,6 +56,19 @@ class AppContainer(app: ElsavelApp) {
             install(Storage)
         }
     }
+
+    /**
+     * The client for the backend calls made outside supabase-kt (the recovery codes), pointed at
+     * the same project as [client]: URL and anon key from the shared preferences [SETTING].
+     */
+    @JvmField
+    val apiClient: ApiClient = app.getSharedPreferences(SETTING, Context.MODE_PRIVATE).let { setting ->
+        ApiClient(ConfigSource(setting.getString(KEY_URL, null).orEmpty(), setting.getString(KEY_ANON_KEY, null).orEmpty()))
+    }
+
+    /** The DNS and the interceptors an OkHttp client of the app is set up with (ViewModelFactory kind 13). */
+    @JvmField
+    val notifyConfig: NotifyConfig = NotifyConfig()
 
     /** Work that outlives any one screen. */
     @JvmField
@@ -127,13 +144,20 @@ class AppContainer(app: ElsavelApp) {
     @JvmField
     val messageState: AtomicState = Flows.atomic(null)
 
-    fun showMessage(message: String) {
+    override fun showMessage(message: String) {
         messageState.set(null, message)
     }
 
     /** The link MainActivity was opened with (ACTION_VIEW), until the navigation takes it. */
     @JvmField
     val pendingLink: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    // The members of ActionCallback, the container under the name the screens' actions hold it by.
+    override fun getRepository() = repository
+    override fun getApi() = api
+    override fun getClient() = client
+    override fun getSession() = session
+    override fun getSettings() = appSettings
 
     companion object {
         const val SETTING = "supabase"
