@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda under the tree's name lambda.ComposableLambda; the one implementation
-// is i1.c_2.
+// is i1.c_2. Its values also go where composable.ComposableLambda is wanted.
 package lambda;
 
 @SuppressWarnings("rawtypes")
