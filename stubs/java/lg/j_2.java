@@ -1,5 +1,5 @@
-// Stands in for kotlin.text.Regex under its obfuscated name lg.j_2 (b = find, e = matches,
-// f = replace); it holds the real Regex (see text.RegexSet) and reads matches through its
+// Stands in for kotlin.text.Regex under its obfuscated name lg.j_2 (a = containsMatchIn, b = find,
+// e = matches, f = replace); it holds the real Regex (see text.RegexSet) and reads matches through its
 // java.util.regex.Pattern.
 package lg;
 
@@ -8,6 +8,10 @@ import java.util.regex.Matcher;
 public class j_2 extends app.text.RegexSet {
     public j_2(String pattern) {
         super(pattern);
+    }
+
+    public boolean a(CharSequence input) {
+        return regex.containsMatchIn(input);
     }
 
     public MatcherMatchResult b(CharSequence input) {

@@ -733,12 +733,12 @@ public abstract class CommentUiKt {
                 composer.p(false);
             }
             // The link preview is considered only when the post has no imageUrl and
-            // MarkdownPatterns.imageLink.a(body) is false.
+            // UrlUtils.imagePattern.a(body) is false.
             if (imageUrl == null) {
-                lg.j_2 linkPattern = MarkdownPatterns.link;
-                if (!MarkdownPatterns.imageLink.a(body)) {
+                lg.j_2 linkPattern = UrlUtils.linkPattern;
+                if (!UrlUtils.imagePattern.a(body)) {
                     composer.Y(-842734327);
-                    String previewUrl = UrlUtils.extractUrl(body);
+                    String previewUrl = UrlUtils.firstUrl(body);
                     // No preview is drawn when no URL can be extracted from the body.
                     if (previewUrl == null) {
                         composer.Y(-354960360);
@@ -809,7 +809,7 @@ public abstract class CommentUiKt {
             a1.b_2.z(composer, cardMaterialized, setModifier);
             Community community = post.community;
             boolean spoiler = post.spoiler;
-            boolean nsfw = post.nsfw;
+            boolean nsfw = post.mature;
             boolean crossposted = post.crossposted;
             boolean locked = post.locked;
             Instant editedAt = post.editedAt;
@@ -1105,7 +1105,7 @@ public abstract class CommentUiKt {
                 composer.Y(-240875171);
                 // Shifting right by 9 moves onCrosspostClick's slot (bits 13 to 15) to bits 4 to 6
                 // (0x70), the second parameter of CrosspostCard.
-                AppIcons.CrosspostCard(post.crosspostSource, onCrosspostClick, null, composer, dirty >> 9 & 0x70);
+                AppIcons.CrosspostCard(post.original, onCrosspostClick, null, composer, dirty >> 9 & 0x70);
             } else {
                 composer.Y(1122849460);
             }
@@ -1308,7 +1308,7 @@ public abstract class CommentUiKt {
             }
             Profile currentUser;
             if (loaded != null) {
-                currentUser = loaded.user;
+                currentUser = loaded.profile;
             } else {
                 currentUser = null;
             }
@@ -1385,7 +1385,7 @@ public abstract class CommentUiKt {
             List tags;
             // Community tags take priority. When the community or its tag list is null, the shared
             // default tags are used.
-            if (community == null || (tags = community.tags) == null) {
+            if (community == null || (tags = community.linkDomains) == null) {
                 tags = (List) defaultTags.getValue();
             }
             boolean tagsChanged = composer.h(tags);

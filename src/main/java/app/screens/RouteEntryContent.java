@@ -69,7 +69,7 @@ public final class RouteEntryContent implements md.p_2 {
                         }
                         md.a_2 actionCallback = (md.a_2) rememberedValue2;
                         FeedCallbacks feedCallbacks = this.actions;
-                        md.k_2 awaitable = feedCallbacks.onPost;
+                        md.k_2 awaitable = feedCallbacks.onHubClick;
                         boolean changed3 = composer2.h(config2);
                         Object rememberedValue3 = composer2.M();
                         if (changed3 || rememberedValue3 == a1.o_2.a) {
