@@ -324,7 +324,7 @@ public abstract class PostComponentsKt {
                 composer.p(false);
             }
             xc.Pair nsfwBadge;
-            if (community.isNsfw) {
+            if (community.isMature) {
                 z1.g_2 icon = Components.matureIcon();
                 nsfwBadge = new xc.Pair(icon, "18+");
             } else {
@@ -338,13 +338,13 @@ public abstract class PostComponentsKt {
                 privateBadge = null;
             }
             xc.Pair archivedBadge;
-            if (community.isArchived) {
+            if (community.archived) {
                 z1.g_2 icon = Components.archiveIcon();
                 archivedBadge = new xc.Pair(icon, "Archived");
             } else {
                 archivedBadge = null;
             }
-            String postPermission = community.postPermission;
+            String postPermission = community.whoCanPost;
             xc.Pair postingBadge;
             // Only "mods" and "members" produce a posting badge. Any other value, including
             // "everyone", produces none.
@@ -813,7 +813,7 @@ public abstract class PostComponentsKt {
                     && !isModerator;
             Community restrictedCommunity = (Community) communityState.getValue();
             boolean hiddenRestricted;
-            if (restrictedCommunity != null && restrictedCommunity.isRestricted && !(Boolean) joinedState.getValue()
+            if (restrictedCommunity != null && restrictedCommunity.membersOnly && !(Boolean) joinedState.getValue()
                     && !isModerator) {
                 hiddenRestricted = true;
             } else {
@@ -1176,7 +1176,7 @@ public abstract class PostComponentsKt {
             m1.r_2 modifier, boolean showCommunity, md.Function1 onPollVote, boolean showPinned, a1.v_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(post, "post");
-        List images = post.images;
+        List images = post.imageUrls;
         String imageUrl = post.imageUrl;
         boolean hasEmbed = post.original != null;
         Profile author = post.author;
@@ -1195,7 +1195,7 @@ public abstract class PostComponentsKt {
             boolean hideMedia;
             // NSFW or spoiler posts hide the body preview, the image and the link preview. The
             // title, embed and poll still render.
-            if (!post.isNsfw && !post.isSpoiler) {
+            if (!post.mature && !post.spoiler) {
                 hideMedia = false;
             } else {
                 hideMedia = true;
