@@ -458,7 +458,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Actio
                             // image, poll and prefix rules never fail.
                             if (MarkdownPatterns.imagePattern.containsMatchIn(str2) || !createPostState.gallery.isEmpty()) {
                                 Community selectedCommunity = createPostState.selectedCommunity();
-                                if (selectedCommunity != null ? !selectedCommunity.allowsImages : false) {
+                                if (selectedCommunity != null ? !selectedCommunity.allowImages : false) {
                                     StringBuilder sb = new StringBuilder("n/");
                                     Community selectedCommunity2 = createPostState.selectedCommunity();
                                     sb.append(selectedCommunity2 != null ? selectedCommunity2.name : null);
@@ -469,7 +469,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Actio
                             }
                             if (z3) {
                                 Community selectedCommunity3 = createPostState.selectedCommunity();
-                                if (selectedCommunity3 != null ? !selectedCommunity3.allowsPolls : false) {
+                                if (selectedCommunity3 != null ? !selectedCommunity3.allowPolls : false) {
                                     StringBuilder sb2 = new StringBuilder("n/");
                                     Community selectedCommunity4 = createPostState.selectedCommunity();
                                     sb2.append(selectedCommunity4 != null ? selectedCommunity4.name : null);
@@ -481,7 +481,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Actio
                             Community selectedCommunity5 = createPostState.selectedCommunity();
                             // A prefix is demanded only when the community requires one, none is
                             // picked, and the flair list is non-empty.
-                            if (!(selectedCommunity5 != null && selectedCommunity5.requiresPrefix) || createPostState.flairId != null || !(!createPostState.flairs.isEmpty())) {
+                            if (!(selectedCommunity5 != null && selectedCommunity5.flairRequired) || createPostState.flairId != null || !(!createPostState.flairs.isEmpty())) {
                                 error2 = null;
                             } else {
                                 StringBuilder sb3 = new StringBuilder("Pick a prefix for n/");
@@ -545,7 +545,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Actio
                         Community findHub = crosspostState.findHub();
                         // No hub, no prefix requirement, a chosen flair or an empty flair list
                         // each clear the error.
-                        if (findHub == null || !findHub.requiresPrefix || crosspostState.flairId != null || crosspostState.flairs.isEmpty()) {
+                        if (findHub == null || !findHub.flairRequired || crosspostState.flairId != null || crosspostState.flairs.isEmpty()) {
                             str = null;
                         } else {
                             StringBuilder sb4 = new StringBuilder("Pick a prefix for n/");
@@ -605,7 +605,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Actio
                             if (!regexSet3.containsMatchIn(originalBody)) {
                                 Post post2 = editPostState.original;
                                 Community community;
-                                if ((post2 != null && (community = post2.community) != null) ? community.allowsImages : true) {
+                                if ((post2 != null && (community = post2.community) != null) ? community.allowImages : true) {
                                     error = null;
                                 } else {
                                     StringBuilder sb5 = new StringBuilder("n/");

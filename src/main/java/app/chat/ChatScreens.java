@@ -300,7 +300,7 @@ public abstract class ChatScreens {
             }
             LayoutNodeSetter setModifier = LayoutNodeSetters.setModifier;
             ComposeOps.set(composer, materialized, setModifier);
-            Profile profile = conversation.otherUser;
+            Profile profile = conversation.other;
             String lastMessage = conversation.lastMessage;
             boolean unread = conversation.unread;
             AppIcons.avatar(profile, 40, null, composer, 48, 4);
@@ -342,7 +342,7 @@ public abstract class ChatScreens {
                 HashUpdater.update(headerHash, composer, headerHash, setHash);
             }
             ComposeOps.set(composer, headerModifier, setModifier);
-            Profile profile2 = conversation.otherUser;
+            Profile profile2 = conversation.other;
             String strPrefixed;
             // When there is no profile, or the prefixed name comes back null, the card shows
             // "[deleted]".
@@ -352,7 +352,7 @@ public abstract class ChatScreens {
             TextStyle style = Material.typography(composer).nameStyle;
             Texts.label(strPrefixed, null, 0L, 0L, null, unread ? FontWeights.strong : FontWeights.normal, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                     131006);
-            String dateText = RelativeTimes.format(conversation.updatedAt);
+            String dateText = RelativeTimes.format(conversation.lastAt);
             TextStyle style2 = Material.typography(composer).captionStyle;
             Texts.label(dateText, null, Material.colors(composer).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131066);
             // This closes the header row. The end calls must mirror the node nesting: header row,
@@ -364,7 +364,7 @@ public abstract class ChatScreens {
             if (conversation.status == ConversationStatus.PENDING && conversation.startedByMe) {
                 status = "Waiting for them to accept";
             } else {
-                boolean lastMessageMine = conversation.lastMessageMine;
+                boolean lastMessageMine = conversation.lastFromMe;
                 status = "";
                 // "You: " is prepended even when there is no last message, giving just "You: ". An
                 // incoming conversation with no last message shows an empty preview.
@@ -688,7 +688,7 @@ public abstract class ChatScreens {
             }
             ComposeOps.set(composer, rowModifier, setModifier);
             // The avatar is drawn at size 40 to match the conversation card.
-            AppIcons.avatar(req.otherUser, 40, null, composer, 48, 4);
+            AppIcons.avatar(req.other, 40, null, composer, 48, 4);
             if (!(1.0F > 0.0)) {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
@@ -709,7 +709,7 @@ public abstract class ChatScreens {
                 HashUpdater.update(textHash, composer, textHash, setHash);
             }
             ComposeOps.set(composer, textModifier, setModifier);
-            Profile profile = req.otherUser;
+            Profile profile = req.other;
             String strPrefixed;
             // The same fallback as in the conversation card applies: a missing profile or name
             // shows "[deleted]".

@@ -274,7 +274,7 @@ public final class ScreenLambda3 implements md.o_2 {
                 int flags5 = ((Integer) changedArg).intValue();
                 nd.k_2.e(columnScope2, "$this$Card");
                 if (composer6.P(flags5 & 1, (flags5 & 17) != 16)) {
-                    boolean adult = ((PrivacyState) mutableState4.getValue()).settings.adult;
+                    boolean adult = ((PrivacyState) mutableState4.getValue()).settings.showMature;
                     boolean changed5 = composer6.h(privacyViewModel) | composer6.f(mutableState4) | composer6.f(mutableState5);
                     Object remembered5 = composer6.M();
                     if (changed5 || remembered5 == emptyComposerMarker) {
@@ -543,7 +543,7 @@ public final class ScreenLambda3 implements md.o_2 {
                     // Each ban is drawn inside the Y group opened just above, which is closed
                     // before the add action.
                     for (HubBan hubBan : (List<HubBan>) hubSettingsState.bans) {
-                        Profile profile = hubBan.profile;
+                        Profile profile = hubBan.user;
                         String reason = hubBan.reason;
                         // When lg.l_2.m0 holds for the reason, null is passed in its place.
                         HubSettingsScreenKt.ProfileRow(profile, lg.l_2.m0(reason) ? null : reason, i1.i_2.d(-303392162, new HubLambda(7, pagesViewModel, hubBan), composer13), composer13, 384, 0);
@@ -584,7 +584,7 @@ public final class ScreenLambda3 implements md.o_2 {
                         md.a_2 onSave = (md.a_2) (td.g_2) remembered13;
                         HubSettingsState value = (HubSettingsState) mutableState15.getValue();
                         // Saving is offered only for unsaved changes while no save is running and no error is shown.
-                        n6_2.n(onSave, null, !nd.k_2.a(value.draft, value.saved) && !((HubSettingsState) mutableState15.getValue()).saving && ((HubSettingsState) mutableState15.getValue()).error == null, null, null, null, HubSettingsScreenKt.saveLabel, composer14, 805306368, 506);
+                        n6_2.n(onSave, null, !nd.k_2.a(value.form, value.savedForm) && !((HubSettingsState) mutableState15.getValue()).saving && ((HubSettingsState) mutableState15.getValue()).error == null, null, null, null, HubSettingsScreenKt.saveLabel, composer14, 805306368, 506);
                         composer14.p(false);
                         return unit;
                     }

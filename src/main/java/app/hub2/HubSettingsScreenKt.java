@@ -452,7 +452,7 @@ public abstract class HubSettingsScreenKt {
             SettingsSection("Automatic rules", ComposableFactory.rememberLambda(994763316, new SettingsGroupContent(form, viewModel, state), composer), composer, 54);
             SettingsSection("User flair", ComposableFactory.rememberLambda(-908696779, new HubSettingsGroup(form, viewModel, 3), composer), composer, 54);
             SettingsSection("Status", ComposableFactory.rememberLambda(1482810422, new HubSettingsGroup(form, viewModel, 4), composer), composer, 54);
-            String statusMessage = state.statusMessage;
+            String statusMessage = state.message;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // A null message still opens and closes its own keyed group, so the slots after it
             // line up in both cases.
@@ -488,7 +488,7 @@ public abstract class HubSettingsScreenKt {
             ComposerKt.set(composer, materialized, LayoutNodeSetters.setModifier);
             boolean saving = state.saving;
             // Saving is possible only when the form differs from the saved one and has no error.
-            boolean canSave = !Checks.areEqual(state.form, state.savedForm) && state.validationError == null;
+            boolean canSave = !Checks.areEqual(state.form, state.savedForm) && state.error == null;
             // The save callback depends only on viewModel, so it is rebuilt only when the view
             // model instance changes.
             boolean saveInvalid = composer.changedInstance(viewModel);
@@ -649,7 +649,7 @@ public abstract class HubSettingsScreenKt {
                 Helpers.encodeFields(coverKeyHash, composer, coverKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, coverMaterialized, setModifier);
-            String coverUrl = form.coverUrl;
+            String coverUrl = form.bannerUrl;
             ContentScale crop = ContentScales.crop;
             // With no cover URL, the accent-coloured box is the cover.
             if (coverUrl == null) {
@@ -753,7 +753,7 @@ public abstract class HubSettingsScreenKt {
             }
             String accountId;
             if (loaded != null) {
-                accountId = loaded.account.id;
+                accountId = loaded.profile.id;
             } else {
                 accountId = null;
             }
@@ -1104,8 +1104,8 @@ public abstract class HubSettingsScreenKt {
             // entry.
             Set modIdSet = ListUtils.toSet(modIds);
             // With no hub there is no creator id for the member rows.
-            String creatorId = hub != null ? hub.creatorId : null;
-            String membersMessage = state.membersMessage;
+            String creatorId = hub != null ? hub.createdBy : null;
+            String membersMessage = state.memberError;
             if (membersMessage == null) {
                 composer.startReplaceGroup(-2091821009);
                 composer.end(false);
@@ -1117,7 +1117,7 @@ public abstract class HubSettingsScreenKt {
                 composer.end(false);
             }
             // The join-request section appears only when there is at least one request.
-            if (!state.joinRequests.isEmpty()) {
+            if (!state.requests.isEmpty()) {
                 composer.startReplaceGroup(-2091650973);
                 SettingsSection("Asking to join", ComposableFactory.rememberLambda(-774213959, new ModsGroupContent(state, viewModel, 2), composer), composer, 54);
                 composer.end(false);
@@ -1172,7 +1172,7 @@ public abstract class HubSettingsScreenKt {
                     composer.startReplaceGroup(-1666125996);
                     long id = hubId;
                     String userId = selected.id;
-                    String userName = selected.name;
+                    String userName = selected.username;
                     // Flairs are keyed by user id. Until the load fills the map, which starts
                     // empty, the lookup gives null.
                     UserFlair flair = (UserFlair) ((Map) flairs.getValue()).get(selected.id);
@@ -1239,7 +1239,7 @@ public abstract class HubSettingsScreenKt {
             // 384 marks the trailing lambda as static, and the 2 in defaults leaves subtitle out,
             // so no subtitle is shown.
             UserRow(mod.user, null, ComposableFactory.rememberLambda(-726647398, new ModeratorRowLambda(editable, viewModel, mod), composer), composer, 384, 2);
-            boolean canRemovePosts = mod.canRemovePosts;
+            boolean canRemovePosts = mod.canPosts;
             boolean removeInvalid = composer.changedInstance(mod) | composer.changedInstance(viewModel);
             Object cachedRemove = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
@@ -1255,7 +1255,7 @@ public abstract class HubSettingsScreenKt {
             // its 16 becomes 128, so PermissionRow skips its own comparison of enabled.
             int rowFlags = dirty << 3 & 0x380 | 6;
             PermissionRow("Remove posts and comments", canRemovePosts, editable, onRemoveChange, composer, rowFlags);
-            boolean canManageMembers = mod.canManageMembers;
+            boolean canManageMembers = mod.canMembers;
             boolean manageInvalid = composer.changedInstance(mod) | composer.changedInstance(viewModel);
             Object cachedManage = composer.rememberedValue();
             if (manageInvalid || cachedManage == empty) {
@@ -1263,7 +1263,7 @@ public abstract class HubSettingsScreenKt {
                 composer.updateRememberedValue(cachedManage);
             }
             PermissionRow("Manage members and bans", canManageMembers, editable, (Awaitable) cachedManage, composer, rowFlags);
-            boolean canChangeSettings = mod.canChangeSettings;
+            boolean canChangeSettings = mod.canSettings;
             boolean settingsInvalid = composer.changedInstance(mod) | composer.changedInstance(viewModel);
             Object cachedSettings = composer.rememberedValue();
             if (settingsInvalid || cachedSettings == empty) {
@@ -1289,13 +1289,13 @@ public abstract class HubSettingsScreenKt {
      */
     public static void updateModPermissions$default(HubMod mod, PagesViewModel viewModel, boolean canRemovePosts, boolean canManageMembers, boolean canChangeSettings, int mask) {
         if ((mask & 4) != 0) {
-            canRemovePosts = mod.canRemovePosts;
+            canRemovePosts = mod.canPosts;
         }
         if ((mask & 8) != 0) {
-            canManageMembers = mod.canManageMembers;
+            canManageMembers = mod.canMembers;
         }
         if ((mask & 0x10) != 0) {
-            canChangeSettings = mod.canChangeSettings;
+            canChangeSettings = mod.canSettings;
         }
         String userId = mod.user.id;
         Checks.checkNotNullParameter(userId, "userId");
@@ -1589,7 +1589,7 @@ public abstract class HubSettingsScreenKt {
                 Helpers.encodeFields(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, columnMaterialized, setModifier);
-            String handle = Utils.concat("u/", user.name);
+            String handle = Utils.concat("u/", user.username);
             CompositionLocal typographyLocal = LocalAppTypography.local;
             Texts.text(handle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0,
                     131070);
@@ -1637,7 +1637,7 @@ public abstract class HubSettingsScreenKt {
             MutableState3 feedback = (MutableState3) StateFactory.rememberSaveable(feedbackInputs, (ActionCallback) cachedFeedbackInit, composer, 48);
             // "None yet" shows only when there are no prefixes. The flow row below is emitted
             // either way.
-            if (state.prefixes.isEmpty()) {
+            if (state.flairs.isEmpty()) {
                 composer.startReplaceGroup(845750048);
                 SectionCaption("None yet", composer, 6);
             } else {

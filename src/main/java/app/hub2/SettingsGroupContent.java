@@ -111,7 +111,7 @@ public final class SettingsGroupContent implements Function3 {
                 // example, 16 gives false, while 0 and 17 give true.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     List linkDomains = this.settings.linkDomains;
-                    String domainHint = this.state.domainHint;
+                    String domainHint = this.state.domainError;
                     PagesViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onAdd = composer.M();
@@ -173,7 +173,7 @@ public final class SettingsGroupContent implements Function3 {
                     AppIcons.EditableList(blockedWords, null, addWord, (Function1) onRemoveWord, "A word or phrase", 1, composer, 221232, 0);
                     HubSettingsScreenKt.SectionTitle("Blocked link sites", composer, 6);
                     List blockedDomains = settings.automodDomains;
-                    String domainHint = this.state.domainHint;
+                    String domainHint = this.state.domainError;
                     boolean viewModelChanged3 = composer.h(viewModel);
                     Object onAddDomain = composer.M();
                     if (viewModelChanged3 || onAddDomain == empty) {

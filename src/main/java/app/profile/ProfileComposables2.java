@@ -663,10 +663,10 @@ public abstract class ProfileComposables2 {
                     friendsIcon = builder.build();
                     DebugFlags.userFriendsIcon = friendsIcon;
                 }
-                int followerCount = followInfo.followerCount;
+                int followerCount = followInfo.followers;
                 showStatItem(friendsIcon, followerCount, AppIcons.formatCountLabel(followerCount, "follower"), composer, 0);
                 ImageVector userCheckIcon = AppIcons.getUserCheckIcon();
-                int followingCount = followInfo.followingCount;
+                int followingCount = followInfo.following;
                 // The following label is plain concatenation, so 3 gives "3 following". Followers
                 // go through formatCountLabel.
                 showStatItem(userCheckIcon, followingCount, followingCount + " following", composer, 0);

@@ -147,7 +147,7 @@ public final class ScreenContent implements o_2 {
             j3_2 state = primaryState;
             Community community = ((CreatePostState) state.getValue()).selectedCommunity();
             // With no community selected, images count as allowed, so the image button shows.
-            boolean imagesAllowed = community != null ? community.allowsImages : true;
+            boolean imagesAllowed = community != null ? community.allowImages : true;
             m1.o_2 modifier = m1.o_2.h;
             a1.e1_2 empty = a1.o_2.a;
             if (imagesAllowed) {
@@ -202,7 +202,7 @@ public final class ScreenContent implements o_2 {
             // The poll button is hidden only when a selected community disallows polls and no poll
             // is enabled yet. An already-enabled poll keeps its button, so it can still be
             // removed. With no community selected, the button always shows.
-            if ((pollCommunity != null ? !pollCommunity.allowsPolls : false) && !((CreatePostState) state.getValue()).pollOn) {
+            if ((pollCommunity != null ? !pollCommunity.allowPolls : false) && !((CreatePostState) state.getValue()).pollOn) {
                 composer.Y(940431218);
                 composer.p(false);
             } else {

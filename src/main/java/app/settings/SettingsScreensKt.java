@@ -1181,7 +1181,7 @@ public abstract class SettingsScreensKt {
             if ((Boolean) datePickerShown.getValue()) {
                 composer.Y(473014060);
                 // The picker starts from the birthday stored in the current settings.
-                LocalDate birthday = ((PrivacyState) uiState.getValue()).settings.h;
+                LocalDate birthday = ((PrivacyState) uiState.getValue()).settings.birthDate;
                 boolean confirmChanged = composer.f(datePickerShown) | composer.h(viewModel);
                 Object confirmValue = composer.M();
                 if (confirmChanged || confirmValue == empty) {
