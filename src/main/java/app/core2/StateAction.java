@@ -446,12 +446,12 @@ public final class StateAction implements md.a_2 {
                 CreatePostState state;
                 boolean retain;
                 // Each retry builds the new state from a fresh read until gallery.i accepts it.
-                // Retained content is kept only when retain is true.
+                // The hub id is kept only when the hub is locked.
                 do {
                     currentContent = gallery.getValue();
                     state = (CreatePostState) currentContent;
                 } while (!gallery.i(currentContent,
-                        new CreatePostState(state.target, state.mode, (retain = state.retain) ? state.retained : null, retain, null, 262128)));
+                        new CreatePostState(state.communities, state.joined, (retain = state.hubLocked) ? state.hubId : null, retain, null, 262128)));
 
                 onDone.b();
                 return xc.a0_2.a;

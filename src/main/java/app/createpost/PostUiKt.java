@@ -474,12 +474,12 @@ public abstract class PostUiKt {
             }
             // Keyed on sharedId: the effect reruns whenever that id changes.
             RuntimeHelpers.launchedEffect(composer, sharedId, (BlockFunction) effect);
-            CrosspostOriginal crosspostOriginal = post.crosspost;
+            CrosspostOriginal crosspostOriginal = post.original;
             // A post that is already a crosspost previews its original. Otherwise a
             // CrosspostOriginal is built from the post's own fields, so the preview always
             // receives the same type.
             if (crosspostOriginal == null) {
-                crosspostOriginal = new CrosspostOriginal(post.id, post.title, post.body, post.communityName, post.authorName, post.imageUrl, post.linkUrl);
+                crosspostOriginal = new CrosspostOriginal(post.id, post.title, post.body, post.community, post.author, post.createdAt, post.imageUrl);
             }
             // Modifier order: the caller's modifier, full width, insets, then vertical scroll,
             // then 16 of padding. The padding sits inside the scrolled area and moves with the
@@ -682,7 +682,7 @@ public abstract class PostUiKt {
                 composer.updateRememberedValue(menuValue);
             }
             MutableState state2 = (MutableState) menuValue;
-            Community community = state.community();
+            Community community = state.selectedCommunity();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = PaddingKt.padding(modifierCompanion, 16, 4);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -712,10 +712,10 @@ public abstract class PostUiKt {
             // match.
             composer.startReplaceGroup(-1914288905);
             Modifier cardModifier = BodyAccessor.clip(modifierCompanion, ShapeFactory.rounded(radius));
-            // With communityFixed, the card is not clickable and the menu cannot be opened from
+            // With hubLocked, the card is not clickable and the menu cannot be opened from
             // it. Otherwise, a click runs the remembered callback bound to state2, the same flag
             // the dropdown reads.
-            if (state.communityFixed) {
+            if (state.hubLocked) {
                 composer.startReplaceGroup(351122632);
             } else {
                 composer.startReplaceGroup(351123007);

@@ -472,7 +472,7 @@ public final class ActionContinuation extends ContinuationBase implements BlockF
                     do {
                         expected = state.getValue();
                         current = (CreatePostState) expected;
-                    } while (!state.compareAndSet(expected, new CreatePostState(current.title, current.body, current.link, current.communityId, current.communityName, 262112)));
+                    } while (!state.compareAndSet(expected, new CreatePostState(current.communities, current.joined, current.hubId, current.hubLocked, current.flairs, 262112)));
                     ((Awaitable) third).resume(new Long(longValue));
                 }
                 return Unit.INSTANCE;
