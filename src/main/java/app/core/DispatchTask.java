@@ -156,7 +156,7 @@ public final class DispatchTask implements Function0 {
                     {
                         StateViewModel viewModel = (StateViewModel) first;
                         ActionCallback callback = (ActionCallback) second;
-                        viewModel.confirm(true);
+                        viewModel.setEnabledState(true);
                         callback.onAction();
                         return unit;
                     }

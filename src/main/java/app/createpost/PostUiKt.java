@@ -1344,7 +1344,7 @@ public abstract class PostUiKt {
             // The whole content is replaced, not just the selected range. transform must therefore
             // return the full new text, with start and end given in that text's coordinates.
             buffer.replace(edit.text, 0, length);
-            buffer.setSelection(TextRanges.of(edit.start, edit.end));
+            buffer.setSelection(TextRanges.of(edit.selectionStart, edit.selectionEnd));
             field.commit(buffer);
         } finally {
             // finishEdit runs even when replace or commit throws, so the field is never left
@@ -1367,7 +1367,7 @@ public abstract class PostUiKt {
         try {
             int length = buffer.content.length();
             buffer.replace(edit.text, 0, length);
-            buffer.setSelection(TextRanges.of(edit.start, edit.end));
+            buffer.setSelection(TextRanges.of(edit.selectionStart, edit.selectionEnd));
             field.commit(buffer);
         } finally {
             field.finishEdit(false);
