@@ -6,7 +6,7 @@ import xc.a0_2;
 
 /**
  * Five-argument lambda. Both kinds run the same body, which fills in change bits not supplied by
- * the caller and then forwards to ItemContent.content.
+ * the caller and then forwards to l0.m_2.c.
  */
 public final class WrapperLambda implements md.q_2 {
     public static final WrapperLambda KIND_0 = new WrapperLambda(0);
@@ -48,7 +48,7 @@ public final class WrapperLambda implements md.q_2 {
                     if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
                         // Mask 0x3fe drops bit 0 and every bit from 1024 up. For example, 0x493
                         // becomes 0x092.
-                        ItemContent.content(item, state, action, composer, dirty & 0x3fe);
+                        l0.m_2.c(item, state, action, (a1.v_2) composer, dirty & 0x3fe);
                     } else {
                         composer.S();
                     }
@@ -74,7 +74,7 @@ public final class WrapperLambda implements md.q_2 {
                         dirty |= composer.h(action) ? 256 : 128;
                     }
                     if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-                        ItemContent.content(item, state, action, composer, dirty & 0x3fe);
+                        l0.m_2.c(item, state, action, (a1.v_2) composer, dirty & 0x3fe);
                     } else {
                         composer.S();
                     }
