@@ -4,7 +4,7 @@ import app.core2.e1_2;
 import app.core2.j1_2;
 import app.core2.j3_2;
 
-import common.FunctionReferenceLambda;
+import app.lambda.MethodReference;
 import app.di.AppContainer;
 import app.api.ApiError;
 import forum.model.Post;
@@ -69,7 +69,7 @@ public final class PaddedContent implements md.o_2 {
                         Object remembered = composer.M();
                         // The retry callback is remembered per view model and calls its load().
                         if (viewModelChanged || remembered == empty) {
-                            FunctionReferenceLambda functionReference = new FunctionReferenceLambda(0, postViewModel, PostViewModel.class, "load", "load()V", 0, 0, 8);
+                            MethodReference functionReference = new MethodReference(0, postViewModel, PostViewModel.class, "load", "load()V", 0, 0, 8);
                             composer.i0(functionReference);
                             remembered = functionReference;
                         }
