@@ -118,7 +118,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                      onPublic = new SettingsActionHandler(callbacks, 0);
                      composer.i0(onPublic);
                   }
-                  HubSettingsScreenKt.radioOption("Public", null, isPublic, (ActionCallback) onPublic, composer, 54);
+                  HubSettingsScreenKt.SwitchItem("Public", null, isPublic, (ActionCallback) onPublic, composer, 54);
                   boolean isPrivate = Intrinsics.a(visibility, "private");
                   boolean callbacksChanged2 = composer.h(callbacks);
                   Object onPrivate = composer.M();
@@ -126,7 +126,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                      onPrivate = new SettingsActionHandler(callbacks, 1);
                      composer.i0(onPrivate);
                   }
-                  HubSettingsScreenKt.radioOption("Private", "Members only. Joining needs approval.", isPrivate, (ActionCallback) onPrivate, composer, 54);
+                  HubSettingsScreenKt.SwitchItem("Private", "Members only. Joining needs approval.", isPrivate, (ActionCallback) onPrivate, composer, 54);
                   // This repeats the "public" test instead of reusing isPublic. Keep both literals
                   // equal, or the radio and the switch can disagree.
                   if (Intrinsics.a(visibility, "public")) {
@@ -138,7 +138,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                         onMembersOnlyPosts = new SettingChangeHandler(callbacks, 0);
                         composer.i0(onMembersOnlyPosts);
                      }
-                     HubSettingsScreenKt.switchRow("Only members see posts",
+                     HubSettingsScreenKt.SwitchSetting("Only members see posts",
                            "Anyone can find the hub and join, but only members can read it.", membersOnlyPosts, (Awaitable) onMembersOnlyPosts,
                            composer, 54);
                      composer.p(false);
@@ -155,7 +155,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                      onAdultContent = new SettingChangeHandler(callbacks, 1);
                      composer.i0(onAdultContent);
                   }
-                  HubSettingsScreenKt.switchRow("18+", "Hidden unless people turn on 18+ hubs.", adultContent, (Awaitable) onAdultContent, composer, 54);
+                  HubSettingsScreenKt.SwitchSetting("18+", "Hidden unless people turn on 18+ hubs.", adultContent, (Awaitable) onAdultContent, composer, 54);
                   // The swearing filter row shows only while adultContent is true. Hiding it here
                   // leaves filterSwearing as it is.
                   if (settings.mature) {
@@ -167,7 +167,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                         onFilterSwearing = new SettingChangeHandler(callbacks, 2);
                         composer.i0(onFilterSwearing);
                      }
-                     HubSettingsScreenKt.switchRow("Filter swearing",
+                     HubSettingsScreenKt.SwitchSetting("Filter swearing",
                            "Off: swearing is allowed here. Slurs are blocked everywhere either way.", filterSwearing,
                            (Awaitable) onFilterSwearing, composer, 54);
                      composer.p(false);
@@ -206,7 +206,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                      onPostEveryone = new SettingsActionHandler(callbacks, 4);
                      composer.i0(onPostEveryone);
                   }
-                  HubSettingsScreenKt.radioOption("Everyone", null, postEveryone, (ActionCallback) onPostEveryone, composer, 54);
+                  HubSettingsScreenKt.SwitchItem("Everyone", null, postEveryone, (ActionCallback) onPostEveryone, composer, 54);
                   boolean postMembers = Intrinsics.a(postPermission, "members");
                   boolean callbacksChanged2 = composer.h(callbacks);
                   Object onPostMembers = composer.M();
@@ -214,7 +214,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                      onPostMembers = new SettingsActionHandler(callbacks, 5);
                      composer.i0(onPostMembers);
                   }
-                  HubSettingsScreenKt.radioOption("Members", null, postMembers, (ActionCallback) onPostMembers, composer, 54);
+                  HubSettingsScreenKt.SwitchItem("Members", null, postMembers, (ActionCallback) onPostMembers, composer, 54);
                   boolean postMods = Intrinsics.a(postPermission, "mods");
                   boolean callbacksChanged3 = composer.h(callbacks);
                   Object onPostMods = composer.M();
@@ -222,7 +222,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                      onPostMods = new SettingsActionHandler(callbacks, 6);
                      composer.i0(onPostMods);
                   }
-                  HubSettingsScreenKt.radioOption("Mods only", null, postMods, (ActionCallback) onPostMods, composer, 54);
+                  HubSettingsScreenKt.SwitchItem("Mods only", null, postMods, (ActionCallback) onPostMods, composer, 54);
                   HubSettingsScreenKt.sectionHeader("Who can comment", composer, 6);
                   boolean commentEveryone = Intrinsics.a(commentPermission, "everyone");
                   boolean callbacksChanged4 = composer.h(callbacks);
@@ -231,7 +231,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                      onCommentEveryone = new SettingsActionHandler(callbacks, 7);
                      composer.i0(onCommentEveryone);
                   }
-                  HubSettingsScreenKt.radioOption("Everyone", null, commentEveryone, (ActionCallback) onCommentEveryone, composer, 54);
+                  HubSettingsScreenKt.SwitchItem("Everyone", null, commentEveryone, (ActionCallback) onCommentEveryone, composer, 54);
                   boolean commentMembers = Intrinsics.a(commentPermission, "members");
                   boolean callbacksChanged5 = composer.h(callbacks);
                   Object onCommentMembers = composer.M();
@@ -239,7 +239,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                      onCommentMembers = new SettingsActionHandler(callbacks, 8);
                      composer.i0(onCommentMembers);
                   }
-                  HubSettingsScreenKt.radioOption("Members", null, commentMembers, (ActionCallback) onCommentMembers, composer, 54);
+                  HubSettingsScreenKt.SwitchItem("Members", null, commentMembers, (ActionCallback) onCommentMembers, composer, 54);
                   boolean imagesAllowed = settings.allowImages;
                   boolean callbacksChanged6 = composer.h(callbacks);
                   Object onImagesAllowed = composer.M();
@@ -247,7 +247,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                      onImagesAllowed = new SettingChangeHandler(callbacks, 6);
                      composer.i0(onImagesAllowed);
                   }
-                  HubSettingsScreenKt.switchRow("Images in posts", null, imagesAllowed, (Awaitable) onImagesAllowed, composer, 54);
+                  HubSettingsScreenKt.SwitchSetting("Images in posts", null, imagesAllowed, (Awaitable) onImagesAllowed, composer, 54);
                   boolean pollsAllowed = settings.allowPolls;
                   boolean callbacksChanged7 = composer.h(callbacks);
                   Object onPollsAllowed = composer.M();
@@ -255,7 +255,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                      onPollsAllowed = new SettingChangeHandler(callbacks, 7);
                      composer.i0(onPollsAllowed);
                   }
-                  HubSettingsScreenKt.switchRow("Polls", null, pollsAllowed, (Awaitable) onPollsAllowed, composer, 54);
+                  HubSettingsScreenKt.SwitchSetting("Polls", null, pollsAllowed, (Awaitable) onPollsAllowed, composer, 54);
                } else {
                   composer.S();
                }
@@ -276,7 +276,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                      onMemberFlair = new SettingChangeHandler(callbacks, 5);
                      composer.i0(onMemberFlair);
                   }
-                  HubSettingsScreenKt.switchRow("Members can set their own flair",
+                  HubSettingsScreenKt.SwitchSetting("Members can set their own flair",
                         "A short tag next to their name in this hub. Mods can set anyone's from the Members tab.",
                         memberFlair, (Awaitable) onMemberFlair, composer, 54);
                } else {
@@ -300,7 +300,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                      onArchived = new SettingChangeHandler(callbacks, 8);
                      composer.i0(onArchived);
                   }
-                  HubSettingsScreenKt.switchRow("Archive (read only)", null, archived, (Awaitable) onArchived, composer, 54);
+                  HubSettingsScreenKt.SwitchSetting("Archive (read only)", null, archived, (Awaitable) onArchived, composer, 54);
                } else {
                   composer.S();
                }
