@@ -40,7 +40,7 @@ import kotlinx.serialization.json.Json
  * The app's dependency container: one object, made once by [ElsavelApp], that the screens reach
  * through the container local and the view-model factories.
  */
-class AppContainer(app: ElsavelApp) : ActionCallback {
+class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient {
     /**
      * The Supabase client (Auth, Postgrest, Storage). Its project URL and anon key come from the
      * shared preferences [SETTING] ([KEY_URL], [KEY_ANON_KEY]).
