@@ -159,6 +159,18 @@ public final class M3 {
         return node;
     }
 
+    /** material3's Scaffold: the bars and the button around the content, which gets the padding. */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, Object content, Object composer) {
+        open("Scaffold", modifier);
+        slot(topBar, composer);
+        slot(content, PADDING, composer);
+        slot(bottomBar, composer);
+        slot(snackbarHost, composer);
+        slot(floatingActionButton, composer);
+        close();
+    }
+
     /**
      * A boolean parameter as the callee sees it: its default (true, as for enabled) when the
      * decompiled call marks it defaulted in the $default mask, whatever placeholder it passes.

@@ -8,12 +8,6 @@ public final class v6_2 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets,
             Object content, Object composer, int changed, int defaults) {
-        M3.open("Scaffold", modifier);
-        M3.slot(topBar, composer);
-        M3.slot(content, M3.PADDING, composer);
-        M3.slot(bottomBar, composer);
-        M3.slot(snackbarHost, composer);
-        M3.slot(floatingActionButton, composer);
-        M3.close();
+        M3.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content, composer);
     }
 }
