@@ -171,6 +171,17 @@ public final class M3 {
         close();
     }
 
+    /** material3's AlertDialog: a popup with its title, text and buttons. */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object title, Object text, Object composer) {
+        popup("AlertDialog", onDismissRequest, modifier);
+        slot(title, composer);
+        slot(text, composer);
+        slot(confirmButton, composer);
+        slot(dismissButton, composer);
+        close();
+    }
+
     /**
      * A boolean parameter as the callee sees it: its default (true, as for enabled) when the
      * decompiled call marks it defaulted in the $default mask, whatever placeholder it passes.

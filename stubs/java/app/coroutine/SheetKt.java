@@ -9,12 +9,7 @@ public final class SheetKt {
             Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
             int changed, int defaults) {
-        M3.popup("AlertDialog", onDismissRequest, modifier);
-        M3.slot(title, composer);
-        M3.slot(text, composer);
-        M3.slot(confirmButton, composer);
-        M3.slot(dismissButton, composer);
-        M3.close();
+        M3.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, composer);
     }
 
     public static void ModalSheet(Object onClick, Object modifier, boolean enabled, Object colors,
