@@ -10,23 +10,23 @@ public final class v0_2 {
     }
 
     public static int b(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return app.navigation.v0_2.b(value, hash, multiplier);
     }
 
     public static int d(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return app.navigation.v0_2.d(hash, multiplier, value);
     }
 
     public static int f(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return app.navigation.v0_2.f(hash, multiplier, value);
     }
 
     public static String x(String prefix, Object value) {
-        return prefix + value;
+        return app.navigation.v0_2.x(prefix, value);
     }
 
     @SuppressWarnings("rawtypes")
     public static ViewModelProvider.Factory p(Object reflection, Class<?> modelClass, Object builderBlock, Function1 initializer) {
-        return app.navigation.ViewModelFactoryKit.factory(modelClass, builderBlock, initializer);
+        return app.navigation.v0_2.p(reflection, modelClass, builderBlock, initializer);
     }
 }
