@@ -5,22 +5,11 @@
 // is handed on to it.
 package coroutineimpl;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-
-public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction {
+// The one implementation is app.coroutines.ContinuationBase; this name hands on to it.
+public abstract class SuspendLambda extends app.coroutines.ContinuationBase {
     public SuspendLambda(int arity, Continuation<Object> completion) {
-        super(completion);
-    }
-
-    public abstract Continuation<Object> create(Continuation<Object> completion, Object value);
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Object) create((Continuation<Object>) completion, qg.w_2.adapt(value));
+        super(arity, completion);
     }
 }

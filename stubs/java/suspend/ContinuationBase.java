@@ -5,21 +5,11 @@
 // is handed on to it.
 package suspend;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class ContinuationBase extends ContinuationImpl implements SuspendFunction {
+// The one implementation is app.coroutines.ContinuationBase; this name hands on to it.
+public abstract class ContinuationBase extends app.coroutines.ContinuationBase {
     public ContinuationBase(int arity, Continuation<Object> completion) {
-        super(completion);
-    }
-
-    public abstract Continuation<Object> create(Continuation<Object> completion, Object value);
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Object) create((Continuation<Object>) completion, qg.w_2.adapt(value));
+        super(arity, completion);
     }
 }
