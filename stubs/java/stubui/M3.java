@@ -182,6 +182,16 @@ public final class M3 {
         close();
     }
 
+    /** material3's TopAppBar: the navigation icon, the title, then the actions in a row. */
+    public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions,
+            Object composer) {
+        open("TopAppBar", modifier);
+        slot(navigationIcon, composer);
+        slot(title, composer);
+        slot(actions, ROW, composer);
+        close();
+    }
+
     /**
      * A boolean parameter as the callee sees it: its default (true, as for enabled) when the
      * decompiled call marks it defaulted in the $default mask, whatever placeholder it passes.

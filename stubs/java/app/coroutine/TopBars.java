@@ -7,10 +7,6 @@ import stubui.M3;
 public final class TopBars {
     public static void topBar(Object title, Object modifier, Object navigationIcon, Object actions,
             float expandedHeight, Object windowInsets, Object colors, Object composer, int changed, int defaults) {
-        M3.open("TopAppBar", modifier);
-        M3.slot(navigationIcon, composer);
-        M3.slot(title, composer);
-        M3.slot(actions, M3.ROW, composer);
-        M3.close();
+        M3.topAppBar(title, modifier, navigationIcon, actions, composer);
     }
 }
