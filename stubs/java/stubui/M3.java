@@ -192,6 +192,16 @@ public final class M3 {
         close();
     }
 
+    /** material3's DropdownMenu: a popup with its items in a column while expanded. */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object content,
+            Object composer) {
+        if (expanded) {
+            popup("DropdownMenu", onDismissRequest, modifier);
+            slot(content, COLUMN, composer);
+            close();
+        }
+    }
+
     /**
      * A boolean parameter as the callee sees it: its default (true, as for enabled) when the
      * decompiled call marks it defaulted in the $default mask, whatever placeholder it passes.

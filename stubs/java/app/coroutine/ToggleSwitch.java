@@ -9,10 +9,6 @@ public final class ToggleSwitch {
     public static void Switch(boolean expanded, Object onDismissRequest, Object modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object content, Object composer, int changed) {
-        if (expanded) {
-            M3.popup("DropdownMenu", onDismissRequest, modifier);
-            M3.slot(content, M3.COLUMN, composer);
-            M3.close();
-        }
+        M3.dropdownMenu(expanded, onDismissRequest, modifier, content, composer);
     }
 }
