@@ -202,6 +202,16 @@ public final class M3 {
         }
     }
 
+    /** material3's SegmentedButton (enabled: the calls pass no $default mask, so the default applies). */
+    public static void segmentedButton(boolean selected, Object onClick, Object modifier, Object icon, Object label,
+            Object composer) {
+        UiNode n = control("SegmentedButton", onClick, true, modifier);
+        n.selected = selected;
+        slot(icon, composer);
+        slot(label, composer);
+        closeControl(n);
+    }
+
     /**
      * A boolean parameter as the callee sees it: its default (true, as for enabled) when the
      * decompiled call marks it defaulted in the $default mask, whatever placeholder it passes.

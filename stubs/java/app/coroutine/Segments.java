@@ -4,7 +4,6 @@
 package app.coroutine;
 
 import stubui.M3;
-import stubui.UiNode;
 
 public final class Segments {
     public static void choiceRow(Object modifier, float space, Object content, Object composer, int changed) {
@@ -18,10 +17,6 @@ public final class Segments {
             Object composer, int changed) {
         // The calls pass placeholders (null, false) for the defaulted parameters and no $default mask:
         // the default, enabled, applies.
-        UiNode n = M3.control("SegmentedButton", onClick, true, modifier);
-        n.selected = selected;
-        M3.slot(icon, composer);
-        M3.slot(label, composer);
-        M3.closeControl(n);
+        M3.segmentedButton(selected, onClick, modifier, icon, label, composer);
     }
 }

@@ -3,7 +3,6 @@
 package app.coroutine;
 
 import stubui.M3;
-import stubui.UiNode;
 
 public final class g7 {
     public static void a(Object scope, boolean selected, Object onClick, Object shape, Object modifier,
@@ -11,11 +10,7 @@ public final class g7 {
             Object composer, int changed) {
         // The calls pass placeholders (null, false) for the defaulted parameters and no $default mask:
         // the default, enabled, applies.
-        UiNode n = M3.control("SegmentedButton", onClick, true, modifier);
-        n.selected = selected;
-        M3.slot(icon, composer);
-        M3.slot(label, composer);
-        M3.closeControl(n);
+        M3.segmentedButton(selected, onClick, modifier, icon, label, composer);
     }
 
     public static void b(Object first, Object second, Object p2, Object composer, int changed) {
