@@ -7,8 +7,6 @@ import stubui.M3;
 public final class Surfaces {
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Object composer, int changed, int defaults) {
-        M3.open("Surface", modifier);
-        M3.slot(content, composer);
-        M3.close();
+        M3.surface(modifier, content, composer);
     }
 }

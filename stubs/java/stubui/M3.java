@@ -212,6 +212,13 @@ public final class M3 {
         closeControl(n);
     }
 
+    /** material3's Surface: a box around its content. */
+    public static void surface(Object modifier, Object content, Object composer) {
+        open("Surface", modifier);
+        slot(content, composer);
+        close();
+    }
+
     /**
      * A boolean parameter as the callee sees it: its default (true, as for enabled) when the
      * decompiled call marks it defaulted in the $default mask, whatever placeholder it passes.

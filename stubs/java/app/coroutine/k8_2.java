@@ -7,8 +7,6 @@ import stubui.M3;
 public final class k8_2 {
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Object composer, int changed, int defaults) {
-        M3.open("Surface", modifier);
-        M3.slot(content, composer);
-        M3.close();
+        M3.surface(modifier, content, composer);
     }
 }
