@@ -3,13 +3,10 @@
 package material;
 
 import stubui.M3;
-import stubui.UiNode;
 
 public final class RadioButtons {
     public static void radioButton(boolean selected, Object modifier, boolean enabled, Object colors, Object composer,
             int changed, int defaults) {
-        UiNode n = M3.control("RadioButton", null, M3.given(enabled, defaults, 2), modifier);
-        n.selected = selected;
-        M3.close();
+        M3.radioButton(selected, M3.given(enabled, defaults, 2), modifier);
     }
 }

@@ -219,6 +219,13 @@ public final class M3 {
         close();
     }
 
+    /** material3's RadioButton: a selectable control with no content. */
+    public static void radioButton(boolean selected, boolean enabled, Object modifier) {
+        UiNode n = control("RadioButton", null, enabled, modifier);
+        n.selected = selected;
+        close();
+    }
+
     /**
      * A boolean parameter as the callee sees it: its default (true, as for enabled) when the
      * decompiled call marks it defaulted in the $default mask, whatever placeholder it passes.
