@@ -13,7 +13,6 @@ public interface AtomicState extends flows.AtomicState {
 
     /** StateFlowImpl.updateState(expected, value): a null expected sets the value, otherwise compareAndSet. */
     default boolean updateState(Object expected, Object value) {
-        if (expected == null) { setValue(value); return true; }
-        return compareAndSet(expected, value);
+        return update(expected, value);
     }
 }

@@ -18,8 +18,7 @@ public interface b1_2 extends MutableStateFlow<Object>, s0_2, flows.AtomicState,
     /** StateFlowImpl.updateState(expected, value): a null expected sets the value, otherwise compareAndSet. */
     @Override
     default boolean updateState(Object expected, Object value) {
-        if (expected == null) { setValue(value); return true; }
-        return compareAndSet(expected, value);
+        return update(expected, value);
     }
 
     default boolean i(Object expect, Object update) { return compareAndSet(expect, update); }
