@@ -159,6 +159,73 @@ public final class M3 {
         return node;
     }
 
+    /** material3's Scaffold: the bars and the button around the content, which gets the padding. */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, Object content, Object composer) {
+        open("Scaffold", modifier);
+        slot(topBar, composer);
+        slot(content, PADDING, composer);
+        slot(bottomBar, composer);
+        slot(snackbarHost, composer);
+        slot(floatingActionButton, composer);
+        close();
+    }
+
+    /** material3's AlertDialog: a popup with its title, text and buttons. */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object title, Object text, Object composer) {
+        popup("AlertDialog", onDismissRequest, modifier);
+        slot(title, composer);
+        slot(text, composer);
+        slot(confirmButton, composer);
+        slot(dismissButton, composer);
+        close();
+    }
+
+    /** material3's TopAppBar: the navigation icon, the title, then the actions in a row. */
+    public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions,
+            Object composer) {
+        open("TopAppBar", modifier);
+        slot(navigationIcon, composer);
+        slot(title, composer);
+        slot(actions, ROW, composer);
+        close();
+    }
+
+    /** material3's DropdownMenu: a popup with its items in a column while expanded. */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object content,
+            Object composer) {
+        if (expanded) {
+            popup("DropdownMenu", onDismissRequest, modifier);
+            slot(content, COLUMN, composer);
+            close();
+        }
+    }
+
+    /** material3's SegmentedButton (enabled: the calls pass no $default mask, so the default applies). */
+    public static void segmentedButton(boolean selected, Object onClick, Object modifier, Object icon, Object label,
+            Object composer) {
+        UiNode n = control("SegmentedButton", onClick, true, modifier);
+        n.selected = selected;
+        slot(icon, composer);
+        slot(label, composer);
+        closeControl(n);
+    }
+
+    /** material3's Surface: a box around its content. */
+    public static void surface(Object modifier, Object content, Object composer) {
+        open("Surface", modifier);
+        slot(content, composer);
+        close();
+    }
+
+    /** material3's RadioButton: a selectable control with no content. */
+    public static void radioButton(boolean selected, boolean enabled, Object modifier) {
+        UiNode n = control("RadioButton", null, enabled, modifier);
+        n.selected = selected;
+        close();
+    }
+
     /**
      * A boolean parameter as the callee sees it: its default (true, as for enabled) when the
      * decompiled call marks it defaulted in the $default mask, whatever placeholder it passes.
