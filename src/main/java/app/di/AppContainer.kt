@@ -45,12 +45,14 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient {
      * The Supabase client (Auth, Postgrest, Storage). Its project URL and anon key come from the
      * shared preferences [SETTING] ([KEY_URL], [KEY_ANON_KEY]).
      */
+    private val setting = app.getSharedPreferences(SETTING, Context.MODE_PRIVATE)
+    private val projectUrl: String = setting.getString(KEY_URL, null).orEmpty()
+    private val anonKey: String = setting.getString(KEY_ANON_KEY, null).orEmpty()
+
     @JvmField
-    val client: SupabaseClient = app.getSharedPreferences(SETTING, Context.MODE_PRIVATE).let { setting ->
-        val url = setting.getString(KEY_URL, null)
-        val key = setting.getString(KEY_ANON_KEY, null)
-        check(!url.isNullOrBlank() && !key.isNullOrBlank()) { "No Supabase project is set (shared preferences \"$SETTING\")" }
-        createSupabaseClient(url, key) {
+    val client: SupabaseClient = run {
+        check(projectUrl.isNotBlank() && anonKey.isNotBlank()) { "No Supabase project is set (shared preferences \"$SETTING\")" }
+        createSupabaseClient(projectUrl, anonKey) {
             install(Auth) { sessionManager = PreferencesSessionManager(setting) }
             install(Postgrest)
             install(Storage)
@@ -62,9 +64,7 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient {
      * the same project as [client]: URL and anon key from the shared preferences [SETTING].
      */
     @JvmField
-    val apiClient: ApiClient = app.getSharedPreferences(SETTING, Context.MODE_PRIVATE).let { setting ->
-        ApiClient(ConfigSource(setting.getString(KEY_URL, null).orEmpty(), setting.getString(KEY_ANON_KEY, null).orEmpty()))
-    }
+    val apiClient: ApiClient = ApiClient(ConfigSource(projectUrl, anonKey))
 
     /** The DNS and the interceptors an OkHttp client of the app is set up with (ViewModelFactory kind 13). */
     @JvmField
