@@ -7,6 +7,7 @@ import account.LoadState
 import account.LoadedState
 import app.api.ApiClient
 import app.config.ConfigSource
+import app.feed2.ChannelKind
 import app.flows.AtomicState
 import app.flows.Flows
 import app.hub.ForumRepository
@@ -160,6 +161,21 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient {
     override fun getClient() = client
     override fun getSession() = session
     override fun getSettings() = appSettings
+
+    // Jobs 3-4 (push): what a push needs before it is shown, also when it arrives before the app is
+    // opened: the notification channels it is posted to. Made once.
+    private val appContext: Context = app
+    private var started = false
+
+    fun ensureStarted() {
+        if (started) return
+        started = true
+        val manager = appContext.getSystemService(android.app.NotificationManager::class.java) ?: return
+        for (kind in ChannelKind.entries) {
+            manager.createNotificationChannel(
+                android.app.NotificationChannel(kind.id, kind.title, android.app.NotificationManager.IMPORTANCE_DEFAULT))
+        }
+    }
 
     companion object {
         const val SETTING = "supabase"
