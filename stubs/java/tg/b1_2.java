@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name tg.b1_2
-// (i = compareAndSet). It IS a real MutableStateFlow: of() wraps the one StateFlowKt makes.
+// (i = compareAndSet, j = setValue). It IS a real MutableStateFlow: of() wraps the one StateFlowKt makes.
 package tg;
 
 import java.util.List;
@@ -22,6 +22,9 @@ public interface b1_2 extends MutableStateFlow<Object>, s0_2, flows.AtomicState,
     }
 
     default boolean i(Object expect, Object update) { return compareAndSet(expect, update); }
+
+    /** j(value) = value = value. */
+    default void j(Object value) { setValue(value); }
 
     static b1_2 of(MutableStateFlow<Object> flow) {
         if (flow == null || flow instanceof app.flow.AtomicState) return (b1_2) flow;

@@ -13,6 +13,14 @@ public final class j_2 {
     private j_2() {}
 
     /** MutableStateFlow(value) */
+    /** emitAbort(collector, value, owner), called from Kotlin as tg.j_2.c(collector, value, owner). */
+    public static final EmitAbort c = new EmitAbort();
+
+    /** The AbortFlowException that ends a flow for its owner (kotlinx's class is internal to Kotlin callers). */
+    public static RuntimeException abort(Object owner) {
+        return new kotlinx.coroutines.flow.internal.AbortFlowException(owner);
+    }
+
     public static b1_2 b(Object value) {
         return b1_2.of(StateFlowKt.MutableStateFlow(value));
     }

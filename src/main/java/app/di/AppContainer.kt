@@ -41,7 +41,7 @@ import kotlinx.serialization.json.Json
  * The app's dependency container: one object, made once by [ElsavelApp], that the screens reach
  * through the container local and the view-model factories.
  */
-class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient {
+class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient, main.MainViewModel {
     /**
      * The Supabase client (Auth, Postgrest, Storage). Its project URL and anon key come from the
      * shared preferences [SETTING] ([KEY_URL], [KEY_ANON_KEY]).
@@ -150,8 +150,11 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient {
     }
 
     /** The link MainActivity was opened with (ACTION_VIEW), until the navigation takes it. */
-    @JvmField
-    val pendingLink: MutableStateFlow<String?> = MutableStateFlow(null)
+    private val pendingLinkFlow: tg.b1_2 = tg.b1_2.of(MutableStateFlow<Any?>(null))
+    override fun getPendingLink(): tg.b1_2 = pendingLinkFlow
+
+    /** Job 2: the links the navigation opens (DeepLinkRouter), as MainActivity hands them over. */
+    override fun getNavigationRequests(): kotlinx.coroutines.flow.Flow<Any> = pendingLinkFlow
 
     // The members of ActionCallback, the container under the name the screens' actions hold it by.
     override fun getRepository() = repository

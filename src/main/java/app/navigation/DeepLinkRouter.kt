@@ -109,22 +109,22 @@ class DeepLinkRouter : FlowCollector<Any?> {
         }
 
         when (route) {
-            is UserRoute -> r4.a0_2.b(navController, "user/" + Uri.encode(route.name))
-            is PostRoute -> r4.a0_2.b(navController, "post/" + route.id)
+            is UserRoute -> r4.a0_2.b(navController, "user/" + Uri.encode(route.username))
+            is PostRoute -> r4.a0_2.b(navController, "post/" + route.postId)
             is ChatRoute -> {
                 // chats require a signed-in account
                 if (loginState.value is LoadedState) {
                     // When the user is not signed in, the link is dropped without any message.
-                    r4.a0_2.b(navController, "chat/" + Uri.encode(route.name))
+                    r4.a0_2.b(navController, "chat/" + Uri.encode(route.username))
                 }
             }
             is ModmailRoute -> {
                 // Modmail has the same sign-in requirement as chat.
                 if (loginState.value is LoadedState) {
-                    r4.a0_2.b(navController, "modmail/" + route.id)
+                    r4.a0_2.b(navController, "modmail/" + route.threadId)
                 }
             }
-            is LegalRoute -> r4.a0_2.b(navController, "legal/" + route.page)
+            is LegalRoute -> r4.a0_2.b(navController, "legal/" + route.doc)
             is HubRoute -> {
                 // Only ApiException is caught here; any other exception propagates out of emit.
                 val result: Result<Community?> = try {

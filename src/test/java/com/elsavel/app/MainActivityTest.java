@@ -41,14 +41,14 @@ public class MainActivityTest {
 
          assertSame(app, activity.getApplication());
          assertEquals(backend.getUrl(), app.getContainer().client.getSupabaseHttpUrl());
-         assertEquals("forumapp://post/7", app.getContainer().pendingLink.getValue());
+         assertEquals("forumapp://post/7", app.getContainer().getPendingLink().getValue());
          assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS},
                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
          assertNotNull(activity.getSystemService(NotificationManager.class).getNotificationChannel("messages"));
 
          // Already on top (singleTop): the new link reaches the same activity.
          controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example/p/9")));
-         assertEquals("https://forum.example/p/9", app.getContainer().pendingLink.getValue());
+         assertEquals("https://forum.example/p/9", app.getContainer().getPendingLink().getValue());
       }
    }
 }
