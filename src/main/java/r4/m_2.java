@@ -2,9 +2,10 @@ package r4;
 
 /**
  * The app's no-argument navigation callbacks over the nav controller, by id as the routes build
- * them: going back (the back of a route's screen: 2, 4, 5, 11, 12, 13, 17, 18), the search route
- * from the home screen's search button (20) and the login route for actions that need an account
- * (25, the feed callbacks' onLogin).
+ * them: going back (the back of a route's screen: 2, 4, 5, 11, 12, 17, 18), the search route
+ * from the home screen's search button (20), the login route for actions that need an account
+ * (25, the feed callbacks' onLogin, also the drawer's "Log in") and the signup route (13, the
+ * drawer's "Sign up").
  */
 public final class m_2 implements md.a_2 {
     public final a0_2 navController;
@@ -23,10 +24,12 @@ public final class m_2 implements md.a_2 {
             case 5:
             case 11:
             case 12:
-            case 13:
             case 17:
             case 18:
                 this.navController.c();
+                break;
+            case 13:
+                a0_2.b(this.navController, "signup");
                 break;
             case 20:
                 a0_2.b(this.navController, "search");

@@ -180,6 +180,35 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient, ma
         }
     }
 
+    // Job 1 (app shell): the drawer's Reports entry is for admins; the Notifications tab's badge is
+    // the unread count, fetched again when the session or the route changes (SessionEffect); the
+    // "You're offline" banner follows the default network (ForumRepository.offline).
+    @JvmField
+    val drawerItems: StateFlow<Boolean> = isAdmin
+    private val unreadCount = MutableStateFlow(0)
+    @JvmField
+    val bannerState: StateFlow<Int> = unreadCount.asStateFlow()
+
+    suspend fun refreshUnread() {
+        unreadCount.value = if (session.current() == null) 0
+        else runCatching { forumRepository.unreadCount() }.getOrDefault(unreadCount.value)
+    }
+
+    init {
+        appContext.getSystemService(android.net.ConnectivityManager::class.java)?.let { connectivity ->
+            forumRepository.offline.value = connectivity.activeNetwork == null
+            connectivity.registerDefaultNetworkCallback(object : android.net.ConnectivityManager.NetworkCallback() {
+                override fun onAvailable(network: android.net.Network) {
+                    forumRepository.offline.value = false
+                }
+
+                override fun onLost(network: android.net.Network) {
+                    forumRepository.offline.value = true
+                }
+            })
+        }
+    }
+
     companion object {
         const val SETTING = "supabase"
         const val KEY_URL = "url"

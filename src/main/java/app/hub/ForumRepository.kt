@@ -283,4 +283,11 @@ class ForumRepository(
         val uid = fetchProfileByUsername(username).id
         client.from("hub_bans").insert(NewBan(communityId, uid, reason.trim()))
     }
+
+    /** Job 1: whether the device is offline (the container keeps it from the connectivity); the home
+     * screen reads it as [items] for its "You're offline" banner. */
+    @JvmField
+    val offline = kotlinx.coroutines.flow.MutableStateFlow(false)
+    @JvmField
+    val items: tg.o0_2 = tg.o0_2(offline)
 }

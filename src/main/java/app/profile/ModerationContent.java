@@ -8,7 +8,7 @@ import app.core2.z1_2;
 import app.actions.ActionLambda;
 import app.callbacks.CallbackLambda;
 import app.config.Config;
-import app.moderation.ModerationWidgets;
+import app.screens.AppScreens;
 import app.selection.ActionCallback;
 import app.update.UpdateInfo;
 
@@ -117,7 +117,7 @@ public final class ModerationContent implements md.n_2 {
                         // if/else runs on both paths.
                         if (showStatus) {
                             composer.Y(-1473216504);
-                            ModerationWidgets.BanStatus(!z, composer, 0);
+                            AppScreens.OfflineMessage(!z, composer, 0);
                         } else {
                             composer.Y(1574966113);
                         }
@@ -138,7 +138,7 @@ public final class ModerationContent implements md.n_2 {
                                 rememberedValue = new CallbackLambda(10, updateInfo);
                                 composer.i0(rememberedValue);
                             }
-                            ModerationWidgets.ToggleButton(enabled, (md.a_2) rememberedValue, composer, 0);
+                            AppScreens.UpdateMessage(enabled, (md.a_2) rememberedValue, composer, 0);
                         }
                         composer.p(false);
                         // Unlike the groups above, p(false) sits inside each branch here. Each
@@ -159,7 +159,7 @@ public final class ModerationContent implements md.n_2 {
                                 rememberedValue = new ActionLambda(str, callback, config, 21);
                                 composer.i0(rememberedValue);
                             }
-                            ModerationWidgets.ReasonField(str, count, (md.k_2) rememberedValue, composer, 0);
+                            AppScreens.ItemRow(str, count, (md.k_2) rememberedValue, composer, 0);
                             composer.p(false);
                         } else {
                             composer.Y(1575522625);

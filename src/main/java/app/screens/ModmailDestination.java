@@ -1,6 +1,6 @@
 package app.screens;
 
-/** Drawer destination: mod mail, opened by its own callback. */
+/** Drawer destination: the signed-out drawer's "Log in", opened by its own callback (the login route). */
 public final class ModmailDestination implements Destination {
     public static final ModmailDestination INSTANCE = new ModmailDestination();
 

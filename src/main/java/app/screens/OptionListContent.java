@@ -88,8 +88,8 @@ public final class OptionListContent implements md.n_2 {
                     // one cell per entry inside that group.
                     composer.Y(-929759125);
                     // One selectable, equally weighted cell per entry
-                    for (ListUiState listUiState : (Iterable<ListUiState>) ListUiState.entries) {
-                        String str = listUiState.label;
+                    for (BottomTab listUiState : (Iterable<BottomTab>) BottomTab.entries) {
+                        String str = listUiState.route;
                         // A cell counts as selected when its label matches selected.
                         boolean areEqual = nd.k_2.a(this.selected, str);
                         float weight = 1.0f;

@@ -129,7 +129,7 @@ public final class SectionContent implements md.n_2 {
                     // Both weights are 1.0 with fill enabled, so the two buttons split the row
                     // width evenly.
                     LayoutWeightElement leftWeight = new LayoutWeightElement(1.0F, true);
-                    i1.c_2 leftLabel = AppScreens.exitDialogLeftLabel;
+                    i1.c_2 leftLabel = AppScreens.lambda5;
                     // The first button uses n6_2.h and the second uses n6_2.b, so the two buttons
                     // get different looks.
                     n6_2.h(this.leftContent, leftWeight, false, buttonShape, null, null, null, leftLabel, composer6, 805306368, 500);
@@ -137,7 +137,7 @@ public final class SectionContent implements md.n_2 {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement rightWeight = new LayoutWeightElement(1.0F, true);
-                    i1.c_2 rightLabel = AppScreens.exitDialogRightLabel;
+                    i1.c_2 rightLabel = AppScreens.lambda6;
                     n6_2.b(this.rightContent, rightWeight, false, buttonShape, null, null, null, null, rightLabel, composer6, 805306368, 500);
                     // These two closes match the row and then the column opened above. Dropping
                     // either one leaves a node unclosed.

@@ -348,7 +348,7 @@ class AccountScreenLambdas(
         val composableContext = p1 as v_2
         val changed = p2 as Int
         if (composableContext.P(changed and 1, (changed and 3) != 2)) {
-          AppScreens.content(0, composableContext)
+          AppScreens.HomeScreen(0, composableContext)
         } else {
           composableContext.S()
         }
@@ -492,7 +492,7 @@ class AccountScreenLambdas(
       27 -> {
         val composableContext = p1 as v_2
         // Has no return of its own and falls through to the final xc.a0_2.a.
-        AppScreens.content(a1.b_2.C(1), composableContext)
+        AppScreens.HomeScreen(a1.b_2.C(1), composableContext)
       }
       28 -> {
         val composableContext = p1 as v_2

@@ -4,11 +4,11 @@ import app.coroutine.PanelState;
 import app.coroutine.PanelValue;
 import app.coroutine.SelectionValue;
 import app.screens.AllHubs;
-import app.screens.Inbox;
-import app.screens.Legal;
-import app.screens.OurPosts;
-import app.screens.RecentActivity;
-import app.screens.SavedPosts;
+import app.screens.ReportsDestination;
+import app.screens.OtherDestination;
+import app.screens.SettingsDestination;
+import app.screens.ProfileDestination;
+import app.screens.ModmailDestination;
 import common.UnitValue;
 import forum.model.VoteDirection;
 import functions.ActionCallback;
@@ -81,22 +81,22 @@ public final class SettingsNavigation implements ActionCallback {
                 this.callback.invoke("credits");
                 break;
             case 16:
-                this.callback.invoke(OurPosts.INSTANCE);
+                this.callback.invoke(SettingsDestination.INSTANCE);
                 break;
             case 17:
-                this.callback.invoke(RecentActivity.INSTANCE);
+                this.callback.invoke(ProfileDestination.INSTANCE);
                 break;
             case 18:
-                this.callback.invoke(SavedPosts.INSTANCE);
+                this.callback.invoke(ModmailDestination.INSTANCE);
                 break;
             case 19:
-                this.callback.invoke(Legal.INSTANCE);
+                this.callback.invoke(OtherDestination.INSTANCE);
                 break;
             case 20:
                 this.callback.invoke(AllHubs.INSTANCE);
                 break;
             case 21:
-                this.callback.invoke(Inbox.INSTANCE);
+                this.callback.invoke(ReportsDestination.INSTANCE);
                 break;
             case 22:
                 this.callback.invoke(VoteDirection.UP);
