@@ -16,4 +16,8 @@ public final class e_2 {
     public boolean isUpdateAvailable() {
         return false;
     }
+
+    /** completeUpdate(): installs a downloaded update; there is none here. */
+    public void completeUpdate() {
+    }
 }

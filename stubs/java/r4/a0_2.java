@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class a0_2 implements navigation.Config, app.router.Config {
+public class a0_2 implements navigation.Config, app.router.Config, app.config.Config {
     public final Context context;
     /** NavController's own state as the tree reaches it (b.h() = the graph, b.g() = the current destination). */
     public final a0_2 b = this;

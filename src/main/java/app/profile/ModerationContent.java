@@ -10,7 +10,6 @@ import app.callbacks.CallbackLambda;
 import app.config.Config;
 import app.screens.AppScreens;
 import app.selection.ActionCallback;
-import app.update.UpdateInfo;
 
 import app.coroutine.n6_2;
 
@@ -85,7 +84,7 @@ public final class ModerationContent implements md.n_2 {
                 }
             default:
                 {
-                    UpdateInfo updateInfo = (UpdateInfo) this.scope;
+                    j7.e_2 updateInfo = (j7.e_2) this.scope;
                     Config config = (Config) this.model;
                     a1.v_2 composer = (a1.v_2) obj;
                     int changed = (Integer) obj2;
@@ -178,7 +177,7 @@ public final class ModerationContent implements md.n_2 {
      * The argument order differs from the other constructor. Here scope holds an UpdateInfo that
      * may be null, and model holds a Config.
      */
-    public ModerationContent(boolean z, UpdateInfo updateInfo, String str, ActionCallback actionCallback, Config config, j3_2 firstState, j3_2 secondState) {
+    public ModerationContent(boolean z, j7.e_2 updateInfo, String str, ActionCallback actionCallback, Config config, j3_2 firstState, j3_2 secondState) {
         this.switchId = 1;
         this.expanded = z;
         this.scope = updateInfo;

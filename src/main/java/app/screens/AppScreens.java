@@ -245,7 +245,7 @@ public abstract class AppScreens {
             boolean feedChanged1 = composer.f(sessionState) | composer.f(navigateMain) | composer.h(apiService);
             Object rememberedFeedAction = composer.M();
             if (feedChanged1 || rememberedFeedAction == a1.o_2.a) {
-                rememberedFeedAction = md.o_2.of(new PostActionLambda(navigateMain, apiService, sessionState));
+                rememberedFeedAction = new FeedLambda(navigateMain, apiService, sessionState);
                 composer.i0(rememberedFeedAction);
             }
             md.o_2 feedAction = (md.o_2) rememberedFeedAction;
@@ -260,8 +260,8 @@ public abstract class AppScreens {
             Object rememberedSecondFeedAction = composer.M();
             if (feedChanged2 || rememberedSecondFeedAction == a1.o_2.a) {
                 // The keys match feedAction, but the argument order is swapped. In Java this picks
-                // a different PostActionLambda constructor, so reordering changes which action is built.
-                rememberedSecondFeedAction = md.o_2.of(new PostActionLambda(navigateMain, sessionState, apiService));
+                // a different FeedLambda constructor, so reordering changes which action is built.
+                rememberedSecondFeedAction = new FeedLambda(navigateMain, sessionState, apiService);
                 composer.i0(rememberedSecondFeedAction);
             }
             md.o_2 secondFeedAction = (md.o_2) rememberedSecondFeedAction;

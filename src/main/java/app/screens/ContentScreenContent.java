@@ -6,7 +6,6 @@ import app.core.ScaffoldLambda;
 import app.feed3.FeedCallbacks;
 import app.notifications.ScreenRenderer;
 import app.profile.ModerationContent;
-import app.settings.Settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +20,7 @@ import app.coroutine.z7_2;
  */
 public final class ContentScreenContent implements Function2 {
     public final boolean showBanner;
-    public final Settings settings;
+    public final j7.e_2 settings;
     public final String title;
     public final app.selection.ActionCallback viewModelState;
     public final r4.a0_2 navController;
@@ -35,7 +34,7 @@ public final class ContentScreenContent implements Function2 {
     public final Function0 onOpen;
     public final Function0 onClose;
 
-    public ContentScreenContent(boolean z, Settings settings, String str, app.selection.ActionCallback actionCallback, r4.a0_2 config, j1_2 mutableState, j1_2 mutableState2, z7_2 scaffoldState, FeedCallbacks feedCallbacks, Function0 actionCallback2, Function0 actionCallback3, j1_2 mutableState3, Function0 actionCallback4, Function0 actionCallback5) {
+    public ContentScreenContent(boolean z, j7.e_2 settings, String str, app.selection.ActionCallback actionCallback, r4.a0_2 config, j1_2 mutableState, j1_2 mutableState2, z7_2 scaffoldState, FeedCallbacks feedCallbacks, Function0 actionCallback2, Function0 actionCallback3, j1_2 mutableState3, Function0 actionCallback4, Function0 actionCallback5) {
         this.showBanner = z;
         this.settings = settings;
         this.title = str;

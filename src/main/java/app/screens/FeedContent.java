@@ -6,7 +6,7 @@ import app.core2.z1_2;
 import account.LoadState;
 import account.LoadedState;
 import account.SignedOutState;
-import app.actions.HubAction;
+import app.feed.ActionLambda;
 import app.createpost.ViewModelReference;
 import app.feed3.FeedState;
 import app.feed3.FeedViewModel;
@@ -224,14 +224,14 @@ public final class FeedContent implements md.o_2 {
                                 rememberedValue2 = new SettingsNavigation(18, (md.k_2) this.viewModel);
                                 composer.i0(rememberedValue2);
                             }
-                            n6_2.b((md.a_2) rememberedValue2, null, false, f0.e_2.a(f2), null, null, null, null, ActionButtons.buttonColors, composer, 805306368, 502);
+                            n6_2.b((md.a_2) rememberedValue2, null, false, f0.e_2.a(f2), null, null, null, null, AppScreens.lambda7, composer, 805306368, 502);
                             boolean changed4 = composer.f((md.k_2) this.viewModel);
                             Object rememberedValue3 = composer.M();
                             if (changed4 || rememberedValue3 == a1.o_2.a) {
                                 rememberedValue3 = new SettingsNavigation(19, (md.k_2) this.viewModel);
                                 composer.i0(rememberedValue3);
                             }
-                            n6_2.h((md.a_2) rememberedValue3, null, false, f0.e_2.a(f2), null, null, null, ActionButtons.outlinedButtonColors, composer, 805306368, 502);
+                            n6_2.h((md.a_2) rememberedValue3, null, false, f0.e_2.a(f2), null, null, null, AppScreens.lambda8, composer, 805306368, 502);
                             composer.p(true);
                             composer.p(true);
                             composer.p(false);
@@ -273,7 +273,7 @@ public final class FeedContent implements md.o_2 {
                             boolean changed5 = composer.f((md.k_2) this.viewModel) | composer.h(community);
                             Object rememberedValue4 = composer.M();
                             if (changed5 || rememberedValue4 == a1.o_2.a) {
-                                rememberedValue4 = new HubAction((md.k_2) this.viewModel, community, 2);
+                                rememberedValue4 = new ActionLambda((md.k_2) this.viewModel, community, 2);
                                 composer.i0(rememberedValue4);
                             }
                             o5_2.d(d2, (md.a_2) rememberedValue4, d, i1.i_2.d(-603515661, new HubRowContent(community, 1, (byte) 0), composer), null, null, composer, 24630);
@@ -286,7 +286,7 @@ public final class FeedContent implements md.o_2 {
                             rememberedValue5 = new SettingsNavigation(20, (md.k_2) this.viewModel);
                             composer.i0(rememberedValue5);
                         }
-                        ActionButtons.actionButton(usersIcon, "Browse hubs", (md.a_2) rememberedValue5, composer, 48);
+                        AppScreens.MessageBox(usersIcon, "Browse hubs", (md.a_2) rememberedValue5, composer, 48);
                         // The trailing divider belongs to the non-empty branch. With no hubs, the
                         // divider drawn at 216 is the only one.
                         n6_2.d(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, f4, 1), 0.0f, ((w0.h0_2) composer.j(w0.i0_2.a)).B, composer, 6, 2);
@@ -305,7 +305,7 @@ public final class FeedContent implements md.o_2 {
                             rememberedValue6 = new SettingsNavigation(21, (md.k_2) this.viewModel);
                             composer.i0(rememberedValue6);
                         }
-                        ActionButtons.actionButton(flagIcon, "Reports", (md.a_2) rememberedValue6, composer, 48);
+                        AppScreens.MessageBox(flagIcon, "Reports", (md.a_2) rememberedValue6, composer, 48);
                     } else {
                         composer.Y(-445025371);
                     }
@@ -318,7 +318,7 @@ public final class FeedContent implements md.o_2 {
                         rememberedValue7 = new SettingsNavigation(16, (md.k_2) this.viewModel);
                         composer.i0(rememberedValue7);
                     }
-                    ActionButtons.actionButton(cogIcon, "Settings", (md.a_2) rememberedValue7, composer, 48);
+                    AppScreens.MessageBox(cogIcon, "Settings", (md.a_2) rememberedValue7, composer, 48);
                     composer.p(true);
                 } else {
                     composer.S();
