@@ -17,6 +17,7 @@ import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.user.UserInfo
 import java.time.Instant
 import java.time.LocalDate
+import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -80,12 +81,14 @@ class AccountManager(val api: SupabaseClient, private val database: ForumReposit
     }
 
     // Checks that the username is free, runs the sign-up step, then refreshes the current user.
-    // Throws ApiException(ConflictError) if the username is taken.
-    suspend fun createAccount(username: String, password: String, email: String, birthDate: LocalDate) {
+    // Throws ApiException(ConflictError) if the username is taken. The third argument is the
+    // captcha token; the email is built from the username as at sign-in.
+    suspend fun createAccount(username: String, password: String, captchaToken: String, birthDate: LocalDate) {
         if (!SocialQueries(database).checkUsernameAvailable(username)) {
             throw ApiException(ConflictError(mapOf("username" to "That username isn't available")))
         }
-        createAuthUser(email, password, username, birthDate)
+        val email = username.trim().lowercase(Locale.ROOT) + "@users.app.example"
+        createAuthUser(email, password, username, birthDate, captchaToken)
         // The profile is rebuilt from the session first, so syncProfile has a LoadedState to
         // refresh.
         refreshCurrentUser()

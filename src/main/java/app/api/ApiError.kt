@@ -68,6 +68,8 @@ fun apiErrorOf(t: Throwable): ApiError = when (t) {
         "PGRST116" -> ApiError.NotFound
         // PostgREST: the token is missing or expired.
         "PGRST301", "PGRST302" -> ApiError.Unauthorized
+        // An rpc function's own refusal (raise exception): its message is meant for the user.
+        "P0001" -> ApiError.Fields(mapOf("message" to t.error))
         else -> statusError(t.statusCode)
     }
     is RestException -> statusError(t.statusCode)

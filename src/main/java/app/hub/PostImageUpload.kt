@@ -31,10 +31,12 @@ suspend fun uploadPostImage(mimeType: String, bytes: ByteArray): String {
     return bucket.publicUrl(path)
 }
 
-suspend fun signUp(email: String, password: String, username: String, birthDate: LocalDate) =
+suspend fun signUp(email: String, password: String, username: String, birthDate: LocalDate, captchaToken: String?) =
     supa.auth.signUpWith(Email) {
         this.email = email
         this.password = password
+        // The backend refuses a sign-up without the token of a solved captcha.
+        this.captchaToken = captchaToken
         // The birth date is sent in ISO form, yyyy-MM-dd.
         data = buildJsonObject {
             put("username", username)
