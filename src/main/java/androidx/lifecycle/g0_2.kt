@@ -1,8 +1,14 @@
 package androidx.lifecycle
 
 import app.api.ApiException
+import app.api.ErrorMessages
+import app.auth.AuthUiState
+import app.auth.AuthViewModel
 import app.auth.RecoverState
 import app.auth.RecoverViewModel
+import app.net.hubCall
+import java.time.LocalDate
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
@@ -11,9 +17,17 @@ import kotlinx.coroutines.flow.update
  * Suspend blocks of several view models and screens (one merged lambda class), told apart by
  * [id]; [a] to [d] are what each block captured. It is run as a Function2 (argument,
  * continuation): by launch (the argument is the scope) or by the code it was handed to.
- * The constructors are every form its callers use. Written so far: 21, RecoverViewModel.submit's
- * reset (TaggedHolder.verifyCode, then done or the error message). Still to come with its owner:
- * 20, AuthViewModel.signIn's request (AccountManager.signUp(username, password, captcha token)).
+ * The constructors are every form its callers use. The blocks written here:
+ *  - 20: AuthViewModel.signIn's request, run with the captcha token: AccountManager.signUp(username,
+ *    password, token) (the email sign-in).
+ *  - 21: RecoverViewModel.submit's reset (TaggedHolder.verifyCode, then done or the error message).
+ *  - 22: AuthViewModel.signUp's request, run with the captcha token: AccountManager.createAccount.
+ *    (The first commit names it SuspendBlock kind 16, but SuspendBlock.kt's kind 16 is
+ *    ProfileViewModel's profile update; this body is not in the tree.)
+ *  - 23: AuthViewModel.submitWithCaptcha's run of one request with the token: done when it
+ *    returns, the message of an ApiException, loading cleared either way (the body of
+ *    FeedSuspendLambda variant 12, whose file can't be built yet).
+ * The requests come out as ApiExceptions (hubCall), so the screen shows their message.
  * An id without a body throws.
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
@@ -35,6 +49,28 @@ class g0_2 private constructor(
     @Suppress("UNUSED_PARAMETER")
     private suspend fun run(arg: Any?): Any? {
         when (id) {
+            20 -> {
+                val viewModel = a as AuthViewModel
+                hubCall { viewModel.auth.signUp(b as String, c as String, arg as String) }
+            }
+            22 -> {
+                val viewModel = a as AuthViewModel
+                hubCall { viewModel.auth.createAccount(b as String, c as String, arg as String, d as LocalDate) }
+            }
+            23 -> {
+                val state = (c as AuthViewModel).state as MutableStateFlow<Any?>
+                // Masks: 27 sets only done, 29 only the error, 30 only loading.
+                try {
+                    try {
+                        (a as suspend (Any?) -> Any?)(b)
+                        state.update { AuthUiState.copy(it as AuthUiState, false, null, true, null, 0, 27) }
+                    } catch (e: ApiException) {
+                        state.update { AuthUiState.copy(it as AuthUiState, false, ErrorMessages.messageFor(e.error), false, null, 0, 29) }
+                    }
+                } finally {
+                    state.update { AuthUiState.copy(it as AuthUiState, false, null, false, null, 0, 30) }
+                }
+            }
             21 -> {
                 val viewModel = a as RecoverViewModel
                 val state = viewModel.state

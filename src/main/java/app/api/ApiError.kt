@@ -1,5 +1,6 @@
 package app.api
 
+import io.github.jan.supabase.auth.exception.AuthRestException
 import io.github.jan.supabase.exceptions.HttpRequestException
 import io.github.jan.supabase.exceptions.RestException
 import io.github.jan.supabase.postgrest.exception.PostgrestRestException
@@ -72,6 +73,8 @@ fun apiErrorOf(t: Throwable): ApiError = when (t) {
         "P0001" -> ApiError.Fields(mapOf("message" to t.error))
         else -> statusError(t.statusCode)
     }
+    // The auth server's refusal (a wrong password, a failed captcha check): its text is for the user.
+    is AuthRestException -> if (t.statusCode == 400 || t.statusCode == 422) ApiError.Fields(mapOf("auth" to t.errorDescription)) else statusError(t.statusCode)
     is RestException -> statusError(t.statusCode)
     is HttpRequestException, is IOException -> ApiError.Network
     else -> ApiError.Unknown(t.message)

@@ -3,8 +3,6 @@ package app.auth;
 import app.callbacks.ActionCallback;
 import app.callbacks.BlockFunction;
 import app.concurrency.ConcurrentUtils;
-import app.core2.SuspendBlock;
-import app.feed2.FeedSuspendLambda;
 import app.state.AtomicState;
 import app.state.Flows;
 import app.state.StateFlowWrapper;
@@ -60,6 +58,17 @@ public final class AuthViewModel extends ViewModel {
         } while (!stateFlow.compareAndSet(value, AuthUiState.copy((AuthUiState) value, false, null, false, null, 0, 29)));
     }
 
+    // The captcha widget's answer: the token of a solved check, or null when it failed or expired.
+    // Mask 23 replaces only the token.
+    public final void setCaptchaToken(String token) {
+        AtomicState stateFlow;
+        Object value;
+        do {
+            stateFlow = this.state;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, AuthUiState.copy((AuthUiState) value, false, null, false, token, 0, 23)));
+    }
+
     public final void signIn(String username, String password) {
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(password, "password");
@@ -102,7 +111,7 @@ public final class AuthViewModel extends ViewModel {
             current = (AuthUiState) previous;
         } while (!currentFlow.compareAndSet(previous, AuthUiState.copy(current, true, null, false, null, this.captchaRequired ? current.captchaRound + 1 : current.captchaRound, 4)));
         // The launched block gets the token read earlier, not the now-cleared state value.
-        ConcurrentUtils.launch(q0_2.g(this), null, new FeedSuspendLambda(action, captchaToken, this, null), 3);
+        ConcurrentUtils.launch(q0_2.g(this), null, new g0_2(action, captchaToken, this, null, 23), 3);
     }
 
     public final void signUp(String username, String password, String confirm, LocalDate birthday) {
@@ -127,7 +136,7 @@ public final class AuthViewModel extends ViewModel {
             str = "You need to be at least 13 to join Sampleforum";
         }
         if (str == null) {
-            submitWithCaptcha(new SuspendBlock(this, username, password, birthday, null, 16));
+            submitWithCaptcha(new g0_2(this, username, password, birthday, null, 22));
             return;
         }
         // Mask 29 stores the message as the error and leaves every other field unchanged.

@@ -3,7 +3,6 @@ package app.auth;
 import app.callbacks.ActionCallback;
 import app.core2.NonCachingFactory;
 import app.core2.RuntimeHelpers;
-import app.core2.ValueFactory;
 
 import androidx.lifecycle.t0_2;
 
@@ -24,7 +23,6 @@ import app.ui.DefaultColors;
 import app.ui.DefaultShapes;
 import app.ui.Dimens;
 import app.ui.LocalStyles;
-import app.markdown.AvatarComposables;
 import app.coroutine.LocalAppColors;
 import app.screens.NavSetupLambda;
 
@@ -78,7 +76,7 @@ public final class InitialValueProvider implements ActionCallback {
                 Dispatcher dispatcher = DispatcherHolder.dispatcher;
                 return IoDispatcher.instance;
             case 11:
-                ValueFactory localDefaults = LocalDefaults.value;
+                Object localDefaults = LocalDefaults.value;
                 return null;
             case 12:
                 return DefaultValues.empty;
@@ -96,7 +94,7 @@ public final class InitialValueProvider implements ActionCallback {
             case 17:
                 return RuntimeHelpers.constantOf(Boolean.FALSE);
             case 18:
-                a1.i0_2 typography = AvatarComposables.typography;
+                // (The decompiled body also read AvatarComposables.typography, the local this kind is the default of, into an unused variable.)
                 return DefaultPaths.instance;
             case 19:
                 return RuntimeHelpers.constantOf(Boolean.FALSE);
@@ -110,10 +108,10 @@ public final class InitialValueProvider implements ActionCallback {
                 float dimension = Dimens.value;
                 return DefaultTypography.value;
             case 23:
-                ValueFactory colorStyles = LocalStyles.value;
+                Object colorStyles = LocalStyles.value;
                 return DefaultColors.value;
             case 24:
-                ValueFactory shapeStyles = LocalStyles.value;
+                Object shapeStyles = LocalStyles.value;
                 return DefaultShapes.value;
             case 25:
                 return LocalAppColors.of(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
