@@ -93,7 +93,6 @@ import app.fonts.FontWeight;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 
-import app.ui2.ReplyContentLambda;
 import app.messages.VisibilityToggleLambda;
 
 import java.time.LocalDate;
@@ -122,7 +121,7 @@ public abstract class AuthScreens {
         // termsText has no parameters, so $changed carries only bit 0. The second argument is
         // false only when $changed is 0.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            Awaitable openLink = (Awaitable) $composer.consume(DefaultSpec.localLinkOpener);
+            Awaitable openLink = (Awaitable) $composer.consume(DefaultSpec.spec);
             CompositionLocalKey colorsLocal;
             AnnotationStyle linkStyle = new AnnotationStyle(new SpanStyle(((AppColors) $composer.consume(colorsLocal = LocalAppColors.current)).primary, 0L, FontWeight.bold, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65530), null, null, null);
@@ -223,7 +222,7 @@ public abstract class AuthScreens {
         // 2|16|128, the "unchanged" code for all three slots. So the body is skipped only when
         // every argument compared equal and bit 0 is clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Surface.surface(null, ComposableLambdaFactory.composableLambda(-1328167210, new ReplyContentLambda(label, onClick, 1), $composer), null, null, null, 0, 0L, 0L, null,
+            Surface.surface(null, ComposableLambdaFactory.composableLambda(-1328167210, new AuthTopBar(label, onClick, 1), $composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.composableLambda(-1563388255, new ComposeContent(8, content), $composer), $composer, 805306416, 509);
         } else {
             $composer.skipToGroupEnd();
@@ -470,13 +469,13 @@ public abstract class AuthScreens {
                 $composer.updateRememberedValue(value$iv5);
             }
             MutableState2 captchaSignal = (MutableState2) StateFactory.remember(objArr4, (ActionCallback) value$iv5, $composer, 48);
-            Boolean done = ((RecoverUiState) uiState.getValue()).done;
+            Boolean done = ((RecoverState) uiState.getValue()).done;
             // This effect is keyed on svc rather than the view model. It is rebuilt when uiState,
             // svc or onDone changes.
             boolean invalid$iv2 = $composer.changed(uiState) | $composer.changedInstance(svc) | ($dirty & 0x70) == 32;
             Object value$iv6 = $composer.rememberedValue();
             if (invalid$iv2 || value$iv6 == empty) {
-                AccountEventHandler effect = new AccountEventHandler(svc, onDone, uiState, null, 1);
+                AccountEventHandler effect = new AccountEventHandler(svc, md.a_2.of(onDone), uiState, null, 1);
                 $composer.updateRememberedValue(effect);
                 value$iv6 = effect;
             }
