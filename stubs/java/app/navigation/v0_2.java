@@ -45,4 +45,10 @@ public final class v0_2 {
     public static ViewModelProvider.Factory p(Object reflection, Class<?> modelClass, Object builderBlock, Function1 initializer) {
         return ViewModelFactoryKit.factory(modelClass, builderBlock, initializer);
     }
+
+    /** An icon path's moveTo(x1, y1) then lineTo(x2, y2) (PathBuilder; the hub header's shield). */
+    public static void u(ih.g_2 path, float x1, float y1, float x2, float y2) {
+        path.p(x1, y1);
+        path.n(x2, y2);
+    }
 }

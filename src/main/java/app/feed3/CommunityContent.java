@@ -125,7 +125,7 @@ public final class CommunityContent implements md.o_2 {
       boolean changed3 = composer.f(searchQuery) | composer.f(feedActions) | composer.h(scope) | composer.h(container) | composer.e(userId) | composer.h(model) | composer.g(isPrivate);
       Object rememberedValue4 = composer.M();
       if (changed3 || rememberedValue4 == empty) {
-        rememberedValue4 = new FeedListContent(communityState, isPrivate, searchQuery, feedActions, scope, container, userId, model, this.$selectedFlair$delegate, this.$topRange$delegate, joinPendingState, this.$sort$delegate);
+        rememberedValue4 = new FeedListContent((app.core2.j1_2) communityState, isPrivate, searchQuery, feedActions, (qg.w_2) scope, container, userId, model, (app.core2.j1_2) this.$selectedFlair$delegate, (app.core2.j1_2) this.$topRange$delegate, (app.core2.j1_2) joinPendingState, (app.core2.j1_2) this.$sort$delegate);
         composer.i0(rememberedValue4);
       }
       PostComponentsKt.PostFeed(model, onPostClick, (md.n_2) rememberedValue, (md.k_2) rememberedValue2, modifier, (md.n_2) rememberedValue3, postsVisible, false, title, message, (md.k_2) rememberedValue4, null, false, null, composer, 12585992, 0, 14336);

@@ -60,7 +60,8 @@ public final class EmptyFeedState implements md.o_2 {
             String str = isFollowingTab ? "Nothing here yet" : isTopTab ? "Nothing popular this week" : "Forumora is brand new";
             String str2 = isFollowingTab ? "Posts from hubs you join and people you follow show up here." : isTopTab ? "Vote on posts you like and the best rise here." : "Pick a hub and start the first post.";
             boolean notTopTab = !isTopTab;
-            s0_2 sessionState = this.$session.sessionState;
+            // The app raises no "back to the top" events for the home feed.
+            tg.f_2 sessionState = null;
             boolean changed = composer.f(feedCallbacks);
             FeedViewModel feedViewModel = this.$viewModel;
             boolean changed2 = changed | composer.h(feedViewModel);

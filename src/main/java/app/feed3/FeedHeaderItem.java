@@ -69,7 +69,7 @@ public final class FeedHeaderItem implements md.o_2 {
             boolean changed6 = changed5 | composer.h(feedViewModel);
             Object cached = composer.M();
             if (changed6 || cached == a1.o_2.a) {
-                ToggleJoinAction toggleJoinAction = new ToggleJoinAction(str, feedCallbacks, coroutineScope, this.$subscribedHubsState, mutableState2, mutableState22, actionCallback, j, feedViewModel);
+                ToggleJoinAction toggleJoinAction = new ToggleJoinAction(str, feedCallbacks, coroutineScope, (androidx.compose.runtime.MutableState) this.$subscribedHubsState, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState22, (app.di.AppContainer) actionCallback, j, feedViewModel);
                 composer.i0(toggleJoinAction);
                 cached = toggleJoinAction;
             }

@@ -120,5 +120,25 @@ class FeedViewModel(
         }
     }
 
+    /** The sort picked in the feed's sort row; the feed starts over in it. */
+    fun setSort(sort: CacheLevel) {
+        state.update { val s = it as FeedState; FeedState(s.items, sort, s.loading, s.refreshing, s.error, s.endReached, s.query, s.flairId, s.topRange) }
+        loadFeed(true, false)
+    }
+
+    /** The Top sort's time range; the feed starts over with it. */
+    fun setTopRange(range: TopRange) {
+        state.update { val s = it as FeedState; FeedState(s.items, s.sort, s.loading, s.refreshing, s.error, s.endReached, s.query, s.flairId, range) }
+        loadFeed(true, false)
+    }
+
+    /** The prefix (flair) a hub's feed is narrowed to, null for all; the feed starts over. */
+    fun setFlair(flairId: Long?) {
+        // Query, hubs, people and since stay; only the flair changes.
+        filter = FeedFilter.copy(filter, null, null, null, flairId, null, 0x11A)
+        state.update { val s = it as FeedState; FeedState(s.items, s.sort, s.loading, s.refreshing, s.error, s.endReached, s.query, flairId, s.topRange) }
+        loadFeed(true, false)
+    }
+
     private fun now(): Long = (clock.b() as Number).toLong()
 }

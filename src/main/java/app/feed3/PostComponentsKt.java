@@ -38,10 +38,10 @@ import app.profile.SuspendTask;
 import app.ui.CommunityComposableRestart;
 import app.ui.CommunityScreenRestart;
 import app.ui.Components;
-import app.ui.ImageLinks;
-import app.ui.LinkFinder;
+import app.markdown.MarkdownPatterns;
+import app.markdown.UrlUtils;
 import app.markdown.MediaLinks;
-import app.ui.RelativeTime;
+import app.markdown.RelativeTimes;
 import app.ui.UserFlairs;
 import app.vm.ViewModelInitializer;
 
@@ -771,7 +771,7 @@ public abstract class PostComponentsKt {
                 // The effect writes into all of these state holders. It is rebuilt when the
                 // container or communityId changes. idKey and session are passed with it, so the
                 // signed-in state is among its inputs.
-                loadValue = new LoadCommunityEffect(container, communityId, communityState, moderatorList, banned, joinedState,
+                loadValue = new LoadCommunityAction(container, communityId, communityState, moderatorList, banned, joinedState,
                         loadFailed, relatedItems, flairs, null);
                 composer.i0(loadValue);
             }
@@ -859,8 +859,8 @@ public abstract class PostComponentsKt {
             // all content composed below.
             a1.b_2.a(UserFlairs.LocalUserFlairs.a((Map) flairs.getValue()),
                     i1.i_2.d(-1531128951,
-                    new CommunityScreenContent(communityState, onBack, isModerator, onSettings, communityId, userId, menuOpen,
-                    onPostEvent, flairs, showFlairDialog, showCreatePost, onCreatePost, actions, hiddenPrivate,
+                    new FeedScaffold(communityState, md.a_2.of(onBack), isModerator, md.k_2.of(onSettings), communityId, userId, menuOpen,
+                    md.n_2.of(onPostEvent), flairs, showFlairDialog, showCreatePost, md.k_2.of(onCreatePost), actions, hiddenPrivate,
                     hiddenRestricted, viewModel, scope, container, loadFailed, moderatorList, joinedState, relatedItems),
                     composer), composer, 56);
         } else {
@@ -1156,7 +1156,7 @@ public abstract class PostComponentsKt {
             x.z_2 insets = new x.z_2(0);
             v6_2.a(null, i1.i_2.d(1755798953, new TopBarContent(onMenu, onSearch, 5), composer), null, null, null, 0, 0L, 0L,
                     insets,
-                    i1.i_2.d(-325063618, new HomeScreenContent(actions, followingTab, popularTab, container, activeViewModel,
+                    i1.i_2.d(-325063618, new EmptyFeedState(actions, followingTab, popularTab, container, activeViewModel,
                     sessionState, selectedTab), composer), composer, 805306416, 253);
         } else {
             composer.S();
@@ -1276,7 +1276,7 @@ public abstract class PostComponentsKt {
                 UserFlairs.FlairBadge(author != null ? author.id : null, composer, 0);
                 composer.p(false);
             }
-            String age = RelativeTime.format(post.createdAt);
+            String age = RelativeTimes.format(post.createdAt);
             n0_2 ageStyle = n6_2.q(composer).n;
             aa_2.b(age, null, n6_2.p(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ageStyle, composer, 0, 0,
                     131066);
@@ -1341,7 +1341,7 @@ public abstract class PostComponentsKt {
             }
             // The preview is skipped for hidden media and when MediaLinks.isMediaOnly reports that
             // the body holds only media links.
-            if (!lg.l_2.m0(body) && !hideMedia && !MediaLinks.isMediaOnly(body)) {
+            if (!lg.l_2.m0(body) && !hideMedia && !MediaLinks.containsEmbed(body)) {
                 composer.Y(-924729305);
                 String preview = Components.bodyPreview(body);
                 n0_2 bodyStyle = n6_2.q(composer).k;
@@ -1356,7 +1356,7 @@ public abstract class PostComponentsKt {
             // returns for the body. Hidden posts end up with no media URL at all.
             String mediaUrl;
             if (imageUrl == null) {
-                mediaUrl = ImageLinks.find(body);
+                mediaUrl = MarkdownPatterns.firstImageUrl(body);
             } else {
                 mediaUrl = imageUrl;
             }
@@ -1368,7 +1368,7 @@ public abstract class PostComponentsKt {
                 composer.p(false);
             } else {
                 composer.Y(-924319516);
-                j3_2 tapToLoad = t1_2.s(((AppContainer) composer.j(AppLocals.LocalAppContainer)).settings.tapToLoadImages,
+                j3_2 tapToLoad = t1_2.s(((AppContainer) composer.j(AppLocals.LocalAppContainer)).appSettings.tapToLoadImagesFlow,
                         composer);
                 Object[] inputs = {mediaUrl};
                 Object revealInit = composer.M();
@@ -1430,9 +1430,9 @@ public abstract class PostComponentsKt {
             }
             // A link preview appears only when nothing else could fill the media slot: no hidden
             // media, no embed, no imageUrl and no image link in the body.
-            if (!hideMedia && !hasEmbed && imageUrl == null && ImageLinks.find(body) == null) {
+            if (!hideMedia && !hasEmbed && imageUrl == null && MarkdownPatterns.firstImageUrl(body) == null) {
                 composer.Y(662973516);
-                String link = LinkFinder.find(body);
+                String link = UrlUtils.firstUrl(body);
                 if (link == null) {
                     composer.Y(-922657483);
                     composer.p(false);

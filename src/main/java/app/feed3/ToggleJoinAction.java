@@ -37,7 +37,7 @@ public final class ToggleJoinAction extends nd.i_2 implements md.a_2 {
   public final Object b() {
     // Without a hub name there is nothing to join, so the click retries through onRetry instead.
     if (this.$hubName == null) {
-      this.$this_with.onRetry.b();
+      this.$this_with.onLogin.b();
     } else {
       MutableState<Community> communityState = this.$community$delegate;
       Community value = communityState.getValue();

@@ -19,7 +19,6 @@ import app.settings.SettingsNavigation;
 import forum.model.Community;
 import forum.model.Profile;
 import java.util.List;
-import app.coroutines.m1_2;
 import app.coroutine.aa_2;
 import app.coroutine.e5_2;
 import app.coroutine.n6_2;
@@ -78,7 +77,7 @@ public final class FeedContent implements md.o_2 {
                 a1.v_2 composer = (a1.v_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    m1_2 scrollState = pd.a_2.H(composer);
+                    stubui.ScrollState scrollState = pd.a_2.H(composer);
                     m1.o_2 companion = m1.o_2.h;
                     m1.r_2 scrollable = pd.a_2.O(companion, scrollState, true);
                     // The value 12 is shared by the column padding, the header row padding and the
@@ -199,7 +198,7 @@ public final class FeedContent implements md.o_2 {
                                 a1.k_2.w(hashCode4, composer, hashCode4, layoutNodeSetter2);
                             }
                             a1.b_2.z(composer, materialize4, layoutNodeSetter3);
-                            PostComponentsKt.showAppTitle(0, composer);
+                            PostComponentsKt.AppTitle(0, composer);
                             w2.n0_2 captionStyle = ((oa_2) composer.j(pa_2.a)).k;
                             aa_2.b("Join to post, comment and vote.", null, ((w0.h0_2) composer.j(w0.i0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                             d1_2 rowColumnLayout2 = c1_2.a(x.h_2.g(f3), m1.c_2.q, composer, 6);
@@ -377,7 +376,7 @@ public final class FeedContent implements md.o_2 {
                             composer2.i0(functionReference);
                             rememberedValue8 = functionReference;
                         }
-                        PostComponentsKt.showFilterTabs(cacheLevel, (md.k_2) (td.g_2) rememberedValue8, composer2, 0);
+                        PostComponentsKt.FilterTabs(cacheLevel, (md.k_2) (td.g_2) rememberedValue8, composer2, 0);
                         // The time range row only applies to the top sort
                         if (((FeedState) feedState.getValue()).sort == CacheLevel.TOP) {
                             composer2.Y(1150474506);
@@ -390,7 +389,7 @@ public final class FeedContent implements md.o_2 {
                                 rememberedValue9 = new ViewModelReference(1, feedViewModel, FeedViewModel.class, "setTopRange", "setTopRange(Lcom/elsavel/app/ui/feed/TopRange;)V", 0, 0, 5);
                                 composer2.i0(rememberedValue9);
                             }
-                            PostComponentsKt.showTabRow(topRange, (md.k_2) (td.g_2) rememberedValue9, composer2, 0);
+                            PostComponentsKt.SortTabs(topRange, (md.k_2) (td.g_2) rememberedValue9, composer2, 0);
                         } else {
                             composer2.Y(1305013604);
                         }

@@ -1,0 +1,20 @@
+package app.coroutine;
+
+/** Kind 2: a hub screen's "new post" button; a tap hands the hub's id to onCreatePost. */
+public final class m1_2 implements md.a_2 {
+    public final int kind;
+    public final long id;
+    public final md.k_2 action;
+
+    public m1_2(int kind, long id, md.k_2 action) {
+        this.kind = kind;
+        this.id = id;
+        this.action = action;
+    }
+
+    @Override
+    public Object b() {
+        action.D(id);
+        return kotlin.Unit.INSTANCE;
+    }
+}

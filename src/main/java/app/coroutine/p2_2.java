@@ -1,0 +1,15 @@
+package app.coroutine;
+
+/** Kind 16: the initial value of a post card's "image revealed" flag (rememberSaveable): false. */
+public final class p2_2 implements md.a_2 {
+    public final int kind;
+
+    public p2_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return a1.b_2.s(Boolean.FALSE);
+    }
+}
