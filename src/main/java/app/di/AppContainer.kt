@@ -7,6 +7,7 @@ import account.LoadState
 import account.LoadedState
 import app.api.ApiClient
 import app.config.ConfigSource
+import app.data.CacheHolder
 import app.flows.AtomicState
 import app.flows.Flows
 import app.hub.ForumRepository
@@ -167,6 +168,13 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient {
         const val KEY_ANON_KEY = "anon_key"
         const val PAGE_SIZE = 20
     }
+
+    // Job 20 (open a post): the post the feed opened, which the post screen shows until its own
+    // load lands, and what the post screen's view model loads through.
+    @JvmField
+    val selectedPost: MutableStateFlow<forum.model.Post?> = MutableStateFlow(null)
+    @JvmField
+    val cacheHolder: CacheHolder = CacheHolder(forumRepository)
 }
 
 /**

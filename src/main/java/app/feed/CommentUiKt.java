@@ -5,7 +5,7 @@ import app.core2.e3_2;
 import app.core2.f2_2;
 import app.core2.j1_2;
 import app.core2.j3_2;
-import app.core2.k2_2;
+import app.core2.SuspendBlock;
 import app.core2.k3_2;
 import app.core2.z1_2;
 
@@ -22,13 +22,14 @@ import app.chat.ActionRowLambda;
 import app.chat.DispatchLambda2;
 import app.chat.ModmailScreenLambda;
 import app.chat.ScreenLambda3;
-import app.chat.TextDialogRecompose;
 import app.ui2.ValueLambda;
-import app.community.CommunityAvatars;
+import app.feed3.PostComponentsKt;
 import app.core.ValueAction;
 import app.edit.EditCommentLambda;
 import app.hub.AccountSettings;
 import app.hub.ModeratorStatus;
+import app.hub.ContentRef;
+import app.hub.PostId;
 import app.hub.ReportTarget;
 import app.markdown.AppIcons;
 import app.markdown.LinkUtils;
@@ -36,12 +37,11 @@ import app.markdown.MarkdownPatterns;
 import app.markdown.RelativeTimes;
 import app.markdown.UrlUtils;
 import app.markdown.UserBadges;
-import app.post.PostLinksRecompose;
+import app.auth.CallbackDispatcher;
 import app.reports.ReportsComponents;
-import app.screen.CommentTreeRecompose;
+import app.ranking.ZipExtraTask;
 import app.di.AppContainer;
 import app.selection.LocalApiService;
-import app.ui2.DialogRecomposeLambda;
 import app.ui2.DomainListLambda;
 import app.ui2.ReplyContentLambda;
 import app.ui2.StateSetterLambda;
@@ -341,7 +341,7 @@ public abstract class CommentUiKt {
                         composer.Y(-418885694);
                         x.y0_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(padding, 2);
                         n6_2.n(onReply, androidx.compose.foundation.layout.d_2.d(modifier, 30), false, null, null,
-                                buttonPadding, CommentUiSingletons.replyLabel, composer,
+                                buttonPadding, CommentTree.lambda17, composer,
                                 callbackBits & 0xe | 0x30c00030, 380);
                         composer.p(false);
                     } else {
@@ -372,7 +372,7 @@ public abstract class CommentUiKt {
                         composer.i0(openMenu);
                     }
                     n6_2.e((md.a_2) openMenu, androidx.compose.foundation.layout.d_2.l(modifier, 30), false, null,
-                            null, CommentUiSingletons.moreIcon, composer, 1572918, 60);
+                            null, CommentTree.lambda18, composer, 1572918, 60);
                     boolean menuExpanded = (Boolean) showMenu.getValue();
                     Object dismissMenu = composer.M();
                     if (dismissMenu == empty) {
@@ -382,7 +382,7 @@ public abstract class CommentUiKt {
                     // The sheet content receives showMenu so that a chosen action can act on the
                     // same flag that opens the menu.
                     w0.o_2.a(menuExpanded, (md.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            i1.i_2.d(-841665742, new ModalSheetContent(isTopLevel, onReport, uriHandler, comment,
+                            i1.i_2.d(-841665742, new PostDropdownMenu(isTopLevel, onReport, uriHandler, comment,
                                     isHighlighted, onEdit, onDelete, showMenu), composer),
                             composer, 48);
                     // Closes the menu box, then the action row, then the group opened with
@@ -428,7 +428,7 @@ public abstract class CommentUiKt {
         int dirty = changed | (composer.g(isEmpty) ? 4 : 2) | (composer.d(sort.ordinal()) ? 32 : 16)
                 | (composer.h(onSortSelected) ? 256 : 128);
         f2_2 scope;
-        ClearInputAction recompose;
+        BoolActionInvoker recompose;
         // The mask 0x93 keeps bit 0 and the lower bit of each of the three slots. The value 146 is
         // the unchanged pattern.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -446,7 +446,7 @@ public abstract class CommentUiKt {
                 composer.p(false);
                 scope = composer.s();
                 if (scope != null) {
-                    recompose = new ClearInputAction(isEmpty, sort, onSortSelected, changed, 0);
+                    recompose = new BoolActionInvoker(isEmpty, sort, onSortSelected, changed, 0);
                     scope.d = recompose;
                     return;
                 }
@@ -565,7 +565,7 @@ public abstract class CommentUiKt {
         }
         // Same recompose as the empty case except for the last argument, which is 1 here instead
         // of 0.
-        recompose = new ClearInputAction(isEmpty, sort, onSortSelected, changed, 1);
+        recompose = new BoolActionInvoker(isEmpty, sort, onSortSelected, changed, 1);
         scope.d = recompose;
     }
 
@@ -587,17 +587,17 @@ public abstract class CommentUiKt {
             }
             j1_2 fieldValue = (j1_2) remembered;
             // The confirm button captures both the original text and the field state.
-            i1.c_2 confirmButton = i1.i_2.d(918428903, new DispatchLambda2(onConfirm, text, fieldValue, 1), composer);
+            i1.c_2 confirmButton = i1.i_2.d(918428903, new TextCopierBody(onConfirm, text, fieldValue, 1), composer);
             i1.c_2 dismissButton = i1.i_2.d(-924046811, new ActionRowLambda(onDismiss, 6), composer);
             i1.c_2 content = i1.i_2.d(-1540276734, new ReplyContentLambda(fieldValue, 3), composer);
-            n6_2.a(onDismiss, confirmButton, null, dismissButton, CommentUiSingletons.editTitle, content, null, 0L, 0L,
+            n6_2.a(onDismiss, confirmButton, null, dismissButton, CommentTree.lambda26, content, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.S();
         }
         f2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextDialogRecompose(text, onDismiss, onConfirm, changed, 1);
+            scope.d = new DispatchLambda2(text, onDismiss, onConfirm, changed, 1);
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class CommentUiKt {
         }
         f2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PostLinksRecompose(post, changed);
+            scope.d = new CallbackDispatcher(post, changed);
         }
     }
 
@@ -866,7 +866,7 @@ public abstract class CommentUiKt {
                     a1.k_2.w(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 a1.b_2.z(composer, iconMaterialized, setModifier);
-                CommunityAvatars.CommunityAvatar(community, 34, composer, 48);
+                PostComponentsKt.CommunityAvatar(community, 34, composer, 48);
                 // Closes the avatar box before the info column starts.
                 composer.p(true);
                 x.p_2 infoPolicy = x.o_2.a(x.h_2.g(1), start, composer, 6);
@@ -1183,7 +1183,7 @@ public abstract class CommentUiKt {
                     onReveal = revealAction;
                 }
                 n6_2.h((md.a_2) onReveal, null, false, f0.e_2.a(4), null, null, null,
-                        i1.i_2.d(733836231, new ContentComposable(0, post), composer), composer, 805306368, 502);
+                        i1.i_2.d(733836231, new ComposeContent(0, post), composer), composer, 805306368, 502);
                 composer.p(false);
             } else {
                 composer.Y(1125138004);
@@ -1269,7 +1269,7 @@ public abstract class CommentUiKt {
             Object remembered = composer.M();
             e1_2 empty = a1.o_2.a;
             if (creatorChanged || remembered == empty) {
-                remembered = new ContinuationLambda(api, postId, 0);
+                remembered = new ViewModelFactory(api, postId, 0);
                 composer.i0(remembered);
             }
             md.k_2 creator = (md.k_2) remembered;
@@ -1333,7 +1333,7 @@ public abstract class CommentUiKt {
             } else {
                 community = null;
             }
-            j3_2 connected = t1_2.s(api.connected, composer);
+            j3_2 connected = t1_2.s(api.isAdmin, composer);
             Long communityId = community != null ? Long.valueOf(community.id) : null;
             String username = currentUser != null ? currentUser.username : null;
             Boolean connectedValue = (Boolean) connected.getValue();
@@ -1343,7 +1343,7 @@ public abstract class CommentUiKt {
                     | composer.f(connected);
             Object loader = composer.M();
             if (loaderChanged || loader == empty) {
-                loader = new k2_2(community, currentUser, api, connected, null, 3);
+                loader = new SuspendBlock(community, currentUser, api, connected, null, 3);
                 composer.i0(loader);
             }
             md.n_2 permissionsLoader = (md.n_2) loader;
@@ -1471,7 +1471,7 @@ public abstract class CommentUiKt {
             j1_2 removalRequest = (j1_2) rememberedRemoval;
             // A non-null removal request opens the reason dialog. The dismiss action is built from
             // removalRequest.
-            RemovalRequest removal = (RemovalRequest) removalRequest.getValue();
+            ContentRef removal = (ContentRef) removalRequest.getValue();
             if (removal == null) {
                 composer.Y(-2042855256);
                 composer.p(false);
@@ -1479,7 +1479,7 @@ public abstract class CommentUiKt {
                 composer.Y(-2042855255);
                 // Only PostRemovalRequest counts as a post removal. Any other request is treated
                 // as a comment removal.
-                boolean isPost = removal instanceof PostRemovalRequest;
+                boolean isPost = removal instanceof PostId;
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
                     dismiss = new ValueAction(removalRequest, 4);
@@ -1582,7 +1582,7 @@ public abstract class CommentUiKt {
                     dismiss = new ValueAction(reportRequest, 19);
                     composer.i0(dismiss);
                 }
-                ReportsComponents.ReportDialog(report, (md.a_2) dismiss, composer, 48);
+                ReportsComponents.reportDialog(report, (md.a_2) dismiss, composer, 48);
                 composer.p(false);
             }
             Post badgePost = ((PostState) uiState.getValue()).post;
@@ -1624,7 +1624,7 @@ public abstract class CommentUiKt {
                         i1.i_2.d(1806208569, new RefreshEffect(coroutineScope, api, postId, onDeleted, showDeleteDialog),
                                 composer),
                         null, i1.i_2.d(-731131589, new ReplyContentLambda(showDeleteDialog, 5), composer),
-                        CommentUiSingletons.deleteTitle, CommentUiSingletons.deleteText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        CommentTree.lambda15, CommentTree.lambda16, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -1636,7 +1636,7 @@ public abstract class CommentUiKt {
         }
         f2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CommentTreeRecompose(postId, onBack, onShare, onCommunity, onUser, onDeleted, onSort, onMod,
+            scope.d = new ZipExtraTask(postId, onBack, onShare, onCommunity, onUser, onDeleted, onSort, onMod,
                     onLink, changed);
         }
     }
@@ -1652,7 +1652,7 @@ public abstract class CommentUiKt {
     public static final void loadComments(PostViewModel viewModel, qg.w_2 coroutineScope, j1_2 visibleState,
             Post post, AppContainer api, Post updatedPost, md.k_2 onResult) {
         setVisibleState(visibleState, false);
-        viewModel.updatePost(updatedPost);
+        viewModel.setPost(updatedPost);
         qg.y_2.x(coroutineScope, null, new androidx.lifecycle.g0_2(onResult, viewModel, post, api, null), 3);
     }
 
@@ -1689,17 +1689,17 @@ public abstract class CommentUiKt {
                 composer.i0(remembered);
             }
             j1_2 selectedFlair = (j1_2) remembered;
-            i1.c_2 confirmButton = i1.i_2.d(-646229051, new ValueLambda(onConfirm, flairs, selectedFlair, 1), composer);
+            i1.c_2 confirmButton = i1.i_2.d(-646229051, new TextCopierBody(onConfirm, flairs, selectedFlair, 2), composer);
             i1.c_2 dismissButton = i1.i_2.d(-978872189, new ActionRowLambda(onDismiss, 5), composer);
             i1.c_2 content = i1.i_2.d(669646752, new a1.x_2(7, flairs, selectedFlair), composer);
-            n6_2.a(onDismiss, confirmButton, null, dismissButton, CommentUiSingletons.flairTitle, content, null, 0L,
+            n6_2.a(onDismiss, confirmButton, null, dismissButton, CommentTree.lambda29, content, null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.S();
         }
         f2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DialogRecomposeLambda(communityId, flairId, onDismiss, onConfirm, changed, 1);
+            scope.d = new ValueLambda(communityId, flairId, onDismiss, onConfirm, changed, 1);
         }
     }
 
@@ -1728,7 +1728,7 @@ public abstract class CommentUiKt {
         }
         f2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ReplyFieldRecompose(isPost, onDismiss, onConfirm, changed);
+            scope.d = new ComposeLambda(isPost, onDismiss, onConfirm, changed);
         }
     }
 
@@ -1747,7 +1747,7 @@ public abstract class CommentUiKt {
         // 38347922.
         if (composer.P(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             k8_2.a(null, null, ((w0.h0_2) composer.j(w0.i0_2.a)).p, 0L, 0.0F, 2,
-                    i1.i_2.d(-1316320556, new ModalSheetBody(showEdit, onDismiss, comment, text, onEdit, title,
+                    i1.i_2.d(-1316320556, new CommentInputContent(showEdit, onDismiss, comment, text, onEdit, title,
                             onSelect, showDelete, onDelete), composer),
                     composer, 12779520, 91);
         } else {
@@ -1755,9 +1755,9 @@ public abstract class CommentUiKt {
         }
         f2_2 scope = composer.s();
         if (scope != null) {
-            // The recompose uses the ten-argument ModalSheetBody constructor, with changed last.
+            // The recompose uses the ten-argument CommentInputContent constructor, with changed last.
             // The sheet content above uses the nine-argument one.
-            scope.d = new ModalSheetBody(showEdit, title, comment, showDelete, text, onSelect, onEdit, onDelete,
+            scope.d = new CommentInputContent(showEdit, title, comment, showDelete, text, onSelect, onEdit, onDelete,
                     onDismiss, changed);
         }
     }

@@ -64,7 +64,7 @@ public final class PostViewModel extends ViewModel {
             while (it.hasNext()) {
                 Comment c = (Comment) it.next();
                 if (c.id == commentId) {
-                    c = Comment.copy(c, "[deleted]", null, null, 879);
+                    c = Comment.copy$default(c, "[deleted]", null, null, 879);
                 }
                 rewritten.add(c);
             }

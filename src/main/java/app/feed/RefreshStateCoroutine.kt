@@ -8,11 +8,18 @@ import forum.model.Post
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Suspending lambda bodies, one case per lambda. Cases 0 and 1 load the comments and the post,
 // the last case loads both and writes them into the state.
 
-class RefreshStateCoroutine(private val po: PostViewModel, private val caseIndex: Int) {
+class RefreshStateCoroutine(private val po: PostViewModel, private val caseIndex: Int) : md.n_2 {
+    // As launch runs it: (scope, continuation).
+    constructor(po: PostViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) : this(po, caseIndex)
+    @Suppress("UNCHECKED_CAST")
+    override fun y(p1: Any?, p2: Any?): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
     suspend operator fun invoke(): Any? {
         val ms = po.state
     when (caseIndex) {
@@ -35,9 +42,9 @@ class RefreshStateCoroutine(private val po: PostViewModel, private val caseIndex
                 }
                 // Post and comments land in one update, so the state never shows one without the
                 // other.
-                ms.update { it.copy(post = post, comments = comments, loading = false) }
+                ms.update { PostState.copy(it as PostState, post, comments, null, false, null, null, null, false, null, null, 1012) }
         } catch (e: ApiException) {
-                ms.update { it.copy(loading = false, loadError = e.message) }
+                ms.update { PostState.copy(it as PostState, null, null, null, false, e.error, null, null, false, null, null, 999) }
         }
             }
     }

@@ -1,6 +1,6 @@
 package app.feed;
 
-import cache.CacheHolder;
+import app.data.CacheHolder;
 import app.di.AppContainer;
 import app.hub.FeedFilter;
 import app.hub.CacheLevel;
@@ -28,7 +28,7 @@ public final class ViewModelFactory implements md.k_2 {
                 CacheHolder cacheHolder = container.cacheHolder;
                 // The comment sort is read once, when the view model is built. Later changes to
                 // the setting do not reach this instance through this path.
-                CommentSort sort = (CommentSort) container.settings.commentSort.state.getValue();
+                CommentSort sort = (CommentSort) container.appSettings.commentSortState.getValue();
                 return new PostViewModel(cacheHolder, id, sort);
             }
             case 1: {
