@@ -5,9 +5,9 @@ import app.core2.z1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.content.CommentFieldContent;
-import app.content.TextArgContent;
-import app.format.ProfileNames;
+import app.chat.ScreenLambda3;
+import app.chat.UserActionContent;
+import app.markdown.AppIcons;
 
 import app.coroutine.aa_2;
 import app.coroutine.j6_2;
@@ -122,7 +122,7 @@ public final class CommentInputContent implements md.n_2 {
                         if (!isReplying) {
                             composer.Y(495294979);
                             m1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                            n6_2.h(onReply, fullWidth, false, null, null, null, null, FeedComposableSingletons.primaryButtonContent, composer, 805306416, 508);
+                            n6_2.h(onReply, fullWidth, false, null, null, null, null, CommentTree.lambda22, composer, 805306416, 508);
                             composer.p(false);
                             composer.p(false);
                         } else {
@@ -152,7 +152,7 @@ public final class CommentInputContent implements md.n_2 {
                                     a1.k_2.w(replyRowHash, composer, replyRowHash, setHash);
                                 }
                                 a1.b_2.z(composer, replyRowModifier, setModifier);
-                                String replyText = "Replying to ".concat(ProfileNames.displayName(replyTo.author));
+                                String replyText = "Replying to ".concat(AppIcons.displayName(replyTo.author));
                                 w2.n0_2 replyStyle = ((oa_2) composer.j(pa_2.a)).n;
                                 long replyColor = ((w0.h0_2) composer.j(w0.i0_2.a)).a;
                                 if (!(1.0F > 0.0)) {
@@ -162,7 +162,7 @@ public final class CommentInputContent implements md.n_2 {
                                 // width, which keeps the cancel icon at the end of the row.
                                 aa_2.b(replyText, new LayoutWeightElement(1.0F, true), replyColor, 0L, null, null, null, 0L, null, 0L,
                                         0, false, 0, 0, replyStyle, composer, 0, 0, 131064);
-                                n6_2.e(onCancel, null, false, null, null, FeedComposableSingletons.cancelReplyIconContent, composer, 1572864, 62);
+                                n6_2.e(onCancel, null, false, null, null, CommentTree.lambda23, composer, 1572864, 62);
                                 composer.p(true);
                                 composer.p(false);
                             }
@@ -206,7 +206,7 @@ public final class CommentInputContent implements md.n_2 {
                             String label;
                             // label is read once into a local, so the field content, the text
                             // field and the send button all see the same value.
-                            i1.c_2 fieldContent = i1.i_2.d(1923816477, new CommentFieldContent(label = this.label, replyTo, textStyle), composer);
+                            i1.c_2 fieldContent = i1.i_2.d(1923816477, new ScreenLambda3(label = this.label, replyTo, textStyle), composer);
                             g0.v_2.b(label, this.onCheckedChange, element, false, false, textStyle, null, null, false, 5, 0, null, null, null,
                                     cursorBrush, fieldContent, composer, 805306368, 15832);
                             // When isCompact is set, a size-20 progress indicator takes the place
@@ -221,7 +221,7 @@ public final class CommentInputContent implements md.n_2 {
                                 // The send button's enabled state is recomputed from the current
                                 // label on every pass.
                                 boolean enabled = !lg.l_2.m0(label);
-                                i1.c_2 sendContent = i1.i_2.d(1320633400, new TextArgContent(6, label), composer);
+                                i1.c_2 sendContent = i1.i_2.d(1320633400, new UserActionContent(0, 6, label), composer);
                                 n6_2.e(onOpen, null, enabled, null, null, sendContent, composer, 1572864, 58);
                                 composer.p(false);
                             }
@@ -240,7 +240,7 @@ public final class CommentInputContent implements md.n_2 {
                     ((Integer) second).getClass();
                     // The incoming int is only unboxed, so a null second argument throws here.
                     int updatedChanged = a1.b_2.C(1);
-                    CommentUiKt.CommentInput(this.isReplying, this.bodyText, this.replyTo, this.isCompact, this.label, this.onCheckedChange, this.onReply, this.onCancel, this.onOpen, composer, updatedChanged);
+                    CommentUiKt.ModalSheet(this.isReplying, this.bodyText, this.replyTo, this.isCompact, this.label, this.onCheckedChange, this.onReply, this.onCancel, this.onOpen, composer, updatedChanged);
                     return xc.a0_2.a;
                 }
         }

@@ -58,7 +58,7 @@ public final class PostDropdownMenu implements md.o_2 {
                     composer2.i0(value);
                 }
                 md.a_2 onClick = (md.a_2) value;
-                w0.o_2.b(CommentTree.lambdaT, onClick, null, null, null, false, null, null, composer2, 6, 508);
+                w0.o_2.b(CommentTree.lambda19, onClick, null, null, null, false, null, null, composer2, 6, 508);
                 composer2.p(false);
             } else {
                 composer2.Y(-44820688);
@@ -77,7 +77,7 @@ public final class PostDropdownMenu implements md.o_2 {
                 composer2.i0(value2);
             }
             md.a_2 onClick2 = (md.a_2) value2;
-            w0.o_2.b(CommentTree.lambdaU, onClick2, null, null, null, false, null, null, composer2, 6, 508);
+            w0.o_2.b(CommentTree.lambda20, onClick2, null, null, null, false, null, null, composer2, 6, 508);
             if (this.canEdit || this.isReply) {
                 composer2.Y(-44324688);
                 boolean z = this.canEdit;
@@ -111,7 +111,7 @@ public final class PostDropdownMenu implements md.o_2 {
                     value4 = new ResetAction(action3, dismiss4, 2);
                     composer2.i0(value4);
                 }
-                w0.o_2.b(CommentTree.lambdaV, (md.a_2) value4, null, null, null, false, null, null, composer2, 6, 508);
+                w0.o_2.b(CommentTree.lambda21, (md.a_2) value4, null, null, null, false, null, null, composer2, 6, 508);
                 composer2.p(false);
             }
         } else {

@@ -4,7 +4,7 @@ import app.core2.j1_2;
 
 import android.content.Context;
 
-import common.ActionLambda;
+import app.chat.ActionRowLambda;
 import app.di.AppContainer;
 import forum.model.Profile;
 
@@ -45,7 +45,7 @@ public final class ScaffoldContent implements md.n_2 {
             // The same action drives the navigation icon and is handed to TopBarContent, so both
             // trigger the same callback.
             backAction = this.action;
-            i1.c_2 navigationIcon = i1.i_2.d(348218821, new ActionLambda(backAction, 7), composer);
+            i1.c_2 navigationIcon = i1.i_2.d(348218821, new ActionRowLambda(backAction, 7), composer);
             i1.c_2 actions = i1.i_2.d(-852573650, new TopBarContent(id, postState, topBarState,
                     menuState, collapsedState, dialogState, replyState, context, viewModel, store, backAction, onSelect, onMenu, profile, scope,
                     flag, enabled), composer);

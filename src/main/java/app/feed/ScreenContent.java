@@ -5,14 +5,14 @@ import app.core2.j3_2;
 
 import android.content.Context;
 
-import common.BottomBarContent;
+import app.chat.ChatScreenContent;
 import app.di.AppContainer;
 import forum.model.Profile;
 
 import app.coroutine.v6_2;
 
 /**
- * Assembles the post screen from three wrapped bodies: ScaffoldContent, BottomBarContent and
+ * Assembles the post screen from three wrapped bodies: ScaffoldContent, ChatScreenContent and
  * PaddedContent. PaddedContent is the one that receives the padding.
  */
 public final class ScreenContent implements md.n_2 {
@@ -51,7 +51,7 @@ public final class ScreenContent implements md.n_2 {
             // New body instances are created on each pass and handed to i1.i_2.d together with a
             // fixed key.
             v6_2.a(null, i1.i_2.d(-339559041, new ScaffoldContent(postId, postState, topBarState, menuState, collapsedState, dialogState,
-                    replyState, context, viewModel, store, action, onSelect, onMenu, profile, scope, flag, enabled), composer), i1.i_2.d(-1943562914, new BottomBarContent(query, profile, viewModel, onRefresh, postState), composer),
+                    replyState, context, viewModel, store, action, onSelect, onMenu, profile, scope, flag, enabled), composer), i1.i_2.d(-1943562914, new ChatScreenContent(query, profile, viewModel, onRefresh, postState), composer),
                     null, null, 0, 0L, 0L, null, i1.i_2.d(1683089236, new PaddedContent(viewModel, onRetry, profile, onRefresh, store,
                             onLoad, onMore, postState, holder, query, enabled, scope, onDelete, collapsedState, replyState, highlightState), composer), composer, 805306800, 505);
         } else {
