@@ -2,7 +2,7 @@
 // (values are stubui.TextStyle).
 package w2;
 
-public interface n0_2 {
+public interface n0_2 extends app.editor.format.n0_2 {
     /** TextStyle.copy$default: the style with some attributes changed (the stand-in keeps none). */
     static stubui.TextStyle a(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object textAlign, int defaults) {

@@ -168,7 +168,7 @@ public final class ScreenLambda3 implements md.o_2 {
                         remembered2 = new ActionLambda(11, postController, actionCallback);
                         composer3.i0(remembered2);
                     }
-                    CommentUiKt.CommentsHeader(isEmpty, sortOrder, (md.k_2) remembered2, composer3, 0);
+                    CommentUiKt.CommentList(isEmpty, sortOrder, (md.k_2) remembered2, composer3, 0);
                     return unit;
                 }
                 composer3.S();
@@ -256,7 +256,7 @@ public final class ScreenLambda3 implements md.o_2 {
                         boolean changed4 = composer5.f(onSelect) | composer5.d(sortOrder2.ordinal());
                         Object remembered4 = composer5.M();
                         if (changed4 || remembered4 == emptyComposerMarker) {
-                            remembered4 = new a1.p_2(onSelect, sortOrder2, mutableState3, 8);
+                            remembered4 = new app.core2.StateAction(onSelect, sortOrder2, mutableState3, 8);
                             composer5.i0(remembered4);
                         }
                         w0.o_2.b(itemText, (md.a_2) remembered4, null, null, null, false, null, null, composer5, 6, 508);

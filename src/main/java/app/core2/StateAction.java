@@ -14,12 +14,12 @@ import java.util.NoSuchElementException;
 
 import app.feed.FeedHandler;
 import app.profile.SuspendTask;
-import app.home.Entry;
-import app.home.FlagStates;
+import app.feed.CommentSort;
+import app.feed.CommentUiKt;
 import account.LoadState;
 import account.LoadedState;
 import app.model.Choice;
-import app.model.ClipItem;
+import forum.model.Comment;
 import app.model.Item;
 import forum.model.Post;
 import app.model.UserRef;
@@ -205,29 +205,29 @@ public final class StateAction implements md.a_2 {
                 Context context = (Context) this.second;
                 StateHolder discussion = (StateHolder) this.third;
                 // The discussion flag is cleared before the share chooser opens.
-                FlagStates.setFlagState(discussion, false);
+                CommentUiKt.setFlagState((j1_2) discussion, false);
                 long id = post.id;
                 // The post id becomes the last path segment of the link. The shared text is the
                 // post body, a newline, then that link.
                 String link = "https://lumora.example/p/" + id;
                 Intent intent = new Intent("android.intent.action.SEND").setType("text/plain")
-                        .putExtra("android.intent.extra.TEXT", post.text + "\n" + link);
+                        .putExtra("android.intent.extra.TEXT", post.body + "\n" + link);
                 context.startActivity(Intent.createChooser(intent, null));
                 return xc.a0_2.a;
             }
             case 7: {
                 m2.o1_2 location = (m2.o1_2) this.first;
-                ClipItem attivato = (ClipItem) this.second;
+                Comment attivato = (Comment) this.second;
                 StateHolder isLong = (StateHolder) this.third;
                 // The long-press state is cleared before the content is copied.
                 isLong.setValue(false);
-                w2.g_2 itinerarys = new w2.g_2(attivato.content);
+                w2.g_2 itinerarys = new w2.g_2(attivato.body);
                 ((m2.i_2) location).a(itinerarys);
                 return xc.a0_2.a;
             }
             case 8: {
                 md.k_2 frame = (md.k_2) this.first;
-                Entry cl = (Entry) this.second;
+                CommentSort cl = (CommentSort) this.second;
                 StateHolder isBns = (StateHolder) this.third;
                 isBns.setValue(false);
                 frame.D(cl);

@@ -28,8 +28,6 @@ import app.core.ValueAction;
 import app.edit.EditCommentLambda;
 import app.hub.AccountSettings;
 import app.hub.ModeratorStatus;
-import app.hub.ContentRef;
-import app.hub.PostId;
 import app.hub.ReportTarget;
 import app.markdown.AppIcons;
 import app.markdown.LinkUtils;
@@ -1471,7 +1469,7 @@ public abstract class CommentUiKt {
             j1_2 removalRequest = (j1_2) rememberedRemoval;
             // A non-null removal request opens the reason dialog. The dismiss action is built from
             // removalRequest.
-            ContentRef removal = (ContentRef) removalRequest.getValue();
+            Identifier removal = (Identifier) removalRequest.getValue();
             if (removal == null) {
                 composer.Y(-2042855256);
                 composer.p(false);
@@ -1650,7 +1648,7 @@ public abstract class CommentUiKt {
      * g0_2 block. That block receives post, the value from before the update.
      */
     public static final void loadComments(PostViewModel viewModel, qg.w_2 coroutineScope, j1_2 visibleState,
-            Post post, AppContainer api, Post updatedPost, md.k_2 onResult) {
+            Post post, app.selection.ActionCallback api, Post updatedPost, md.k_2 onResult) {
         setVisibleState(visibleState, false);
         viewModel.setPost(updatedPost);
         qg.y_2.x(coroutineScope, null, new androidx.lifecycle.g0_2(onResult, viewModel, post, api, null), 3);

@@ -2,10 +2,7 @@ package app.feed
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.hub.CommentId
-import app.hub.ContentRef
 import app.hub.PostActionJob
-import app.hub.PostId
 import app.hub.removeComment
 import app.selection.ActionCallback
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +16,7 @@ import kotlinx.coroutines.launch
 class CoroutineHolder2(
     private val scope: CoroutineScope,
     private val request: MutableState<Any?>,
-    private val target: ContentRef,
+    private val target: Identifier,
     private val api: ActionCallback,
     private val onDeleted: md.a_2,
     private val viewModel: PostViewModel,

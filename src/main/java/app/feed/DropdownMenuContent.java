@@ -7,7 +7,7 @@ import android.content.Context;
 
 import forum.model.Post;
 
-import viewmodel.MainViewModel;
+import app.selection.ActionCallback;
 
 /**
  * Builds the items of the post's menu. Which items appear depends on isOwner, isModerator, whether
@@ -17,9 +17,9 @@ public final class DropdownMenuContent implements md.o_2 {
     public final boolean isOwner;
     public final md.k_2 onEdit;
     public final long postId;
-    public final PostStore store;
+    public final PostViewModel store;
     public final qg.w_2 scope;
-    public final MainViewModel viewModel;
+    public final ActionCallback viewModel;
     public final md.a_2 onAction;
     public final Context context;
     public final md.k_2 onOpen;
@@ -31,8 +31,8 @@ public final class DropdownMenuContent implements md.o_2 {
     public final j1_2 deleteDialog;
     public final j1_2 removeDialog;
 
-    public DropdownMenuContent(boolean isOwner, md.k_2 onEdit, long postId, PostStore store, qg.w_2 scope,
-            MainViewModel viewModel, md.a_2 onAction, Context context, md.k_2 onOpen, boolean isModerator,
+    public DropdownMenuContent(boolean isOwner, md.k_2 onEdit, long postId, PostViewModel store, qg.w_2 scope,
+            ActionCallback viewModel, md.a_2 onAction, Context context, md.k_2 onOpen, boolean isModerator,
             j1_2 uiState, j1_2 menuExpanded, j1_2 linkedDialog, j1_2 reportDialog, j1_2 deleteDialog,
             j1_2 removeDialog) {
         this.isOwner = isOwner;
@@ -62,13 +62,13 @@ public final class DropdownMenuContent implements md.o_2 {
         // This is the same flags test as in TopBarContent: only flags with bit 4 set and bit 0
         // clear fail the second check.
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-            Post post = ((PostUiState) uiState.getValue()).post;
+            Post post = ((PostState) uiState.getValue()).post;
             // The post is read from uiState again here and dereferenced below. TopBarContent
             // builds this menu only after seeing a non-null post.
             nd.k_2.b(post);
             // hasParent holds 1 or 0 and is only compared against 0.
             int hasParent;
-            if (post.parent != null) {
+            if (post.community != null) {
                 hasParent = 1;
             } else {
                 hasParent = 0;
@@ -88,11 +88,11 @@ public final class DropdownMenuContent implements md.o_2 {
                 boolean editChanged = composer.f(onEdit) | composer.e(postId);
                 Object editAction = composer.M();
                 if (editChanged || editAction == empty) {
-                    CallbackAction action = new CallbackAction(onEdit, postId, expanded, 0);
+                    HideAndSelectIdAction action = new HideAndSelectIdAction(onEdit, postId, expanded, 0);
                     composer.i0(action);
                     editAction = action;
                 }
-                w0.o_2.b(ComposableSingletons.ownerActionText, (md.a_2) editAction, null, null, null, false, null,
+                w0.o_2.b(CommentTree.lambda3, (md.a_2) editAction, null, null, null, false, null,
                         null, composer, 6, 508);
                 composer.p(false);
             } else {
@@ -100,33 +100,33 @@ public final class DropdownMenuContent implements md.o_2 {
                 composer.p(false);
             }
             // This item is always shown, whatever the role.
-            i1.c_2 firstText = i1.i_2.d(917520696, new MenuItemText(post, 3), composer);
-            PostStore store = this.store;
+            i1.c_2 firstText = i1.i_2.d(917520696, new PostMenuItemLabel(post, 3), composer);
+            PostViewModel store = this.store;
             boolean storeChanged = composer.h(store);
             qg.w_2 scope = this.scope;
             boolean postChanged = storeChanged | composer.h(scope) | composer.h(post);
-            MainViewModel viewModel = this.viewModel;
+            ActionCallback viewModel = this.viewModel;
             boolean firstChanged = postChanged | composer.h(viewModel);
             Object firstAction = composer.M();
             if (firstChanged || firstAction == empty) {
-                PostMenuAction action = new PostMenuAction(post, viewModel, store, scope, expanded, 3);
+                PostMenuToggleAction action = new PostMenuToggleAction(post, viewModel, store, scope, expanded, 3);
                 composer.i0(action);
                 firstAction = action;
             }
             w0.o_2.b(firstText, (md.a_2) firstAction, null, null, null, false, null, null, composer, 6, 508);
-            // A pinned post gets the pinned item. Otherwise a non-owner gets the guarded action,
+            // A hidden post gets the unhide item. Otherwise a non-owner gets the guarded action,
             // and an owner gets neither.
-            if (post.pinned) {
+            if (post.hidden) {
                 composer.Y(-1603789159);
                 boolean pinnedChanged = composer.h(store) | composer.h(scope) | composer.h(post)
                         | composer.h(viewModel);
                 Object pinnedAction = composer.M();
                 if (pinnedChanged || pinnedAction == empty) {
-                    PostMenuAction action = new PostMenuAction(post, viewModel, store, scope, expanded, 4);
+                    PostMenuToggleAction action = new PostMenuToggleAction(post, viewModel, store, scope, expanded, 4);
                     composer.i0(action);
                     pinnedAction = action;
                 }
-                w0.o_2.b(ComposableSingletons.pinnedText, (md.a_2) pinnedAction, null, null, null, false, null,
+                w0.o_2.b(CommentTree.lambda4, (md.a_2) pinnedAction, null, null, null, false, null,
                         null, composer, 6, 508);
                 composer.p(false);
             } else if (!isOwner) {
@@ -136,11 +136,11 @@ public final class DropdownMenuContent implements md.o_2 {
                 boolean actionChanged = targetChanged | composer.f(onAction);
                 Object guardedAction = composer.M();
                 if (actionChanged || guardedAction == empty) {
-                    GuardedAction action = new GuardedAction(scope, expanded, viewModel, post, onAction, 0);
+                    PostActions action = new PostActions(scope, expanded, viewModel, post, onAction, 0);
                     composer.i0(action);
                     guardedAction = action;
                 }
-                w0.o_2.b(ComposableSingletons.actionText, (md.a_2) guardedAction, null, null, null, false, null,
+                w0.o_2.b(CommentTree.lambda5, (md.a_2) guardedAction, null, null, null, false, null,
                         null, composer, 6, 508);
                 composer.p(false);
             } else {
@@ -153,20 +153,20 @@ public final class DropdownMenuContent implements md.o_2 {
             boolean shareChanged = sharePostChanged | composer.h(context);
             Object shareAction = composer.M();
             if (shareChanged || shareAction == empty) {
-                shareAction = new a1.p_2(post, context, expanded, 6);
+                shareAction = new app.core2.StateAction(post, context, expanded, 6);
                 composer.i0(shareAction);
             }
-            w0.o_2.b(ComposableSingletons.shareText, (md.a_2) shareAction, null, null, null, false, null, null,
+            w0.o_2.b(CommentTree.lambda6, (md.a_2) shareAction, null, null, null, false, null, null,
                     composer, 6, 508);
             md.k_2 onOpen = this.onOpen;
             boolean openChanged = composer.f(onOpen) | composer.e(postId);
             Object openAction = composer.M();
             if (openChanged || openAction == empty) {
-                CallbackAction action = new CallbackAction(onOpen, postId, expanded, 1);
+                HideAndSelectIdAction action = new HideAndSelectIdAction(onOpen, postId, expanded, 1);
                 composer.i0(action);
                 openAction = action;
             }
-            w0.o_2.b(ComposableSingletons.openText, (md.a_2) openAction, null, null, null, false, null, null,
+            w0.o_2.b(CommentTree.lambda7, (md.a_2) openAction, null, null, null, false, null, null,
                     composer, 6, 508);
             boolean isModerator = this.isModerator;
             // Owners and moderators get the parent item (only when the post has a parent),
@@ -182,32 +182,32 @@ public final class DropdownMenuContent implements md.o_2 {
                     // menuExpanded and linkedDialog.
                     Object parentAction = composer.M();
                     if (parentAction == empty) {
-                        parentAction = new ShowDialogAction(expanded, linkedDialog, 1);
+                        parentAction = new FlagUpdater(expanded, linkedDialog, 1);
                         composer.i0(parentAction);
                     }
-                    w0.o_2.b(ComposableSingletons.parentText, (md.a_2) parentAction, null, null, null, false, null,
+                    w0.o_2.b(CommentTree.lambda8, (md.a_2) parentAction, null, null, null, false, null,
                             null, composer, 54, 508);
                     composer.p(false);
                 } else {
                     composer.Y(-1601517510);
                     composer.p(false);
                 }
-                i1.c_2 fourthText = i1.i_2.d(-849263669, new MenuItemText(post, 4), composer);
+                i1.c_2 fourthText = i1.i_2.d(-849263669, new PostMenuItemLabel(post, 4), composer);
                 boolean fourthChanged = composer.h(store) | composer.h(scope) | composer.h(post)
                         | composer.h(viewModel);
                 Object fourthAction = composer.M();
                 if (fourthChanged || fourthAction == empty) {
-                    PostMenuAction action = new PostMenuAction(post, viewModel, store, scope, expanded, 5);
+                    PostMenuToggleAction action = new PostMenuToggleAction(post, viewModel, store, scope, expanded, 5);
                     composer.i0(action);
                     fourthAction = action;
                 }
                 w0.o_2.b(fourthText, (md.a_2) fourthAction, null, null, null, false, null, null, composer, 6, 508);
-                i1.c_2 zeroText = i1.i_2.d(-1755543806, new MenuItemText(post, 0), composer);
+                i1.c_2 zeroText = i1.i_2.d(-1755543806, new PostMenuItemLabel(post, 0), composer);
                 boolean zeroChanged = composer.h(store) | composer.h(scope) | composer.h(post)
                         | composer.h(viewModel);
                 Object zeroAction = composer.M();
                 if (zeroChanged || zeroAction == empty) {
-                    PostMenuAction action = new PostMenuAction(post, viewModel, store, scope, expanded, 0);
+                    PostMenuToggleAction action = new PostMenuToggleAction(post, viewModel, store, scope, expanded, 0);
                     composer.i0(action);
                     zeroAction = action;
                 }
@@ -218,22 +218,22 @@ public final class DropdownMenuContent implements md.o_2 {
             // moderator does not get them.
             if (isModerator && hasParent != 0) {
                 composer.Y(-1600724096);
-                i1.c_2 oneText = i1.i_2.d(-817704052, new MenuItemText(post, 1), composer);
+                i1.c_2 oneText = i1.i_2.d(-817704052, new PostMenuItemLabel(post, 1), composer);
                 boolean oneChanged = composer.h(store) | composer.h(scope) | composer.h(post)
                         | composer.h(viewModel);
                 Object oneAction = composer.M();
                 if (oneChanged || oneAction == empty) {
-                    PostMenuAction action = new PostMenuAction(post, viewModel, store, scope, expanded, 1);
+                    PostMenuToggleAction action = new PostMenuToggleAction(post, viewModel, store, scope, expanded, 1);
                     composer.i0(action);
                     oneAction = action;
                 }
                 w0.o_2.b(oneText, (md.a_2) oneAction, null, null, null, false, null, null, composer, 6, 508);
-                i1.c_2 twoText = i1.i_2.d(-1723984189, new MenuItemText(post, 2), composer);
+                i1.c_2 twoText = i1.i_2.d(-1723984189, new PostMenuItemLabel(post, 2), composer);
                 boolean twoChanged = composer.h(store) | composer.h(scope) | composer.h(post)
                         | composer.h(viewModel);
                 Object twoAction = composer.M();
                 if (twoChanged || twoAction == empty) {
-                    PostMenuAction action = new PostMenuAction(post, viewModel, store, scope, expanded, 2);
+                    PostMenuToggleAction action = new PostMenuToggleAction(post, viewModel, store, scope, expanded, 2);
                     composer.i0(action);
                     twoAction = action;
                 }
@@ -249,10 +249,10 @@ public final class DropdownMenuContent implements md.o_2 {
                 boolean idChanged = composer.e(postId);
                 Object reportAction = composer.M();
                 if (idChanged || reportAction == empty) {
-                    reportAction = new DialogAction(postId, expanded, reportDialog, 0);
+                    reportAction = new PostLoader(postId, expanded, reportDialog, 0);
                     composer.i0(reportAction);
                 }
-                w0.o_2.b(ComposableSingletons.reportText, (md.a_2) reportAction, null, null, null, false, null,
+                w0.o_2.b(CommentTree.lambda9, (md.a_2) reportAction, null, null, null, false, null,
                         null, composer, 6, 508);
                 composer.p(false);
             } else {
@@ -266,10 +266,10 @@ public final class DropdownMenuContent implements md.o_2 {
                 composer.Y(-1599769048);
                 Object deleteAction = composer.M();
                 if (deleteAction == empty) {
-                    deleteAction = new ShowDialogAction(expanded, deleteDialog, 0);
+                    deleteAction = new FlagUpdater(expanded, deleteDialog, 0);
                     composer.i0(deleteAction);
                 }
-                w0.o_2.b(ComposableSingletons.deleteText, (md.a_2) deleteAction, null, null, null, false, null,
+                w0.o_2.b(CommentTree.lambda10, (md.a_2) deleteAction, null, null, null, false, null,
                         null, composer, 54, 508);
                 composer.p(false);
             } else if (isModerator) {
@@ -277,11 +277,11 @@ public final class DropdownMenuContent implements md.o_2 {
                 boolean idChanged = composer.e(postId);
                 Object removeAction = composer.M();
                 if (idChanged || removeAction == empty) {
-                    DialogAction action = new DialogAction(postId, expanded, removeDialog, 1);
+                    PostLoader action = new PostLoader(postId, expanded, removeDialog, 1);
                     composer.i0(action);
                     removeAction = action;
                 }
-                w0.o_2.b(ComposableSingletons.removeText, (md.a_2) removeAction, null, null, null, false, null,
+                w0.o_2.b(CommentTree.lambda11, (md.a_2) removeAction, null, null, null, false, null,
                         null, composer, 6, 508);
                 composer.p(false);
             } else {
