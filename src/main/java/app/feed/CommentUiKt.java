@@ -1291,7 +1291,7 @@ public abstract class CommentUiKt {
                     | composer.f(uiState) | composer.h(api);
             Object sync = composer.M();
             if (syncChanged || sync == empty) {
-                sync = new CoroutineFlow(selectedPost, postId, viewModel, api, uiState, null);
+                sync = new PostStateUpdate(selectedPost, postId, viewModel, api, uiState, null);
                 composer.i0(sync);
             }
             a1.b_2.f(composer, selected, (md.n_2) sync);

@@ -3,13 +3,11 @@ package app.feed;
 import app.core2.j1_2;
 import app.core2.j3_2;
 
-import java.util.List;
-
-import model.Category;
+import forum.model.Poll;
 import forum.model.Post;
-import model.Reaction;
+import forum.model.VoteState;
 
-import viewmodel.MainViewModel;
+import app.di.AppContainer;
 
 /**
  * Coroutine body that writes the post held in postState back to store, merged with the post
@@ -18,11 +16,11 @@ import viewmodel.MainViewModel;
 public final class PostStateUpdate extends dd.i_2 implements md.n_2 {
     public final j1_2 postState;
     public final long postId;
-    public final PostStore store;
-    public final MainViewModel scope;
+    public final PostViewModel store;
+    public final AppContainer scope;
     public final j3_2 profileState;
 
-    public PostStateUpdate(j1_2 postState, long postId, PostStore store, MainViewModel scope, j3_2 profileState,
+    public PostStateUpdate(j1_2 postState, long postId, PostViewModel store, AppContainer scope, j3_2 profileState,
             bd.c_2 completion) {
         super(2, completion);
         this.postState = postState;
@@ -34,7 +32,7 @@ public final class PostStateUpdate extends dd.i_2 implements md.n_2 {
 
     @Override
     public final bd.c_2 t(bd.c_2 completion, Object value) {
-        MainViewModel scope = this.scope;
+        AppContainer scope = this.scope;
         j3_2 profileState = this.profileState;
         return new PostStateUpdate(postState, postId, store, scope, profileState, completion);
     }
@@ -43,36 +41,35 @@ public final class PostStateUpdate extends dd.i_2 implements md.n_2 {
     public final Object v(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         u0.n0_2.l(result);
-        List defaults = PostDetail.DEFAULT_ITEMS;
         Post state = (Post) this.postState.getValue();
         if (state != null) {
             long postId = this.postId;
-            // A post with a different id is ignored. Nothing is written to store and pendingPost
+            // A post with a different id is ignored. Nothing is written to store and selectedPost
             // is not cleared.
             if (state.id != postId) {
                 state = null;
             }
             if (state != null) {
                 j3_2 profileState = this.profileState;
-                Post current = ((PostUiState) profileState.getValue()).post;
+                Post current = ((PostState) profileState.getValue()).post;
                 // The reaction from the profile's post wins when there is one; otherwise the post
                 // keeps its own.
-                Reaction initReaction = current != null ? current.reaction : state.reaction;
-                Category category = state.category;
+                VoteState initReaction = current != null ? current.votes : state.votes;
+                Poll category = state.poll;
                 // The category falls back to the profile's post only when the post has none. It
                 // stays null when both lack one.
                 if (category == null) {
-                    Post latest = ((PostUiState) profileState.getValue()).post;
+                    Post latest = ((PostState) profileState.getValue()).post;
                     if (latest != null) {
-                        category = latest.category;
+                        category = latest.poll;
                     } else {
                         category = null;
                     }
                 }
                 Post updated = Post.copy(state, initReaction, 0, category, null, false, false, false, false, false,
                         false, 2096095);
-                this.store.update(updated);
-                this.scope.pendingPost.j(null);
+                this.store.setPost(updated);
+                this.scope.selectedPost.setValue(null);
             }
         }
         return xc.a0_2.a;

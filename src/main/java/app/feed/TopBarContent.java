@@ -5,9 +5,9 @@ import app.core2.z1_2;
 
 import android.content.Context;
 
-import model.Session;
+import forum.model.Profile;
 
-import viewmodel.MainViewModel;
+import app.selection.ActionCallback;
 
 import app.coroutine.n6_2;
 
@@ -18,15 +18,15 @@ import x.e1_2;
  * and uiState holds a post.
  */
 public final class TopBarContent implements md.o_2 {
-    public final Session session;
+    public final Profile session;
     public final j1_2 uiState;
     public final j1_2 menuExpanded;
     public final boolean isOwner;
     public final md.k_2 onEdit;
     public final long postId;
-    public final PostStore store;
+    public final PostViewModel store;
     public final qg.w_2 scope;
-    public final MainViewModel viewModel;
+    public final ActionCallback viewModel;
     public final md.a_2 onAction;
     public final Context context;
     public final md.k_2 onOpen;
@@ -37,8 +37,8 @@ public final class TopBarContent implements md.o_2 {
     public final j1_2 removeDialog;
 
     public TopBarContent(long postId, j1_2 uiState, j1_2 menuExpanded, j1_2 linkedDialog, j1_2 reportDialog,
-            j1_2 deleteDialog, j1_2 removeDialog, Context context, PostStore store, MainViewModel viewModel,
-            md.a_2 onAction, md.k_2 onEdit, md.k_2 onOpen, Session session, qg.w_2 scope, boolean isOwner,
+            j1_2 deleteDialog, j1_2 removeDialog, Context context, PostViewModel store, ActionCallback viewModel,
+            md.a_2 onAction, md.k_2 onEdit, md.k_2 onOpen, Profile session, qg.w_2 scope, boolean isOwner,
             boolean isModerator) {
         this.session = session;
         this.uiState = uiState;
@@ -71,7 +71,7 @@ public final class TopBarContent implements md.o_2 {
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
             if (session != null) {
                 j1_2 state = uiState;
-                if (((PostUiState) state.getValue()).post != null) {
+                if (((PostState) state.getValue()).post != null) {
                     composer.Y(1415229458);
                     j2.q0_2 measurePolicy = x.l_2.d(m1.c_2.h, false);
                     int hashCode = Long.hashCode(composer.T);
@@ -102,7 +102,7 @@ public final class TopBarContent implements md.o_2 {
                         openMenu = new a0.n_2(expanded, 8);
                         composer.i0(openMenu);
                     }
-                    n6_2.e((md.a_2) openMenu, null, false, null, null, ComposableSingletons.menuIcon, composer,
+                    n6_2.e((md.a_2) openMenu, null, false, null, null, CommentTree.lambdaDepth, composer,
                             1572870, 62);
                     // This is read on every call, so the dropdown follows menuExpanded.
                     boolean isExpanded = (Boolean) expanded.getValue();
