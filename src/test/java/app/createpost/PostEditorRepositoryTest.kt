@@ -1,0 +1,76 @@
+package app.createpost
+
+import app.hub.ForumRepository
+import app.hub.PostDraft
+import app.settings.createCommunity
+import forum.model.PollOption
+import io.github.jan.supabase.auth.Auth
+import io.github.jan.supabase.auth.MemorySessionManager
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.Email
+import io.github.jan.supabase.createSupabaseClient
+import io.github.jan.supabase.postgrest.Postgrest
+import io.github.jan.supabase.storage.Storage
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import supabase.stub.CaptchaStandIn
+import supabase.stub.SupabaseStandIn
+
+/**
+ * Jobs 30, 28 and 26 below their screens: ForumRepository.createPost (through the create_post rpc),
+ * editPost and a crosspost, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PostEditorRepositoryTest {
+    private fun repoSignedIn(backend: SupabaseStandIn, name: String): ForumRepository = runBlocking {
+        val client = createSupabaseClient(backend.url, backend.anonKey) {
+            install(Auth) { autoLoadFromStorage = false; alwaysAutoRefresh = false; sessionManager = MemorySessionManager() }
+            install(Postgrest)
+            install(Storage)
+        }
+        client.auth.signUpWith(Email) {
+            email = "$name@users.sample.example"; password = "secret-1"; captchaToken = CaptchaStandIn.solve()
+            data = buildJsonObject { put("username", name); put("birth_date", "2000-01-02") }
+        }
+        client.auth.signInWith(Email) { email = "$name@users.sample.example"; password = "secret-1"; captchaToken = CaptchaStandIn.solve() }
+        ForumRepository(client, 20)
+    }
+
+    @Test
+    fun createEditAndCrosspost() = runBlocking {
+        SupabaseStandIn.start().use { backend ->
+            val ann = repoSignedIn(backend, "ann")
+            val cats = ann.createCommunity("cats", "Cats")
+            val dogs = ann.createCommunity("dogs", "Dogs")
+
+            // Job 30: a post with a poll and the spoiler tag.
+            val post = ann.createPost(PostDraft(cats.id, "Which cat?", "Pick one", listOf("Tabby", "Black"), null, null, true, false, emptyList<String>(), 0))
+            assertEquals("Which cat?", post.title)
+            assertTrue(post.spoiler)
+            @Suppress("UNCHECKED_CAST")
+            assertEquals(listOf("Tabby", "Black"), (post.poll!!.options as List<PollOption>).map { it.label })
+
+            // Job 28: the author edits it; the title is trimmed and the post is marked edited.
+            val edited = ann.editPost(post.id, "  Which cat wins? ", "Pick one, quickly", "")
+            assertEquals("Which cat wins?", edited.title)
+            assertEquals("Pick one, quickly", edited.body)
+            assertNotNull(edited.editedAt)
+            // Someone else's edit matches no row the row-level security lets them change.
+            val bob = repoSignedIn(backend, "bob")
+            assertEquals("Which cat wins?", bob.editPost(post.id, "Mine now", "", "").title)
+
+            // Job 26: share it to another hub.
+            val shared = ann.createPost(PostDraft(dogs.id, "Cats, for dog people", "", emptyList<String>(), null, post.id, false, false, emptyList<String>(), 0))
+            assertTrue(shared.crossposted)
+            assertEquals(post.id, shared.original!!.id)
+            assertEquals(dogs.id, shared.community!!.id)
+        }
+    }
+}
