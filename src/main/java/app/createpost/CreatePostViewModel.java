@@ -6,7 +6,7 @@ import androidx.lifecycle.q0_2;
 import androidx.lifecycle.v0_2;
 
 import app.hub.ServiceHolder;
-import app.posting.CacheHolder;
+import app.hub.ForumRepository;
 
 import com.elsavel.app.ui.create.SavedDraft;
 
@@ -19,13 +19,13 @@ import tg.o0_2;
 import app.coroutine.f7_2;
 
 public final class CreatePostViewModel extends v0_2 {
-    public final CacheHolder starter;
+    public final ForumRepository starter;
     public final ServiceHolder uploader;
     public final b1_2 draftStore;
     public final tg.b1_2 state;
     public final o0_2 uiState;
 
-    public CreatePostViewModel(CacheHolder starter, ServiceHolder uploader, Long hubId, b1_2 draftStore) {
+    public CreatePostViewModel(ForumRepository starter, ServiceHolder uploader, Long hubId, b1_2 draftStore) {
         SavedDraft savedDraft;
         Object decoded;
         nd.k_2.e(starter, "starter");

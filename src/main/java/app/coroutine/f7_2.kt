@@ -1,0 +1,84 @@
+package app.coroutine
+
+import android.content.SharedPreferences
+import app.api.ApiException
+import app.api.ErrorMessages
+import app.createpost.CreatePostState
+import app.createpost.CreatePostViewModel
+import app.hub.HubQuery
+import app.net.hubCall
+import com.elsavel.app.ui.create.SavedDraft
+import forum.model.Community
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * View-model coroutines launched as suspend blocks, told apart by [kind]:
+ *  - 3: CreatePostViewModel's draft keeper: while the post is neither created nor sending, every
+ *    state with content is written to the draft store ([second]: i = SharedPreferences, j = Json)
+ *    under "post", and a state without content removes it;
+ *  - 4: CreatePostViewModel's start: the hubs the user joined (and the given hub), the joined ids,
+ *    and the prefixes of the hub already picked.
+ * A kind without a body here throws.
+ */
+@Suppress("ClassName")
+class f7_2(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            3 -> {
+                val viewModel = first as CreatePostViewModel
+                val store = second as app.client.b1_2
+                val prefs = store.i as SharedPreferences
+                val json = store.j as ih.d_2
+                viewModel.state.collect { value ->
+                    val s = value as CreatePostState
+                    if (s.createdId == null && !s.sending) {
+                        if (s.hasContent()) {
+                            @Suppress("UNCHECKED_CAST")
+                            val draft = SavedDraft(s.title, s.body, s.hubId, s.spoiler, s.mature, s.pollOn,
+                                s.pollOptions as List<String>, s.gallery as List<String>)
+                            prefs.edit().putString("post", json.d(SavedDraft.serializer(), draft)).apply()
+                        } else {
+                            prefs.edit().remove("post").apply()
+                        }
+                    }
+                }
+            }
+            4 -> {
+                val viewModel = first as CreatePostViewModel
+                val repository = viewModel.starter
+                val state = viewModel.state
+                try {
+                    val joined = repository.joinedCommunityIds()
+                    val hubId = (state.value as CreatePostState).hubId
+                    val hubs = hubCall {
+                        (joined + listOfNotNull(hubId)).map { HubQuery(it, repository, HubQuery.Kind.LoadCommunity)() as Community }
+                    }.sortedBy { it.name.lowercase() }
+                    val flairs = if (hubId == null) emptyList<Any>() else hubCall { HubQuery(hubId, repository, HubQuery.Kind.LoadHubFlairs)() as List<*> }
+                    // 262124 keeps every field but communities, joined and flairs.
+                    while (true) {
+                        val old = state.value as CreatePostState
+                        val next = CreatePostState.copy(old, hubs, joined, null, if (old.hubId == hubId) flairs else old.flairs,
+                            null, false, false, null, null, null, false, null, false, null, false, null, null, 262124)
+                        if (state.compareAndSet(old, next)) break
+                    }
+                } catch (e: ApiException) {
+                    while (true) {
+                        val old = state.value as CreatePostState
+                        val next = CreatePostState.copy(old, null, null, null, null, null, false, false, null, null, null, false,
+                            null, false, null, false, ErrorMessages.messageFor(e.error), null, 196607)
+                        if (state.compareAndSet(old, next)) break
+                    }
+                }
+            }
+            else -> throw IllegalStateException("app.coroutine.f7_2: no coroutine with kind $kind")
+        }
+    }
+}
