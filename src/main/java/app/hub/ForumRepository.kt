@@ -262,7 +262,7 @@ class ForumRepository(
     }
 
     /** A single post by id; signed-in users also get whether they hid it. */
-    private suspend fun fetchPost(id: Long): Post = hubCall {
+    suspend fun fetchPost(id: Long): Post = hubCall {
         val columns = if (client.currentUserIdOrNull() != null) {
             // Whether the user hid the post is known only with a session, so the embed is added
             // only then.
