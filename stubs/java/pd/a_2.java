@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged grab-bag class (survey fact A) under the name pd.a_2, foundation's members
 // only: H = rememberScrollState, O = verticalScroll(modifier, state, enabled); and Coil's b =
-// AsyncImage(model, contentDescription, modifier, contentScale), handed to images.AsyncImages.
+// AsyncImage(model, contentDescription, modifier, contentScale), handed to images.AsyncImages; c = an icon cache.
 package pd;
 
 public class a_2 {
@@ -16,4 +16,7 @@ public class a_2 {
             int changed) {
         images.AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, composer, changed);
     }
+
+    /** Icon cache of the markdown toolbar (Code), filled on first use. */
+    public static z1.g_2 c;
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged grab-bag class (survey fact A) under its obfuscated name wh.h_2; only G:
+// Stands in for an R8-merged grab-bag class (survey fact A) under its obfuscated name wh.h_2: two icon caches (b, d_3) and G:
 // multiplatform-settings' Settings.toSuspendSettings(), which here hands on the same settings (the
 // stand-in store answers at once).
 package wh;
@@ -10,4 +10,8 @@ public final class h_2 {
     public static b9.d0_2 G(b9.d0_2 settings) {
         return settings;
     }
+
+    /** Icon caches of the markdown toolbar (Bold, Quote), filled on first use. */
+    public static z1.g_2 b;
+    public static z1.g_2 d_3;
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged helper class (the same one as m.v0_2): hashCode steps of Kotlin data classes
 // (b, d, f), string concatenation (n, x, y), a parameter check (s) and lifecycle-viewmodel's
-// viewModelFactory { initializer { } } (p).
+// viewModelFactory { initializer { } } (p), and two vector PathBuilder steps of the icon builders (i, u).
 package app.navigation;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -44,5 +44,14 @@ public final class v0_2 {
     @SuppressWarnings("rawtypes")
     public static ViewModelProvider.Factory p(Object reflection, Class<?> modelClass, Object builderBlock, Function1 initializer) {
         return ViewModelFactoryKit.factory(modelClass, builderBlock, initializer);
+    }
+
+    /** PathBuilder helpers of the icon builders: a new builder moved to (x, y); a line to and back (not drawn). */
+    public static ih.g_2 i(float x, float y) {
+        return new ih.g_2(4, false).p(x, y);
+    }
+
+    public static void u(ih.g_2 path, float x1, float y1, float x2, float y2) {
+        path.n(x1, y1).n(x2, y2);
     }
 }

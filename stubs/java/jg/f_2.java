@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged grab-bag class (survey fact A) under the name jg.f_2; only e, an icon cache
+// of the markdown toolbar (Code block), filled on first use.
+package jg;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static z1.g_2 e;
+}
