@@ -2,6 +2,8 @@ package app.createpost
 
 import app.hub.ForumRepository
 import app.hub.PostDraft
+import app.hub.supa
+import app.hub.uploadPostImage
 import app.settings.createCommunity
 import forum.model.PollOption
 import io.github.jan.supabase.auth.Auth
@@ -18,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.net.URL
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import supabase.stub.CaptchaStandIn
@@ -40,6 +43,7 @@ class PostEditorRepositoryTest {
             data = buildJsonObject { put("username", name); put("birth_date", "2000-01-02") }
         }
         client.auth.signInWith(Email) { email = "$name@users.sample.example"; password = "secret-1"; captchaToken = CaptchaStandIn.solve() }
+        supa = client
         ForumRepository(client, 20)
     }
 
@@ -49,6 +53,16 @@ class PostEditorRepositoryTest {
             val ann = repoSignedIn(backend, "ann")
             val cats = ann.createCommunity("cats", "Cats")
             val dogs = ann.createCommunity("dogs", "Dogs")
+
+            // Job 30: a photo goes to the post-images bucket and its public address serves it; a
+            // post with it in its gallery.
+            val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)
+            val url = uploadPostImage("image/png", png)
+            assertTrue(url, url.startsWith(backend.url) && url.contains("/post-images/") && url.endsWith(".png"))
+            assertTrue(png.contentEquals(URL(url).readBytes()))
+            val photoPost = ann.createPost(PostDraft(cats.id, "Look", "", emptyList<String>(), null, null, false, false, listOf(url), 0))
+            assertEquals(listOf(url), photoPost.imageUrls)
+            assertEquals(url, photoPost.imageUrl)
 
             // Job 30: a post with a poll and the spoiler tag.
             val post = ann.createPost(PostDraft(cats.id, "Which cat?", "Pick one", listOf("Tabby", "Black"), null, null, true, false, emptyList<String>(), 0))
