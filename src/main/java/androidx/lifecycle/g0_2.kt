@@ -28,7 +28,12 @@ class g0_2 private constructor(
     override fun y(p1: Any?, p2: Any?): Any? =
         (suspend { run(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
-    @Suppress("UNUSED_PARAMETER")
-    private suspend fun run(arg: Any?): Any? =
-        throw IllegalStateException("androidx.lifecycle.g0_2: no block with id $id")
+    private suspend fun run(arg: Any?): Any? {
+        when (id) {
+            // The create-post form's send (ActionRunnable kind 19, after its checks).
+            27 -> app.createpost.sendCreatedPost(a as app.createpost.CreatePostViewModel, b as app.createpost.CreatePostState, c as String, d as List<*>)
+            else -> throw IllegalStateException("androidx.lifecycle.g0_2: no block with id $id")
+        }
+        return Unit
+    }
 }

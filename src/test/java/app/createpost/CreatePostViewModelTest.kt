@@ -8,6 +8,7 @@ import app.settings.createCommunity
 import com.elsavel.app.ElsavelApp
 import forum.model.Community
 import forum.model.Flair
+import forum.model.PollOption
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.runBlocking
@@ -15,6 +16,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +76,23 @@ class CreatePostViewModelTest {
             val again = CreatePostViewModel(repo, ServiceHolder(container.apiClient), null, store).state.value as CreatePostState
             assertEquals("Which cat?", again.title)
             assertEquals(cats.id, again.hubId)
+
+            // The send, as the Post button launches it once the form passed its checks: a poll
+            // of two options and the picked prefix.
+            val form = CreatePostState.copy(editor.state.value as CreatePostState, null, null, null, null, loaded.flairs.map { (it as Flair).id }.single(),
+                false, false, null, " Tabby or black? ", null, false, null, true, listOf("Tabby", "Black"), true, null, null,
+                0x3FFFF and (32 or 512 or 8192 or 16384 or 32768).inv())
+            editor.state.value = form
+            qg.y_2.x(androidx.lifecycle.q0_2.g(editor), null, androidx.lifecycle.g0_2(editor, form, "Which cat?", listOf("Tabby", "Black"), null, 27), 3)
+            waitFor("the new post") { (editor.state.value as CreatePostState).createdId != null }
+            val sent = editor.state.value as CreatePostState
+            assertFalse(sent.sending)
+            val post = runBlocking { repo.fetchPost(sent.createdId!!) }
+            assertEquals("Which cat?", post.title)
+            assertEquals("Tabby or black?", post.body)
+            assertEquals("Question", post.flair!!.label)
+            @Suppress("UNCHECKED_CAST")
+            assertEquals(listOf("Tabby", "Black"), (post.poll!!.options as List<PollOption>).map { it.label })
         }
     }
 }
