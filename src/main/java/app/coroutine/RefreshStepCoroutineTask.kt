@@ -2,7 +2,12 @@ package app.coroutine
 
 import app.api.ApiException
 import app.api.ErrorMessages
+import app.createpost.CrosspostState
+import app.createpost.CrosspostViewModel
 import app.createpost.EditPostState
+import app.hub.HubQuery
+import app.net.hubCall
+import forum.model.Community
 import app.createpost.EditPostViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -10,6 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A view model's first load, launched once from its constructor; [kind] tells which (the steps of
  * RefreshStepCoroutine.kt, still outside the build, under the same numbers):
+ *  - 2: CrosspostViewModel: the hubs the post can be shared to, those the user joined that take
+ *    crossposts and are not archived; a failure sets error.
  *  - 3: EditPostViewModel: the post is fetched and becomes the original, and the title, body and
  *    image start from it, so the form counts as unchanged until it is edited; a failure sets error.
  * A kind without a body here throws.
@@ -21,6 +28,27 @@ class RefreshStepCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            2 -> {
+                val viewModel = owner as CrosspostViewModel
+                val state = viewModel.mutableState
+                try {
+                    val repository = viewModel.starter
+                    val joined = repository.joinedCommunityIds()
+                    val hubs = hubCall { joined.map { HubQuery(it, repository, HubQuery.Kind.LoadCommunity)() as Community } }
+                        .filter { it.allowCrossposts && !it.archived }
+                        .sortedBy { it.name.lowercase() }
+                    // 253 keeps every field but hubs.
+                    while (true) {
+                        val old = state.value as CrosspostState
+                        if (state.compareAndSet(old, CrosspostState.`copy$default`(old, null, ArrayList(hubs), null, null, null, false, null, null, 253))) break
+                    }
+                } catch (e: ApiException) {
+                    while (true) {
+                        val old = state.value as CrosspostState
+                        if (state.compareAndSet(old, CrosspostState.`copy$default`(old, null, null, null, null, null, false, ErrorMessages.messageFor(e.error), null, 191))) break
+                    }
+                }
+            }
             3 -> {
                 val viewModel = owner as EditPostViewModel
                 val state = viewModel.mutableState

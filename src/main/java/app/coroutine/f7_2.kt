@@ -5,6 +5,8 @@ import app.api.ApiException
 import app.api.ErrorMessages
 import app.createpost.CreatePostState
 import app.createpost.CreatePostViewModel
+import app.createpost.CrosspostState
+import app.createpost.CrosspostViewModel
 import app.hub.HubQuery
 import app.net.hubCall
 import com.elsavel.app.ui.create.SavedDraft
@@ -19,6 +21,8 @@ import kotlinx.coroutines.CoroutineScope
  *    under "post", and a state without content removes it;
  *  - 4: CreatePostViewModel's start: the hubs the user joined (and the given hub), the joined ids,
  *    and the prefixes of the hub already picked.
+ *  - 23: CrosspostViewModel.selectHub's load of the picked hub's prefixes ([second] the hub id); a
+ *    failure leaves the list empty, and a result for a hub no longer picked is dropped.
  * A kind without a body here throws.
  */
 @Suppress("ClassName")
@@ -76,6 +80,19 @@ class f7_2(
                             null, false, null, false, ErrorMessages.messageFor(e.error), null, 196607)
                         if (state.compareAndSet(old, next)) break
                     }
+                }
+            }
+            23 -> {
+                val viewModel = first as CrosspostViewModel
+                val hubId = second as Long
+                val flairs = runCatching {
+                    hubCall { HubQuery(hubId, viewModel.starter, HubQuery.Kind.LoadHubFlairs)() as List<*> }
+                }.getOrDefault(emptyList<Any?>())
+                // 247 keeps every field but flairs.
+                while (true) {
+                    val old = viewModel.mutableState.value as CrosspostState
+                    if (old.hubId != hubId) break
+                    if (viewModel.mutableState.compareAndSet(old, CrosspostState.`copy$default`(old, null, null, null, flairs, null, false, null, null, 247))) break
                 }
             }
             else -> throw IllegalStateException("app.coroutine.f7_2: no coroutine with kind $kind")

@@ -5,7 +5,7 @@ import androidx.lifecycle.q0_2;
 
 import app.coroutine.RefreshStepCoroutine;
 
-import app.feed2.FeedSuspendLambda;
+import app.coroutine.f7_2;
 
 import forum.model.Post;
 
@@ -17,7 +17,7 @@ import flows.AtomicState;
 import flows.Flows;
 import flows.ReadOnlyAtomicState;
 
-import cache.CacheHolder;
+import app.hub.ForumRepository;
 
 import kotlin.collections.EmptyList;
 
@@ -27,10 +27,10 @@ import kotlin.collections.EmptyList;
 public final class CrosspostViewModel extends ViewModel {
     public final AtomicState mutableState;
     public final Post original;
-    public final CacheHolder starter;
+    public final ForumRepository starter;
     public final ReadOnlyAtomicState state;
 
-    public CrosspostViewModel(CacheHolder starter, Post original) {
+    public CrosspostViewModel(ForumRepository starter, Post original) {
         super();
         Intrinsics.checkNotNullParameter(starter, "starter");
         Intrinsics.checkNotNullParameter(original, "original");
@@ -59,7 +59,7 @@ public final class CrosspostViewModel extends ViewModel {
                     return;
                 }
 
-                ConcurrentUtils.launch(q0_2.g(this), null, new FeedSuspendLambda(this, hubId, null, 23), 3);
+                ConcurrentUtils.launch(q0_2.g(this), null, new f7_2(this, hubId, null, 23), 3);
                 return;
             }
         }
