@@ -83,6 +83,8 @@ class g0_2 private constructor(
                     state.update { RecoverState.copy(it as RecoverState, false, e.userMessage, 4) }
                 }
             }
+            // The create-post form's send (ActionRunnable kind 19, after its checks).
+            27 -> app.createpost.sendCreatedPost(a as app.createpost.CreatePostViewModel, b as app.createpost.CreatePostState, c as String, d as List<*>)
             else -> throw IllegalStateException("androidx.lifecycle.g0_2: no block with id $id")
         }
         return Unit
