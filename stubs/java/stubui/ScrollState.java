@@ -4,7 +4,7 @@ package stubui;
 
 import androidx.compose.runtime.Composer;
 
-public final class ScrollState implements layout.ScrollState {
+public final class ScrollState implements layout.ScrollState, app.coroutines.m1_2 {
     public int value;
 
     public ScrollState(int initial) {

@@ -208,7 +208,7 @@ public final class CoroutineBlockLambda extends dd.i_2 implements md.n_2 {
                     {
                         n0_2.l($result);
                         j3_2 query = (j1_2) captured;
-                        List items = SearchComposables.items;
+                        List items = SearchComposables.tabNames;
                         // The r1.r_2 action runs only while the query text is empty. Any non-empty
                         // query leaves it untouched.
                         if (((String) query.getValue()).length() == 0) {

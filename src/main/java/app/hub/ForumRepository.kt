@@ -203,7 +203,10 @@ class ForumRepository(
     }
 
     /** Report a post, comment or user; a second report of the same target is refused. */
-    suspend fun report(target: ReportTarget, targetId: String, reason: String) {
+    suspend fun report(target: ReportTarget, targetId: String, reason: String) = report(target, targetId, reason, "")
+
+    /** [report] with the reporter's own words, [details] (the report dialog's field). */
+    suspend fun report(target: ReportTarget, targetId: String, reason: String, details: String) {
         try {
             hubCall {
                 client.from("reports").insert(buildJsonObject {
@@ -211,6 +214,7 @@ class ForumRepository(
                     put("target_id", targetId)
                     put("reporter_id", requireUserId())
                     put("reason", reason.trim())
+                    put("details", details.trim())
                 })
             }
         } catch (e: HubException) {

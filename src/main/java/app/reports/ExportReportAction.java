@@ -5,7 +5,7 @@ import app.core2.k2_2;
 
 import app.di.AppContainer;
 
-import app.hub.ReportSender;
+import app.hub.ReportTarget;
 
 import qg.w_2;
 import qg.y_2;
@@ -21,9 +21,9 @@ public final class ExportReportAction implements md.a_2 {
     public final j1_2 busy;
     public final md.a_2 onSuccess;
     public final AppContainer appState;
-    public final ReportSender repository;
+    public final ReportTarget repository;
     public final j1_2 exportDone;
-    public ExportReportAction(j1_2 reportName, j1_2 busy, j1_2 exportDone, AppContainer appState, ReportSender repository, md.a_2 onSuccess, w_2 scope) {
+    public ExportReportAction(j1_2 reportName, j1_2 busy, j1_2 exportDone, AppContainer appState, ReportTarget repository, md.a_2 onSuccess, w_2 scope) {
         this.scope = scope;
         this.reportName = reportName;
         this.busy = busy;

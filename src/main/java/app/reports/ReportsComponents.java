@@ -37,7 +37,7 @@ import app.navigation.HashCodeHelper;
 
 import app.profile.ActionContinuation;
 
-import app.selection.ApiClient;
+import app.di.AppContainer;
 import app.selection.LocalApiService;
 
 import e8.t1_2;
@@ -111,17 +111,17 @@ public abstract class ReportsComponents {
         // unchanged (1170) and bit 0 is clear.
         if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
             // Show the reason's label when it is one of the known reasons
-            xc.k_2 reasonOption = null;
-            Iterator iterator = ReportReasons.options.iterator();
+            kotlin.Pair reasonOption = null;
+            Iterator iterator = ReportReasons.reasons.iterator();
             while (iterator.hasNext()) {
-                xc.k_2 option = (xc.k_2) iterator.next();
-                if (Intrinsics.areEqual(option.h, reason)) {
+                kotlin.Pair option = (kotlin.Pair) iterator.next();
+                if (Intrinsics.areEqual(option.getFirst(), reason)) {
                     reasonOption = option;
                     break;
                 }
             }
             if (reasonOption != null) {
-                String label = (String) reasonOption.i;
+                String label = (String) reasonOption.getSecond();
                 if (label != null) {
                     reason = label;
                 }
@@ -145,7 +145,7 @@ public abstract class ReportsComponents {
             a1.b_2.z(composer, localMap, setLocalMap);
             l2.h_2 setHash = l2.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.M(), hash)) {
-                Helpers.updateKeyHash(hash, composer, hash, setHash);
+                a1.k_2.w(hash, composer, hash, setHash);
             }
 
             l2.h_2 setModifier = l2.j_2.d;
@@ -169,7 +169,7 @@ public abstract class ReportsComponents {
             a1.b_2.z(composer, measurePolicy2, setMeasurePolicy);
             a1.b_2.z(composer, localMap2, setLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.M(), hash2)) {
-                Helpers.updateKeyHash(hash2, composer, hash2, setHash);
+                a1.k_2.w(hash2, composer, hash2, setHash);
             }
 
             a1.b_2.z(composer, materialized2, setModifier);
@@ -236,7 +236,7 @@ public abstract class ReportsComponents {
             a1.b_2.z(composer, rowPolicy, setMeasurePolicy);
             a1.b_2.z(composer, localMap3, setLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.M(), hash3)) {
-                Helpers.updateKeyHash(hash3, composer, hash3, setHash);
+                a1.k_2.w(hash3, composer, hash3, setHash);
             }
 
             a1.b_2.z(composer, materialized3, setModifier);
@@ -279,7 +279,7 @@ public abstract class ReportsComponents {
     /**
      * Dialog for reporting a post, a comment or a person.
      */
-    public static final void reportDialog(final ReportTarget context, final Function0 onDone, v_2 composer, int changedDefault) {
+    public static final void ReportDialog(final ReportTarget context, final Function0 onDone, v_2 composer, int changedDefault) {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.Z(-177668096);
         // Only context contributes bits here; onDone is never compared.
@@ -287,7 +287,7 @@ public abstract class ReportsComponents {
         // 19 = 16 + 2 + 1. Reaching 18 needs context unchanged (2) and bit 16 supplied by
         // changedDefault.
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
-            final ApiClient apiClient = (ApiClient) composer.j(LocalApiService.local);
+            final AppContainer apiClient = (AppContainer) composer.j(LocalApiService.local);
 
             Object scopeValue = composer.M();
             e1_2 empty = a1.o_2.a;
@@ -329,14 +329,14 @@ public abstract class ReportsComponents {
             } else {
                 // ReportTarget must be a PostId, CommentId or UserId; any other subtype throws.
                 if (!(context instanceof UserId)) {
-                    throw new d7.b_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 titleStr = "Report person";
             }
 
-            n6_2.a(onDone, i1.i_2.d(819628728, new SubmitReportButton(reasonState, sentState, textState, apiClient, context, onDone, coroutineScope), composer), null,
+            n6_2.a(onDone, i1.i_2.d(819628728, new ReportsScreen(reasonState, sentState, textState, apiClient, context, md.a_2.of(onDone), coroutineScope), composer), null,
                     i1.i_2.d(-1473452298, new ActionWrapper(onDone, 10), composer), i1.i_2.d(528433972, new UserActionContent(9, titleStr), composer),
-                    i1.i_2.d(-618106541, new ReportFormContent(reasonState, textState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                    i1.i_2.d(-618106541, new ReportsList(reasonState, textState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         } else {
             composer.S();
         }
@@ -357,7 +357,7 @@ public abstract class ReportsComponents {
         // only computed here when those bits are 0.
         int dirty = ((changedDefault & 6) == 0 ? changedDefault | (composer.f(reportId) ? 4 : 2) : changedDefault) | (composer.h(onOpenPost) ? 32 : 16) | (composer.h(onOpenUser) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
-            final ApiClient apiClient = (ApiClient) composer.j(LocalApiService.local);
+            final AppContainer apiClient = (AppContainer) composer.j(LocalApiService.local);
 
             // One view model per id: 42 gives "reports:42", and a null id gives "reports:null".
             String viewModelKey = "reports:" + reportId;

@@ -95,9 +95,9 @@ public final class ReportsList implements n_2 {
                         if (!hasNext) {
                             break;
                         }
-                        xc.k_2 pair = (xc.k_2) iterator.next();
-                        String reasonKey = (String) pair.h;
-                        String reasonLabel = (String) pair.i;
+                        kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                        String reasonKey = (String) pair.getFirst();
+                        String reasonLabel = (String) pair.getSecond();
                         r_2 rowFill = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                         j1_2 selectedState = this.selectedKey;
                         // The selectable modifier uses this snapshot, while the radio below reads
@@ -151,7 +151,7 @@ public final class ReportsList implements n_2 {
                         rememberedTitle = new StateSetterLambda(titleState, 12);
                         composerValue.i0(rememberedTitle);
                     }
-                    c6_2.b(value, (md.k_2) rememberedTitle, titlePadding, false, false, null, null, ReportsComponents.detailsLabel, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composerValue, 12583344, 805306368, 7864184);
+                    c6_2.b(value, (md.k_2) rememberedTitle, titlePadding, false, false, null, null, ReportsComponents.actionLabel22, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composerValue, 12583344, 805306368, 7864184);
                     composerValue.p(true);
                 } else {
                     composerValue.S();

@@ -6,7 +6,7 @@ import app.core2.v_2;
 
 import app.di.AppContainer;
 
-import app.hub.ReportSender;
+import app.hub.ReportTarget;
 
 import m1.r_2;
 
@@ -52,7 +52,7 @@ public final class ReportsScreen implements n_2 {
     /**
      * Kind 0 form. The casts in the default branch of y must match the types taken here.
      */
-    public ReportsScreen(j1_2 reportName, j1_2 loading, j1_2 selectedItem, AppContainer appState, ReportSender navigator, md.a_2 onBack, w_2 scope) {
+    public ReportsScreen(j1_2 reportName, j1_2 loading, j1_2 selectedItem, AppContainer appState, ReportTarget navigator, md.a_2 onBack, w_2 scope) {
         this.kind = 0;
         this.scope = scope;
         this.appState = appState;
@@ -82,7 +82,7 @@ public final class ReportsScreen implements n_2 {
             default: {
                 w_2 scope = (w_2) this.scope;
                 AppContainer appState = (AppContainer) this.appState;
-                ReportSender navigator = (ReportSender) this.navigator;
+                ReportTarget navigator = (ReportTarget) this.navigator;
                 md.a_2 onBack = (md.a_2) this.onBack;
                 j1_2 reportName = (j1_2) this.reportName;
                 j1_2 loading = (j1_2) this.loading;
@@ -106,7 +106,7 @@ public final class ReportsScreen implements n_2 {
                         composerValue.i0(action);
                         rememberedValue = action;
                     }
-                    n6_2.n((md.a_2) rememberedValue, null, enabled, null, null, null, ReportsComponents.submitLabel, composerValue, 805306368, 506);
+                    n6_2.n((md.a_2) rememberedValue, null, enabled, null, null, null, ReportsComponents.contentSlot22, composerValue, 805306368, 506);
                 } else {
                     composerValue.S();
                 }

@@ -28,7 +28,7 @@ import app.createpost.EditorToolbar;
 import app.createpost.FlagSetterAction;
 import app.createpost.PostUiKt;
 import app.createpost.TextStateApplier;
-import app.data.Repository;
+import app.di.AppContainer;
 import app.feed.ComposeContent;
 import app.feed3.FeedCallbacks;
 import app.feed3.FeedState;
@@ -116,7 +116,7 @@ public final class ScreenContent implements o_2 {
      * tertiaryState, repository to handler and wordsState to extraState, which is exactly how case
      * 1 reads them back.
      */
-    public ScreenContent(j1_2 wordState, j1_2 levelState, j1_2 errorState, j1_2 wordsState, Repository repository, w_2 scope) {
+    public ScreenContent(j1_2 wordState, j1_2 levelState, j1_2 errorState, j1_2 wordsState, AppContainer repository, w_2 scope) {
         caseIndex = 1;
         primaryState = wordState;
         owner = levelState;
@@ -304,7 +304,7 @@ public final class ScreenContent implements o_2 {
                 {
                     FeedCallbacks callbacks = (FeedCallbacks) owner;
                     FeedViewModel viewModel = (FeedViewModel) secondaryState;
-                    Repository repository = (Repository) handler;
+                    AppContainer repository = (AppContainer) handler;
                     j3_2 feedState = (j3_2) tertiaryState;
                     md.k_2 onOpenProfile = (md.k_2) extraState;
                     x0_2 padding = (x0_2) arg1;
@@ -343,7 +343,7 @@ public final class ScreenContent implements o_2 {
                         a1.b_2.z(composer, materialized, l2.j_2.d);
                         // selectedTab is taken once for the tab bar, and the branches below
                         // re-read the same state to pick the content.
-                        List tabs = SearchComposables.tabs;
+                        List tabs = SearchComposables.tabNames;
                         j1_2 tabState = primaryState;
                         int selectedTab = ((Number) tabState.getValue()).intValue();
                         boolean tabStateChanged = composer.f(tabState);
@@ -353,7 +353,7 @@ public final class ScreenContent implements o_2 {
                             onTabSelected = new StateSetterLambda(tabState, 14);
                             composer.i0(onTabSelected);
                         }
-                        PostComponentsKt.TabBar(tabs, selectedTab, true, false, (md.k_2) onTabSelected, composer, 384, 8);
+                        PostComponentsKt.LabelTabs(tabs, selectedTab, true, false, (md.k_2) onTabSelected, composer, 384, 8);
                         // When the query check on the current query passes, the prompt replaces
                         // every tab's content, whichever tab is selected.
                         if (lg.l_2.m0(((FeedState) feedState.getValue()).query)) {
@@ -379,7 +379,7 @@ public final class ScreenContent implements o_2 {
                                 secondAction = new SortSettingsLambda(callbacks, viewModel, 3);
                                 composer.i0(secondAction);
                             }
-                            PostComponentsKt.PostList(viewModel, onPostClick, onSortSelected, onHubClick, null, (md.n_2) secondAction, false, false, "No posts found",
+                            PostComponentsKt.PostFeed(viewModel, onPostClick, onSortSelected, onHubClick, null, (md.n_2) secondAction, false, false, "No posts found",
                                     "Try different words.", null, null, false, null, composer, 905969672, 0, 15568);
                             composer.p(false);
                         } else if (((Number) tabState.getValue()).intValue() == 1) {
@@ -419,7 +419,7 @@ public final class ScreenContent implements o_2 {
                     j1_2 levelState = (j1_2) owner;
                     w_2 scope = (w_2) secondaryState;
                     j1_2 errorState = (j1_2) tertiaryState;
-                    Repository repository = (Repository) handler;
+                    AppContainer repository = (AppContainer) handler;
                     j1_2 wordsState = (j1_2) extraState;
                     q_2 card = (q_2) arg1;
                     v_2 composer = (v_2) arg2;

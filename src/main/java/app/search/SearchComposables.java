@@ -386,7 +386,7 @@ public abstract class SearchComposables {
             // Re-run the search whenever the query changes.
             a1.b_2.f(composer, query, (md.n_2) block);
 
-            w0.v6_2.a(null, i1.i_2.d(568511668, new ScreenLambdas(compositionImpl, mutableRef, onBack, 4), composer), null, null, null, 0, 0L, 0L, null, i1.i_2.d(-1487596737, new SearchScreenContent(queryState, feedCallbacks, viewModel, apiService, feedState, onUser, 0), composer), composer, 805306416, 509);
+            w0.v6_2.a(null, i1.i_2.d(568511668, new ScreenLambdas(compositionImpl, mutableRef, onBack, 4), composer), null, null, null, 0, 0L, 0L, null, i1.i_2.d(-1487596737, new ScreenContent(queryState, feedCallbacks, viewModel, apiService, feedState, onUser, 0), composer), composer, 805306416, 509);
         } else {
             composer.S();
         }

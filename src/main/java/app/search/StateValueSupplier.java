@@ -5,7 +5,7 @@ import app.core2.j3_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dispatch.m_2;
+import n.m_2;
 
 import r4.k_2;
 

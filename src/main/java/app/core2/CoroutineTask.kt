@@ -1,0 +1,48 @@
+package app.core2
+
+import app.feed3.FeedState
+import app.feed3.FeedViewModel
+import app.hub.FeedFilter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+/**
+ * Suspend blocks the screens launch or key as effects, with their captures in [first], [second]
+ * and [third]; [kind] picks the body.
+ *  - 15: the search screen's query effect (re-keyed on each keystroke): after a short pause, a
+ *    query (trimmed) that differs from the feed's becomes the search feed's query
+ *    ([first] FeedViewModel, [second] the query field's state, [third] the feed's state); the
+ *    feed's posts are dropped, and it loads again for a non-blank one (a blank one shows the prompt).
+ * A kind without a body here throws.
+ */
+@Suppress("UNCHECKED_CAST")
+class CoroutineTask(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : md.n_2 {
+    override fun y(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    private suspend fun run(): Any? {
+        when (kind) {
+            15 -> {
+                val viewModel = first as FeedViewModel
+                delay(300)
+                val query = ((second as MutableState).value as String).trim()
+                if (query == ((third as MutableState).value as FeedState).query) return Unit
+                // Everything but the query is kept from the filter.
+                viewModel.filter = FeedFilter.copy(viewModel.filter, query, null, null, null, null, 0x138)
+                viewModel.state.value = FeedState.`copy$default`(
+                    viewModel.state.value as FeedState, emptyList<Any>(), null, false, false, null, false, query, null, null, 0x182,
+                )
+                if (query.isNotBlank()) viewModel.refresh()
+            }
+            else -> throw IllegalStateException("app.core2.CoroutineTask: no block with kind $kind")
+        }
+        return Unit
+    }
+}
