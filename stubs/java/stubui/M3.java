@@ -27,7 +27,7 @@ public final class M3 {
     public static final String[] BOX = {"x.n_2", "x.i0_2", "androidx.compose.foundation.layout.BoxScope",
         "layout.PullToRefreshScope", "app.layout.BadgedBoxScope"};
     public static final String[] SEGMENT_ROW = {"app.coroutine.s7_2", "app.coroutine.ChoiceRowScope"};
-    public static final String[] PADDING = {"x.x0_2", "androidx.compose.foundation.layout.PaddingValues",
+    public static final String[] PADDING = {"x.x0_2", "androidx.compose.foundation.layout.PaddingValues", "app.layout.PostViewModel",
         "layout.ScaffoldScope"};
     private static final String[][] ALL = {ROW, COLUMN, BOX, PADDING, SEGMENT_ROW};
 

@@ -29,8 +29,8 @@ public final class ClickAction implements ActionCallback {
     public final Object target;
     public final Object extra;
 
-    public ClickAction(boolean flag, MutableState2 loadingState, String extra, CoroutineScope scope,
-                         ForumClient action, MutableState2 target) {
+    public ClickAction(boolean flag, app.core2.j1_2 loadingState, String extra, CoroutineScope scope,
+                         app.selection.ActionCallback action, app.core2.j1_2 target) {
         this.mode = 0;
         this.flag = flag;
         this.loadingState = loadingState;
@@ -66,7 +66,7 @@ public final class ClickAction implements ActionCallback {
                // to true instead.
                if (this.flag) {
                    if (text != null) {
-                       ConcurrentUtils.launch$default(coroutineScope, null, new InviteActionCoroutine(false, client, text, null, 1), 3);
+                       ConcurrentUtils.launch$default(coroutineScope, null, new InviteActionCoroutine(false, client, text, 1), 3);
                    }
                } else {
                    targetState.setValue(Boolean.TRUE);

@@ -1,7 +1,7 @@
 package app.profile;
 
 import forum.model.Profile;
-import screen.ProfileScreenState;
+import app.feed3.FeedCallbacks;
 import t1.h0_2;
 import app.coroutine.n6_2;
 import x.x0_2;
@@ -30,7 +30,7 @@ public final class ComposableWrapper implements md.n_2 {
             case 0: {
                 String text = (String) first;
                 Profile profile = (Profile) second;
-                ProfileScreenState screenState = (ProfileScreenState) third;
+                FeedCallbacks screenState = (FeedCallbacks) third;
                 md.a_2 onDismiss = (md.a_2) fourth;
                 md.k_2 onChange = (md.k_2) fifth;
                 a1.v_2 composer = (a1.v_2) obj;
@@ -87,7 +87,7 @@ public final class ComposableWrapper implements md.n_2 {
         this.endIndex = endIndex;
     }
 
-    public ComposableWrapper(String text, Profile profile, ProfileScreenState screenState, boolean enabled, md.a_2 onClick, md.a_2 onDismiss, md.k_2 onChange, int startIndex, int endIndex) {
+    public ComposableWrapper(String text, Profile profile, FeedCallbacks screenState, boolean enabled, md.a_2 onClick, md.a_2 onDismiss, md.k_2 onChange, int startIndex, int endIndex) {
         this.kind = 0;
         this.first = text;
         this.second = profile;

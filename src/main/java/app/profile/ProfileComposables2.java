@@ -9,7 +9,7 @@ import app.core2.EmptyComposerMarker;
 import app.core2.Helpers;
 import app.core2.MutableState;
 import app.core2.RecomposeScope;
-import app.core2.SaveableStateFactory;
+import app.core2.DefaultValueProvider;
 import app.core2.State;
 import app.core2.StateAction;
 
@@ -903,7 +903,7 @@ public abstract class ProfileComposables2 {
             Object[] noInputs = new Object[0];
             Object stateFactory = composer.rememberedValue();
             if (stateFactory == empty) {
-                stateFactory = new SaveableStateFactory(18);
+                stateFactory = new DefaultValueProvider(18);
                 composer.updateRememberedValue(stateFactory);
             }
             // blockDialog is the only dialog flag that goes through RememberSaveable. The others
@@ -1040,7 +1040,7 @@ public abstract class ProfileComposables2 {
             }
             ScaffoldKt.Scaffold(null,
                     ComposableLambdas.composableLambda(-943381449,
-                            new ScaffoldContent(isOwnProfile, username, modifier, onLogout, userId, sessionState, menuOpen,
+                            new ScaffoldContent(isOwnProfile, username, md.a_2.of(modifier), md.a_2.of(onLogout), userId, sessionState, menuOpen,
                                     isBlocked, actionScope, api, blockDialog, reportDialog, moderationState, uiState,
                                     banDialog),
                             composer),
@@ -1061,8 +1061,8 @@ public abstract class ProfileComposables2 {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableWrapper(username, initialProfile, feedCallback, isOwnProfile, modifier,
-                    onLogout, restartDismiss, changed, defaults);
+            recomposeScope.block = new ComposableWrapper(username, initialProfile, feedCallback, isOwnProfile, md.a_2.of(modifier),
+                    md.a_2.of(onLogout), md.k_2.of(restartDismiss), changed, defaults);
         }
     }
 }

@@ -2,8 +2,8 @@ package app.profile;
 
 import app.core2.j1_2;
 
-import actions.ProfileActions;
-import common.CallbackContent;
+import app.selection.ActionCallback;
+import app.widgets.CallbackContent;
 import app.coroutine.h0_2;
 import app.coroutine.i0_2;
 import app.coroutine.la_2;
@@ -15,7 +15,7 @@ public final class ScaffoldContent implements md.n_2 {
     public final j1_2 fabState;
     public final boolean visible;
     public final qg.w_2 scrollBehavior;
-    public final ProfileActions colors;
+    public final ActionCallback colors;
     public final j1_2 hostState;
     public final String heading;
     public final md.a_2 onBack;
@@ -48,7 +48,7 @@ public final class ScaffoldContent implements md.n_2 {
         return xc.a0_2.a;
     }
 
-    public ScaffoldContent(boolean expanded, String heading, md.a_2 onBack, md.a_2 onMenu, String subtitle, j1_2 titleState, j1_2 contentState, boolean visible, qg.w_2 scrollBehavior, ProfileActions colors, j1_2 hostState, j1_2 snackState, j1_2 shape, j1_2 fabState, j1_2 sheetState) {
+    public ScaffoldContent(boolean expanded, String heading, md.a_2 onBack, md.a_2 onMenu, String subtitle, j1_2 titleState, j1_2 contentState, boolean visible, qg.w_2 scrollBehavior, ActionCallback colors, j1_2 hostState, j1_2 snackState, j1_2 shape, j1_2 fabState, j1_2 sheetState) {
         this.expanded = expanded;
         this.heading = heading;
         this.onBack = onBack;

@@ -6,14 +6,14 @@ import app.core2.z1_2;
 
 import account.LoadState;
 import account.LoadedState;
-import actions.ProfileActions;
+import app.selection.ActionCallback;
 import j2.q0_2;
 import app.core.ValueAction;
 import app.coroutine.n6_2;
 import x.e1_2;
 
 public final class TopBarContent implements md.o_2 {
-    public final ProfileActions colors;
+    public final ActionCallback colors;
     public final qg.w_2 scrollBehavior;
     public final boolean loading;
     public final md.a_2 onBack;
@@ -27,7 +27,7 @@ public final class TopBarContent implements md.o_2 {
     public final j1_2 filterState;
     public final j3_2 shape;
 
-    public TopBarContent(boolean loading, md.a_2 onBack, String title, j1_2 navState, j1_2 menuState, boolean showMenu, qg.w_2 scrollBehavior, ProfileActions colors, j1_2 actionsState, j1_2 countState, j3_2 shape, j1_2 searchState, j1_2 filterState) {
+    public TopBarContent(boolean loading, md.a_2 onBack, String title, j1_2 navState, j1_2 menuState, boolean showMenu, qg.w_2 scrollBehavior, ActionCallback colors, j1_2 actionsState, j1_2 countState, j3_2 shape, j1_2 searchState, j1_2 filterState) {
         this.loading = loading;
         this.onBack = onBack;
         this.title = title;

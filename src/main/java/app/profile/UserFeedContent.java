@@ -14,7 +14,7 @@ import app.core.ActionLambda;
 import app.core2.Composer;
 import app.core2.ComposerEmpty;
 import app.core2.ComposerKt;
-import app.settings.DefaultValueProvider;
+import app.core2.DefaultValueProvider;
 import app.core2.EmptyComposerMarker;
 import app.core2.MutableState2;
 import app.core2.ReadableState;
@@ -35,7 +35,7 @@ import app.navigation.HashCodeHelper;
 import app.owner.ViewModelOwners;
 import app.reflect.ActionBridge;
 import app.saveable.StateFactory;
-import app.screen.ScreenAction;
+import app.activity.ResultLauncher;
 import app.functions.ActionCallback;
 import app.selection.Awaitable;
 import app.selection.BlockFunction;
@@ -58,20 +58,20 @@ public final class UserFeedContent implements ErrorHandler {
     public final boolean isOwnProfile;
     public final FeedCallbacks feedState;
     public final String username;
-    public final ScreenAction onBlock;
+    public final ResultLauncher onBlock;
     public final CoroutineScope scope;
     public final MutableState2 uiState;
     public final Awaitable onAvatarPicked;
-    public final ScreenAction onOpenSettings;
+    public final ResultLauncher onOpenSettings;
     public final Object target;
     public final MutableState2 isRefreshing;
     public final CoroutineScope scope2;
     public final MutableState2 sessionState;
     public final MutableState2 avatarState;
 
-    public UserFeedContent(Profile target, boolean isOwnProfile, ScreenAction onBlock,
+    public UserFeedContent(Profile target, boolean isOwnProfile, ResultLauncher onBlock,
                              CoroutineScope scope, ForumClient navigator, ProfileViewModel viewModel,
-                             Awaitable onAvatarPicked, ScreenAction onOpenSettings,
+                             Awaitable onAvatarPicked, ResultLauncher onOpenSettings,
                              String username, MutableState2 uiState, FeedCallbacks feedState,
                              CoroutineScope scope2,
                              MutableState2 isRefreshing, MutableState2 sessionState,
@@ -97,8 +97,8 @@ public final class UserFeedContent implements ErrorHandler {
 
 
     public UserFeedContent(ProfileViewModel viewModel, ForumClient navigator, boolean isOwnProfile,
-                             FeedCallbacks feedState, String username, ScreenAction onBlock, CoroutineScope scope,
-                             MutableState2 uiState, Awaitable onAvatarPicked, ScreenAction onOpenSettings,
+                             FeedCallbacks feedState, String username, ResultLauncher onBlock, CoroutineScope scope,
+                             MutableState2 uiState, Awaitable onAvatarPicked, ResultLauncher onOpenSettings,
                              String target,
                              MutableState2 isRefreshing, CoroutineScope scope2, MutableState2 sessionState,
                              MutableState2 avatarState) {
@@ -138,7 +138,7 @@ public final class UserFeedContent implements ErrorHandler {
                     String coverUrl = profile.coverUrl;
                     boolean isSaving = (Boolean) isRefreshing.getValue();
 
-                    ScreenAction onBlock = this.onBlock;
+                    ResultLauncher onBlock = this.onBlock;
                     boolean changed = composer.changedObject(onBlock);
                     Object rememberedValue = composer.rememberedValue();
                     EmptyComposerMarker empty = ComposerEmpty.EMPTY;
@@ -150,7 +150,7 @@ public final class UserFeedContent implements ErrorHandler {
                         composer.updateRememberedValue(rememberedValue);
                     }
 
-                    ActionCallback onTap = (ActionCallback) ((ActionBridge) rememberedValue);
+                    ActionCallback onTap = (ActionCallback) rememberedValue;
                     CoroutineScope scope = this.scope;
                     boolean changed$iv = composer.changedObject(scope);
                     ForumClient navigator = this.navigator;
@@ -215,14 +215,14 @@ public final class UserFeedContent implements ErrorHandler {
                     }
                     ActionBridge followAction = (ActionBridge) rememberedValue;
 
-                    ScreenAction onOpenSettings = this.onOpenSettings;
+                    ResultLauncher onOpenSettings = this.onOpenSettings;
                     changed$iv = composer.changedObject(onOpenSettings);
                     rememberedValue = composer.rememberedValue();
                     if (changed$iv || rememberedValue == empty) {
                         rememberedValue = new ScreenLambda(onOpenSettings, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback openSettings = (ActionCallback) ((ActionBridge) rememberedValue);
+                    ActionCallback openSettings = (ActionCallback) rememberedValue;
 
                     ActionCallback viewProfile = (ActionCallback) followAction;
 
@@ -239,7 +239,7 @@ public final class UserFeedContent implements ErrorHandler {
                         rememberedValue = new BlockActionCallback(username, feedState, scope2, uiState, followState, navigator);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback action = (ActionCallback) ((ActionBridge) rememberedValue);
+                    ActionCallback action = (ActionCallback) rememberedValue;
                     ProfileComposables2.showProfileDetails(profile, sparks, isOwnProfile, avatarError, uploadingAvatar, onAvatarPick, openSettings, viewProfile, followInfo, action, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class UserFeedContent implements ErrorHandler {
                         boolean effectChanged = composer.changedObject(profile) | composer.changedObject(userFeed);
                         Object avatarEffect = composer.rememberedValue();
                         if (effectChanged || avatarEffect == empty) {
-                            avatarEffect = new AvatarRefreshEffect(profile, avatarUrlState, userFeed, null, 0);
+                            avatarEffect = new ActionContinuation(avatarUrlState, profile, userFeed, null, 0);
                             composer.updateRememberedValue(avatarEffect);
                         }
                         ComposerKt.consumeValue(composer, avatarUrl, (BlockFunction) avatarEffect);
@@ -371,7 +371,7 @@ public final class UserFeedContent implements ErrorHandler {
                             boolean navigatorChanged = composer.changedObject(navigator);
                             Object savedFactory = composer.rememberedValue();
                             if (navigatorChanged || savedFactory == empty) {
-                                savedFactory = new ViewModelFactory(navigator, 4);
+                                savedFactory = new ViewModelFactory((app.di.AppContainer) navigator, 4);
                                 composer.updateRememberedValue(savedFactory);
                             }
 
@@ -405,7 +405,7 @@ public final class UserFeedContent implements ErrorHandler {
                             if (navigatorChanged || hiddenFactory == empty) {
                                 // Variant 3 of ViewModelFactory builds the hidden feed; variant 4
                                 // above builds the saved feed.
-                                hiddenFactory = new ViewModelFactory(navigator, 3);
+                                hiddenFactory = new ViewModelFactory((app.di.AppContainer) navigator, 3);
                                 composer.updateRememberedValue(hiddenFactory);
                             }
 
@@ -459,8 +459,8 @@ public final class UserFeedContent implements ErrorHandler {
                         }
 
                         FeedCallbacks feedState = this.feedState;
-                        Awaitable onOpenPost = feedState.onOpenPost;
-                        Awaitable loadMore = feedState.loadMore;
+                        Awaitable onOpenPost = feedState.onPostClick;
+                        Awaitable loadMore = feedState.onHubClick;
                         Modifier modifier = PaddingKt.padding(companion, padding);
                         // The empty-state texts follow the same priority as the feed choice:
                         // saved, then hidden, then own profile, then another user's profile. The
@@ -495,14 +495,14 @@ public final class UserFeedContent implements ErrorHandler {
                         // Anything captured but not keyed keeps the value it had when the instance
                         // was last built.
                         boolean contentChanged = composer.changedObject(profile) | composer.changedFlag(isOwnProfile);
-                        ScreenAction onBlock = this.onBlock;
+                        ResultLauncher onBlock = this.onBlock;
                         contentChanged |= composer.changedObject(onBlock);
                         CoroutineScope scope = this.scope;
                         contentChanged |= composer.changedObject(scope) | composer.changedObject(navigator)
                                 | composer.changedObject(viewModel) | composer.changed(uiState);
                         Awaitable onAvatarPicked = this.onAvatarPicked;
                         contentChanged |= composer.changed(onAvatarPicked);
-                        ScreenAction onOpenSettings = this.onOpenSettings;
+                        ResultLauncher onOpenSettings = this.onOpenSettings;
                         contentChanged |= composer.changedObject(onOpenSettings) | composer.changed(target);
                         MutableState2 isRefreshing = this.isRefreshing;
                         contentChanged |= composer.changed(isRefreshing) | composer.changed(feedState);
@@ -510,19 +510,19 @@ public final class UserFeedContent implements ErrorHandler {
                         contentChanged |= composer.changedObject(scope2) | composer.changedObject(savedFeed) | composer.changed(selectedTab);
                         Object listContent = composer.rememberedValue();
                         if (contentChanged || listContent == empty) {
-                            listContent = new ListContent(savedFeed, profile, isOwnProfile, onBlock, scope, navigator, viewModel,
-                                    onAvatarPicked, onOpenSettings, target, isRefreshing, feedState, scope2, this.sessionState,
+                            listContent = new ListContent(savedFeed, profile, isOwnProfile, (d.j_2) onBlock, qg.w_2.of(scope), (app.di.AppContainer) navigator, viewModel,
+                                    md.k_2.of(onAvatarPicked), (d.j_2) onOpenSettings, target, isRefreshing, feedState, qg.w_2.of(scope2), this.sessionState,
                                     uiState, this.avatarState, selectedTab);
                             composer.updateRememberedValue(listContent);
                         }
 
-                        PostComponentsKt.showPostFeed(feed,
-                                onOpenPost,
-                                events,
-                                loadMore,
-                                modifier, events2, false, false, emptyTitle,
-                                emptyMessage, (Awaitable) listContent, null,
-                                false, null, composer, 1572872, 0, 14464);
+                        PostComponentsKt.PostFeed(feed,
+                                md.k_2.of(onOpenPost),
+                                md.n_2.of(events),
+                                md.k_2.of(loadMore),
+                                modifier, md.n_2.of(events2), false, false, emptyTitle,
+                                emptyMessage, md.k_2.of((Awaitable) listContent), null,
+                                false, null, (a1.v_2) composer, 1572872, 0, 14464);
                         // Closes the loaded-profile group opened with key 302274747.
                         composer.endGroup(false);
                     }

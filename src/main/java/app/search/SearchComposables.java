@@ -17,7 +17,7 @@ import app.core.ActionLambda;
 import app.core.DispatchFunction;
 
 import app.core2.CoroutineTask;
-import app.settings.DefaultValueProvider;
+import app.core2.DefaultValueProvider;
 
 import app.feed3.FeedCallbacks;
 import app.feed3.FeedViewModel;
