@@ -38,6 +38,10 @@ public final class ComposerKt {
     }
 
     /** LaunchedEffect(key, block) */
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        stubui.RuntimeCalls.launchedEffect(key1, key2, block, composer);
+    }
+
     public static void launchedEffect(androidx.compose.runtime.Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
         stubui.RuntimeCalls.launchedEffect(key, block, composer);
     }

@@ -2,5 +2,8 @@
 package app.layoutcore;
 
 public class WindowInsetsHolders {
-    public static Object current(app.core2.Composer a) { throw new UnsupportedOperationException("WindowInsetsHolders.current: not modelled by the stand-in UI"); }
+    private static final WindowInsetsHolder CURRENT = new WindowInsetsHolder();
+
+    /** WindowInsetsHolder.current(): one holder, as nothing is measured or inset here. */
+    public static WindowInsetsHolder current(app.core2.Composer a) { return CURRENT; }
 }

@@ -102,6 +102,11 @@ public final class HashCodeHelper {
         return ViewModelFactoryKit.factory(modelClass, builderBlock, initializer);
     }
 
+    /** A PathBuilder started with moveTo(x, y) (the icon library's path { moveTo } start). */
+    public static app.path.PathBuilder startPath(float x, float y) {
+        return new app.path.PathBuilder().moveTo(x, y);
+    }
+
     public static ih.g_2 lineSegment(ih.g_2 path, float x1, float y1, float x2, float y2) {
         return path.p(x1, y1).n(x2, y2);
     }

@@ -12,6 +12,8 @@ import app.flows.Flows
 import app.hub.ForumRepository
 import app.hub.PushTokenRequest
 import app.hub.SocialQueries
+import app.hub.BlockRequest
+import app.net.hubCall
 import app.hub.supa
 import app.notify.core.NotifyConfig
 import app.scope.ApplicationScope
@@ -160,6 +162,34 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient {
     override fun getClient() = client
     override fun getSession() = session
     override fun getSettings() = appSettings
+
+    // Jobs 32/36 (view a profile, block/unblock): the ids of the people the signed-in user has
+    // blocked (empty while signed out), loaded at each sign-in; block and unblock go through here.
+    private val blockedIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField
+    val blockedUserIds: StateFlow<Set<String>> = blockedIds.asStateFlow()
+
+    init {
+        scope.launch {
+            accountManager.userFlow.collect { state ->
+                val me = (state as? LoadedState)?.profile?.id
+                blockedIds.value = if (me == null) emptySet() else
+                    runCatching { BlockRequest(client).loadBlockedProfiles(me).map { it.id }.toSet() }.getOrDefault(emptySet())
+            }
+        }
+    }
+
+    /** Blocks the person [userId] (the blocks row), then counts them among [blockedUserIds]. */
+    suspend fun blockUser(userId: String) {
+        hubCall { BlockRequest(client).blockUser(userId) }
+        blockedIds.value = blockedIds.value + userId
+    }
+
+    /** Unblocks the person [userId], then drops them from [blockedUserIds]. */
+    suspend fun unblockUser(userId: String) {
+        hubCall { BlockRequest(client).unblockUser(userId) }
+        blockedIds.value = blockedIds.value - userId
+    }
 
     companion object {
         const val SETTING = "supabase"

@@ -435,7 +435,7 @@ public abstract class ProfileComposables2 {
             String safeUrl = profile.avatarUrl;
             boolean hasCustomAvatar;
             if (safeUrl != null) {
-                List avatarDefaults = AvatarUrls.defaults;
+                List avatarDefaults = AvatarUrls.avatarUrls;
                 // Only a non-null URL outside this fixed prefix counts as custom. The check is
                 // case-sensitive because ignoreCase is false.
                 if (!StringsKt.startsWith(safeUrl, "https://api.dicebear.com/", false)) {
@@ -705,7 +705,7 @@ public abstract class ProfileComposables2 {
                 }
                 ComposerKt.set(composer, menuModifier, setModifier);
                 // The sheet's boolean argument is the inverse of menuExpanded.
-                SheetKt.ModalSheet(onAvatarTap, null, !menuExpanded, null, null, ProfileLambdas.editButtonContent,
+                SheetKt.ModalSheet(onAvatarTap, null, !menuExpanded, null, null, ProfileComposables.composable13,
                         composer, 1572864, 58);
                 boolean expanded = (Boolean) pending.getValue();
                 Object cacheValue6 = composer.rememberedValue();
@@ -745,7 +745,7 @@ public abstract class ProfileComposables2 {
                         composer, dirty >> 27 & 0xe | 0x180000, 58);
                 if (onAvatarClick != null) {
                     composer.startReplaceGroup(1372367942);
-                    SheetKt.ModalSheet(onAvatarClick, null, false, null, null, ProfileLambdas.optionsButtonContent,
+                    SheetKt.ModalSheet(onAvatarClick, null, false, null, null, ProfileComposables.composable16,
                             composer, dirty >> 15 & 0xe | 0x180000, 62);
                     composer.end(false);
                 } else {
@@ -869,7 +869,7 @@ public abstract class ProfileComposables2 {
                     | composer.changedInstance(api) | composer.changedInstance(viewModel);
             Object uploadCallback = composer.rememberedValue();
             if (uploadKeysChanged || uploadCallback == empty) {
-                uploadCallback = new ModmailScreenLambda(scope, api, uploadBusy, context, viewModel);
+                uploadCallback = new ModmailScreenLambda(qg.w_2.of(scope), api, (app.core2.j1_2) uploadBusy, context, viewModel);
                 composer.updateRememberedValue(uploadCallback);
             }
             ResultLauncher uploadLauncher = ColumnList.rememberList(uploadContract, (Awaitable) uploadCallback,
@@ -922,7 +922,7 @@ public abstract class ProfileComposables2 {
                 composer.updateRememberedValue(actionScopeHolder);
             }
             CoroutineScope actionScope = (CoroutineScope) actionScopeHolder;
-            MutableState moderationState = StateCollector.collectAsState(api.moderationState, composer);
+            MutableState moderationState = StateCollector.collectAsState(api.isAdmin, composer);
             Object banHolder = composer.rememberedValue();
             if (banHolder == empty) {
                 banHolder = ComposerKt.mutableStateOf(Boolean.FALSE);
@@ -970,12 +970,12 @@ public abstract class ProfileComposables2 {
                 }
                 SheetKt.Dialog((ActionCallback) closeBan,
                         ComposableLambdas.composableLambda(1208246086,
-                                new BanPromptContent(banDialog, reasonState, viewModel, username, api, actionScope,
+                                new ModerationContent((app.core2.j1_2) banDialog, (app.core2.j1_2) reasonState, viewModel, username, api, qg.w_2.of(actionScope),
                                         alreadyBanned),
                                 composer),
                         null,
                         ComposableLambdas.composableLambda(518414596, new ReplyContentLambda((app.core2.j1_2) banDialog, 8), composer),
-                        ComposableLambdas.composableLambda(-171416894, new ModerationContent(1, username, alreadyBanned),
+                        ComposableLambdas.composableLambda(-171416894, new BanPromptContent(1, username, alreadyBanned),
                                 composer),
                         ComposableLambdas.composableLambda(-516332639, new RestrictionNotice(alreadyBanned, (app.core2.j1_2) reasonState, 0),
                                 composer),
@@ -1016,7 +1016,7 @@ public abstract class ProfileComposables2 {
                         null,
                         ComposableLambdas.composableLambda(256527420, new ReplyContentLambda((app.core2.j1_2) blockDialog, 7), composer),
                         ComposableLambdas.composableLambda(-1246570886, new UserActionContent(8, username), composer),
-                        ProfileLambdas.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+                        ProfileComposables.composable20b, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1307455631);

@@ -3,8 +3,8 @@ package app.profile;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.avatar.AvatarStore;
-import app.chat.ActionDispatcher;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.core.ResumableContinuation;
 import app.hub.ForumRepository;
 import forum.model.Profile;
@@ -14,13 +14,13 @@ import tg.o0_2;
 
 public final class ProfileViewModel extends ViewModel {
     public final ForumRepository profiles;
-    public final AvatarStore avatarStore;
+    public final Function2 avatarStore;
     public final b1_2 state;
     public final o0_2 uiState;
     public final String username;
-    public final ActionDispatcher session;
+    public final Function1 session;
 
-    public ProfileViewModel(ForumRepository profileRepository, String username, Profile initialProfile, ActionDispatcher session, AvatarStore avatarStore) {
+    public ProfileViewModel(ForumRepository profileRepository, String username, Profile initialProfile, Function1 session, Function2 avatarStore) {
         super();
         Intrinsics.checkNotNullParameter(profileRepository, "profiles");
         Intrinsics.checkNotNullParameter(username, "username");

@@ -33,7 +33,7 @@ public final class ScaffoldContent implements md.n_2 {
         // give true.
         if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
             boolean expanded = this.expanded;
-            i1.c_2 titleContent = i1.i_2.d(-1588472077, new TitleContent(0, heading, expanded), composer);
+            i1.c_2 titleContent = i1.i_2.d(-1588472077, new BanPromptContent(0, heading, expanded), composer);
             i1.c_2 navigationIcon = i1.i_2.d(775993393, new CallbackContent(onBack, 9), composer);
             // Arguments are positional and the names shift. expanded becomes TopBarContent's
             // loading, onMenu its onBack, and subtitle its title. titleState becomes navState,

@@ -1,0 +1,66 @@
+package app.core2
+
+import android.content.Context
+import android.net.Uri
+import app.api.ApiException
+import app.hub.SocialQueries
+import app.net.hubCall
+import app.profile.ProfileViewModel
+import app.profile.UserState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.update
+
+/**
+ * Suspend blocks of several view models and screens (one merged lambda class), told apart by
+ * [kind]; [a] to [c] are what each block captured. The constructors are every form its callers
+ * use (StateViewModel, PrivacyViewModel, the settings screens, the comment menu, the profile).
+ *  - 13: the profile's "Upload photo" (ProfileViewModel [a], Context [b], picked Uri [c]): the
+ *    image is handed to the view model's avatar store (a suspend function of the bytes that gives
+ *    the stored image's URL), which becomes the signed-in user's avatar (SocialQueries.updateAvatar)
+ *    and is handed to the view model's avatar-changed function. The state shows the upload
+ *    meanwhile; a failure shows as its avatarError.
+ * A kind without a body here throws.
+ */
+@Suppress("ClassName", "UNCHECKED_CAST")
+class j2_2 private constructor(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") marker: Unit,
+) : md.n_2 {
+    constructor(a: Any?, completion: Continuation<*>?, kind: Int) : this(a, null, null, kind, Unit)
+    constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, kind: Int) : this(a, b, c, kind, Unit)
+    constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?) : this(a, b, c, -1, Unit)
+
+    override fun y(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    private suspend fun run(): Any? {
+        when (kind) {
+            13 -> {
+                val viewModel = a as ProfileViewModel
+                val resolver = (b as Context).contentResolver
+                val uri = c as Uri
+                val state = viewModel.state
+                state.update { UserState.copy(it as UserState, null, null, null, null, true, 7) }
+                try {
+                    val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
+                    val store = viewModel.avatarStore as suspend (ByteArray) -> Any?
+                    val url = hubCall { store(bytes) } as String
+                    hubCall { SocialQueries(viewModel.profiles).updateAvatar(url) }
+                    (viewModel.session as Function1<Any?, Any?>?)?.invoke(url)
+                    state.update {
+                        val s = it as UserState
+                        UserState.copy(s, s.profile?.let { p -> forum.model.Profile.copy(p, null, url, 2) }, null, null, null, false, 6)
+                    }
+                } catch (e: ApiException) {
+                    state.update { UserState.copy(it as UserState, null, null, null, e.userMessage, false, 7) }
+                }
+            }
+            else -> throw IllegalStateException("app.core2.j2_2: no block with kind $kind")
+        }
+        return Unit
+    }
+}
