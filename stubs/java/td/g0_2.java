@@ -1,5 +1,5 @@
 // Stand-in for part of an R8-merged class: i = navigation-compose's NavGraphBuilder.composable(route,
-// arguments, ...) { content }; a = an icon cache.
+// arguments, ...) { content }; a = an icon cache; e = okio's Okio.buffer(sink).
 package td;
 
 import java.util.List;
@@ -9,6 +9,11 @@ public final class g0_2 {
     public static z1.g_2 a;
 
     private g0_2() {
+    }
+
+    /** okio's Okio.buffer(sink) (Coil's disk cache replaces its journal writer with a buffered blackhole). */
+    public static okio.BufferedSink e(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
     }
 
     public static void i(r4.y_2 builder, String route, List<?> arguments, Object content, int defaults) {

@@ -122,7 +122,7 @@ import app.client.LayoutNodeSetters;
 import app.lambdas.ComposableLambdas;
 import app.checks.Preconditions;
 import app.contracts.ListState;
-import app.activity.ProfileLambda;
+import app.screen.DispatchLambda;
 import app.activity.ResultLauncher;
 import app.actions.DismissAction;
 import app.fonts.FontWeights;
@@ -820,7 +820,7 @@ public abstract class ProfileComposables2 {
             Object factoryLambda = composer.rememberedValue();
             EmptyComposerMarker empty = ComposerCompanion.EMPTY;
             if (factoryKeysChanged || factoryLambda == empty) {
-                factoryLambda = new ProfileLambda(api, username, initialProfile, 3);
+                factoryLambda = new DispatchLambda(api, username, initialProfile, 3);
                 composer.updateRememberedValue(factoryLambda);
             }
             Awaitable initializer = (Awaitable) factoryLambda;
@@ -853,7 +853,7 @@ public abstract class ProfileComposables2 {
                     | composer.changedInstance(viewModel);
             Object pickCallback = composer.rememberedValue();
             if (pickKeysChanged || pickCallback == empty) {
-                pickCallback = new ProfileLambda(scope, viewModel, context, 4);
+                pickCallback = new DispatchLambda(qg.w_2.of(scope), viewModel, context, 4);
                 composer.updateRememberedValue(pickCallback);
             }
             ResultLauncher pickLauncher = ColumnList.rememberList(pickContract, (Awaitable) pickCallback, composer, 0);
@@ -1040,15 +1040,15 @@ public abstract class ProfileComposables2 {
             }
             ScaffoldKt.Scaffold(null,
                     ComposableLambdas.composableLambda(-943381449,
-                            new ScaffoldContent(isOwnProfile, username, md.a_2.of(modifier), md.a_2.of(onLogout), userId, sessionState, menuOpen,
-                                    isBlocked, actionScope, api, blockDialog, reportDialog, moderationState, uiState,
-                                    banDialog),
+                            new ScaffoldContent(isOwnProfile, username, md.a_2.of(modifier), md.a_2.of(onLogout), userId, (app.core2.j1_2) sessionState, (app.core2.j1_2) menuOpen,
+                                    isBlocked, qg.w_2.of(actionScope), api, (app.core2.j1_2) blockDialog, (app.core2.j1_2) reportDialog, (app.core2.j1_2) moderationState, (app.core2.j1_2) uiState,
+                                    (app.core2.j1_2) banDialog),
                             composer),
                     null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdas.composableLambda(-1943256766,
                             new UserFeedContent(viewModel, api, isOwnProfile, feedCallback, username, uploadLauncher,
-                                    scope, uiState, dismiss, pickLauncher, userId, sessionState, actionScope, uploadBusy,
-                                    relationState),
+                                    scope, (app.core2.MutableState2) uiState, md.k_2.of(dismiss), pickLauncher, userId, (app.core2.MutableState2) sessionState, actionScope, (app.core2.MutableState2) uploadBusy,
+                                    (app.core2.MutableState2) relationState),
                             composer),
                     composer, 805306416, 253);
             // The restart block gets null when onDismiss was defaulted. The unchanged `defaults`

@@ -139,7 +139,7 @@ public final class SuspendTask extends dd.i_2 implements md.n_2 {
                     str = "edittext";
                 } else {
                     if (iOrdinal != 1) {
-                        throw new d7.b_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     str = "textview";
                 }
