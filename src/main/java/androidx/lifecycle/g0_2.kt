@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.update
  * [id]; [a] to [d] are what each block captured. It is run as a Function2 (argument,
  * continuation): by launch (the argument is the scope) or by the code it was handed to.
  * The constructors are every form its callers use. The blocks written here:
+ *  - 10: SearchComposables.searchResults' producer (the loader [a] run on the query [b]).
  *  - 20: AuthViewModel.signIn's request, run with the captcha token: AccountManager.signUp(username,
  *    password, token) (the email sign-in).
  *  - 21: RecoverViewModel.submit's reset (TaggedHolder.verifyCode, then done or the error message).
@@ -27,6 +28,7 @@ import kotlinx.coroutines.flow.update
  *  - 23: AuthViewModel.submitWithCaptcha's run of one request with the token: done when it
  *    returns, the message of an ApiException, loading cleared either way (the body of
  *    FeedSuspendLambda variant 12, whose file can't be built yet).
+ *  - 27: the create-post form's send (ActionRunnable kind 19, after its checks).
  * The requests come out as ApiExceptions (hubCall), so the screen shows their message.
  * An id without a body throws.
  */
@@ -85,6 +87,12 @@ class g0_2 private constructor(
             }
             // The create-post form's send (ActionRunnable kind 19, after its checks).
             27 -> app.createpost.sendCreatedPost(a as app.createpost.CreatePostViewModel, b as app.createpost.CreatePostState, c as String, d as List<*>)
+            // SearchComposables.searchResults' producer: the state gets what the loader [a] (a
+            // suspend function of the query) gives for the query [b].
+            10 -> (arg as androidx.compose.runtime.ProduceStateScope<Any?>).value =
+                (a as kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>).let { load ->
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> load.invoke(b, cont) }
+                }
             else -> throw IllegalStateException("androidx.lifecycle.g0_2: no block with id $id")
         }
         return Unit
