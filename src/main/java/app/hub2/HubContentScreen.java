@@ -192,7 +192,7 @@ public final class HubContentScreen implements ErrorHandler {
             }
             LayoutNodeSetter setModifier = LayoutNodeSetters.setModifier;
             RuntimeSupport.set(composer, materialized, setModifier);
-            // An empty list is not null, so it goes through mailList rather than the progress
+            // An empty list is not null, so it goes through showModMessages rather than the progress
             // indicator.
             List mailList = (List) mailState.getValue();
             kotlin.Unit shownMail;
@@ -202,7 +202,7 @@ public final class HubContentScreen implements ErrorHandler {
                shownMail = null;
             } else {
                composer.Y(2069177316);
-               ModMailScreens.mailList(mailList, this.onItemTap, composer, 384);
+               ModMailScreens.showModMessages(mailList, this.onItemTap, composer, 384);
                composer.p(false);
                shownMail = unit;
             }
