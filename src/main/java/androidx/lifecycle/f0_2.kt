@@ -1,6 +1,11 @@
 package androidx.lifecycle
 
 import account.AccountManager
+import app.api.apiErrorOf
+import app.hub.NotificationLoader
+import app.notifications.MemberListState
+import app.notifications.SearchController
+import io.github.jan.supabase.exceptions.RestException
 import io.github.jan.supabase.auth.auth
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -10,6 +15,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * [b] are what each block captured. It is run as a Function2 (scope, continuation) by launch.
  *  - 28: AccountManager's start: once the auth client has loaded the saved session, the signed-in
  *    user (if any) becomes the current user and the profile is fetched.
+ *  - 2: the notifications' "Mark all read" (MemberListRefresher kind 0): the rows are marked read on
+ *    the server; if that fails, the list as it was before ([b]) comes back with the error.
  * An id without a body here throws.
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
@@ -32,6 +39,14 @@ class f0_2 private constructor(
                 manager.api.auth.awaitInitialization()
                 manager.refreshCurrentUser()
                 manager.syncProfile()
+            }
+            2 -> {
+                val controller = a as SearchController
+                try {
+                    NotificationLoader.ReadAll(controller.repository).invoke()
+                } catch (e: RestException) {
+                    controller.state.value = MemberListState.copy(controller.state.value as MemberListState, b as List<*>, false, apiErrorOf(e), 6)
+                }
             }
             else -> throw IllegalStateException("androidx.lifecycle.f0_2: no block with id $id")
         }

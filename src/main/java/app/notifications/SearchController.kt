@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * on refresh (pull to refresh, retry). state is written here and by "Mark all read";
  * notifications is what the screen collects.
  */
-class SearchController(private val repository: ForumRepository) : ViewModel() {
+class SearchController(@JvmField val repository: ForumRepository) : ViewModel() {
     @JvmField
     val state: AtomicState = Flows.create(MemberListState(emptyList<Any>(), true, null))
 
