@@ -23,7 +23,8 @@ public class s1_2 implements app.core2.j1_2,
         app.core2.StateHolder,
         app.runtime.StateHolder,
         app.runtime.MutableStateHolder,
-        app.core2.StateValue {
+        app.core2.StateValue,
+        runtime.ObservedState {
     public final State state;
 
     public s1_2(Object value, SnapshotMutationPolicy policy) {

@@ -144,12 +144,12 @@ public final class ActionRunnable extends FunctionReferenceBase implements Actio
         Object obj2 = this.receiver;
         switch (i) {
             case 0:
-                TitleViewModel titleViewModel = (TitleViewModel) obj2;
+                StateViewModel titleViewModel = (StateViewModel) obj2;
                 AtomicState atomicState = titleViewModel.stateFlow;
                 TitleState titleState = (TitleState) atomicState.getValue();
-                String trim = StringUtils.trim(titleState.title).toString();
-                // A save needs a non-blank trimmed title, no save in progress and isValid().
-                if (trim.length() != 0 && !titleState.saving && titleState.isValid()) {
+                String trim = StringUtils.trim(titleState.draft).toString();
+                // A send needs a non-blank trimmed draft, no send in progress and an open chat.
+                if (trim.length() != 0 && !titleState.canSend && titleState.isOpen()) {
                     // The retry rebuilds the copy from the freshest value until it is stored, so
                     // concurrent updates are not lost. The launched task still receives titleState
                     // as read before the loop.

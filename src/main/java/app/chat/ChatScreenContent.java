@@ -13,7 +13,7 @@ import forum.model.Comment;
 import forum.model.Conversation;
 import forum.model.ConversationStatus;
 import forum.model.Profile;
-import selection.ActionCallback;
+import app.selection.ActionCallback;
 import app.settings.SettingsScreensKt;
 import app.coroutine.aa_2;
 import app.coroutine.h0_2;
@@ -33,7 +33,7 @@ public final class ChatScreenContent implements md.n_2 {
     public final md.a_2 onAccept;
 
     public ChatScreenContent(
-        TitleViewModel model,
+        StateViewModel model,
         j1_2 chatState,
         String username,
         ActionCallback actions,
@@ -72,7 +72,7 @@ public final class ChatScreenContent implements md.n_2 {
                 v_2 composer = (v_2) objParam;
                 int flags = ((Integer) flagsObj).intValue();
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    TitleViewModel vm = (TitleViewModel) this.model;
+                    StateViewModel vm = (StateViewModel) this.model;
                     j3_2 state = (j1_2) this.chatState;
                     ActionCallback actionCb = (ActionCallback) this.actions;
                     
@@ -185,7 +185,7 @@ public final class ChatScreenContent implements md.n_2 {
                         boolean changed = composer.h(vm) | composer.h(actionCb);
                         Object rememberedAccept = composer.M();
                         if (changed || rememberedAccept == empty) {
-                            rememberedAccept = new a0.o_2(3, vm, actionCb);
+                            rememberedAccept = new app.core.DispatchTask(3, vm, actionCb);
                             composer.i0(rememberedAccept);
                         }
                         md.a_2 acceptAction = (md.a_2) rememberedAccept;
@@ -195,7 +195,7 @@ public final class ChatScreenContent implements md.n_2 {
                         boolean changed3 = changed2 | composer.f(cb);
                         Object rememberedReject = composer.M();
                         if (changed3 || rememberedReject == empty) {
-                            rememberedReject = new a1.p_2(vm, actionCb, cb, 1);
+                            rememberedReject = new app.core2.StateAction(vm, actionCb, cb, 1);
                             composer.i0(rememberedReject);
                         }
                         md.a_2 rejectAction = (md.a_2) rememberedReject;
@@ -231,7 +231,7 @@ public final class ChatScreenContent implements md.n_2 {
                             boolean changed4 = composer.h(vm);
                             Object rememberedDraft = composer.M();
                             if (changed4 || rememberedDraft == empty) {
-                                y_2 draftRef = new y_2(1, vm, TitleViewModel.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, 0, 0);
+                                ActionDispatcher draftRef = new ActionDispatcher(1, vm, StateViewModel.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, 0, 0);
                                 composer.i0(draftRef);
                                 rememberedDraft = draftRef;
                             }
@@ -240,7 +240,7 @@ public final class ChatScreenContent implements md.n_2 {
                             boolean changed5 = composer.h(vm);
                             Object rememberedSend = composer.M();
                             if (changed5 || rememberedSend == empty) {
-                                z_2 sendRef = new z_2(0, vm, TitleViewModel.class, "send", "send()V", 0, 0, 0);
+                                ActionRunnable sendRef = new ActionRunnable(0, vm, StateViewModel.class, "send", "send()V", 0, 0, 0);
                                 composer.i0(sendRef);
                                 rememberedSend = sendRef;
                             }
@@ -302,7 +302,7 @@ public final class ChatScreenContent implements md.n_2 {
                             Object rememberedDraftSet = composerCase1.M();
                             e1_2 empty1 = a1.o_2.a;
                             if (changed6 || rememberedDraftSet == empty1) {
-                                y_2 setDraftF = new y_2(1, actionsPvm, PostViewModel.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, 0, 2);
+                                ActionDispatcher setDraftF = new ActionDispatcher(1, actionsPvm, PostViewModel.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, 0, 2);
                                 composerCase1.i0(setDraftF);
                                 rememberedDraftSet = setDraftF;
                             }
@@ -320,7 +320,7 @@ public final class ChatScreenContent implements md.n_2 {
                             boolean changed8 = composerCase1.h(actionsPvm);
                             Object rememberedReplySend = composerCase1.M();
                             if (changed8 || rememberedReplySend == empty1) {
-                                z_2 replySendF = new z_2(0, actionsPvm, PostViewModel.class, "reply", "reply()V", 0, 0, 7);
+                                ActionRunnable replySendF = new ActionRunnable(0, actionsPvm, PostViewModel.class, "reply", "reply()V", 0, 0, 7);
                                 composerCase1.i0(replySendF);
                                 rememberedReplySend = replySendF;
                             }

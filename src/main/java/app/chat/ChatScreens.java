@@ -5,6 +5,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.di.AppContainer;
+import app.core2.MutableState;
+import app.core2.j1_2;
 import app.selection.LocalApiService;
 
 import app.editor.format.TextStyle;
@@ -18,7 +20,6 @@ import checks.Preconditions;
 
 import common.InitializerLambda;
 import common.RefreshAction;
-import common.ScreenLambda;
 import common.ViewModelEffect;
 
 import composable.ComposableLambda;
@@ -73,7 +74,7 @@ import material.TextFieldColors;
 import material.TextInputs;
 import material.Texts;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import app.client.LayoutNodeFactory;
 import app.client.LayoutNodeSetter;
@@ -89,7 +90,7 @@ import runtime.HashUpdater;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.ObservedState;
-import runtime.RestartBlock;
+import app.core2.ContentBlock;
 import runtime.RestartScope;
 import runtime.SlotDefaults;
 import runtime.UiComposer;
@@ -133,9 +134,9 @@ public abstract class ChatScreens {
         leadingButtonContent = new ComposableLambda(-67949057, leadingSlot, false);
         ContentSlotLambda trailingSlot = new ContentSlotLambda(3);
         trailingButtonContent = new ComposableLambda(2092316221, trailingSlot, false);
-        ScreenLambda extraSlot = new ScreenLambda(2);
+        app.core.ScreenLambda extraSlot = new app.core.ScreenLambda(2);
         extraSlotContent = new ComposableLambda(-1243467743, extraSlot, false);
-        ScreenLambda inputSlot = new ScreenLambda(3);
+        app.core.ScreenLambda inputSlot = new app.core.ScreenLambda(3);
         inputFieldContent = new ComposableLambda(827665024, inputSlot, false);
     }
 
@@ -415,7 +416,7 @@ public abstract class ChatScreens {
         if (scope != null) {
             // The restart block captures the conversation, the click callback and the original
             // flags.
-            scope.block = new RestartBlock(conversation, click, changedFlags, 1);
+            scope.block = new ContentBlock(conversation, click, changedFlags, 1);
         }
     }
 
@@ -449,8 +450,8 @@ public abstract class ChatScreens {
             }
             ReflectionFactory factory = Reflection.factory;
             // The view model is keyed per chat so each conversation keeps its own instance.
-            ChatViewModel chatViewModel = (ChatViewModel) ViewModels.create(factory.getOrCreateKotlinClass(ChatViewModel.class), viewModelStoreOwner, key,
-                    HashCodeHelper.viewModelOf(factory, ChatViewModel.class, new InitializerFactory(3), createViewModel),
+            StateViewModel chatViewModel = (StateViewModel) ViewModels.create(factory.getOrCreateKotlinClass(StateViewModel.class), viewModelStoreOwner, key,
+                    HashCodeHelper.viewModelOf(factory, StateViewModel.class, new InitializerFactory(3), createViewModel),
                     viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty, composer);
             // The collected state is read through stateUi each composition, so the lambdas below
             // see the latest value when they run.
@@ -464,26 +465,26 @@ public abstract class ChatScreens {
             }
             // This effect is keyed on a constant, so recomposition alone does not relaunch the
             // initial load.
-            ComposeOps.launchedEffect(composer, Units.UNIT, (BlockFunction) loadEffect);
+            ComposeOps.launchedEffect(composer, Units.UNIT, (kotlin.jvm.functions.Function2) loadEffect);
             // The message count is read from the current state value and used below as the key of
             // the scroll effect.
-            Integer messageCount = ((ChatState) stateUi.getValue()).messages.size();
+            Integer messageCount = ((TitleState) stateUi.getValue()).items.size();
             // The remembered scroll block is rebuilt only when the state holder or the pager state
             // is reported changed; otherwise the stored block is reused.
             boolean scrollChanged = composer.changed(stateUi) | composer.changed(pagerState);
             Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new ScrollToSelectedCoroutine(pagerState, stateUi, null);
+                scrollEffect = new ScrollToSelectedCoroutine(pagerState, (j1_2) stateUi);
                 composer.updateRememberedValue(scrollEffect);
             }
             // Keyed on the message count, the scroll effect restarts whenever messages are added
             // or removed, not on every state emission with the same count.
-            ComposeOps.launchedEffect(composer, messageCount, (BlockFunction) scrollEffect);
+            ComposeOps.launchedEffect(composer, messageCount, (kotlin.jvm.functions.Function2) scrollEffect);
             // The top bar, bottom bar and content all receive the same collected state and chat
             // id. The bottom bar also gets the view model and the API service.
-            Scaffolds.scaffold(null, ComposableLambdaFactory.create(1132786949, new ContentLambda(onUser, chatId, stateUi, onBack, 0), composer),
-                    ComposableLambdaFactory.create(-1875698042, new ChatBottomBar(chatViewModel, stateUi, chatId, apiService, onBack), composer), null, null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.create(-581082544, new ChatMessagesContent(pagerState, stateUi, chatId, 0), composer), composer, 805306800, 505);
+            Scaffolds.scaffold(null, ComposableLambdaFactory.create(1132786949, new DispatchLambda(onUser, chatId, (MutableState) stateUi, onBack, 0), composer),
+                    ComposableLambdaFactory.create(-1875698042, new ChatScreenContent(chatViewModel, (j1_2) stateUi, chatId, apiService, md.a_2.of(onBack)), composer), null, null, 0, 0L, 0L, null,
+                    ComposableLambdaFactory.create(-581082544, new ScreenLambda3(pagerState, chatId, (j1_2) stateUi, 0), composer), composer, 805306800, 505);
         } else {
             composer.skipToGroupEnd();
         }
@@ -538,7 +539,7 @@ public abstract class ChatScreens {
             TextInputs.field(draft, send, new LayoutWeightElement(1.0F, true), false, null, inputFieldContent, null, null, null, options, null, false, 5, 0,
                     shapeA, colors, composer, dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70, 100859904, 1802104);
             // The action is only enabled for non-blank text while nothing is being sent.
-            Material.iconButton(recordAction, null, !StringUtils.isBlank(draft) && !sending, null, null, ComposableLambdaFactory.create(762935715, new TextLambda(0, draft), composer), composer,
+            Material.iconButton(recordAction, null, !StringUtils.isBlank(draft) && !sending, null, null, ComposableLambdaFactory.create(762935715, new UserActionContent(0, draft), composer), composer,
                     dirty >> 9 & 0xe | 0x180000, 58);
             composer.end(true);
         } else {
@@ -568,7 +569,7 @@ public abstract class ChatScreens {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block carries the original flags and the title.
-            scope.block = new TextLambda(changedFlags, 2, title);
+            scope.block = new UserActionContent(changedFlags, 2, title);
         }
     }
 
@@ -607,9 +608,9 @@ public abstract class ChatScreens {
             }
             // With a constant key, the conversation load is launched once when the screen enters
             // composition, not on each recomposition.
-            ComposeOps.launchedEffect(composer, Units.UNIT, (BlockFunction) loadEffect);
+            ComposeOps.launchedEffect(composer, Units.UNIT, (kotlin.jvm.functions.Function2) loadEffect);
             // The refresh indicator only shows while reloading a list that already has entries.
-            boolean refreshing = ((MessagesState) stateUi.getValue()).refreshing && !((MessagesState) stateUi.getValue()).conversations.isEmpty();
+            boolean refreshing = ((MessagesState) stateUi.getValue()).loading && !((MessagesState) stateUi.getValue()).all.isEmpty();
             boolean refreshChanged = composer.changedInstance(messagesViewModel) | composer.changedInstance(apiService);
             Object refresh = composer.rememberedValue();
             // The refresh callback follows the same rule as the loader and is rebuilt when the
@@ -621,7 +622,7 @@ public abstract class ChatScreens {
             ActionCallback onRefresh = (ActionCallback) refresh;
             // The list content captures the state, the view model, both navigation callbacks and
             // the API service, so it can open chats and act on requests.
-            ComposableLambda content = ComposableLambdaFactory.create(962245960, new ChatListContent(0, stateUi, messagesViewModel, onBack, onOpenChat, apiService), composer);
+            ComposableLambda content = ComposableLambdaFactory.create(962245960, new ScreenLambda2(0, (j1_2) stateUi, messagesViewModel, onBack, onOpenChat, apiService), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             PullRefresh.container(refreshing, onRefresh, companion, null, null, null, content, composer, 1573248, 56);
             usedModifier = companion;
@@ -745,7 +746,7 @@ public abstract class ChatScreens {
         if (scope != null) {
             // The restart block captures the request and all three callbacks with the caller's
             // original flags.
-            scope.block = new ContentLambda(req, onOpen, onAccept, onDecline, changedFlags, 1);
+            scope.block = new DispatchLambda(req, md.a_2.of(onOpen), md.a_2.of(onAccept), md.a_2.of(onDecline), changedFlags, 1);
         }
     }
 
@@ -763,7 +764,7 @@ public abstract class ChatScreens {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block carries the original flags and the title.
-            scope.block = new TextLambda(changedFlags, 1, title);
+            scope.block = new UserActionContent(changedFlags, 1, title);
         }
     }
 }

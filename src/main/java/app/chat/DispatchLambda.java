@@ -135,7 +135,7 @@ public final class DispatchLambda implements BlockFunction {
                     Awaitable awaitable4 = (Awaitable) third;
                     Composer composer = (Composer) value;
                     ((Integer) changed).getClass();
-                    NotificationComposables.NotificationActions(awaitable1, awaitable2, awaitable3, awaitable4, composer, ComposerKt.changedFlags(1));
+                    NotificationComposables.NotificationsScreen(md.k_2.of(awaitable1), md.k_2.of(awaitable2), md.k_2.of(awaitable3), md.k_2.of(awaitable4), composer, ComposerKt.changedFlags(1));
                     return unit;
                 }
             case 4:

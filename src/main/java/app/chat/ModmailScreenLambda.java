@@ -156,7 +156,7 @@ public final class ModmailScreenLambda implements Function1 {
                 z.d_2.n(listScope, "modmail", new i1.c_2(356258162, new ModmailItemLambda(0, (Function1) this.captureJ), true), 2);
                 // The requests header and its rows are added only when there are pending messages.
                 if (!((MessagesState) ((j1_2) this.captureI).getValue()).getRequests().isEmpty()) {
-                    z.d_2.n(listScope, "requests", ChatScreens.placeholderLambda, 2);
+                    z.d_2.n(listScope, "requests", ChatScreens.firstSlotContent, 2);
                     ArrayList pendingMessages = ((MessagesState) ((j1_2) this.captureI).getValue()).getRequests();
                     a0.j0_2 keyFactory = new a0.j0_2(4);
                     int size = pendingMessages.size();
@@ -164,7 +164,7 @@ public final class ModmailScreenLambda implements Function1 {
                     // The chats header appears only when requests are shown as well. Without
                     // requests, the visible rows are listed with no header.
                     if (!((MessagesState) ((j1_2) this.captureI).getValue()).getInbox().isEmpty()) {
-                        z.d_2.n(listScope, "chats", ChatScreens.headerLambda, 2);
+                        z.d_2.n(listScope, "chats", ChatScreens.secondSlotContent, 2);
                     }
                 }
                 // Visible messages are always emitted, even when the list is empty.

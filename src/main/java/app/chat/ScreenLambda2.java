@@ -106,12 +106,12 @@ public final class ScreenLambda2 implements Function3 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // The spinner shows only while the list is empty and loading. A reload
                         // with messages already present keeps the list on screen.
-                        if (((MessagesState) third.getValue()).messages.isEmpty() && ((MessagesState) third.getValue()).loading) {
+                        if (((MessagesState) third.getValue()).all.isEmpty() && ((MessagesState) third.getValue()).loading) {
                             composer.Y(1300401142);
                             AppIcons.loadingIndicator(0, 1, composer, null);
                             composer.p(false);
                         } else {
-                            boolean empty = ((MessagesState) third.getValue()).messages.isEmpty();
+                            boolean empty = ((MessagesState) third.getValue()).all.isEmpty();
                             e1_2 marker = a1.o_2.a;
                             // The full-screen error shows only when there are no messages. An
                             // error with messages present falls to the later branches, which do

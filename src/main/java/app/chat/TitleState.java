@@ -36,6 +36,14 @@ public final class TitleState {
                 (mask & 16) != 0 ? state.errorText : errorText);
     }
 
+    // The data class's own copy: set bits keep the field of the given state, 1 conversation, 2 items,
+    // 4 draft, 8 loading (never passed: kept or cleared), 16 the sending flag, 32 the error.
+    public static TitleState copy$default(TitleState state, Conversation conversation, List items, String draft, boolean canSend, String errorText, int mask) {
+        return new TitleState((mask & 1) != 0 ? state.conversation : conversation, (mask & 2) != 0 ? state.items : items,
+                (mask & 4) != 0 ? state.draft : draft, (mask & 8) != 0 && state.compact, (mask & 16) != 0 ? state.canSend : canSend,
+                (mask & 32) != 0 ? state.errorText : errorText);
+    }
+
     /** A chat is open for new messages unless the request was declined. */
     public final boolean isOpen() {
         return this.conversation == null || this.conversation.status != ConversationStatus.DECLINED;

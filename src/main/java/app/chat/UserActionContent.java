@@ -63,7 +63,7 @@ public final class UserActionContent implements md.n_2 {
                 ((Integer) flagsObj).getClass();
                 // Kinds 1 and 25 pass C(7). The other cases of this form pass C(1).
                 int flags = a1.b_2.C(7);
-                ChatScreens.ChatHeader(text, composer, flags);
+                ChatScreens.SectionHeader(text, composer, flags);
                 return xc.a0_2.a;
             }
             case 2: {

@@ -176,7 +176,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                         // The label must be set before the call, so a resume takes the else branch
                         // and reads the loaded list from result.
                         state = 1
-                        loaded = s7.b_2.P(d4.w_2(repository, null, 4), this)
+                        loaded = s7.b_2.P(app.flow.RepoOperation(repository, 4), this)
                         if (loaded == suspended) {
                             return suspended
                         }

@@ -30,6 +30,8 @@ public final class AppColors {
     public final long container;
     public final long onContainer;
     public final long emphasisText;
+    /** The unread dot (notifications). */
+    public final long indicator;
 
     public AppColors(long primary, long onPrimary, long secondary, long accent, long onAccent, long background, long surface, long onSurface, long onSurfaceVariant, long cardBackground, long border, long divider, long outline, long muted, long hint, long error, long danger, long warning, long highlight, long otherBubble) {
         this.primary = primary;
@@ -57,6 +59,7 @@ public final class AppColors {
         this.container = cardBackground;
         this.onContainer = onSurface;
         this.emphasisText = primary;
+        this.indicator = primary;
     }
 
     /** The colors with the given values where the mask bit is clear, the defaults where it is set. */

@@ -26,6 +26,7 @@ import app.repo.NewPost
 import app.repo.PostsTask
 import app.repo.ReportsTask
 import app.repo.SupabaseRepository
+import app.repo.supabase
 import app.hub.AccountSettings as UserSettings
 import app.requests.ClientRequest
 import app.sheets.AnchorsSupplier

@@ -61,7 +61,7 @@ class ForumRepository(
         client.auth.currentUserOrNull()?.id ?: throw HubException(HubError.Unauthorized)
 
     /** The signed-in user's id; throws if signed out. */
-    private fun requireUserId(): String =
+    internal fun requireUserId(): String =
         client.currentUserIdOrNull() ?: throw HubException(HubError.Unauthorized)
 
     /** Resolve a public profile by username (a leading "u/" is ignored); throws if none. */

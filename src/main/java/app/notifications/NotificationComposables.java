@@ -1,7 +1,7 @@
 package app.notifications;
 
 import app.chat.ContentSlotLambda;
-import app.chat.ScreenRestartBlock;
+import app.chat.DispatchLambda;
 import app.chat.ViewModelFactory;
 
 import app.checks.Checks;
@@ -57,7 +57,7 @@ import app.layout.MeasureResult;
 import app.layout.RowColumnLayout;
 import app.layout.RowColumnMeasurePolicy;
 
-import app.markdown.ImageForLinks;
+import app.markdown.AppIcons;
 import app.markdown.RelativeTimes;
 
 import app.modifier.Alignment;
@@ -188,7 +188,7 @@ public abstract class NotificationComposables {
         if (scope != null) {
             // The original n is passed, not changedBits, so a restart recomputes the change bits
             // from scratch.
-            scope.block = new ScreenRestartBlock(onOpenPost, onOpenChat, onOpenProfile, onOpenThread, n);
+            scope.block = new DispatchLambda(md.k_2.of(onOpenPost), md.k_2.of(onOpenChat), md.k_2.of(onOpenProfile), md.k_2.of(onOpenThread), n);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class NotificationComposables {
             ComposerKt.apply(composer, rowModifierComposed, LayoutNodeSetters.modifier);
 
             // ==== UserAvatar Composable call ====
-            ImageForLinks.UserAvatar(notification.actor, 32, null, composer, 48, 4);
+            AppIcons.UserAvatar(notification.actor, 32, null, composer, 48, 4);
 
             // ==== Notification content column ====
             float fillMax = 1f;

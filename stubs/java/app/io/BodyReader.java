@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime's StateFlow.collectAsState() under the tree's name
+// app.io.BodyReader.collect, run by the stand-in runtime.
+package app.io;
+
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings("rawtypes")
+public final class BodyReader {
+    private BodyReader() {
+    }
+
+    public static stubui.StandInState collect(StateFlow flow, Composer composer) {
+        return stubui.RuntimeCalls.collectAsState(flow, composer);
+    }
+}
