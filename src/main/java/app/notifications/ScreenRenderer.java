@@ -9,7 +9,7 @@ import app.auth.FieldUpdater;
 import app.auth.SignupSubmitAction;
 
 import app.chat.ActionDispatcher;
-import app.chat.ChatListKt;
+import app.chat.ChatScreens;
 import app.chat.ScreenLambda2;
 
 import app.client.LayoutNodeFactory;
@@ -325,7 +325,7 @@ public final class ScreenRenderer implements ErrorHandler {
                             HorizontalAlignment end = Alignment.end;
                             WidgetKit.textButton(onClick,
                                     androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(end), 0.0F,
-                                    0.0F, 4, 0.0F, 11), false, null, null, null, NotificationLambdas.markAllRead,
+                                    0.0F, 4, 0.0F, 11), false, null, null, null, NotificationComposables.itemLambda,
                                     composer, 805306368, 508);
                             composer.endGroup(false);
                         } else {
@@ -338,7 +338,7 @@ public final class ScreenRenderer implements ErrorHandler {
                     }
                     if (tabState.getCurrentPage() == 1) {
                         composer.startReplaceGroup(-867056919);
-                        ChatListKt.ChatList(onNewMessage, onOpenThread, null, composer, 0);
+                        ChatScreens.ChatListScreen(onNewMessage, onOpenThread, null, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-997796709);
@@ -356,7 +356,7 @@ public final class ScreenRenderer implements ErrorHandler {
                         }
                         RefreshKit.pullToRefreshBox(refreshing, (ActionCallback) remembered, null, null, null, null,
                                 ComposableLambdas.rememberLambda(-1940655308,
-                                        new ScreenLambda2(controller, uiState, onOpenThread, onOpenProfile, onOpenPost), composer),
+                                        new ScreenLambda2(controller, (app.core2.j3_2) uiState, md.k_2.of(onOpenThread), md.k_2.of(onOpenProfile), md.k_2.of(onOpenPost)), composer),
                                 composer, 1572864, 60);
                         composer.endGroup(false);
                     }
