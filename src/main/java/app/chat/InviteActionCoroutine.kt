@@ -43,20 +43,20 @@ class InviteActionCoroutine(
             0 -> {
                 val conversation = payload as Conversation
                 val viewModel = target as StateViewModel
-                val state = viewModel.state
+                val state = viewModel.stateFlow
                 try {
                     // The state changes only after this call returns. On ApiException the
                     // conversation keeps its old status and only error is set.
-                    CallRunner.execute(ModerationAction(viewModel.repository, flag, conversation.id, 0))
+                    CallRunner.execute(ModerationAction(viewModel.sourceRepository, flag, conversation.id, 0))
                     state.update {
-                        it.copy(
-                            conversation = conversation.copy(
-                                status = if (flag) ConversationStatus.ACCEPTED else ConversationStatus.DECLINED
-                            )
+                        TitleState.copy(
+                            it as TitleState, Conversation.`copy$default`(
+                                conversation, if (flag) ConversationStatus.ACCEPTED else ConversationStatus.DECLINED
+                            ), null, null, false, null, 30
                         )
                     }
                 } catch (e: ApiException) {
-                    state.update { it.copy(error = ErrorMapper.toMessage(e.error)) }
+                    state.update { TitleState.copy(it as TitleState, null, null, null, false, ErrorMapper.toMessage(e.error), 15) }
                 }
             }
             1 -> {

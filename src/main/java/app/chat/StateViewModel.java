@@ -42,7 +42,7 @@ public final class StateViewModel extends v0_2 {
         if (conversation == null) {
             return;
         }
-        qg.y_2.x(q0_2.g(this), null, new InviteActionCoroutine(this, conversation, enabled, null), 3);
+        qg.y_2.x(q0_2.g(this), null, new InviteActionCoroutine(this, conversation, enabled), 3);
     }
 
     public final void loadData() {
