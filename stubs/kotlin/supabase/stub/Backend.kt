@@ -197,8 +197,12 @@ class Backend(private val db: Database) {
         val out = HashSet<String>()
         when (table) {
             "profiles" -> if (own("id")) out += setOf("avatar_url", "cover_url")
-            "communities" -> if (modOf(r["id"], uid, "can_settings")) out += db.def(table).columns.keys -
-                setOf("id", "name", "created_by", "created_at", "member_count")
+            "communities" -> {
+                if (modOf(r["id"], uid, "can_settings")) out += db.def(table).columns.keys -
+                    setOf("id", "name", "created_by", "created_at", "member_count")
+                // The owner (or a site admin) may hand the hub over to someone else.
+                if (ownerOf(r["id"], uid) || isAdmin(uid)) out += "created_by"
+            }
             "posts" -> {
                 if (own("author_id")) out += setOf("title", "body", "image_url", "image_urls", "flair_id", "spoiler", "mature")
                 if (modOf(r["community_id"], uid, "can_posts")) out += setOf("locked", "pinned_at", "flair_id", "spoiler", "mature")

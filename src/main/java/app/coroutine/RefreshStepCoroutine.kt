@@ -8,6 +8,9 @@ import app.hub.ForumRepository
 import app.createpost.CrosspostViewModel
 import app.createpost.EditPostViewModel
 import app.hub2.PagesViewModel
+import app.hub2.copy
+import app.hub2.deleteHub
+import app.hub2.update
 import app.api.errorMessage
 import kotlinx.coroutines.flow.update
 
@@ -54,9 +57,10 @@ internal suspend fun refreshStep3(vm: EditPostViewModel) {
 internal suspend fun refreshStep4(vm: PagesViewModel) {
     val state = vm.state
     try {
-        vm.repository.loadHub(vm.bookId)
+        vm.repository.deleteHub(vm.bookId)
         state.update {
             it.copy(
+                deleted = true,
             )
         }
     } catch (error: ApiException) {

@@ -4,80 +4,92 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiException
 import app.hub.ForumRepository
+import app.hub.HubQuery
 import app.hub.ServiceHolder
 import app.api.errorMessage
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.flow.updateAndGet
+import app.markdown.UrlUtils
+import app.profile.TextAction
+import forum.model.Community
 import kotlinx.coroutines.launch
 
 class PagesViewModel(
     private val admin: ForumRepository,
     private val uploader: ServiceHolder,
-    private val bookId: Long,
+    @JvmField val bookId: Long,
     private val targetId: String?,
     private val keepLoaded: Boolean,
 ) : ViewModel() {
-    private val state = MutableStateFlow(HubSettingsState())
-    val stateView = state.asStateFlow()
+    @JvmField val state: tg.b1_2 = tg.j_2.b(
+        HubSettingsState(null, HubForm(), HubForm(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            false, false, false, false, "", null, false, null, null, null, null, null, false)
+    )
+    // The same flow under the name the hub settings screen writes through.
+    @JvmField val mutableState: tg.b1_2 = state
+    val repository: ForumRepository get() = admin
 
     init {
+        load()
+    }
+
+    private fun load() {
         viewModelScope.launch {
             try {
                 // A failure fetching the community or the mods aborts the whole load, unlike the
-                // roles below.
-                val community = admin.getCommunity(bookId)
-                val mods = admin.getMods(bookId)
-                // Roles are optional; a failure leaves the list empty.
-                val roles = runCatching { admin.getRoles(bookId) }.getOrDefault(emptyList())
-                val form = HubForm.from(community)
+                // flairs below.
+                val community = HubQuery(bookId, admin, HubQuery.Kind.LoadCommunity)() as Community
+                val mods = admin.loadMods(bookId)
+                // Flairs are optional; a failure leaves the list empty.
+                val flairs = runCatching { HubQuery(bookId, admin, HubQuery.Kind.LoadHubFlairs)() as List<*> }.getOrDefault(emptyList<Any>())
+                val form = HubFormFactory.fromHub(community)
                 // keepLoaded grants owner rights on its own; otherwise targetId must match the
-                // owner's name, so a null targetId never makes the caller the owner.
-                val isOwner = keepLoaded || (targetId != null && community.ownerName == targetId)
-                val mod = mods.firstOrNull { it.user.name == targetId }
-                val canEditPages = isOwner || (mod != null && mod.canEditPages)
+                // owner's id, so a null targetId never makes the caller the owner.
+                val isOwner = keepLoaded || (targetId != null && community.createdBy == targetId)
+                val mod = mods.firstOrNull { it.user.id == targetId }
+                val canMembers = isOwner || (mod != null && mod.canMembers)
                 state.update {
                     it.copy(
-                        community = community,
+                        hub = community,
                         form = form,
                         savedForm = form,
                         mods = mods,
-                        roles = roles,
+                        flairs = flairs,
                         isOwner = isOwner,
-                        canModerate = isOwner || (mod != null && mod.canModerate),
-                        canEditPages = canEditPages,
-                        canEditInfo = isOwner || (mod != null && mod.canEditInfo),
+                        canSettings = isOwner || (mod != null && mod.canSettings),
+                        canMembers = canMembers,
+                        canReports = isOwner || (mod != null && mod.canPosts),
                     )
                 }
-                // Page lists are fetched only when the caller may edit pages.
-                if (canEditPages) {
-                    loadPagesInto(this@PagesViewModel)
+                // Member lists are fetched only when the caller may manage members.
+                if (canMembers) {
+                    loadLists(this@PagesViewModel)
                 }
-            } catch (e: ApiException) {
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
                 state.update {
                     it.copy(
-                        saveError = errorMessage(e.error)
+                        message = errorMessage(app.api.apiErrorOf(e))
                     )
                 }
             }
         }
     }
 
-    private suspend fun loadPagesInto(vm: PagesViewModel) {
-        // The three fetches run in sequence and state changes once, after all succeed, so a
-        // failure keeps the previous page lists.
-        val pub = vm.admin.getPublishedPages(vm.bookId)
-        val internal = vm.admin.getPages(vm.bookId)
-        val editable = vm.admin.getPublishedPageIds(vm.bookId)
-        vm.state.updateAndGet {
-            it.copy(
-                pubPages = pub,
-                pages = internal,
-                editable = editable,
-            )
+    companion object {
+        @JvmStatic
+        suspend fun loadLists(vm: PagesViewModel) {
+            // The three fetches run in sequence and state changes once, after all succeed, so a
+            // failure keeps the previous lists.
+            val members = HubQuery(vm.bookId, vm.admin, HubQuery.Kind.LoadHubMembers)() as List<*>
+            val requests = HubQuery(vm.bookId, vm.admin, HubQuery.Kind.LoadJoinRequests)() as List<*>
+            val bans = HubQuery(vm.bookId, vm.admin, HubQuery.Kind.LoadHubBans)() as List<*>
+            vm.state.update {
+                it.copy(
+                    members = members,
+                    requests = requests,
+                    bans = bans,
+                )
+            }
         }
-
     }
 
     // Applies the edit and caps the text fields at their maximum lengths.
@@ -87,25 +99,27 @@ class PagesViewModel(
                 form = block(s.form).let {
                     // A 350-character description keeps its first 300 characters, and 2500
                     // characters of rules keep their first 2000.
-                    it.copy(
-                        description = it.description.take(300),
-                        rules = it.rules.take(2000)
-                    )
+                    HubForm.`copy$default`(it, it.description.take(300), it.rules.take(2000), null, null, null, null, null,
+                        false, false, false, false, null, false, false, null, null, 0, false, false, false, 2097146)
                 },
-                formError = null
+                error = null
             )
         }
+
+    /** A form edit or a suspend block, under the name some callers use. */
+    fun submit(edit: (HubForm) -> HubForm) = updatePaging(edit)
+    fun submit(update: ModListUpdateAction) = runAction(update)
 
     fun runAction(block: suspend () -> Unit) {
         viewModelScope.launch {
             val result = runCatching {
                 block()
             }
-            // Any failure, including an ApiException, shows its raw message, which may be null.
+            // Any failure, including an ApiException, shows its message.
             result.onFailure { e ->
                 state.update {
                     it.copy(
-                        saveError = e.message
+                        memberError = if (e is ApiException) e.userMessage else e.message
                     )
                 }
             }
@@ -113,18 +127,63 @@ class PagesViewModel(
     }
 
     fun reload() {
-        val current = state.value
-        // Skips the request while loading is set, so reloads do not overlap.
-        if (current.loading) return
+        val current = state.value as HubSettingsState
+        // Skips the request while saving is set, so reloads do not overlap.
+        if (current.saving) return
         state.update {
             it.copy(
-                loading = true,
-                saveError = null
+                message = null
             )
         }
-        viewModelScope.launch {
-            loadPagesInto(this@PagesViewModel)
-        }
-
+        load()
     }
+
+    /** Writes the form to the hub; the saved form follows only when the write succeeds. */
+    fun save() {
+        val form = (state.value as HubSettingsState).form
+        state.update { it.copy(saving = true, message = null) }
+        viewModelScope.launch {
+            try {
+                admin.saveHubSettings(bookId, form.toHubSettings())
+                state.update { it.copy(savedForm = form, saving = false) }
+            } catch (e: ApiException) {
+                state.update { it.copy(saving = false, message = e.userMessage) }
+            }
+        }
+    }
+
+    fun setNewMod(name: String) =
+        state.update { it.copy(newMod = name, modError = null) }
+
+    fun addMod() {
+        val name = (state.value as HubSettingsState).newMod
+        viewModelScope.launch { RemoveModAction(name, 0) }
+    }
+
+    // A link domain must read as a website address; the field's message says so otherwise.
+    fun addLinkDomain(input: String) = addDomain(input, 21)
+    fun removeLinkDomain(domain: String) = updatePaging(TextAction(20, domain))
+    fun addAutomodDomain(input: String) = addDomain(input, 24)
+    fun removeAutomodDomain(domain: String) = updatePaging(TextAction(23, domain))
+    fun removeAutomodWord(word: String) = updatePaging(TextAction(25, word))
+
+    // Trimmed and lowercased with Locale.ROOT, then capped at 40 characters; a blank word adds
+    // nothing.
+    fun addAutomodWord(input: String) {
+        val word = input.trim().lowercase(java.util.Locale.ROOT).take(40)
+        if (word.isNotEmpty()) updatePaging(TextAction(22, word))
+    }
+
+    private fun addDomain(input: String, kind: Int) {
+        val domain = UrlUtils.toDomain(input)
+        if (domain == null) {
+            state.update { it.copy(domainError = "That isn't a website address") }
+        } else {
+            updatePaging(TextAction(kind, domain))
+            state.update { it.copy(domainError = null) }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun updatePaging(edit: TextAction) = updatePaging(edit as (HubForm) -> HubForm)
 }

@@ -3,7 +3,8 @@ package app.hub2
 import app.api.ApiException
 import app.api.ApiError as ErrorKind
 import app.markdown.AppIcons
-import kotlinx.coroutines.flow.update
+import forum.model.HubMod
+import kotlin.coroutines.Continuation
 
 // acct 0: adds the named user as a mod and reloads the mod list; otherwise removes that mod.
 suspend fun PagesViewModel.RemoveModAction(modName: String, acct: Int) {
@@ -16,7 +17,7 @@ suspend fun PagesViewModel.RemoveModAction(modName: String, acct: Int) {
             val re = repo.loadMods(id)
             // The input is emptied only on success, which leaves the typed name in place for a
             // retry.
-            state.update { it.copy(mods = re, modNameInput = "", domainError = null) }
+            state.update { it.copy(mods = re, newMod = "", modError = null) }
             null
         } catch (e: ApiException) {
             when (e.kind) {
@@ -25,16 +26,26 @@ suspend fun PagesViewModel.RemoveModAction(modName: String, acct: Int) {
                 else -> AppIcons.errorMessage(e.kind)
             }
         }
-        msg?.let { m -> state.update { it.copy(domainError = m) } }
+        msg?.let { m -> state.update { it.copy(modError = m) } }
     } else {
         try {
             val id = bookId
             repo.removeMod(id, modName)
             // The list is filtered only once removeMod returns; on ApiException it is unchanged.
-            state.update { st -> st.copy(mods = st.mods.filter { it.user.id != modName }) }
+            state.update { st -> st.copy(mods = st.mods.filter { (it as HubMod).user.id != modName }) }
         } catch (e: ApiException) {
             val msg = AppIcons.errorMessage(e.kind)
-            state.update { it.copy(domainError = msg) }
+            state.update { it.copy(modError = msg) }
         }
     }
+}
+
+/** [RemoveModAction] as the suspend block the settings screen launches, picked by [acct]. */
+class RemoveModAction(
+    private val vm: PagesViewModel,
+    private val modName: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val acct: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = vm.RemoveModAction(modName, acct)
 }

@@ -1,0 +1,141 @@
+package app.hub2
+
+import android.os.Looper
+import app.hub.ServiceHolder
+import app.settings.createCommunity
+import com.elsavel.app.ElsavelApp
+import forum.model.Community
+import forum.model.HubBan
+import forum.model.HubMod
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.Email
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import supabase.stub.CaptchaStandIn
+import supabase.stub.SupabaseStandIn
+
+/**
+ * Jobs 45, 47 and 48: the hub settings view model (the settings screen's state) against the
+ * backend stand-in, as the hub's owner "ann" with a second user "bob".
+ */
+@RunWith(RobolectricTestRunner::class)
+class HubSettingsTest {
+    private fun state(vm: PagesViewModel) = vm.state.value as HubSettingsState
+
+    private fun waitFor(what: String, vm: PagesViewModel, cond: (HubSettingsState) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!cond(state(vm))) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: ${state(vm)}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun signUp(container: app.di.AppContainer, name: String) = runBlocking {
+        container.client.auth.signUpWith(Email) {
+            email = "$name@users.sample.example"; password = "secret-1"; captchaToken = CaptchaStandIn.solve()
+            data = buildJsonObject { put("username", name); put("birth_date", "2000-01-02") }
+        }
+        container.client.auth.signInWith(Email) { email = "$name@users.sample.example"; password = "secret-1"; captchaToken = CaptchaStandIn.solve() }
+        container.client.auth.currentUserOrNull()!!.id
+    }
+
+    private fun <T> withHub(block: (app.di.AppContainer, Community, String, String) -> T) = SupabaseStandIn.start().use { backend ->
+        val app = RuntimeEnvironment.getApplication() as ElsavelApp
+        backend.pointApp(app)
+        val container = app.container
+        val bobId = signUp(container, "bob")
+        val annId = signUp(container, "ann")
+        val hub = runBlocking { container.forumRepository.createCommunity("cats", "Cats") }
+        block(container, hub, annId, bobId)
+    }
+
+    private fun openSettings(container: app.di.AppContainer, hub: Community, viewer: String) =
+        PagesViewModel(container.forumRepository, ServiceHolder(container.apiClient), hub.id, viewer, false).also { vm ->
+            waitFor("the hub", vm) { it.hub != null }
+        }
+
+    @Test
+    fun ownerEditsAndSavesTheSettings() = withHub { container, hub, annId, _ ->
+        val vm = openSettings(container, hub, annId)
+        assertTrue(state(vm).isOwner && state(vm).canSettings && state(vm).canMembers)
+        assertEquals(state(vm).form, state(vm).savedForm)
+
+        // A 350-character description keeps 300; a switch and a link domain change the form too.
+        vm.updatePaging { HubForm.`copy$default`(it, "d".repeat(350), null, null, null, null, null, null, false, false, false, false, null, false, false, null, null, 0, false, false, false, 2097150) }
+        vm.updatePaging(AppDataContext(2, true) as (HubForm) -> HubForm)
+        vm.addLinkDomain("not a site")
+        assertEquals("That isn't a website address", state(vm).domainError)
+        vm.addLinkDomain("https://Example.com/page")
+        assertEquals(null, state(vm).domainError)
+        assertEquals(300, state(vm).form.description.length)
+        assertTrue(state(vm).form != state(vm).savedForm)
+
+        vm.save()
+        waitFor("the save", vm) { !it.saving && it.form == it.savedForm }
+        assertEquals(null, state(vm).message)
+        val saved = runBlocking { app.hub.HubQuery(hub.id, container.forumRepository, app.hub.HubQuery.Kind.LoadCommunity)() as Community }
+        assertEquals("d".repeat(300), saved.description)
+        assertTrue(saved.filterSwearing)
+        assertEquals(listOf("example.com"), saved.linkDomains)
+    }
+
+    @Test
+    fun ownerAddsAndRemovesMods() = withHub { container, hub, annId, bobId ->
+        val vm = openSettings(container, hub, annId)
+        // The harmless mistake: a name no one has.
+        vm.setNewMod("nobody")
+        vm.addMod()
+        waitFor("the error", vm) { it.modError != null }
+        assertEquals("No one is called nobody", state(vm).modError)
+        assertEquals("nobody", state(vm).newMod)
+
+        vm.setNewMod("bob")
+        assertEquals(null, state(vm).modError)
+        vm.addMod()
+        waitFor("the new mod", vm) { it.mods.isNotEmpty() }
+        assertEquals(listOf("bob"), state(vm).mods.map { (it as HubMod).user.username })
+        assertEquals("", state(vm).newMod)
+
+        vm.setNewMod("bob")
+        vm.addMod()
+        waitFor("the error", vm) { it.modError != null }
+        assertEquals("bob is already a mod", state(vm).modError)
+
+        runBlocking { RemoveModAction(vm, bobId, null, 1).invoke() }
+        assertTrue(state(vm).mods.isEmpty())
+        assertTrue(runBlocking { container.forumRepository.loadMods(hub.id) }.isEmpty())
+    }
+
+    @Test
+    fun ownerBansAndLiftsABan() = withHub { container, hub, annId, bobId ->
+        val vm = openSettings(container, hub, annId)
+        runBlocking { LoadModsAction(vm, "nobody", "spam", null, 0).invoke() }
+        assertEquals("That isn't there any more.", state(vm).memberError)
+
+        runBlocking { LoadModsAction(vm, "  bob ", "spam", null, 0).invoke() }
+        assertEquals(null, state(vm).memberError)
+        val ban = state(vm).bans.single() as HubBan
+        assertEquals(bobId, ban.user.id)
+        assertEquals("spam", ban.reason)
+
+        vm.runAction(ModListUpdateAction(vm, bobId, null, 3))
+        waitFor("the ban lifted", vm) { it.bans.isEmpty() }
+        assertTrue(runBlocking { container.forumRepository.loadBans(hub.id) }.isEmpty())
+    }
+
+    @Test
+    fun aPlainMemberGetsNoRights() = withHub { container, hub, _, bobId ->
+        val vm = openSettings(container, hub, bobId)
+        assertFalse(state(vm).isOwner || state(vm).canSettings || state(vm).canMembers || state(vm).canReports)
+    }
+}
