@@ -1,5 +1,6 @@
 package app.di
 
+import app.data.JsonDecoder as ReportRemover
 import android.content.Context
 import android.content.SharedPreferences
 import account.AccountManager
@@ -160,6 +161,10 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient {
     override fun getClient() = client
     override fun getSession() = session
     override fun getSettings() = appSettings
+
+    // Job 44 (reports): the mods' remover of reported posts and comments.
+    @JvmField
+    val jsonDecoder: ReportRemover = ReportRemover(forumRepository)
 
     companion object {
         const val SETTING = "supabase"

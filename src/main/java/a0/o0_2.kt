@@ -1,0 +1,38 @@
+package a0
+
+import app.api.ApiException
+import app.reports.ReportsState
+import app.reports.ReportsViewModel
+import app.reports.loadOpenReports
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * View-model coroutines launched as `new o0_2(owner, null, kind)`; [kind] picks the body:
+ *  - 10: a ReportsViewModel's first load: the open reports of its hub (all hubs when it has none),
+ *    or the error's message; loading ends either way.
+ * A kind without a body here throws.
+ */
+@Suppress("ClassName")
+class o0_2(
+    private val owner: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            10 -> {
+                val vm = owner as ReportsViewModel
+                val state = vm.mutableState
+                try {
+                    val items = vm.source.loadOpenReports(vm.reportId)
+                    while (!state.compareAndSet(state.value, ReportsState(false, items, null))) Unit
+                } catch (e: ApiException) {
+                    val prev = state.value as ReportsState
+                    while (!state.compareAndSet(state.value, ReportsState(false, prev.items, e.userMessage))) Unit
+                }
+            }
+            else -> throw IllegalStateException("a0.o0_2: no body for kind $kind")
+        }
+    }
+}
