@@ -5,6 +5,7 @@ import app.api.ApiError as ErrorKind
 import app.markdown.AppIcons
 import forum.model.HubMod
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // switchId 0: sends the trimmed name (at most 30 chars) with source, then reloads the details.
 // Otherwise: hands over to the named user, reloads the page and drops that user from the mods.
@@ -53,13 +54,13 @@ suspend fun PagesViewModel.LoadModsAction(
     }
 }
 
-/** [LoadModsAction] as the suspend block the settings screen launches, picked by [switchId]. */
+/** [LoadModsAction] as the block the settings screen launches in the view model's scope, picked by [switchId]. */
 class LoadModsAction(
     private val vm: PagesViewModel,
     private val modName: String,
     private val source: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val switchId: Int,
-) : suspend () -> Unit {
-    override suspend fun invoke() = vm.LoadModsAction(modName, source, switchId)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.LoadModsAction(modName, source, switchId)
 }

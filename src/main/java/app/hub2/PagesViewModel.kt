@@ -155,9 +155,38 @@ class PagesViewModel(
     fun setNewMod(name: String) =
         state.update { it.copy(newMod = name, modError = null) }
 
+    // The typed name, trimmed and without a leading "u/"; an empty one adds no one.
     fun addMod() {
-        val name = (state.value as HubSettingsState).newMod
-        viewModelScope.launch { RemoveModAction(name, 0) }
+        val name = (state.value as HubSettingsState).newMod.trim().removePrefix("u/")
+        if (name.isNotEmpty()) viewModelScope.launch { RemoveModAction(name, 0) }
+    }
+
+    /** Adds a prefix (hub flair); a blank label adds nothing. The list is read back after. */
+    fun addFlair(label: String, color: String) {
+        if (label.isBlank()) return
+        viewModelScope.launch {
+            try {
+                app.net.hubCall { admin.addFlair(bookId, label, color) }
+                loadFlairs()
+            } catch (e: ApiException) {
+                state.update { it.copy(message = e.userMessage) }
+            }
+        }
+    }
+
+    suspend fun deleteFlair(flairId: Long) {
+        try {
+            // HubQuery's DeleteHubFlair takes the flair's id where the others take the hub's.
+            app.net.hubCall { HubQuery(flairId, admin, HubQuery.Kind.DeleteHubFlair)() }
+            loadFlairs()
+        } catch (e: ApiException) {
+            state.update { it.copy(message = e.userMessage) }
+        }
+    }
+
+    private suspend fun loadFlairs() {
+        val flairs = app.net.hubCall { HubQuery(bookId, admin, HubQuery.Kind.LoadHubFlairs)() as List<*> }
+        state.update { it.copy(flairs = flairs) }
     }
 
     // A link domain must read as a website address; the field's message says so otherwise.

@@ -5,6 +5,7 @@ import app.api.ApiError as ErrorKind
 import app.markdown.AppIcons
 import forum.model.HubMod
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // acct 0: adds the named user as a mod and reloads the mod list; otherwise removes that mod.
 suspend fun PagesViewModel.RemoveModAction(modName: String, acct: Int) {
@@ -40,12 +41,12 @@ suspend fun PagesViewModel.RemoveModAction(modName: String, acct: Int) {
     }
 }
 
-/** [RemoveModAction] as the suspend block the settings screen launches, picked by [acct]. */
+/** [RemoveModAction] as the block the settings screen launches in the view model's scope, picked by [acct]. */
 class RemoveModAction(
     private val vm: PagesViewModel,
     private val modName: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val acct: Int,
-) : suspend () -> Unit {
-    override suspend fun invoke() = vm.RemoveModAction(modName, acct)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.RemoveModAction(modName, acct)
 }

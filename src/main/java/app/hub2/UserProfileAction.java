@@ -24,11 +24,11 @@ public final class UserProfileAction extends nd.i_2 implements Function0 {
             default: {
                 PagesViewModel viewModel = (PagesViewModel) this.i;
                 // Trimmed input without a leading "u/".
-                String username = lg.l_2.u0(lg.l_2.M0(((HubSettingsState) viewModel.state.getValue()).usernameInput).toString(), "u/");
+                String username = lg.l_2.u0(lg.l_2.M0(((HubSettingsState) viewModel.state.getValue()).newMod).toString(), "u/");
                 // The name is read from state when b() runs, not at construction. An empty result
                 // starts no task.
                 if (username.length() != 0) {
-                    qg.y_2.x(q0_2.g(viewModel), null, new UsernameTask(viewModel, username, null, 0), 3);
+                    qg.y_2.x(q0_2.g(viewModel), null, new RemoveModAction(viewModel, username, null, 0), 3);
                 }
                 return Unit.a;
             }

@@ -99,9 +99,10 @@ class HubSettingsTest {
         assertEquals("No one is called nobody", state(vm).modError)
         assertEquals("nobody", state(vm).newMod)
 
-        vm.setNewMod("bob")
+        // The screen's Add button: the typed name without its "u/".
+        vm.setNewMod(" u/bob ")
         assertEquals(null, state(vm).modError)
-        vm.addMod()
+        UserProfileAction(0, vm, PagesViewModel::class.java, "addMod", "addMod()V", 0, 0, 1).b()
         waitFor("the new mod", vm) { it.mods.isNotEmpty() }
         assertEquals(listOf("bob"), state(vm).mods.map { (it as HubMod).user.username })
         assertEquals("", state(vm).newMod)
@@ -111,7 +112,7 @@ class HubSettingsTest {
         waitFor("the error", vm) { it.modError != null }
         assertEquals("bob is already a mod", state(vm).modError)
 
-        runBlocking { RemoveModAction(vm, bobId, null, 1).invoke() }
+        runBlocking { RemoveModAction(vm, bobId, null, 1).invoke(this) }
         assertTrue(state(vm).mods.isEmpty())
         assertTrue(runBlocking { container.forumRepository.loadMods(hub.id) }.isEmpty())
     }
@@ -119,10 +120,10 @@ class HubSettingsTest {
     @Test
     fun ownerBansAndLiftsABan() = withHub { container, hub, annId, bobId ->
         val vm = openSettings(container, hub, annId)
-        runBlocking { LoadModsAction(vm, "nobody", "spam", null, 0).invoke() }
+        runBlocking { LoadModsAction(vm, "nobody", "spam", null, 0).invoke(this) }
         assertEquals("That isn't there any more.", state(vm).memberError)
 
-        runBlocking { LoadModsAction(vm, "  bob ", "spam", null, 0).invoke() }
+        runBlocking { LoadModsAction(vm, "  bob ", "spam", null, 0).invoke(this) }
         assertEquals(null, state(vm).memberError)
         val ban = state(vm).bans.single() as HubBan
         assertEquals(bobId, ban.user.id)
@@ -131,6 +132,36 @@ class HubSettingsTest {
         vm.runAction(ModListUpdateAction(vm, bobId, null, 3))
         waitFor("the ban lifted", vm) { it.bans.isEmpty() }
         assertTrue(runBlocking { container.forumRepository.loadBans(hub.id) }.isEmpty())
+    }
+
+    @Test
+    fun ownerAddsAndDeletesPrefixes() = withHub { container, hub, annId, _ ->
+        val vm = openSettings(container, hub, annId)
+        val typed = a1.b_2.s("  Question ") as app.core2.MutableState3
+        val color = a1.b_2.s("#16A34A") as app.core2.MutableState3
+        runtime.AddEntryAction(vm, typed, color, 28).invoke()
+        assertEquals("", typed.value)
+        waitFor("the new prefix", vm) { it.flairs.isNotEmpty() }
+        val flair = state(vm).flairs.single() as forum.model.Flair
+        assertEquals("Question" to "#16A34A", flair.label to flair.color)
+
+        runBlocking { pagesteps.FlairUpdateBlock(vm, flair.id, null, 5).invoke(this) }
+        assertTrue(state(vm).flairs.isEmpty())
+        assertEquals(null, state(vm).message)
+    }
+
+    @Test
+    fun onlyTheOwnerDeletesTheHub() = withHub { container, hub, _, _ ->
+        val repo = container.forumRepository
+        runBlocking {
+            container.client.auth.signInWith(Email) { email = "bob@users.sample.example"; password = "secret-1"; captchaToken = CaptchaStandIn.solve() }
+            repo.deleteHub(hub.id)
+            // Refused quietly: the hub is still there.
+            assertEquals(hub.id, (app.hub.HubQuery(hub.id, repo, app.hub.HubQuery.Kind.LoadCommunity)() as Community).id)
+            container.client.auth.signInWith(Email) { email = "ann@users.sample.example"; password = "secret-1"; captchaToken = CaptchaStandIn.solve() }
+            repo.deleteHub(hub.id)
+            assertTrue(runCatching { app.hub.HubQuery(hub.id, repo, app.hub.HubQuery.Kind.LoadCommunity)() }.isFailure)
+        }
     }
 
     @Test
