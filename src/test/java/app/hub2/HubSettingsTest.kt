@@ -165,6 +165,30 @@ class HubSettingsTest {
     }
 
     @Test
+    fun ownerAcceptsAJoinRequestAndRemovesTheMember() = withHub { container, hub, annId, bobId ->
+        val repo = container.forumRepository
+        runBlocking {
+            container.client.auth.signInWith(Email) { email = "bob@users.sample.example"; password = "secret-1"; captchaToken = CaptchaStandIn.solve() }
+            app.hub.HubQuery(hub.id, repo, app.hub.HubQuery.Kind.RequestMembership)()
+            container.client.auth.signInWith(Email) { email = "ann@users.sample.example"; password = "secret-1"; captchaToken = CaptchaStandIn.solve() }
+        }
+        val vm = openSettings(container, hub, annId)
+        waitFor("the request", vm) { it.requests.isNotEmpty() }
+        val bob = state(vm).requests.single() as forum.model.Profile
+        assertEquals("bob", bob.username)
+
+        // The request row's Accept (ModActionHandler's other action).
+        ModActionHandler(vm, bob, 1).b()
+        waitFor("the new member", vm) { it.requests.isEmpty() }
+        assertTrue(state(vm).members.any { (it as forum.model.Profile).id == bobId })
+        assertTrue(runBlocking { (app.hub.HubQuery(hub.id, repo, app.hub.HubQuery.Kind.LoadHubMembers)() as List<*>) }.any { (it as forum.model.Profile).id == bobId })
+
+        vm.runAction(ModListUpdateAction(vm, bobId, null, 2))
+        waitFor("the member gone", vm) { it.members.none { m -> (m as forum.model.Profile).id == bobId } }
+        assertTrue(runBlocking { (app.hub.HubQuery(hub.id, repo, app.hub.HubQuery.Kind.LoadHubMembers)() as List<*>) }.none { (it as forum.model.Profile).id == bobId })
+    }
+
+    @Test
     fun aPlainMemberGetsNoRights() = withHub { container, hub, _, bobId ->
         val vm = openSettings(container, hub, bobId)
         assertFalse(state(vm).isOwner || state(vm).canSettings || state(vm).canMembers || state(vm).canReports)
