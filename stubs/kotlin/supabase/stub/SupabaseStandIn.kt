@@ -50,6 +50,16 @@ class SupabaseStandIn private constructor(private val server: HttpServer, privat
             .putString(KEY_URL, url).putString(KEY_ANON_KEY, anonKey).commit()
     }
 
+    /**
+     * Makes the user called [username] a site admin, as the database's owner does (the app never
+     * writes site_admins). For the start command and tests.
+     */
+    fun makeSiteAdmin(username: String) = synchronized(db) {
+        val profile = db.all("profiles").first { text(it["username"]) == username }
+        backend.insert("site_admins", mapOf("user_id" to profile["id"]!!), Caller.SYSTEM)
+        Unit
+    }
+
     companion object {
         const val PREFS = "supabase"
         const val KEY_URL = "url"

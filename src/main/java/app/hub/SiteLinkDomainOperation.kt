@@ -13,3 +13,13 @@ suspend fun AppDataContext.removeSiteLinkDomain(domain: String) {
         filter { eq("domain", domain) }
     }
 }
+
+/** The two calls above as the suspend block the site settings run: [kind] 0 adds [domain], any other removes it. */
+class SiteLinkDomainOperation(
+    private val store: AppDataContext,
+    private val domain: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = if (kind == 0) store.addSiteLinkDomain(domain) else store.removeSiteLinkDomain(domain)
+}

@@ -23,6 +23,11 @@ public interface ActionCallback {
     /** The same repository, under the name the push-token code reads it by. */
     ForumRepository getApi();
 
+    /** The same repository, under the name the site's link-domain settings read it by. */
+    default ForumRepository getDomainStore() {
+        return getRepository();
+    }
+
     /** The Supabase client (Auth, Postgrest, Storage). */
     SupabaseClient getClient();
 
