@@ -151,6 +151,19 @@ class HubSettingsTest {
     }
 
     @Test
+    fun ownerSetsAUsersFlair() = withHub { container, hub, _, bobId ->
+        val repo = container.forumRepository
+        fun flairs() = runBlocking { app.hub.HubQuery(hub.id, repo, app.hub.HubQuery.Kind.LoadUserFlairs)() as Map<*, *> }
+        // The label is trimmed and cut to 40 characters; a second one replaces the first.
+        runBlocking { app.hub.addHubUserFlair(repo, hub.id, bobId, "  " + "Cat person ".repeat(5), "#16A34A") }
+        assertEquals("Cat person ".repeat(4).take(40), (flairs()[bobId] as app.hub.UserFlair).text)
+        runBlocking { app.hub.addHubUserFlair(repo, hub.id, bobId, " Dog person ", "#DC2626") }
+        val flair = flairs()[bobId] as app.hub.UserFlair
+        assertEquals("Dog person" to "#DC2626", flair.text to flair.color)
+        assertEquals(1, flairs().size)
+    }
+
+    @Test
     fun onlyTheOwnerDeletesTheHub() = withHub { container, hub, _, _ ->
         val repo = container.forumRepository
         runBlocking {

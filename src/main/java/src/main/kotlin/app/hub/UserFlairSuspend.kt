@@ -55,7 +55,7 @@ suspend fun addHubUserFlairFromState(
     label: MutableState<String>,
     source: MutableState<String>
 ) {
-    val client = callback.client
+    val client = callback.repository
     // The state is read once here, so the upsert sends the values held at call time even if they
     // change later.
     val labelValue = label.value
