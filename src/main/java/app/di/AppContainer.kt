@@ -1,5 +1,6 @@
 package app.di
 
+import app.data.JsonDecoder as ReportRemover
 import android.content.Context
 import android.content.SharedPreferences
 import account.AccountManager
@@ -239,6 +240,9 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient, ma
         hubCall { BlockRequest(client).unblockUser(userId) }
         blockedIds.value = blockedIds.value - userId
     }
+    // Job 44 (reports): the mods' remover of reported posts and comments.
+    @JvmField
+    val jsonDecoder: ReportRemover = ReportRemover(forumRepository)
 
     companion object {
         const val SETTING = "supabase"
