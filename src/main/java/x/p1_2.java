@@ -1,12 +1,14 @@
 package x;
 
 import app.feed3.PostComponentsKt;
+import app.markdown.AppIcons;
 
 /**
  * PostComponentsKt's composable singletons and its AppTitle restart (one merged lambda class; the
- * decompiler put it among foundation.layout's names). Kind 1 (stateKey1, the title other screens'
- * top bars show) and the restart draw the app's title; the other kinds have no body in the tree
- * and draw nothing.
+ * decompiler put it among foundation.layout's names): kind 1 (stateKey1, the title other screens'
+ * top bars show) and the restart draw the app's title; 2 the hub settings icon, 3 the hub menu's
+ * icon, 4 the menu's "Message the mods" label (ComposableSingletons$PostComponentsKt's names).
+ * Kinds 5 to 8 have no reader in the tree and draw nothing.
  */
 public final class p1_2 implements md.n_2 {
     public final int kind;
@@ -27,8 +29,23 @@ public final class p1_2 implements md.n_2 {
 
     @Override
     public Object y(Object composer, Object flags) {
-        if (kind == 1) {
-            PostComponentsKt.AppTitle(restart ? a1.b_2.C(changed | 1) : ((Number) flags).intValue(), (a1.v_2) composer);
+        a1.v_2 c = (a1.v_2) composer;
+        switch (kind) {
+            case 1:
+                PostComponentsKt.AppTitle(restart ? a1.b_2.C(changed | 1) : ((Number) flags).intValue(), c);
+                break;
+            case 2:
+                AppIcons.Icon(AppIcons.getCogIcon(), "Hub settings", null, 0L, 0.0F, c, 0, 0);
+                break;
+            case 3:
+                AppIcons.Icon(AppIcons.moreIcon(), "More options", null, 0L, 0.0F, c, 0, 0);
+                break;
+            case 4:
+                app.coroutine.aa_2.b("Message the mods", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+                        131070);
+                break;
+            default:
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

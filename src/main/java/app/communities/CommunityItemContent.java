@@ -233,7 +233,7 @@ public final class CommunityItemContent implements FlowBuilder {
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged row skips the setter.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCode))) {
-                        Helpers.applyKeyHash(hashCode, composer3, hashCode, setKeyHash);
+                        a1.k_2.w(hashCode, composer3, hashCode, setKeyHash);
                     }
                     NodeSetter setModifier = LayoutNodeSetters.setModifier;
                     NodeUpdater.set(composer3, materialized, setModifier);
@@ -260,7 +260,7 @@ public final class CommunityItemContent implements FlowBuilder {
                     NodeUpdater.set(composer3, a2, setMeasurePolicy);
                     NodeUpdater.set(composer3, currentCompositionLocals2, setLocals);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCode2))) {
-                        Helpers.applyKeyHash(hashCode2, composer3, hashCode2, setKeyHash);
+                        a1.k_2.w(hashCode2, composer3, hashCode2, setKeyHash);
                     }
                     NodeUpdater.set(composer3, materialized2, setModifier);
                     // The name is shown with a fixed prefix: name "cats" becomes "n/cats".

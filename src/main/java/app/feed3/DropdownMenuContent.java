@@ -51,12 +51,12 @@ public final class DropdownMenuContent implements md.o_2 {
                 composer.i0(onClick);
             }
             md.a_2 onClickAction = (md.a_2) onClick;
-            w0.o_2.b(PostComponentsKt.menuItemLabel, onClickAction, null, null, null, false, null, null, composer, 6, 508);
+            w0.o_2.b(ComposableSingletons$PostComponentsKt.menuItemLabel, onClickAction, null, null, null, false, null, null, composer, 6, 508);
             Community community = (Community) communityState.getValue();
             // && binds tighter than ||, so $hasSort alone shows the second item even when the
-            // community is null. Without it, the community must be non-null and have canManage
-            // set.
-            if (community != null && community.canManage || this.$hasSort) {
+            // community is null. Without it, the community must be non-null and allow user
+            // flairs.
+            if (community != null && community.allowUserFlair || this.$hasSort) {
                 composer.Y(-1870525618);
                 i1.c_2 label = i1.i_2.d(-1595536126, new LabelContent(4, this.$sortName, this.$labelState), composer);
                 Object onClick2 = composer.M();
