@@ -128,7 +128,8 @@ public abstract class CommunityScreens {
                     v0_2.p(kClass, CommunitiesViewModel.class, new InitializerLambda(3), factory),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : o4.a_2.b, composer);
             j1_2 uiState = t1_2.s(viewModel.stateFlow, composer);
-            j1_2 selected = t1_2.s(callback.selection.selected, composer);
+            // The signed-in state (the container's session), which the Create button reads.
+            j1_2 selected = t1_2.s(((app.di.AppContainer) callback).session.state, composer);
             Object[] emptyArgs = new Object[0];
             Object initialValue = composer.M();
             // initialValue is created only when nothing is stored yet. showMenu gets no keys
