@@ -52,7 +52,7 @@ public final class CallbackDispatcher implements BlockFunction {
                 Awaitable tabCallback = (Awaitable) this.captchaFailureTitle$delegate;
                 ((Integer) obj2).getClass();
                 int tabFlags = RuntimeHelpers.updateChangedFlags(1);
-                PostComponentsKt.showSortTabs(this.val$arg1, tabCallback, (Composer) obj, tabFlags);
+                PostComponentsKt.HomeTabs(this.val$arg1, md.k_2.of(tabCallback), (a1.v_2) obj, tabFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

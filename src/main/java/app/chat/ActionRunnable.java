@@ -379,10 +379,10 @@ public final class ActionRunnable extends FunctionReferenceBase implements Actio
                 ((RecoveryCodesViewModel) obj2).loadCodes();
                 return unit;
             case 16:
-                ((CommunitiesViewModel) obj2).loadCommunities();
+                ((CommunitiesViewModel) obj2).load();
                 return unit;
             case 17:
-                ((CommunitiesViewModel) obj2).loadCommunities();
+                ((CommunitiesViewModel) obj2).load();
                 return unit;
             case 18:
                 CreateCommunityViewModel createCommunityViewModel = (CreateCommunityViewModel) obj2;
@@ -395,11 +395,11 @@ public final class ActionRunnable extends FunctionReferenceBase implements Actio
                     if (!CreateCommunityViewModel.communityNamePattern.matches(trim2)) {
                         do {
                             obj = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(obj, CreateCommunityState.copy$default((CreateCommunityState) obj, null, null, false, "Names are 3 to 21 letters, numbers or _", null, 23)));
+                        } while (!mutableStateFlow.compareAndSet(obj, CreateCommunityState.copy((CreateCommunityState) obj, null, null, false, "Names are 3 to 21 letters, numbers or _", null, 23)));
                     } else {
                         do {
                             obj2 = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(obj2, CreateCommunityState.copy$default((CreateCommunityState) obj2, null, null, true, null, null, 19)));
+                        } while (!mutableStateFlow.compareAndSet(obj2, CreateCommunityState.copy((CreateCommunityState) obj2, null, null, true, null, null, 19)));
                         ConcurrentUtils.launch(ViewModelKt.getViewModelScope(createCommunityViewModel), null, new FeedSuspendLambda(createCommunityViewModel, trim2, createCommunityState, null, 16), 3);
                     }
                     return unit;

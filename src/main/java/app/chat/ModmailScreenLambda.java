@@ -428,7 +428,7 @@ public final class ModmailScreenLambda implements Function1 {
                 d.c_2 itemAction = new d.c_2((Function0) this.captureK, (CommunitiesViewModel) this.captureI, (j3_2) this.captureL, 27);
                 // Each section, header included, is added only when its list is non-empty.
                 if (!((CommunitiesState) ((j3_2) this.captureM).getValue()).joinedItems().isEmpty()) {
-                    z.d_2.n(communityScope, "yours", CommunityScreens.yoursHeader, 2);
+                    z.d_2.n(communityScope, "yours", CommunityScreens.lambda25, 2);
                     ArrayList joinedItems = ((CommunitiesState) ((j3_2) this.captureM).getValue()).joinedItems();
                     communityScope.o(joinedItems.size(), new a1_2(21, new u4.f_2(3), joinedItems), new ListItemAccessor(3, joinedItems), new i1.c_2(802480018, new CommunityItemContent(joinedItems, (Function1) this.captureJ, itemAction, 0), true));
                 }

@@ -380,7 +380,7 @@ public final class ScreenLambda3 implements md.o_2 {
                         remembered8 = new a1.p_2(onAction, mutableState7, mutableState8, 18);
                         composer9.i0(remembered8);
                     }
-                    n6_2.n((md.a_2) remembered8, null, false, null, null, null, CommunityScreens.actionIcon, composer9, 805306368, 510);
+                    n6_2.n((md.a_2) remembered8, null, false, null, null, null, CommunityScreens.lambda24, composer9, 805306368, 510);
                     return unit;
                 }
                 composer9.S();

@@ -300,7 +300,7 @@ public final class PostEditorScreen implements ErrorHandler {
                 $composer.updateRememberedValue(tabAction);
             }
             ActionHandler onTabSelected = (ActionHandler) tabAction;
-            PostComponentsKt.tabRow(tabs, selectedTab, false, false, onTabSelected, $composer, 27654, 4);
+            PostComponentsKt.LabelTabs(tabs, selectedTab, false, false, md.k_2.of(onTabSelected), (a1.v_2) $composer, 27654, 4);
             // The formatting toolbar is composed only in Write mode. Preview gets an empty group
             // in its place.
             if (!((Boolean) previewing.getValue()).booleanValue()) {

@@ -516,7 +516,7 @@ public final class UserFeedContent implements ErrorHandler {
                             composer.updateRememberedValue(listContent);
                         }
 
-                        PostComponentsKt.showPostFeed(feed,
+                        PostComponentsKt.PostFeed(feed,
                                 onOpenPost,
                                 events,
                                 loadMore,

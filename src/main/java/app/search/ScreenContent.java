@@ -353,7 +353,7 @@ public final class ScreenContent implements o_2 {
                             onTabSelected = new StateSetterLambda(tabState, 14);
                             composer.i0(onTabSelected);
                         }
-                        PostComponentsKt.TabBar(tabs, selectedTab, true, false, (md.k_2) onTabSelected, composer, 384, 8);
+                        PostComponentsKt.LabelTabs(tabs, selectedTab, true, false, (md.k_2) onTabSelected, (a1.v_2) composer, 384, 8);
                         // When the query check on the current query passes, the prompt replaces
                         // every tab's content, whichever tab is selected.
                         if (lg.l_2.m0(((FeedState) feedState.getValue()).query)) {
@@ -379,8 +379,8 @@ public final class ScreenContent implements o_2 {
                                 secondAction = new SortSettingsLambda(callbacks, viewModel, 3);
                                 composer.i0(secondAction);
                             }
-                            PostComponentsKt.PostList(viewModel, onPostClick, onSortSelected, onHubClick, null, (md.n_2) secondAction, false, false, "No posts found",
-                                    "Try different words.", null, null, false, null, composer, 905969672, 0, 15568);
+                            PostComponentsKt.PostFeed(viewModel, onPostClick, onSortSelected, onHubClick, null, (md.n_2) secondAction, false, false, "No posts found",
+                                    "Try different words.", null, null, false, null, (a1.v_2) composer, 905969672, 0, 15568);
                             composer.p(false);
                         } else if (((Number) tabState.getValue()).intValue() == 1) {
                             composer.Y(-1676982008);
@@ -817,7 +817,7 @@ public final class ScreenContent implements o_2 {
                                 onModeSelected = new v3_2(6, viewModel);
                                 composer.i0(onModeSelected);
                             }
-                            PostComponentsKt.TabBar(modes, selectedMode, false, false, (md.k_2) onModeSelected, composer, 3078, 4);
+                            PostComponentsKt.LabelTabs(modes, selectedMode, false, false, (md.k_2) onModeSelected, (a1.v_2) composer, 3078, 4);
                             if (((EditPostState) state.getValue()).preview) {
                                 composer.Y(413342130);
                                 r_2 previewModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.l(modifier,
