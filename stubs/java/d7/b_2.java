@@ -1,3 +1,4 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name d7.b_2.
 // Stands in for kotlin.NoWhenBranchMatchedException under its obfuscated name d7.b_2 (a when over a
 // sealed type that met none of its cases).
 package d7;
