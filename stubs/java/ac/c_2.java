@@ -1,5 +1,6 @@
-// Stands in for ktor-client's HttpRequestBuilder under its obfuscated name ac.c_2: it is the served class.
+// Stands in for ktor-client's HttpRequestBuilder under its obfuscated name ac.c_2 (only passed,
+// never read, by the tree; the served class is final).
 package ac;
 
-public class c_2 extends io.ktor.client.request.HttpRequestBuilder {
+public final class c_2 {
 }
