@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.compose.runtime.mutableStateOf
 import app.di.AppContainer
 import app.hub.newRecoveryCodes
 import kotlinx.coroutines.runBlocking
@@ -10,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import supabase.stub.SupabaseStandIn
 
-/** Job 8: reset a forgotten password with a recovery code through RecoverViewModel (checks, 400, 429, success). */
+/** Job 8: the recovery form (code typed in any case) through RecoverViewModel to the recover function: checks, 400, 429, success. */
 @RunWith(RobolectricTestRunner::class)
 class RecoverPasswordTest {
     /** Signs "cat" up, takes one of their recovery codes and signs out again. */
@@ -21,8 +22,14 @@ class RecoverPasswordTest {
         return code
     }
 
+    /** Fills the recovery form's four fields as typed and taps its button. */
     private fun RecoverViewModel.submitAndWait(username: String, code: String, password: String, confirm: String = password): RecoverState {
-        submit(username, code, password, confirm)
+        val fields = List(4) { mutableStateOf("") }
+        UpperCaseFieldUpdater(this, fields[0], 1).accept(username)
+        UpperCaseFieldUpdater(this, fields[1], 2).accept(code)
+        UpperCaseFieldUpdater(this, fields[2], 3).accept(password)
+        UpperCaseFieldUpdater(this, fields[3], 0).accept(confirm)
+        QuadFieldSubmitAction(this, fields[0], fields[1], fields[2], fields[3], 1).execute()
         AccountKit.await { !(uiState.value as RecoverState).loading }
         return uiState.value as RecoverState
     }
@@ -52,7 +59,7 @@ class RecoverPasswordTest {
             val code = codeOfCat(container)
             val viewModel = RecoverViewModel(container.apiClient)
 
-            assertEquals(RecoverState(null, false, true), viewModel.submitAndWait("cat", code, "password2"))
+            assertEquals(RecoverState(null, false, true), viewModel.submitAndWait("cat", code.lowercase(), "password2"))
             AccountKit.signIn(container, "cat", "password2")
             assertEquals("cat", AccountKit.signedInAs(container))
         }

@@ -1,15 +1,15 @@
 package app.auth
 
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
-/** Job 5: sign in through the login screen's AuthViewModel: its checks, the captcha, a wrong password, then in. */
+/** Job 5: the login form (its fields, captcha and "Log in" action) through AuthViewModel to the backend. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     @Test
@@ -20,24 +20,32 @@ class SignInTest {
             runBlocking { container.accountManager.logout() }
             val viewModel = AuthViewModel(container.accountManager)
             fun state() = viewModel.uiState.value as AuthUiState
-            fun submit(username: String, password: String) {
-                viewModel.setCaptchaToken(CaptchaStandIn.solve())
-                viewModel.signIn(username, password)
-                AccountKit.await { !state().loading }
-            }
+            val username = mutableStateOf("")
+            val password = mutableStateOf("")
+            val form = AccountForm(viewModel)
+            val logIn = CredentialsSubmitAction(viewModel, username, password, 1)
 
-            viewModel.signIn("  ", "password1")
+            logIn.execute()
             assertEquals("Enter your username and password", state().error)
-            viewModel.signIn("bob", "password1")
+            FieldUpdater(viewModel, username, 1).accept("bob")
+            FieldUpdater(viewModel, password, 2).accept("password9")
+            assertEquals(null, state().error) // typing clears the message
+            logIn.execute()
             assertEquals("Finish the check above the button first", state().error)
 
-            submit("bob", "password9")
+            form.solveCaptcha()
+            logIn.execute()
+            AccountKit.await { !state().loading }
             assertEquals("Invalid login credentials", state().error)
             assertFalse(state().done)
             assertEquals(null, AccountKit.signedInAs(container))
 
-            // The username is trimmed and lowercased into the account's email.
-            submit("  Bob ", "password1")
+            // A new check for each try; the username is trimmed and lowercased into the account's email.
+            FieldUpdater(viewModel, username, 1).accept("  Bob ")
+            FieldUpdater(viewModel, password, 2).accept("password1")
+            form.solveCaptcha()
+            logIn.execute()
+            AccountKit.await { !state().loading }
             assertEquals(AuthUiState(false, null, true, null, 2), state())
             assertEquals("bob", AccountKit.signedInAs(container))
         }
