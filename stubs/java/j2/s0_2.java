@@ -3,4 +3,5 @@ package j2;
 
 public class s0_2 {
     public int R(float a) { throw new UnsupportedOperationException("s0_2.R: not modelled by the stand-in UI"); }
+    public Object q0(int width, int height, Object alignmentLines, Object rulers, Object placement) { throw new UnsupportedOperationException("s0_2.q0: not modelled by the stand-in UI"); }
 }

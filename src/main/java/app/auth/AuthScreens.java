@@ -35,7 +35,7 @@ import app.composables.ComposableLambda;
 import app.composables.ComposableLambdaFactory;
 
 import app.settings.AccountEventHandler;
-import app.settings.AccountLambda;
+import app.settings.TextButtonContent;
 import app.settings.AccountScreenLambdas;
 import app.settings.ToggleContent;
 
@@ -106,10 +106,10 @@ public abstract class AuthScreens {
      * Built once at class load and shared by every composition. Of these, inputField uses
      * cachedLambda6 and cachedLambda7.
      */
-    public static final ComposableLambda cachedLambda0 = new ComposableLambda(-1557931410, new AccountLambda(9), false);
-    public static final ComposableLambda authScaffold = new ComposableLambda(-314114715, new AccountLambda(10), false);
+    public static final ComposableLambda cachedLambda0 = new ComposableLambda(-1557931410, new TextButtonContent(9), false);
+    public static final ComposableLambda authScaffold = new ComposableLambda(-314114715, new TextButtonContent(10), false);
     public static final ComposableLambda cachedLambda2 = new ComposableLambda(2075519227, new AccountScreenLambdas(29), false);
-    public static final ComposableLambda cachedLambda3 = new ComposableLambda(993091609, new AccountLambda(11), false);
+    public static final ComposableLambda cachedLambda3 = new ComposableLambda(993091609, new TextButtonContent(11), false);
     public static final ComposableLambda cachedLambda4 = new ComposableLambda(-1913458258, new StepHandler(0), false);
     public static final ComposableLambda cachedLambda5 = new ComposableLambda(1697278733, new StepHandler(1), false);
     public static final ComposableLambda cachedLambda6 = new ComposableLambda(-1669240561, new StepHandler(2), false);

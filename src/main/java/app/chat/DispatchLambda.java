@@ -205,7 +205,8 @@ public final class DispatchLambda implements BlockFunction {
                     ActionCallback action4 = (ActionCallback) first;
                     Composer composer = (Composer) value;
                     ((Integer) changed).getClass();
-                    AuthScreens.AuthActions(action1, action2, action3, action4, composer, ComposerKt.changedFlags(1));
+                    // The block holds (onBack, onDone, onSignUp, onForgot) as (first, second, third, fourth).
+                    AuthScreens.loginScreen(action4, action2, action1, action3, composer, ComposerKt.changedFlags(1));
                     return unit;
                 }
             case 8:

@@ -218,7 +218,7 @@ public final class UserActionContent implements md.n_2 {
                 a1.v_2 composer = (a1.v_2) composerObj;
                 ((Integer) flagsObj).getClass();
                 int flags = a1.b_2.C(1);
-                AuthScreens.AuthTitle(text, composer, flags);
+                AuthScreens.optionalText(text, composer, flags);
                 return xc.a0_2.a;
             }
             case 17: {

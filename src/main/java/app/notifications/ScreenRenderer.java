@@ -475,7 +475,7 @@ public final class ScreenRenderer implements ErrorHandler {
                         onUsernameChange = new FieldUpdater(authViewModel, username, 0);
                         composer.updateRememberedValue(onUsernameChange);
                     }
-                    AuthScreens.UsernameField(value, (Awaitable) onUsernameChange, composer, 0);
+                    AuthScreens.inputField(value, (Awaitable) onUsernameChange, composer, 0);
                     String passwordValue = (String) password.getValue();
                     boolean invalid1 = composer.changed(password) | composer.changedInstance(authViewModel);
                     Object onPasswordChange = composer.rememberedValue();
@@ -491,7 +491,7 @@ public final class ScreenRenderer implements ErrorHandler {
                         onPasswordDone = new StaticAction(26);
                         composer.updateRememberedValue(onPasswordDone);
                     }
-                    AuthScreens.LabeledField(passwordValue, "Password", passwordChange, (ActionCallback) onPasswordDone,
+                    AuthScreens.formField(passwordValue, "Password", passwordChange, (ActionCallback) onPasswordDone,
                             composer, 3120);
                     String confirmValue = (String) confirmPassword.getValue();
                     boolean invalid2 = composer.changed(confirmPassword) | composer.changedInstance(authViewModel);
@@ -511,7 +511,7 @@ public final class ScreenRenderer implements ErrorHandler {
                         onConfirmDone = new SignupSubmitAction(authViewModel, date, username, password, confirmPassword, 0);
                         composer.updateRememberedValue(onConfirmDone);
                     }
-                    AuthScreens.LabeledField(confirmValue, "Type the password again", confirmChange,
+                    AuthScreens.formField(confirmValue, "Type the password again", confirmChange,
                             (ActionCallback) onConfirmDone, composer, 48);
                     boolean invalid4 = composer.changed(dateState) | composer.changedInstance(authViewModel);
                     Object onDateChange = composer.rememberedValue();
@@ -526,10 +526,10 @@ public final class ScreenRenderer implements ErrorHandler {
                     long container = ((AppColors) composer.consume(colorsKey)).container;
                     long onContainer = ((AppColors) composer.consume(colorsKey)).onContainer;
                     SurfaceKit.card(null, ShapeFactory.rounded(12), container, onContainer, 0.0F, 0.0F,
-                            AuthScreens.infoCardContent, composer, 12582912, 113);
+                            AuthScreens.cachedLambda2, composer, 12582912, 113);
                     // The captcha field gets a group of its own.
                     composer.startReplaceGroup(1729113097);
-                    int captchaKey = ((AuthUiState) uiState.getValue()).captchaKey;
+                    int captchaKey = ((AuthUiState) uiState.getValue()).captchaRound;
                     boolean invalid5 = composer.changedInstance(authViewModel);
                     Object onCaptchaToken = composer.rememberedValue();
                     if (invalid5 || onCaptchaToken == empty) {
@@ -539,9 +539,9 @@ public final class ScreenRenderer implements ErrorHandler {
                                 "setCaptchaToken(Ljava/lang/String;)V", 0, 0, 17);
                         composer.updateRememberedValue(onCaptchaToken);
                     }
-                    AuthScreens.captchaField(captchaKey, (Awaitable) onCaptchaToken, composer, 0);
+                    AuthScreens.embeddedView(captchaKey, (Awaitable) onCaptchaToken, composer, 0);
                     composer.endGroup(false);
-                    AuthScreens.errorText(((AuthUiState) uiState.getValue()).error, composer, 0);
+                    AuthScreens.optionalText(((AuthUiState) uiState.getValue()).error, composer, 0);
                     boolean loading = ((AuthUiState) uiState.getValue()).loading;
                     boolean invalid6 = composer.changedInstance(authViewModel) | composer.changed(username)
                             | composer.changed(password) | composer.changed(confirmPassword) | composer.changedInstance(date);
@@ -553,9 +553,9 @@ public final class ScreenRenderer implements ErrorHandler {
                         onCreate = submit;
                     }
                     AppIcons.EmbedActionButton("Create account", loading, false, (ActionCallback) onCreate, composer, 6, 4);
-                    AuthScreens.spacing(0, composer);
+                    AuthScreens.termsText(0, composer);
                     WidgetKit.textButton(onSignIn, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, null, null,
-                            null, AuthScreens.signInContent, composer, 805306416, 508);
+                            null, AuthScreens.cachedLambda3, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

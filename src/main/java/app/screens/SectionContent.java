@@ -151,7 +151,7 @@ public final class SectionContent implements md.n_2 {
                 a1.v_2 composer4 = (a1.v_2) obj;
                 ((Number) obj2).intValue();
                 // This uses the same argument order as case 1, with leftContent first.
-                AuthScreens.authScreen(this.leftContent, this.rightContent, composer4, a1.b_2.C(1));
+                AuthScreens.forgotPasswordScreen(this.leftContent, this.rightContent, composer4, a1.b_2.C(1));
                 return unit;
             case 4:
                 a1.v_2 composer3 = (a1.v_2) obj;

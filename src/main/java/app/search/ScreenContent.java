@@ -522,7 +522,7 @@ public final class ScreenContent implements o_2 {
                         }
                         // The username updater is rebuilt when either the field state or the view
                         // model changes, so it always writes through the current pair.
-                        AuthScreens.UsernameField(username, (md.k_2) onUsernameChange, composer, 0);
+                        AuthScreens.inputField(username, (md.k_2) onUsernameChange, composer, 0);
                         String password = (String) passwordState.getValue();
                         boolean passwordChanged = composer.f(passwordState) | composer.h(viewModel);
                         Object passwordUpdater = composer.M();
@@ -540,11 +540,11 @@ public final class ScreenContent implements o_2 {
                             onDone = new CredentialsSubmitAction(viewModel, usernameState, passwordState, 0);
                             composer.i0(onDone);
                         }
-                        AuthScreens.PasswordField(password, "Password", onPasswordChange, (md.a_2) onDone, composer, 48);
+                        AuthScreens.formField(password, "Password", onPasswordChange, (md.a_2) onDone, composer, 48);
                         // The captcha sits inside its own Y call and p(false) pair, which runs on
                         // every pass of this branch.
                         composer.Y(-277499004);
-                        int captchaKey = ((AuthUiState) uiState.getValue()).captchaKey;
+                        int captchaKey = ((AuthUiState) uiState.getValue()).captchaRound;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object setCaptchaToken = composer.M();
                         if (viewModelChanged || setCaptchaToken == empty) {
@@ -555,9 +555,9 @@ public final class ScreenContent implements o_2 {
                             composer.i0(reference);
                             setCaptchaToken = reference;
                         }
-                        AuthScreens.Captcha(captchaKey, (md.k_2) setCaptchaToken, composer, 0);
+                        AuthScreens.embeddedView(captchaKey, (md.k_2) setCaptchaToken, composer, 0);
                         composer.p(false);
-                        AuthScreens.ErrorMessage(((AuthUiState) uiState.getValue()).error, composer, 0);
+                        AuthScreens.optionalText(((AuthUiState) uiState.getValue()).error, composer, 0);
                         // loading comes from the same ui state as the error, so the button's busy
                         // flag and the message reflect one snapshot per read.
                         boolean loading = ((AuthUiState) uiState.getValue()).loading;
@@ -571,9 +571,9 @@ public final class ScreenContent implements o_2 {
                         // Both link buttons take their click handlers straight from the caller
                         // without caching. They differ only in their content.
                         n6_2.n(onFirstLink, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, null, null, null,
-                                AuthScreens.signUpButtonContent, composer, 805306416, 508);
+                                AuthScreens.authScaffold, composer, 805306416, 508);
                         n6_2.n(onSecondLink, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, null, null, null,
-                                AuthScreens.recoverButtonContent, composer, 805306416, 508);
+                                AuthScreens.cachedLambda0, composer, 805306416, 508);
                     } else {
                         composer.S();
                     }
@@ -610,7 +610,7 @@ public final class ScreenContent implements o_2 {
                             onUsernameChange = new UpperCaseFieldUpdater(viewModel, usernameState, 1);
                             composer.i0(onUsernameChange);
                         }
-                        AuthScreens.UsernameField(username, (md.k_2) onUsernameChange, composer, 0);
+                        AuthScreens.inputField(username, (md.k_2) onUsernameChange, composer, 0);
                         String code = (String) codeState.getValue();
                         g0.j1_2 keyboardOptions = new g0.j1_2(1, 2, 6, 112);
                         r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(m1.o_2.h, 1.0F);
@@ -620,7 +620,7 @@ public final class ScreenContent implements o_2 {
                             onCodeChange = new UpperCaseFieldUpdater(viewModel, codeState, 2);
                             composer.i0(onCodeChange);
                         }
-                        c6_2.b(code, (md.k_2) onCodeChange, fillWidth, false, false, null, AuthScreens.recoveryCodeLabel, AuthScreens.recoveryCodePlaceholder, null, null, null, null,
+                        c6_2.b(code, (md.k_2) onCodeChange, fillWidth, false, false, null, AuthScreens.cachedLambda4, AuthScreens.cachedLambda5, null, null, null, null,
                                 false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8224568);
                         String newPassword = (String) newPasswordState.getValue();
                         boolean newPasswordChanged = composer.f(newPasswordState) | composer.h(viewModel);
@@ -637,7 +637,7 @@ public final class ScreenContent implements o_2 {
                             noAction = new oc.b_2(26);
                             composer.i0(noAction);
                         }
-                        AuthScreens.PasswordField(newPassword, "New password", onNewPasswordChange, (md.a_2) noAction, composer, 3120);
+                        AuthScreens.formField(newPassword, "New password", onNewPasswordChange, (md.a_2) noAction, composer, 3120);
                         String confirmation = (String) confirmState.getValue();
                         boolean confirmChanged = composer.f(confirmState) | composer.h(viewModel);
                         Object confirmUpdater = composer.M();
@@ -659,8 +659,8 @@ public final class ScreenContent implements o_2 {
                             composer.i0(action);
                             onDone = action;
                         }
-                        AuthScreens.PasswordField(confirmation, "Type the new password again", onConfirmChange, (md.a_2) onDone, composer, 48);
-                        AuthScreens.ErrorMessage(((RecoverState) uiState.getValue()).error, composer, 0);
+                        AuthScreens.formField(confirmation, "Type the new password again", onConfirmChange, (md.a_2) onDone, composer, 48);
+                        AuthScreens.optionalText(((RecoverState) uiState.getValue()).error, composer, 0);
                         boolean loading = ((RecoverState) uiState.getValue()).loading;
                         boolean submitChanged = composer.h(viewModel) | composer.f(usernameState) | composer.f(codeState) | composer.f(newPasswordState) | composer.f(confirmState);
                         Object onSubmit = composer.M();

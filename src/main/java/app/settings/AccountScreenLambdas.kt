@@ -497,7 +497,7 @@ class AccountScreenLambdas(
       28 -> {
         val composableContext = p1 as v_2
         // Also falls through to the final return.
-        AuthScreens.content(a1.b_2.C(1), composableContext)
+        AuthScreens.termsText(a1.b_2.C(1), composableContext)
       }
       else -> {
         val composableContext = p1 as v_2

@@ -1,0 +1,8 @@
+// Stands in for ktor-client's HttpRequestTimeoutException under its obfuscated name vb.r0_2.
+package vb;
+
+public class r0_2 extends java.io.IOException {
+    public r0_2(String message) {
+        super(message);
+    }
+}
