@@ -552,7 +552,7 @@ public final class ContentBlock implements Function2 {
          Function1 action = (Function1)second;
          Composer composer = (Composer)arg1;
          ((Integer)arg2).intValue();
-         AuthScreens.inputField(label, action, composer, ComposeFunctions.updateChangedFlags(1));
+         AuthScreens.inputField(label, md.k_2.of(action), composer, ComposeFunctions.updateChangedFlags(1));
          return unit;
       }
       case 23: {
