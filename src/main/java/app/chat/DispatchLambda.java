@@ -206,7 +206,7 @@ public final class DispatchLambda implements BlockFunction {
                     Composer composer = (Composer) value;
                     ((Integer) changed).getClass();
                     // The block holds (onBack, onDone, onSignUp, onForgot) as (first, second, third, fourth).
-                    AuthScreens.loginScreen(action4, action2, action1, action3, composer, ComposerKt.changedFlags(1));
+                    AuthScreens.loginScreen(md.a_2.of(action4), md.a_2.of(action2), md.a_2.of(action1), md.a_2.of(action3), composer, ComposerKt.changedFlags(1));
                     return unit;
                 }
             case 8:

@@ -475,7 +475,7 @@ public final class ScreenRenderer implements ErrorHandler {
                         onUsernameChange = new FieldUpdater(authViewModel, username, 0);
                         composer.updateRememberedValue(onUsernameChange);
                     }
-                    AuthScreens.inputField(value, (Awaitable) onUsernameChange, composer, 0);
+                    AuthScreens.inputField(value, md.k_2.of((Awaitable) onUsernameChange), composer, 0);
                     String passwordValue = (String) password.getValue();
                     boolean invalid1 = composer.changed(password) | composer.changedInstance(authViewModel);
                     Object onPasswordChange = composer.rememberedValue();
@@ -488,10 +488,10 @@ public final class ScreenRenderer implements ErrorHandler {
                     // This check has no inputs, so the action is built once and kept for as long
                     // as its slot exists.
                     if (onPasswordDone == empty) {
-                        onPasswordDone = new StaticAction(26);
+                        onPasswordDone = new oc.b_2(26);
                         composer.updateRememberedValue(onPasswordDone);
                     }
-                    AuthScreens.formField(passwordValue, "Password", passwordChange, (ActionCallback) onPasswordDone,
+                    AuthScreens.formField(passwordValue, "Password", md.k_2.of(passwordChange), (md.a_2) onPasswordDone,
                             composer, 3120);
                     String confirmValue = (String) confirmPassword.getValue();
                     boolean invalid2 = composer.changed(confirmPassword) | composer.changedInstance(authViewModel);
@@ -511,8 +511,8 @@ public final class ScreenRenderer implements ErrorHandler {
                         onConfirmDone = new SignupSubmitAction(authViewModel, date, username, password, confirmPassword, 0);
                         composer.updateRememberedValue(onConfirmDone);
                     }
-                    AuthScreens.formField(confirmValue, "Type the password again", confirmChange,
-                            (ActionCallback) onConfirmDone, composer, 48);
+                    AuthScreens.formField(confirmValue, "Type the password again", md.k_2.of(confirmChange),
+                            md.a_2.of((kotlin.jvm.functions.Function0) onConfirmDone), composer, 48);
                     boolean invalid4 = composer.changed(dateState) | composer.changedInstance(authViewModel);
                     Object onDateChange = composer.rememberedValue();
                     if (invalid4 || onDateChange == empty) {
@@ -521,7 +521,7 @@ public final class ScreenRenderer implements ErrorHandler {
                     }
                     // date is the LocalDate given at construction. Picker changes go to dateState
                     // through the handler, not into this value.
-                    DatePickers.DateField(date, (Awaitable) onDateChange, null, composer, 0);
+                    DatePickers.showDatePicker(date, (Awaitable) onDateChange, null, (app.core2.UiComposer) composer, 0);
                     NonCachingFactory colorsKey = LocalAppColors.current;
                     long container = ((AppColors) composer.consume(colorsKey)).container;
                     long onContainer = ((AppColors) composer.consume(colorsKey)).onContainer;
@@ -539,7 +539,7 @@ public final class ScreenRenderer implements ErrorHandler {
                                 "setCaptchaToken(Ljava/lang/String;)V", 0, 0, 17);
                         composer.updateRememberedValue(onCaptchaToken);
                     }
-                    AuthScreens.embeddedView(captchaKey, (Awaitable) onCaptchaToken, composer, 0);
+                    AuthScreens.embeddedView(captchaKey, md.k_2.of((Awaitable) onCaptchaToken), composer, 0);
                     composer.endGroup(false);
                     AuthScreens.optionalText(((AuthUiState) uiState.getValue()).error, composer, 0);
                     boolean loading = ((AuthUiState) uiState.getValue()).loading;

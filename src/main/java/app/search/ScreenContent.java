@@ -522,7 +522,7 @@ public final class ScreenContent implements o_2 {
                         }
                         // The username updater is rebuilt when either the field state or the view
                         // model changes, so it always writes through the current pair.
-                        AuthScreens.inputField(username, (md.k_2) onUsernameChange, composer, 0);
+                        AuthScreens.inputField(username, (md.k_2) onUsernameChange, (app.core2.Composer) composer, 0);
                         String password = (String) passwordState.getValue();
                         boolean passwordChanged = composer.f(passwordState) | composer.h(viewModel);
                         Object passwordUpdater = composer.M();
@@ -540,7 +540,7 @@ public final class ScreenContent implements o_2 {
                             onDone = new CredentialsSubmitAction(viewModel, usernameState, passwordState, 0);
                             composer.i0(onDone);
                         }
-                        AuthScreens.formField(password, "Password", onPasswordChange, (md.a_2) onDone, composer, 48);
+                        AuthScreens.formField(password, "Password", onPasswordChange, (md.a_2) onDone, (app.core2.Composer) composer, 48);
                         // The captcha sits inside its own Y call and p(false) pair, which runs on
                         // every pass of this branch.
                         composer.Y(-277499004);
@@ -555,9 +555,9 @@ public final class ScreenContent implements o_2 {
                             composer.i0(reference);
                             setCaptchaToken = reference;
                         }
-                        AuthScreens.embeddedView(captchaKey, (md.k_2) setCaptchaToken, composer, 0);
+                        AuthScreens.embeddedView(captchaKey, (md.k_2) setCaptchaToken, (app.core2.Composer) composer, 0);
                         composer.p(false);
-                        AuthScreens.optionalText(((AuthUiState) uiState.getValue()).error, composer, 0);
+                        AuthScreens.optionalText(((AuthUiState) uiState.getValue()).error, (app.core2.Composer) composer, 0);
                         // loading comes from the same ui state as the error, so the button's busy
                         // flag and the message reflect one snapshot per read.
                         boolean loading = ((AuthUiState) uiState.getValue()).loading;
@@ -610,7 +610,7 @@ public final class ScreenContent implements o_2 {
                             onUsernameChange = new UpperCaseFieldUpdater(viewModel, usernameState, 1);
                             composer.i0(onUsernameChange);
                         }
-                        AuthScreens.inputField(username, (md.k_2) onUsernameChange, composer, 0);
+                        AuthScreens.inputField(username, (md.k_2) onUsernameChange, (app.core2.Composer) composer, 0);
                         String code = (String) codeState.getValue();
                         g0.j1_2 keyboardOptions = new g0.j1_2(1, 2, 6, 112);
                         r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(m1.o_2.h, 1.0F);
@@ -637,7 +637,7 @@ public final class ScreenContent implements o_2 {
                             noAction = new oc.b_2(26);
                             composer.i0(noAction);
                         }
-                        AuthScreens.formField(newPassword, "New password", onNewPasswordChange, (md.a_2) noAction, composer, 3120);
+                        AuthScreens.formField(newPassword, "New password", onNewPasswordChange, (md.a_2) noAction, (app.core2.Composer) composer, 3120);
                         String confirmation = (String) confirmState.getValue();
                         boolean confirmChanged = composer.f(confirmState) | composer.h(viewModel);
                         Object confirmUpdater = composer.M();
@@ -659,8 +659,8 @@ public final class ScreenContent implements o_2 {
                             composer.i0(action);
                             onDone = action;
                         }
-                        AuthScreens.formField(confirmation, "Type the new password again", onConfirmChange, (md.a_2) onDone, composer, 48);
-                        AuthScreens.optionalText(((RecoverState) uiState.getValue()).error, composer, 0);
+                        AuthScreens.formField(confirmation, "Type the new password again", onConfirmChange, (md.a_2) onDone, (app.core2.Composer) composer, 48);
+                        AuthScreens.optionalText(((RecoverState) uiState.getValue()).error, (app.core2.Composer) composer, 0);
                         boolean loading = ((RecoverState) uiState.getValue()).loading;
                         boolean submitChanged = composer.h(viewModel) | composer.f(usernameState) | composer.f(codeState) | composer.f(newPasswordState) | composer.f(confirmState);
                         Object onSubmit = composer.M();

@@ -122,7 +122,7 @@ public final class DeferredLambda implements md.n_2 {
                 md.a_2 action = (md.a_2) second;
                 i1.c_2 content = (i1.c_2) third;
                 a1.v_2 composer = (a1.v_2) composerArg;
-                AuthScreens.actionButton(title, action, content, composer, a1.b_2.C(changed | 1));
+                AuthScreens.actionButton(title, action, (app.composables.ComposableLambda) content, composer, a1.b_2.C(changed | 1));
                 return unit;
             }
             case 10: {
