@@ -1,25 +1,50 @@
 package app.actions;
 
+import app.screens.AppScreens;
+import app.screens.BottomTab;
+
 /**
- * Keyboard-action handlers (the KeyboardActionScope receiver is not used), told apart by kind;
- * kind 2 is a form field's done key: it runs the form's action.
+ * One-argument actions, told apart by kind: kind 2 is a form field's done key (the
+ * KeyboardActionScope receiver is not used): it runs the form's action; kind 21 is the bottom
+ * bar's tab click: a tab other than the one shown (route) is opened (AppScreens.openRoute).
  */
-public final class ActionLambda implements app.functions.Awaitable {
+public final class ActionLambda implements md.k_2 {
     public final Object action;
+    public final String text;
+    public final app.selection.ActionCallback callback;
+    public final Object config;
     public final int kind;
 
     public ActionLambda(Object action, int kind) {
         this.action = action;
+        this.text = null;
+        this.callback = null;
+        this.config = null;
+        this.kind = kind;
+    }
+
+    public ActionLambda(String text, app.selection.ActionCallback callback, Object config, int kind) {
+        this.action = null;
+        this.text = text;
+        this.callback = callback;
+        this.config = config;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public final Object D(Object value) {
         switch (this.kind) {
             case 2:
                 return ((kotlin.jvm.functions.Function0) this.action).invoke();
+            case 21: {
+                BottomTab tab = (BottomTab) value;
+                if (!tab.route.equals(this.text)) {
+                    AppScreens.openRoute((r4.a0_2) this.config, tab);
+                }
+                return xc.a0_2.a;
+            }
             default:
-                throw new IllegalStateException("ActionLambda: no handler of kind " + this.kind);
+                throw new IllegalStateException("app.actions.ActionLambda: no action with kind " + this.kind);
         }
     }
 }
