@@ -1,6 +1,6 @@
-// Stands in for ktor-client's HttpRequestRetryConfig under its obfuscated name vb.l0_2 (only passed,
-// never read, by the tree).
+// Stand-in for ktor's HttpRequestRetry configuration under its obfuscated name vb.l0_2 (the tree
+// only names it as a parameter type).
 package vb;
 
-public final class l0_2 {
+public class l0_2 {
 }
