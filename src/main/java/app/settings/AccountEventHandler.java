@@ -74,7 +74,7 @@ public final class AccountEventHandler extends dd.i_2 implements md.n_2 {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 n0_2.l(obj);
-                Object sentinel = SettingsScreensKt.legalSections;
+                // (The decompiled body also read SettingsScreensKt.legalSections here into an unused variable.)
                 // When the flag is false nothing happens. The effect has to run again with a later
                 // state to act.
                 if (((app.settings.SettingsState) state.getValue()).deleted) {

@@ -1,11 +1,15 @@
 package app.auth
 
 import androidx.compose.runtime.mutableStateOf
+import app.core2.RuntimeHelpers
 import app.di.AppContainer
+import app.settings.AccountEventHandler
 import app.hub.newRecoveryCodes
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,6 +64,12 @@ class RecoverPasswordTest {
             val viewModel = RecoverViewModel(container.apiClient)
 
             assertEquals(RecoverState(null, false, true), viewModel.submitAndWait("cat", code.lowercase(), "password2"))
+            // The screen's effect on done: the message, then back to the login screen.
+            var closed = false
+            val done = AccountEventHandler(container, md.a_2 { closed = true; Unit }, RuntimeHelpers.constantOf(viewModel.uiState.value), null, 1)
+            runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { done.y(qg.w_2.of(this), bd.c_2.of(it)) } }
+            assertEquals("Password changed. Log in with your new password.", container.messageState.value)
+            assertTrue(closed)
             AccountKit.signIn(container, "cat", "password2")
             assertEquals("cat", AccountKit.signedInAs(container))
         }
