@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,6 +49,9 @@ class SignInTest {
             AccountKit.await { !state().loading }
             assertEquals(AuthUiState(false, null, true, null, 2), state())
             assertEquals("bob", AccountKit.signedInAs(container))
+            // The screen then leaves (back to where login was opened from) and done is reset.
+            assertTrue(form.leavesOnDone(viewModel, 0))
+            assertFalse(state().done)
         }
     }
 }

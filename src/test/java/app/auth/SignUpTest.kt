@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,6 +54,8 @@ class SignUpTest {
             AccountKit.await { (form.viewModel.uiState.value as AuthUiState).done }
             assertEquals(AuthUiState(false, null, true, null, 1), form.viewModel.uiState.value)
             assertEquals("Ann_1", AccountKit.signedInAs(container))
+            // The screen then goes on (to the recovery codes) and done is reset.
+            assertTrue(form.captcha.leavesOnDone(form.viewModel, 1))
             // The account's email is the one the login form builds from the username.
             assertEquals("ann_1@users.app.example", container.client.auth.currentUserOrNull()?.email)
 
