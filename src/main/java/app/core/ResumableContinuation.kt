@@ -176,7 +176,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                         // The label must be set before the call, so a resume takes the else branch
                         // and reads the loaded list from result.
                         state = 1
-                        loaded = s7.b_2.P(d4.w_2(repository, null, 4), this)
+                        loaded = s7.b_2.P(app.flow.RepoOperation(repository, 4), this)
                         if (loaded == suspended) {
                             return suspended
                         }
@@ -482,7 +482,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                         val repository = captured.source
                         val id = captured.reportId
                         state = 1
-                        loaded = s7.b_2.P(d4.w_2(repository, id, null, 8), this)
+                        loaded = s7.b_2.P(app.flow.RepoOperation(repository, id, 8), this)
                         if (loaded == suspended) {
                             return suspended
                         }
@@ -524,10 +524,11 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                 try {
                     if (state == 0) {
                         val action = captured.account
-                        // The state update after the try runs only once action.a has completed
-                        // without an ApiException.
+                        // The state update after the try runs only once the deletion
+                        // (AccountManager.initialize: rpc delete_my_account, then sign-out) has
+                        // completed without an ApiException.
                         state = 1
-                        if (action.a(this) == suspended) {
+                        if (suspend { action.initialize() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     } else {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.core.o0_2;
+import app.core.ResumableContinuation;
 
 import app.core2.j1_2;
 
@@ -38,7 +38,7 @@ public final class SettingsAction implements md.a_2 {
                 while (!atomicState.i(value, app.settings.SettingsState.copy((app.settings.SettingsState) value, true, null, false, null, 22))) {
                     value = atomicState.getValue();
                 }
-                qg.y_2.x(q0_2.g(settingsViewModel), null, new o0_2(settingsViewModel, null, 11), 3);
+                qg.y_2.x(q0_2.g(settingsViewModel), null, new ResumableContinuation(settingsViewModel, null, 11), 3);
                 break;
             default:
                 mutableState2.setValue(Boolean.FALSE);
