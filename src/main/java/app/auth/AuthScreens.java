@@ -267,7 +267,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new AuthRestartLambda(resId, $changed, 0, onCreated);
+            recomposeScopeEndRestartGroup.block = new CallbackDispatcher(resId, $changed, 0, md.k_2.of(onCreated));
         }
     }
 

@@ -46,7 +46,7 @@ public final class CallbackDispatcher implements BlockFunction {
                 Awaitable callback = (Awaitable) this.captchaFailureTitle$delegate;
                 ((Integer) obj2).getClass();
                 int flags = RuntimeHelpers.updateChangedFlags(1);
-                AuthScreen.showAuthScaffold(this.val$arg1, callback, (Composer) obj, flags);
+                AuthScreens.embeddedView(this.val$arg1, md.k_2.of(callback), (app.core2.Composer) obj, flags);
                 return Unit.INSTANCE;
             case 1:
                 Awaitable tabCallback = (Awaitable) this.captchaFailureTitle$delegate;
