@@ -154,6 +154,8 @@ public class StartSession {
    private static void captcha(MainActivity activity) throws Exception {
       List<WebView> views = new ArrayList<>();
       webViews(activity.getWindow().getDecorView(), views);
+      // The composed screen's AndroidViews (the captcha widget) live on their nodes, not in the window.
+      nodeWebViews(stubui.UiTree.root(), views);
       for (WebView view : views) {
          Object shadow = shadowOf(view);
          Field field = shadow.getClass().getDeclaredField("javascriptInterfaces");
@@ -167,6 +169,18 @@ public class StartSession {
          }
       }
       throw new IllegalStateException("no captcha is shown");
+   }
+
+   private static void nodeWebViews(stubui.UiNode node, List<WebView> out) {
+      if (node == null) {
+         return;
+      }
+      if (stubui.AndroidViews.view(node) instanceof WebView) {
+         out.add((WebView)stubui.AndroidViews.view(node));
+      }
+      for (stubui.UiNode child : node.children) {
+         nodeWebViews(child, out);
+      }
    }
 
    private static void webViews(View view, List<WebView> out) {
