@@ -136,6 +136,7 @@ public final class AuthViewModel extends ViewModel {
             str = "You need to be at least 13 to join Sampleforum";
         }
         if (str == null) {
+            // The sign-up request (its body is g0_2 kind 22; SuspendBlock.kt's kind 16 is another block).
             submitWithCaptcha(new g0_2(this, username, password, birthday, null, 22));
             return;
         }
