@@ -26,7 +26,6 @@ import app.hub2.HubSettingsState;
 import app.hub2.HubSection;
 import app.createpost.EditPostViewModel;
 import app.createpost.PostUiKt;
-import app.selection.SelectionController;
 import app.ui.ViewStyle;
 import app.ui.ActionViews;
 import app.ui.ViewItem;
@@ -143,7 +142,7 @@ public final class DispatchLambda implements BlockFunction {
                     MutableState state = (MutableState) first;
                     String text = (String) fourth;
                     CoroutineScope scope = (CoroutineScope) second;
-                    SelectionController controller = (SelectionController) third;
+                    app.selection.ActionCallback controller = (app.selection.ActionCallback) third;
                     Composer composer = (Composer) value;
                     int flags = (Integer) changed;
                     if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
@@ -336,7 +335,7 @@ public final class DispatchLambda implements BlockFunction {
     /**
      * Always case 4; the text goes in the fourth slot and the scope in the second.
      */
-    public DispatchLambda(MutableState first, String fourth, CoroutineScope second, SelectionController third) {
+    public DispatchLambda(MutableState first, String fourth, CoroutineScope second, app.selection.ActionCallback third) {
         caseIndex = 4;
         this.first = first;
         this.fourth = fourth;

@@ -77,7 +77,6 @@ import app.layoutcore.WindowInsetsHolder;
 import app.layoutcore.WindowInsetsHolders;
 import app.layoutcore.AndroidWindowInsets;
 
-import app.chat.ChatDialogContent;
 import app.chat.ModmailScreenLambda;
 import app.chat.UserActionContent;
 
@@ -1012,7 +1011,7 @@ public abstract class ProfileComposables2 {
                 }
                 SheetKt.Dialog((ActionCallback) closeBlock,
                         ComposableLambdas.composableLambda(1759625726,
-                                new ChatDialogContent(blockDialog, userId, actionScope, api), composer),
+                                new app.chat.DispatchLambda(blockDialog, userId, actionScope, api), composer),
                         null,
                         ComposableLambdas.composableLambda(256527420, new ReplyContentLambda((app.core2.j1_2) blockDialog, 7), composer),
                         ComposableLambdas.composableLambda(-1246570886, new UserActionContent(8, username), composer),
