@@ -161,6 +161,30 @@ class PagesViewModel(
         if (name.isNotEmpty()) viewModelScope.launch { RemoveModAction(name, 0) }
     }
 
+    /**
+     * Uploads the picked picture (the hub's icon or cover, by [slot]) and puts its address in the
+     * form; [uploading] shows which one is on its way. (The picker's result block, lifecycle g0_2
+     * id 28 in app.core.BranchHandler kind 15, hands the picture here.)
+     */
+    suspend fun uploadImage(slot: IconNames, context: android.content.Context, uri: android.net.Uri) {
+        state.update { it.copy(uploading = slot, message = null) }
+        try {
+            val resolver = context.contentResolver
+            val type = resolver.getType(uri) ?: "image/jpeg"
+            val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: throw java.io.FileNotFoundException(uri.toString())
+            val url = app.net.hubCall { app.hub.uploadPostImage(type, bytes) }
+            updatePaging { form ->
+                if (slot == IconNames.ICON) HubForm.`copy$default`(form, null, null, url, null, null, null, null, false, false, false, false, null, false, false, null, null, 0, false, false, false, 2097151 - 8)
+                else HubForm.`copy$default`(form, null, null, null, url, null, null, null, false, false, false, false, null, false, false, null, null, 0, false, false, false, 2097151 - 16)
+            }
+            state.update { it.copy(uploading = null) }
+        } catch (e: ApiException) {
+            state.update { it.copy(uploading = null, message = e.userMessage) }
+        } catch (e: java.io.IOException) {
+            state.update { it.copy(uploading = null, message = "Couldn't read that photo. Try another one.") }
+        }
+    }
+
     /** Adds a prefix (hub flair); a blank label adds nothing. The list is read back after. */
     fun addFlair(label: String, color: String) {
         if (label.isBlank()) return

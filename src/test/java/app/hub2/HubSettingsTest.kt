@@ -90,6 +90,31 @@ class HubSettingsTest {
     }
 
     @Test
+    fun ownerPicksAnIcon() = withHub { container, hub, annId, _ ->
+        val vm = openSettings(container, hub, annId)
+        val context = RuntimeEnvironment.getApplication()
+        val picked = android.net.Uri.parse("content://com.example.photos/picked/1")
+        shadowOf(context.contentResolver).registerInputStream(picked, java.io.ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        runBlocking { vm.uploadImage(IconNames.ICON, context, picked) }
+        val icon = state(vm).form.iconUrl!!
+        assertTrue(icon, icon.contains("/storage/v1/object/public/post-images/$annId/"))
+        assertEquals(null, state(vm).uploading)
+        vm.save()
+        waitFor("the save", vm) { !it.saving && it.form == it.savedForm }
+        val saved = runBlocking { app.hub.HubQuery(hub.id, container.forumRepository, app.hub.HubQuery.Kind.LoadCommunity)() as Community }
+        assertEquals(icon, saved.iconUrl)
+
+        // A picture that can't be read leaves the form as it was.
+        val gone = android.net.Uri.parse("content://com.example.photos/picked/gone")
+        shadowOf(context.contentResolver).registerInputStream(gone, object : java.io.InputStream() {
+            override fun read(): Int = throw java.io.IOException("gone")
+        })
+        runBlocking { vm.uploadImage(IconNames.COVER, context, gone) }
+        assertEquals("Couldn't read that photo. Try another one.", state(vm).message)
+        assertEquals(null, state(vm).form.bannerUrl)
+    }
+
+    @Test
     fun ownerAddsAndRemovesMods() = withHub { container, hub, annId, bobId ->
         val vm = openSettings(container, hub, annId)
         // The harmless mistake: a name no one has.
