@@ -137,6 +137,10 @@ class HubSettingsTest {
         waitFor("the error", vm) { it.modError != null }
         assertEquals("bob is already a mod", state(vm).modError)
 
+        // bob may now change the settings too.
+        runBlocking { ModPermissionsCoroutine(vm, bobId, true, true, true, state(vm).mods, null).invoke(this) }
+        assertTrue(runBlocking { container.forumRepository.loadMods(hub.id) }.single().canSettings)
+
         runBlocking { RemoveModAction(vm, bobId, null, 1).invoke(this) }
         assertTrue(state(vm).mods.isEmpty())
         assertTrue(runBlocking { container.forumRepository.loadMods(hub.id) }.isEmpty())
@@ -224,6 +228,17 @@ class HubSettingsTest {
         vm.runAction(ModListUpdateAction(vm, bobId, null, 2))
         waitFor("the member gone", vm) { it.members.none { m -> (m as forum.model.Profile).id == bobId } }
         assertTrue(runBlocking { (app.hub.HubQuery(hub.id, repo, app.hub.HubQuery.Kind.LoadHubMembers)() as List<*>) }.none { (it as forum.model.Profile).id == bobId })
+    }
+
+    @Test
+    fun ownerHandsTheHubOver() = withHub { container, hub, annId, bobId ->
+        val vm = openSettings(container, hub, annId)
+        runBlocking { LoadModsAction(vm, "nobody", "", null, 1).invoke(this) }
+        assertEquals("No one is called nobody", state(vm).modError)
+        runBlocking { LoadModsAction(vm, "bob", "", null, 1).invoke(this) }
+        waitFor("the reload", vm) { it.hub?.createdBy == bobId }
+        assertEquals(null, state(vm).modError)
+        assertFalse(state(vm).isOwner)
     }
 
     @Test
