@@ -187,7 +187,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                int changed = (Integer) changedArg;
                Intrinsics.e(scope, "$this$Group");
                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                  HubSettingsScreenKt.sectionHeader("Who can post", composer, 6);
+                  HubSettingsScreenKt.SettingsHeader("Who can post", composer, 6);
                   HubForm settings = this.settings;
                   // Post permission has three radios (everyone, members, mods), while comment
                   // permission has two. A comment value of "mods" passes none of the comment
@@ -223,7 +223,7 @@ public final class HubSettingsGroup implements ErrorHandler {
                      composer.i0(onPostMods);
                   }
                   HubSettingsScreenKt.SwitchItem("Mods only", null, postMods, (ActionCallback) onPostMods, composer, 54);
-                  HubSettingsScreenKt.sectionHeader("Who can comment", composer, 6);
+                  HubSettingsScreenKt.SettingsHeader("Who can comment", composer, 6);
                   boolean commentEveryone = Intrinsics.a(commentPermission, "everyone");
                   boolean callbacksChanged4 = composer.h(callbacks);
                   Object onCommentEveryone = composer.M();

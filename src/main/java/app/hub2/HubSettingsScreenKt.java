@@ -907,16 +907,16 @@ public abstract class HubSettingsScreenKt {
             }
             // Tabs depend on the permissions in the current state.
             ItemList sections = ListFactory.createListBuilder();
-            if (((HubSettingsState) settingsState.getValue()).canEditGeneral) {
+            if (((HubSettingsState) settingsState.getValue()).canSettings) {
                 sections.add(HubSection.GENERAL);
             }
-            if (((HubSettingsState) settingsState.getValue()).canManageMembers) {
+            if (((HubSettingsState) settingsState.getValue()).canMembers) {
                 sections.add(HubSection.MEMBERS);
             }
             // MODS, MAIL and LOG are added unconditionally. The list therefore always has at least
             // three entries, and the fallback to the last tab below never sees an empty list.
             sections.add(HubSection.MODS);
-            if (((HubSettingsState) settingsState.getValue()).canSeeReports) {
+            if (((HubSettingsState) settingsState.getValue()).canReports) {
                 sections.add(HubSection.REPORTS);
             }
             sections.add(HubSection.MAIL);
@@ -927,7 +927,7 @@ public abstract class HubSettingsScreenKt {
             // permission the tabs are GENERAL, MEMBERS, MODS, REPORTS, MAIL, LOG; with none they
             // shrink to MODS, MAIL, LOG. A saved index of 4 is then out of range, and LOG, the
             // last tab, is shown instead. An index that is still in range may land on a different
-            // section once permissions change; for example, losing canEditGeneral turns index 1
+            // section once permissions change; for example, losing canSettings turns index 1
             // from MEMBERS into MODS.
             HubSection selected = (HubSection) (selectedIndex >= 0 && selectedIndex < tabs.count() ? tabs.get(selectedIndex) : (HubSection) ListUtils.last(tabs));
             // The tab list and the selected section go to both the top bar and the body; only the

@@ -146,7 +146,7 @@ public final class SettingsGroupContent implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.e(scope, "$this$Group");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    HubSettingsScreenKt.SectionTitle("Blocked words and phrases", composer, 6);
+                    HubSettingsScreenKt.SettingsHeader("Blocked words and phrases", composer, 6);
                     HubForm settings = this.settings;
                     List blockedWords = settings.automodWords;
                     PagesViewModel viewModel = this.viewModel;
@@ -171,7 +171,7 @@ public final class SettingsGroupContent implements Function3 {
                     // Unlike the two domain lists, the word list passes no domain hint, a
                     // placeholder text and 1 in the slots after the remove handler.
                     AppIcons.EditableList(blockedWords, null, addWord, (Function1) onRemoveWord, "A word or phrase", 1, composer, 221232, 0);
-                    HubSettingsScreenKt.SectionTitle("Blocked link sites", composer, 6);
+                    HubSettingsScreenKt.SettingsHeader("Blocked link sites", composer, 6);
                     List blockedDomains = settings.automodDomains;
                     String domainHint = this.state.domainError;
                     boolean viewModelChanged3 = composer.h(viewModel);
@@ -192,7 +192,7 @@ public final class SettingsGroupContent implements Function3 {
                         onRemoveDomain = reference;
                     }
                     AppIcons.EditableList(blockedDomains, domainHint, addDomain, (Function1) onRemoveDomain, null, 0, composer, 0, 48);
-                    HubSettingsScreenKt.SectionTitle("Minimum account age to post or comment", composer, 6);
+                    HubSettingsScreenKt.SettingsHeader("Minimum account age to post or comment", composer, 6);
                     // Each option pairs an age in days with its label.
                     Pair[] ageOptions = new Pair[] {
                             new Pair(0, "No minimum"),

@@ -28,17 +28,17 @@ public final class ToggleSwitchHandler implements Function1 {
         switch (kind) {
             case 0: {
                 boolean booleanValue = checked;
-                HubSettingsScreenKt.setModPermissions(hub, viewModel, booleanValue, false, false, 24);
+                HubSettingsScreenKt.updateModPermissions$default(hub, viewModel, booleanValue, false, false, 24);
                 break;
             }
             case 1: {
                 boolean booleanValue = checked;
-                HubSettingsScreenKt.setModPermissions(hub, viewModel, false, booleanValue, false, 20);
+                HubSettingsScreenKt.updateModPermissions$default(hub, viewModel, false, booleanValue, false, 20);
                 break;
             }
             default: {
                 boolean booleanValue = checked;
-                HubSettingsScreenKt.setModPermissions(hub, viewModel, false, false, booleanValue, 12);
+                HubSettingsScreenKt.updateModPermissions$default(hub, viewModel, false, false, booleanValue, 12);
                 break;
             }
         }
