@@ -8,9 +8,8 @@ import app.core2.z1_2;
 import app.actions.ActionLambda;
 import app.callbacks.CallbackLambda;
 import app.config.Config;
-import app.moderation.ModerationWidgets;
+import app.screens.AppScreens;
 import app.selection.ActionCallback;
-import app.update.UpdateInfo;
 
 import app.coroutine.n6_2;
 
@@ -85,7 +84,7 @@ public final class ModerationContent implements md.n_2 {
                 }
             default:
                 {
-                    UpdateInfo updateInfo = (UpdateInfo) this.scope;
+                    j7.e_2 updateInfo = (j7.e_2) this.scope;
                     Config config = (Config) this.model;
                     a1.v_2 composer = (a1.v_2) obj;
                     int changed = (Integer) obj2;
@@ -117,7 +116,7 @@ public final class ModerationContent implements md.n_2 {
                         // if/else runs on both paths.
                         if (showStatus) {
                             composer.Y(-1473216504);
-                            ModerationWidgets.BanStatus(!z, composer, 0);
+                            AppScreens.OfflineMessage(!z, composer, 0);
                         } else {
                             composer.Y(1574966113);
                         }
@@ -138,7 +137,7 @@ public final class ModerationContent implements md.n_2 {
                                 rememberedValue = new CallbackLambda(10, updateInfo);
                                 composer.i0(rememberedValue);
                             }
-                            ModerationWidgets.ToggleButton(enabled, (md.a_2) rememberedValue, composer, 0);
+                            AppScreens.UpdateMessage(enabled, (md.a_2) rememberedValue, composer, 0);
                         }
                         composer.p(false);
                         // Unlike the groups above, p(false) sits inside each branch here. Each
@@ -159,7 +158,7 @@ public final class ModerationContent implements md.n_2 {
                                 rememberedValue = new ActionLambda(str, callback, config, 21);
                                 composer.i0(rememberedValue);
                             }
-                            ModerationWidgets.ReasonField(str, count, (md.k_2) rememberedValue, composer, 0);
+                            AppScreens.ItemRow(str, count, (md.k_2) rememberedValue, composer, 0);
                             composer.p(false);
                         } else {
                             composer.Y(1575522625);
@@ -178,7 +177,7 @@ public final class ModerationContent implements md.n_2 {
      * The argument order differs from the other constructor. Here scope holds an UpdateInfo that
      * may be null, and model holds a Config.
      */
-    public ModerationContent(boolean z, UpdateInfo updateInfo, String str, ActionCallback actionCallback, Config config, j3_2 firstState, j3_2 secondState) {
+    public ModerationContent(boolean z, j7.e_2 updateInfo, String str, ActionCallback actionCallback, Config config, j3_2 firstState, j3_2 secondState) {
         this.switchId = 1;
         this.expanded = z;
         this.scope = updateInfo;

@@ -6,7 +6,7 @@ import app.core2.z1_2;
 import account.LoadState;
 import account.LoadedState;
 import account.SignedOutState;
-import app.actions.HubAction;
+import app.feed.ActionLambda;
 import app.createpost.ViewModelReference;
 import app.feed3.FeedState;
 import app.feed3.FeedViewModel;
@@ -19,7 +19,6 @@ import app.settings.SettingsNavigation;
 import forum.model.Community;
 import forum.model.Profile;
 import java.util.List;
-import app.coroutines.m1_2;
 import app.coroutine.aa_2;
 import app.coroutine.e5_2;
 import app.coroutine.n6_2;
@@ -78,7 +77,7 @@ public final class FeedContent implements md.o_2 {
                 a1.v_2 composer = (a1.v_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    m1_2 scrollState = pd.a_2.H(composer);
+                    stubui.ScrollState scrollState = pd.a_2.H(composer);
                     m1.o_2 companion = m1.o_2.h;
                     m1.r_2 scrollable = pd.a_2.O(companion, scrollState, true);
                     // The value 12 is shared by the column padding, the header row padding and the
@@ -199,7 +198,7 @@ public final class FeedContent implements md.o_2 {
                                 a1.k_2.w(hashCode4, composer, hashCode4, layoutNodeSetter2);
                             }
                             a1.b_2.z(composer, materialize4, layoutNodeSetter3);
-                            PostComponentsKt.showAppTitle(0, composer);
+                            PostComponentsKt.AppTitle(0, composer);
                             w2.n0_2 captionStyle = ((oa_2) composer.j(pa_2.a)).k;
                             aa_2.b("Join to post, comment and vote.", null, ((w0.h0_2) composer.j(w0.i0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                             d1_2 rowColumnLayout2 = c1_2.a(x.h_2.g(f3), m1.c_2.q, composer, 6);
@@ -224,14 +223,14 @@ public final class FeedContent implements md.o_2 {
                                 rememberedValue2 = new SettingsNavigation(18, (md.k_2) this.viewModel);
                                 composer.i0(rememberedValue2);
                             }
-                            n6_2.b((md.a_2) rememberedValue2, null, false, f0.e_2.a(f2), null, null, null, null, ActionButtons.buttonColors, composer, 805306368, 502);
+                            n6_2.b((md.a_2) rememberedValue2, null, false, f0.e_2.a(f2), null, null, null, null, AppScreens.lambda7, composer, 805306368, 502);
                             boolean changed4 = composer.f((md.k_2) this.viewModel);
                             Object rememberedValue3 = composer.M();
                             if (changed4 || rememberedValue3 == a1.o_2.a) {
                                 rememberedValue3 = new SettingsNavigation(19, (md.k_2) this.viewModel);
                                 composer.i0(rememberedValue3);
                             }
-                            n6_2.h((md.a_2) rememberedValue3, null, false, f0.e_2.a(f2), null, null, null, ActionButtons.outlinedButtonColors, composer, 805306368, 502);
+                            n6_2.h((md.a_2) rememberedValue3, null, false, f0.e_2.a(f2), null, null, null, AppScreens.lambda8, composer, 805306368, 502);
                             composer.p(true);
                             composer.p(true);
                             composer.p(false);
@@ -273,7 +272,7 @@ public final class FeedContent implements md.o_2 {
                             boolean changed5 = composer.f((md.k_2) this.viewModel) | composer.h(community);
                             Object rememberedValue4 = composer.M();
                             if (changed5 || rememberedValue4 == a1.o_2.a) {
-                                rememberedValue4 = new HubAction((md.k_2) this.viewModel, community, 2);
+                                rememberedValue4 = new ActionLambda((md.k_2) this.viewModel, community, 2);
                                 composer.i0(rememberedValue4);
                             }
                             o5_2.d(d2, (md.a_2) rememberedValue4, d, i1.i_2.d(-603515661, new HubRowContent(community, 1, (byte) 0), composer), null, null, composer, 24630);
@@ -286,7 +285,7 @@ public final class FeedContent implements md.o_2 {
                             rememberedValue5 = new SettingsNavigation(20, (md.k_2) this.viewModel);
                             composer.i0(rememberedValue5);
                         }
-                        ActionButtons.actionButton(usersIcon, "Browse hubs", (md.a_2) rememberedValue5, composer, 48);
+                        AppScreens.MessageBox(usersIcon, "Browse hubs", (md.a_2) rememberedValue5, composer, 48);
                         // The trailing divider belongs to the non-empty branch. With no hubs, the
                         // divider drawn at 216 is the only one.
                         n6_2.d(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, f4, 1), 0.0f, ((w0.h0_2) composer.j(w0.i0_2.a)).B, composer, 6, 2);
@@ -305,7 +304,7 @@ public final class FeedContent implements md.o_2 {
                             rememberedValue6 = new SettingsNavigation(21, (md.k_2) this.viewModel);
                             composer.i0(rememberedValue6);
                         }
-                        ActionButtons.actionButton(flagIcon, "Reports", (md.a_2) rememberedValue6, composer, 48);
+                        AppScreens.MessageBox(flagIcon, "Reports", (md.a_2) rememberedValue6, composer, 48);
                     } else {
                         composer.Y(-445025371);
                     }
@@ -318,7 +317,7 @@ public final class FeedContent implements md.o_2 {
                         rememberedValue7 = new SettingsNavigation(16, (md.k_2) this.viewModel);
                         composer.i0(rememberedValue7);
                     }
-                    ActionButtons.actionButton(cogIcon, "Settings", (md.a_2) rememberedValue7, composer, 48);
+                    AppScreens.MessageBox(cogIcon, "Settings", (md.a_2) rememberedValue7, composer, 48);
                     composer.p(true);
                 } else {
                     composer.S();
@@ -377,7 +376,7 @@ public final class FeedContent implements md.o_2 {
                             composer2.i0(functionReference);
                             rememberedValue8 = functionReference;
                         }
-                        PostComponentsKt.showFilterTabs(cacheLevel, (md.k_2) (td.g_2) rememberedValue8, composer2, 0);
+                        PostComponentsKt.FilterTabs(cacheLevel, (md.k_2) (td.g_2) rememberedValue8, composer2, 0);
                         // The time range row only applies to the top sort
                         if (((FeedState) feedState.getValue()).sort == CacheLevel.TOP) {
                             composer2.Y(1150474506);
@@ -390,7 +389,7 @@ public final class FeedContent implements md.o_2 {
                                 rememberedValue9 = new ViewModelReference(1, feedViewModel, FeedViewModel.class, "setTopRange", "setTopRange(Lcom/elsavel/app/ui/feed/TopRange;)V", 0, 0, 5);
                                 composer2.i0(rememberedValue9);
                             }
-                            PostComponentsKt.showTabRow(topRange, (md.k_2) (td.g_2) rememberedValue9, composer2, 0);
+                            PostComponentsKt.SortTabs(topRange, (md.k_2) (td.g_2) rememberedValue9, composer2, 0);
                         } else {
                             composer2.Y(1305013604);
                         }
