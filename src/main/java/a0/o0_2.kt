@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * View-model coroutines launched as `new o0_2(owner, null, kind)`; [kind] picks the body:
  *  - 10: a ReportsViewModel's first load: the open reports of its hub (all hubs when it has none),
- *    or the error's message; loading ends either way.
+ *    or the error's message; loading ends either way. (Its decompiled state machine is
+ *    app.core.ResumableContinuation mode 10, whose file is outside the build.)
  * A kind without a body here throws.
  */
 @Suppress("ClassName")
