@@ -80,10 +80,22 @@ class HubSettingsTest {
         assertEquals(300, state(vm).form.description.length)
         assertTrue(state(vm).form != state(vm).savedForm)
 
+        // Automatic rules: words are trimmed, lowercased and kept once; sites must be addresses.
+        vm.addAutomodWord("  Darn IT ")
+        vm.addAutomodWord("darn it")
+        vm.addAutomodWord("   ")
+        vm.addAutomodDomain("nope")
+        assertEquals("That isn't a website address", state(vm).domainError)
+        vm.addAutomodDomain("spam.example/x")
+        vm.addAutomodDomain("ads.example")
+        vm.removeAutomodDomain("ads.example")
+
         vm.save()
         waitFor("the save", vm) { !it.saving && it.form == it.savedForm }
         assertEquals(null, state(vm).message)
         val saved = runBlocking { app.hub.HubQuery(hub.id, container.forumRepository, app.hub.HubQuery.Kind.LoadCommunity)() as Community }
+        assertEquals(listOf("darn it"), saved.automodWords)
+        assertEquals(listOf("spam.example"), saved.automodDomains)
         assertEquals("d".repeat(300), saved.description)
         assertTrue(saved.filterSwearing)
         assertEquals(listOf("example.com"), saved.linkDomains)
