@@ -353,7 +353,7 @@ public final class ScreenContent implements o_2 {
                             onTabSelected = new StateSetterLambda(tabState, 14);
                             composer.i0(onTabSelected);
                         }
-                        PostComponentsKt.LabelTabs(tabs, selectedTab, true, false, (md.k_2) onTabSelected, composer, 384, 8);
+                        PostComponentsKt.LabelTabs(tabs, selectedTab, true, false, (md.k_2) onTabSelected, (a1.v_2) composer, 384, 8);
                         // When the query check on the current query passes, the prompt replaces
                         // every tab's content, whichever tab is selected.
                         if (lg.l_2.m0(((FeedState) feedState.getValue()).query)) {
@@ -380,7 +380,7 @@ public final class ScreenContent implements o_2 {
                                 composer.i0(secondAction);
                             }
                             PostComponentsKt.PostFeed(viewModel, onPostClick, onSortSelected, onHubClick, null, (md.n_2) secondAction, false, false, "No posts found",
-                                    "Try different words.", null, null, false, null, composer, 905969672, 0, 15568);
+                                    "Try different words.", null, null, false, null, (a1.v_2) composer, 905969672, 0, 15568);
                             composer.p(false);
                         } else if (((Number) tabState.getValue()).intValue() == 1) {
                             composer.Y(-1676982008);
