@@ -52,7 +52,7 @@ public final class ProfileActionLambda implements Function0 {
                 // text to send.
                 state.setValue(Boolean.FALSE);
                 if (text != null) {
-                    InviteActionCoroutine action = new InviteActionCoroutine(true, callback, text, null, 1);
+                    InviteActionCoroutine action = new InviteActionCoroutine(true, callback, text, 1);
                     qg.y_2.x(scope, null, action, 3);
                 }
                 return Unit.INSTANCE;
