@@ -19,7 +19,7 @@ import app.createpost.PostUiKt;
 import app.feed.CommentUiKt;
 import app.feed.FeedActionLambda;
 import app.feed.FieldUpdater;
-import app.feed.PostController;
+import app.feed.PostViewModel;
 import app.feed.PostState;
 import app.feed.CommentSort;
 import app.hub2.HubSettingsScreenKt;
@@ -148,7 +148,7 @@ public final class ScreenLambda3 implements md.o_2 {
                 composer2.S();
                 return unit;
             case 1:
-                PostController postController = (PostController) firstArg;
+                PostViewModel postController = (PostViewModel) firstArg;
                 ActionCallback actionCallback = (ActionCallback) secondArg;
                 j3_2 mutableState2 = (j1_2) thirdArg;
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;

@@ -24,9 +24,9 @@ import app.callbacks.AnnotationMapper;
 
 import app.feed.CommentSort;
 
-import app.comments.CommentsUiState;
+import app.feed.PostState;
 
-import app.comments.CommentsViewModel;
+import app.feed.PostViewModel;
 
 import app.composable.ComposableLambda;
 
@@ -100,7 +100,7 @@ import app.model.FeedQuery;
 
 import app.placement.PlaceAllLambda;
 
-import app.prefs.AppPreferences;
+import app.settings2.AppSettings;
 
 import app.profile.ProfileUiState;
 
@@ -399,21 +399,21 @@ public final class ActionLambda implements Function1 {
                 }
             case 11:
                 {
-                    CommentsViewModel viewModel = (CommentsViewModel) this.owner;
+                    PostViewModel viewModel = (PostViewModel) this.owner;
                     AppContainer container = (AppContainer) this.captured;
                     CommentSort sort = (CommentSort) o;
                     Intrinsics.checkNotNullParameter(sort, "it");
                     StateFlowImpl state = viewModel.state;
                     Object current;
-                    CommentsUiState updated;
+                    PostState updated;
                     // The compare-and-set loop retries when another update lands between read and
                     // write; only the sort field changes.
                     do {
                         Object value;
                         current = value = state.getValue();
-                        updated = CommentsUiState.copy((CommentsUiState) value, null, null, null, false, null, null, null, false, null, sort, 511);
+                        updated = PostState.copy((PostState) value, null, null, null, false, null, null, null, false, null, sort, 511);
                     } while (!state.compareAndSet(current, updated));
-                    AppPreferences preferences = container.preferences;
+                    AppSettings preferences = container.appSettings;
                     SharedPreferences prefs = preferences.prefs;
                     Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
                     SharedPreferences.Editor editor = prefs.edit();
@@ -421,7 +421,7 @@ public final class ActionLambda implements Function1 {
                     // the background.
                     editor.putString("comment_sort", sort.name());
                     editor.apply();
-                    StateFlowImpl commentSort = preferences.commentSort;
+                    StateFlowImpl commentSort = preferences.commentSortFlow;
                     // The shared sort flow is updated after the screen state and the stored
                     // preference.
                     commentSort.updateState(null, sort);

@@ -3,25 +3,25 @@ package app.feed;
 import app.core2.j1_2;
 import app.core2.j3_2;
 
-import account.ProfileActions;
-import account.ProfileTabs;
+import app.feed3.FeedCallbacks;
+import app.feed3.FeedViewModel;
 
-import components.ItemContentType;
-import components.LabelItem;
+import app.chat.ListItemAccessor;
+import app.chat.ScreenLambda3;
 
-import detail.PostItem;
+import app.notifications.ScreenRenderer;
 
 import java.util.ArrayList;
 
 import forum.model.Post;
-import model.Session;
+import forum.model.Profile;
 
-import profile.ProfileHeader;
-import profile.ProfileState;
+import app.profile.UserFeedContent;
+import app.profile.ProfileViewModel;
 
-import tabs.TabsItem;
+import app.ui2.FeedContent;
 
-import viewmodel.MainViewModel;
+import app.di.AppContainer;
 
 /**
  * Builds the rows of one of two lists, chosen by update. It is 0 when the first constructor is
@@ -32,9 +32,9 @@ public final class ListContent implements md.k_2 {
     public final int update;
     public final Object post;
     public final md.k_2 onStyle;
-    public final Session session;
+    public final Profile session;
     public final Object onClear;
-    public final MainViewModel scope;
+    public final AppContainer scope;
     public final Object store;
     public final Object onShare;
     public final Object onSave;
@@ -48,8 +48,8 @@ public final class ListContent implements md.k_2 {
     public final j1_2 dialogState;
     public final j1_2 selectionState;
 
-    public ListContent(Post post, md.k_2 onStyle, Session session, md.a_2 onClear, MainViewModel scope,
-            PostStore store, md.k_2 onShare, md.k_2 onSave, j1_2 uiState, String title, boolean canEdit,
+    public ListContent(Post post, md.k_2 onStyle, Profile session, md.a_2 onClear, AppContainer scope,
+            PostViewModel store, md.k_2 onShare, md.k_2 onSave, j1_2 uiState, String title, boolean canEdit,
             qg.w_2 coroutineScope, md.k_2 onPageChange, j3_2 postState, j1_2 expandedState, j1_2 dialogState,
             j1_2 selectionState) {
         this.update = 0;
@@ -80,53 +80,53 @@ public final class ListContent implements md.k_2 {
             case 0: {
                 Post post = (Post) this.post;
                 md.a_2 onClear = (md.a_2) this.onClear;
-                PostStore store = (PostStore) this.store;
+                PostViewModel store = (PostViewModel) this.store;
                 md.k_2 onShare = (md.k_2) this.onShare;
                 md.k_2 onSave = (md.k_2) this.onSave;
                 md.k_2 onPageChange = (md.k_2) this.onPageChange;
                 z.d_2 listScope = (z.d_2) receiver;
                 nd.k_2.e(listScope, "$this$LazyColumn");
-                PostItem postItem = new PostItem(post, this.onStyle, this.session, onClear, this.scope, store,
+                ScreenRenderer postItem = new ScreenRenderer(post, this.onStyle, this.session, onClear, this.scope, store,
                         onShare, onSave);
                 z.d_2.n(listScope, "post", new i1.c_2(-1727358230, postItem, true), 2);
-                LabelItem labelItem = new LabelItem(store, this.scope, this.uiState, 1);
+                ScreenLambda3 labelItem = new ScreenLambda3(store, this.scope, this.uiState, 1);
                 z.d_2.n(listScope, "label", new i1.c_2(295371681, labelItem, true), 2);
                 // size, keyFactory and contentType all use this one list instance, so the row
                 // count and its keys stay in step.
-                ArrayList list = ((PostUiState) this.uiState.getValue()).items();
+                ArrayList list = ((PostState) this.uiState.getValue()).buildThreads();
                 a0.j0_2 itemKey = new a0.j0_2(23);
                 int size = list.size();
                 a1.a1_2 keyFactory = new a1.a1_2(9, itemKey, list);
-                ItemContentType contentType = new ItemContentType(2, list);
-                ListItem listItem = new ListItem(list, this.session, this.title, onClear, store, this.canEdit,
+                ListItemAccessor contentType = new ListItemAccessor(2, list);
+                CommentListItemContent listItem = new CommentListItemContent(list, this.session, this.title, onClear, store, this.canEdit,
                         this.onStyle, this.scope, this.coroutineScope, onPageChange, this.postState,
                         this.expandedState, this.dialogState, this.selectionState);
                 listScope.o(size, keyFactory, contentType, new i1.c_2(802480018, listItem, true));
-                z.d_2.n(listScope, "end", ComposableSingletons.endItem, 2);
+                z.d_2.n(listScope, "end", CommentTree.lambda12, 2);
                 return xc.a0_2.a;
             }
             default: {
-                // Mode 1 reads post as ProfileTabs, onShare and onPageChange as d.j_2, onSave as
-                // ProfileState, onClear as ProfileActions, store as qg.w_2, and postState as the
+                // Mode 1 reads post as FeedViewModel, onShare and onPageChange as d.j_2, onSave as
+                // ProfileViewModel, onClear as FeedCallbacks, store as qg.w_2, and postState as the
                 // tab state.
-                ProfileTabs profileTabs = (ProfileTabs) this.post;
+                FeedViewModel profileTabs = (FeedViewModel) this.post;
                 d.j_2 shareLauncher = (d.j_2) this.onShare;
-                ProfileState profileState = (ProfileState) this.onSave;
+                ProfileViewModel profileState = (ProfileViewModel) this.onSave;
                 d.j_2 pageLauncher = (d.j_2) this.onPageChange;
-                ProfileActions actions = (ProfileActions) this.onClear;
+                FeedCallbacks actions = (FeedCallbacks) this.onClear;
                 qg.w_2 launchScope = (qg.w_2) this.store;
                 j1_2 tabState = (j1_2) this.postState;
                 z.d_2 feedScope = (z.d_2) receiver;
                 nd.k_2.e(feedScope, "$this$FeedList");
-                ProfileHeader header = new ProfileHeader(this.session, this.canEdit, shareLauncher,
+                UserFeedContent header = new UserFeedContent(this.session, this.canEdit, shareLauncher,
                         this.coroutineScope, this.scope, profileState, this.onStyle, pageLauncher, this.title,
-                        this.uiState, actions, launchScope, this.expandedState, this.dialogState,
-                        this.selectionState);
+                        (app.core2.MutableState2) this.uiState, actions, launchScope, (app.core2.MutableState2) this.expandedState,
+                        (app.core2.MutableState2) this.dialogState, (app.core2.MutableState2) this.selectionState);
                 z.d_2.n(feedScope, "profile", new i1.c_2(-1969290250, header, true), 2);
                 // The "profile" header row is always added. The tabs row is added only when
                 // profileTabs is non-null.
                 if (profileTabs != null) {
-                    TabsItem tabsItem = new TabsItem(tabState, 1);
+                    FeedContent tabsItem = new FeedContent(tabState, 1);
                     z.d_2.n(feedScope, "tabs", new i1.c_2(1372502289, tabsItem, true), 2);
                 }
                 return xc.a0_2.a;
@@ -138,9 +138,9 @@ public final class ListContent implements md.k_2 {
      * Parameter names follow the fields they fill, not what they hold. The last argument ends up
      * in postState and is read back as the tab state.
      */
-    public ListContent(ProfileTabs post, Session session, boolean canEdit, d.j_2 onShare, qg.w_2 coroutineScope,
-            MainViewModel scope, ProfileState onSave, md.k_2 onStyle, d.j_2 onPageChange, String title,
-            j1_2 uiState, ProfileActions onClear, qg.w_2 store, j1_2 expandedState, j1_2 dialogState,
+    public ListContent(FeedViewModel post, Profile session, boolean canEdit, d.j_2 onShare, qg.w_2 coroutineScope,
+            AppContainer scope, ProfileViewModel onSave, md.k_2 onStyle, d.j_2 onPageChange, String title,
+            j1_2 uiState, FeedCallbacks onClear, qg.w_2 store, j1_2 expandedState, j1_2 dialogState,
             j1_2 selectionState, j1_2 postState) {
         this.update = 1;
         this.post = post;

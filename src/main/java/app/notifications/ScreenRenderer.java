@@ -171,7 +171,7 @@ public final class ScreenRenderer implements ErrorHandler {
      * Kind 1: one post rendered as a lazy list item.
      */
     public ScreenRenderer(Post state, Awaitable param, Profile viewModel, ActionCallback callback,
-            SelectionManager navigator, PostViewModel tertiary, Awaitable extra, Awaitable owner) {
+            app.selection.ActionCallback navigator, PostViewModel tertiary, Awaitable extra, Awaitable owner) {
         this.kind = 1;
         this.state = state;
         this.param = param;
@@ -371,7 +371,7 @@ public final class ScreenRenderer implements ErrorHandler {
                 Awaitable onOpen = (Awaitable) param;
                 Profile profile = (Profile) viewModel;
                 ActionCallback onLoginRequired = (ActionCallback) callback;
-                SelectionManager selection = (SelectionManager) navigator;
+                app.selection.ActionCallback selection = (app.selection.ActionCallback) navigator;
                 PostViewModel postViewModel = (PostViewModel) tertiary;
                 Awaitable onCommentAction = (Awaitable) extra;
                 Awaitable onMenuAction = (Awaitable) owner;

@@ -1,0 +1,25 @@
+package a0;
+
+import app.feed.CommentRow2;
+
+/**
+ * Keys of lazy-list rows (R8-merged lambda class, told apart by kind). Kind 23: a comment row of
+ * the post screen is keyed by its comment's id. A kind without a body here throws.
+ */
+public final class j0_2 implements md.k_2 {
+    public final int kind;
+
+    public j0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object D(Object item) {
+        switch (this.kind) {
+            case 23:
+                return ((CommentRow2) item).comment.id;
+            default:
+                throw new IllegalStateException("a0.j0_2: no body for kind " + this.kind);
+        }
+    }
+}
