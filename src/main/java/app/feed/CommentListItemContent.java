@@ -4,7 +4,7 @@ import app.core2.e1_2;
 import app.core2.j1_2;
 import app.core2.j3_2;
 
-import app.callbacks.CommentRowCallback;
+import app.notifications.NotificationDispatcher;
 import app.handlers.CommentViewModelAction;
 import app.selection.ActionCallback;
 
@@ -111,7 +111,7 @@ public final class CommentListItemContent implements md.p_2 {
                 Profile profile2 = this.selected;
                 Object rememberedTap = composer.M();
                 if (tapChanged || rememberedTap == empty) {
-                    rememberedTap = new CommentRowCallback(1, postViewModel, commentRow2, profile2, actionCallback);
+                    rememberedTap = md.a_2.of(new NotificationDispatcher(1, postViewModel, commentRow2, profile2, actionCallback));
                     composer.i0(rememberedTap);
                 }
                 composer.p(false);

@@ -3,6 +3,8 @@ package app.feed;
 import app.core2.j1_2;
 import app.core2.j3_2;
 
+import java.util.List;
+
 import forum.model.Poll;
 import forum.model.Post;
 import forum.model.VoteState;
@@ -41,6 +43,7 @@ public final class PostStateUpdate extends dd.i_2 implements md.n_2 {
     public final Object v(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         u0.n0_2.l(result);
+        List defaults = CommentUiKt.avatarColors;
         Post state = (Post) this.postState.getValue();
         if (state != null) {
             long postId = this.postId;

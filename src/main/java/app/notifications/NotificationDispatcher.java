@@ -77,7 +77,7 @@ public final class NotificationDispatcher implements ActionCallback {
             ActionCallback fallback = (ActionCallback) notifier;
             PostViewModel postViewModel = (PostViewModel) context;
             CommentRow2 cr = (CommentRow2) item;
-            List defaults = CommentUiKt.defaults;
+            List defaults = CommentUiKt.avatarColors;
             // without a signed-in profile the fallback runs instead of starting a reply
             if (profile == null) {
                 fallback.run();
