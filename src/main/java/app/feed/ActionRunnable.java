@@ -33,7 +33,7 @@ public final class ActionRunnable implements md.a_2 {
                 // Cleared before the launch, so the flag is already false when this returns,
                 // whenever the coroutine runs.
                 state.setValue(Boolean.FALSE);
-                qg.y_2.x(coroutineScope, null, new ScreenController(0, this.id, null, container, onDone), 3);
+                qg.y_2.x(coroutineScope, null, new StateUpdateCoroutine(0, this.id, container, onDone), 3);
                 break;
             }
             case 1: {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import app.api.errorMessage
 import app.markdown.isAdult
-import app.markdown.unwrapError
+import app.api.apiErrorOf as unwrapError
 import app.selection.ActionCallback
 import kotlinx.coroutines.CoroutineScope
 

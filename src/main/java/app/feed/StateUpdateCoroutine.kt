@@ -1,9 +1,11 @@
 package app.feed
 
 import app.api.ApiException
+import forum.model.Comment
+import app.hub.editComment
 import app.createpost.CreatePostViewModel
 import app.api.errorMessage
-import app.markdown.unwrapError
+import app.api.apiErrorOf as unwrapError
 import app.reports.ReportsViewModel
 import app.selection.ActionCallback
 import kotlinx.coroutines.CoroutineScope
@@ -49,19 +51,20 @@ class StateUpdateCoroutine(
             val viewModel = first as PostViewModel
             val body = second as String
             try {
-                val edited = viewModel.container.repository.editComment(body, id)
-                viewModel.uiState.update { state ->
-                    state.copy(
-                        comments = state.comments.map {
+                val edited = viewModel.source.repository.editComment(id, body)
+                viewModel.state.update { state ->
+                    PostState.copy(
+                        state as PostState, null,
+                        state.comments.map {
                             // Only the body and editedAt are replaced. If no comment has this id,
                             // the list is unchanged but the error is still cleared.
-                            if (it.id == id) it.copy(body = edited.body, editedAt = edited.editedAt) else it
+                            if ((it as Comment).id == id) Comment.`copy$default`(it, edited.body, null, edited.editedAt, 160) else it
                         },
-                        error = null,
+                        null, false, null, null, null, false, null, null, 1005,
                     )
                 }
             } catch (e: ApiException) {
-                viewModel.uiState.update { it.copy(error = errorMessage(e.error)) }
+                viewModel.state.update { PostState.copy(it as PostState, null, null, null, false, e.error, null, null, false, null, null, 1007) }
             }
         }
         // Remove only reports acknowledged by the server.
