@@ -144,12 +144,12 @@ public final class ActionRunnable extends FunctionReferenceBase implements Actio
         Object obj2 = this.receiver;
         switch (i) {
             case 0:
-                TitleViewModel titleViewModel = (TitleViewModel) obj2;
+                StateViewModel titleViewModel = (StateViewModel) obj2;
                 AtomicState atomicState = titleViewModel.stateFlow;
                 TitleState titleState = (TitleState) atomicState.getValue();
-                String trim = StringUtils.trim(titleState.title).toString();
-                // A save needs a non-blank trimmed title, no save in progress and isValid().
-                if (trim.length() != 0 && !titleState.saving && titleState.isValid()) {
+                String trim = StringUtils.trim(titleState.draft).toString();
+                // A send needs a non-blank trimmed draft, no send in progress and an open chat.
+                if (trim.length() != 0 && !titleState.canSend && titleState.isOpen()) {
                     // The retry rebuilds the copy from the freshest value until it is stored, so
                     // concurrent updates are not lost. The launched task still receives titleState
                     // as read before the loop.
@@ -379,10 +379,10 @@ public final class ActionRunnable extends FunctionReferenceBase implements Actio
                 ((RecoveryCodesViewModel) obj2).loadCodes();
                 return unit;
             case 16:
-                ((CommunitiesViewModel) obj2).loadCommunities();
+                ((CommunitiesViewModel) obj2).load();
                 return unit;
             case 17:
-                ((CommunitiesViewModel) obj2).loadCommunities();
+                ((CommunitiesViewModel) obj2).load();
                 return unit;
             case 18:
                 CreateCommunityViewModel createCommunityViewModel = (CreateCommunityViewModel) obj2;
@@ -395,11 +395,11 @@ public final class ActionRunnable extends FunctionReferenceBase implements Actio
                     if (!CreateCommunityViewModel.communityNamePattern.matches(trim2)) {
                         do {
                             obj = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(obj, CreateCommunityState.copy$default((CreateCommunityState) obj, null, null, false, "Names are 3 to 21 letters, numbers or _", null, 23)));
+                        } while (!mutableStateFlow.compareAndSet(obj, CreateCommunityState.copy((CreateCommunityState) obj, null, null, false, "Names are 3 to 21 letters, numbers or _", null, 23)));
                     } else {
                         do {
                             obj2 = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(obj2, CreateCommunityState.copy$default((CreateCommunityState) obj2, null, null, true, null, null, 19)));
+                        } while (!mutableStateFlow.compareAndSet(obj2, CreateCommunityState.copy((CreateCommunityState) obj2, null, null, true, null, null, 19)));
                         ConcurrentUtils.launch(ViewModelKt.getViewModelScope(createCommunityViewModel), null, new FeedSuspendLambda(createCommunityViewModel, trim2, createCommunityState, null, 16), 3);
                     }
                     return unit;

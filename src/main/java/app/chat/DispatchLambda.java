@@ -135,7 +135,7 @@ public final class DispatchLambda implements BlockFunction {
                     Awaitable awaitable4 = (Awaitable) third;
                     Composer composer = (Composer) value;
                     ((Integer) changed).getClass();
-                    NotificationComposables.NotificationActions(awaitable1, awaitable2, awaitable3, awaitable4, composer, ComposerKt.changedFlags(1));
+                    NotificationComposables.NotificationsScreen(md.k_2.of(awaitable1), md.k_2.of(awaitable2), md.k_2.of(awaitable3), md.k_2.of(awaitable4), composer, ComposerKt.changedFlags(1));
                     return unit;
                 }
             case 4:
@@ -205,7 +205,8 @@ public final class DispatchLambda implements BlockFunction {
                     ActionCallback action4 = (ActionCallback) first;
                     Composer composer = (Composer) value;
                     ((Integer) changed).getClass();
-                    AuthScreens.AuthActions(action1, action2, action3, action4, composer, ComposerKt.changedFlags(1));
+                    // The block holds (onBack, onDone, onSignUp, onForgot) as (first, second, third, fourth).
+                    AuthScreens.loginScreen(md.a_2.of(action4), md.a_2.of(action2), md.a_2.of(action1), md.a_2.of(action3), composer, ComposerKt.changedFlags(1));
                     return unit;
                 }
             case 8:

@@ -9,7 +9,7 @@ import app.core2.EmptyComposerMarker;
 import app.core2.Helpers;
 import app.core2.MutableState;
 import app.core2.RecomposeScope;
-import app.core2.SaveableStateFactory;
+import app.core2.DefaultValueProvider;
 import app.core2.State;
 import app.core2.StateAction;
 
@@ -122,7 +122,7 @@ import app.client.LayoutNodeSetters;
 import app.lambdas.ComposableLambdas;
 import app.checks.Preconditions;
 import app.contracts.ListState;
-import app.activity.ProfileLambda;
+import app.screen.DispatchLambda;
 import app.activity.ResultLauncher;
 import app.actions.DismissAction;
 import app.fonts.FontWeights;
@@ -435,7 +435,7 @@ public abstract class ProfileComposables2 {
             String safeUrl = profile.avatarUrl;
             boolean hasCustomAvatar;
             if (safeUrl != null) {
-                List avatarDefaults = AvatarUrls.defaults;
+                List avatarDefaults = AvatarUrls.avatarUrls;
                 // Only a non-null URL outside this fixed prefix counts as custom. The check is
                 // case-sensitive because ignoreCase is false.
                 if (!StringsKt.startsWith(safeUrl, "https://api.dicebear.com/", false)) {
@@ -705,7 +705,7 @@ public abstract class ProfileComposables2 {
                 }
                 ComposerKt.set(composer, menuModifier, setModifier);
                 // The sheet's boolean argument is the inverse of menuExpanded.
-                SheetKt.ModalSheet(onAvatarTap, null, !menuExpanded, null, null, ProfileLambdas.editButtonContent,
+                SheetKt.ModalSheet(onAvatarTap, null, !menuExpanded, null, null, ProfileComposables.composable13,
                         composer, 1572864, 58);
                 boolean expanded = (Boolean) pending.getValue();
                 Object cacheValue6 = composer.rememberedValue();
@@ -745,7 +745,7 @@ public abstract class ProfileComposables2 {
                         composer, dirty >> 27 & 0xe | 0x180000, 58);
                 if (onAvatarClick != null) {
                     composer.startReplaceGroup(1372367942);
-                    SheetKt.ModalSheet(onAvatarClick, null, false, null, null, ProfileLambdas.optionsButtonContent,
+                    SheetKt.ModalSheet(onAvatarClick, null, false, null, null, ProfileComposables.composable16,
                             composer, dirty >> 15 & 0xe | 0x180000, 62);
                     composer.end(false);
                 } else {
@@ -820,7 +820,7 @@ public abstract class ProfileComposables2 {
             Object factoryLambda = composer.rememberedValue();
             EmptyComposerMarker empty = ComposerCompanion.EMPTY;
             if (factoryKeysChanged || factoryLambda == empty) {
-                factoryLambda = new ProfileLambda(api, username, initialProfile, 3);
+                factoryLambda = new DispatchLambda(api, username, initialProfile, 3);
                 composer.updateRememberedValue(factoryLambda);
             }
             Awaitable initializer = (Awaitable) factoryLambda;
@@ -853,7 +853,7 @@ public abstract class ProfileComposables2 {
                     | composer.changedInstance(viewModel);
             Object pickCallback = composer.rememberedValue();
             if (pickKeysChanged || pickCallback == empty) {
-                pickCallback = new ProfileLambda(scope, viewModel, context, 4);
+                pickCallback = new DispatchLambda(qg.w_2.of(scope), viewModel, context, 4);
                 composer.updateRememberedValue(pickCallback);
             }
             ResultLauncher pickLauncher = ColumnList.rememberList(pickContract, (Awaitable) pickCallback, composer, 0);
@@ -869,7 +869,7 @@ public abstract class ProfileComposables2 {
                     | composer.changedInstance(api) | composer.changedInstance(viewModel);
             Object uploadCallback = composer.rememberedValue();
             if (uploadKeysChanged || uploadCallback == empty) {
-                uploadCallback = new ModmailScreenLambda(scope, api, uploadBusy, context, viewModel);
+                uploadCallback = new ModmailScreenLambda(qg.w_2.of(scope), api, (app.core2.j1_2) uploadBusy, context, viewModel);
                 composer.updateRememberedValue(uploadCallback);
             }
             ResultLauncher uploadLauncher = ColumnList.rememberList(uploadContract, (Awaitable) uploadCallback,
@@ -903,7 +903,7 @@ public abstract class ProfileComposables2 {
             Object[] noInputs = new Object[0];
             Object stateFactory = composer.rememberedValue();
             if (stateFactory == empty) {
-                stateFactory = new SaveableStateFactory(18);
+                stateFactory = new DefaultValueProvider(18);
                 composer.updateRememberedValue(stateFactory);
             }
             // blockDialog is the only dialog flag that goes through RememberSaveable. The others
@@ -922,7 +922,7 @@ public abstract class ProfileComposables2 {
                 composer.updateRememberedValue(actionScopeHolder);
             }
             CoroutineScope actionScope = (CoroutineScope) actionScopeHolder;
-            MutableState moderationState = StateCollector.collectAsState(api.moderationState, composer);
+            MutableState moderationState = StateCollector.collectAsState(api.isAdmin, composer);
             Object banHolder = composer.rememberedValue();
             if (banHolder == empty) {
                 banHolder = ComposerKt.mutableStateOf(Boolean.FALSE);
@@ -970,12 +970,12 @@ public abstract class ProfileComposables2 {
                 }
                 SheetKt.Dialog((ActionCallback) closeBan,
                         ComposableLambdas.composableLambda(1208246086,
-                                new BanPromptContent(banDialog, reasonState, viewModel, username, api, actionScope,
+                                new ModerationContent((app.core2.j1_2) banDialog, (app.core2.j1_2) reasonState, viewModel, username, api, qg.w_2.of(actionScope),
                                         alreadyBanned),
                                 composer),
                         null,
                         ComposableLambdas.composableLambda(518414596, new ReplyContentLambda((app.core2.j1_2) banDialog, 8), composer),
-                        ComposableLambdas.composableLambda(-171416894, new ModerationContent(1, username, alreadyBanned),
+                        ComposableLambdas.composableLambda(-171416894, new BanPromptContent(1, username, alreadyBanned),
                                 composer),
                         ComposableLambdas.composableLambda(-516332639, new RestrictionNotice(alreadyBanned, (app.core2.j1_2) reasonState, 0),
                                 composer),
@@ -1016,7 +1016,7 @@ public abstract class ProfileComposables2 {
                         null,
                         ComposableLambdas.composableLambda(256527420, new ReplyContentLambda((app.core2.j1_2) blockDialog, 7), composer),
                         ComposableLambdas.composableLambda(-1246570886, new UserActionContent(8, username), composer),
-                        ProfileLambdas.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+                        ProfileComposables.composable20b, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1307455631);
@@ -1040,15 +1040,15 @@ public abstract class ProfileComposables2 {
             }
             ScaffoldKt.Scaffold(null,
                     ComposableLambdas.composableLambda(-943381449,
-                            new ScaffoldContent(isOwnProfile, username, modifier, onLogout, userId, sessionState, menuOpen,
-                                    isBlocked, actionScope, api, blockDialog, reportDialog, moderationState, uiState,
-                                    banDialog),
+                            new ScaffoldContent(isOwnProfile, username, md.a_2.of(modifier), md.a_2.of(onLogout), userId, (app.core2.j1_2) sessionState, (app.core2.j1_2) menuOpen,
+                                    isBlocked, qg.w_2.of(actionScope), api, (app.core2.j1_2) blockDialog, (app.core2.j1_2) reportDialog, (app.core2.j1_2) moderationState, (app.core2.j1_2) uiState,
+                                    (app.core2.j1_2) banDialog),
                             composer),
                     null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdas.composableLambda(-1943256766,
                             new UserFeedContent(viewModel, api, isOwnProfile, feedCallback, username, uploadLauncher,
-                                    scope, uiState, dismiss, pickLauncher, userId, sessionState, actionScope, uploadBusy,
-                                    relationState),
+                                    scope, (app.core2.MutableState2) uiState, md.k_2.of(dismiss), pickLauncher, userId, (app.core2.MutableState2) sessionState, actionScope, (app.core2.MutableState2) uploadBusy,
+                                    (app.core2.MutableState2) relationState),
                             composer),
                     composer, 805306416, 253);
             // The restart block gets null when onDismiss was defaulted. The unchanged `defaults`
@@ -1061,8 +1061,8 @@ public abstract class ProfileComposables2 {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableWrapper(username, initialProfile, feedCallback, isOwnProfile, modifier,
-                    onLogout, restartDismiss, changed, defaults);
+            recomposeScope.block = new ComposableWrapper(username, initialProfile, feedCallback, isOwnProfile, md.a_2.of(modifier),
+                    md.a_2.of(onLogout), md.k_2.of(restartDismiss), changed, defaults);
         }
     }
 }
