@@ -1580,7 +1580,7 @@ public abstract class CommentUiKt {
                     dismiss = new ValueAction(reportRequest, 19);
                     composer.i0(dismiss);
                 }
-                ReportsComponents.reportDialog(report, (md.a_2) dismiss, composer, 48);
+                ReportsComponents.ReportDialog(report, (md.a_2) dismiss, composer, 48);
                 composer.p(false);
             }
             Post badgePost = ((PostState) uiState.getValue()).post;

@@ -67,9 +67,9 @@ public final class PaddedContent implements md.o_2 {
                     if (errorState != null) {
                         boolean viewModelChanged = composer.h(postViewModel);
                         Object remembered = composer.M();
-                        // The retry callback is remembered per view model and calls its load().
+                        // The retry callback is remembered per view model and calls its refresh().
                         if (viewModelChanged || remembered == empty) {
-                            MethodReference functionReference = new MethodReference(0, postViewModel, PostViewModel.class, "load", "load()V", 0, 0, 8);
+                            MethodReference functionReference = new MethodReference(0, postViewModel, PostViewModel.class, "refresh", "refresh()V", 0, 0, 8);
                             composer.i0(functionReference);
                             remembered = functionReference;
                         }
