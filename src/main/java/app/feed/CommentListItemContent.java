@@ -128,7 +128,7 @@ public final class CommentListItemContent implements md.p_2 {
                 if (rowChanged || rememberedExpand == empty) {
                     // The mode 0 toggle binds expanded, while the mode 1 instance further down
                     // binds lazyState.
-                    rememberedExpand = new CommentStateToggle(commentRow2, this.expanded, 0);
+                    rememberedExpand = new StateSetter(commentRow2, this.expanded, 0);
                     composer.i0(rememberedExpand);
                 }
                 expandAction = (md.a_2) rememberedExpand;
@@ -171,7 +171,7 @@ public final class CommentListItemContent implements md.p_2 {
             Object rememberedToggle = composer.M();
             if (itemChanged || rememberedToggle == empty) {
                 j1_2 lazyStateHolder = this.lazyState;
-                rememberedToggle = new CommentStateToggle(commentRow2, lazyStateHolder, 1);
+                rememberedToggle = new StateSetter(commentRow2, lazyStateHolder, 1);
                 composer.i0(rememberedToggle);
             }
             CommentUiKt.CommentItem(commentRow2, isAuthor, this.isSelectable, isPinned, actionCallback2, this.onSelect, tapAction, awaitable, actionCallback4, expandAction, this.onLongPress, (md.a_2) rememberedToggle, composer, 8);

@@ -1716,7 +1716,7 @@ public abstract class CommentUiKt {
             }
             j1_2 reasonText = (j1_2) remembered;
             // The title lambda receives isPost, so post and comment removals share one dialog.
-            n6_2.a(onDismiss, i1.i_2.d(211582775, new TextCopierBody(onConfirm, reasonText, 0), composer), null,
+            n6_2.a(onDismiss, i1.i_2.d(211582775, new PostItemsContent(onConfirm, reasonText, 0), composer), null,
                     i1.i_2.d(-2081498251, new ActionRowLambda(onDismiss, 8), composer),
                     i1.i_2.d(-79611981, new ToggleActionLambda(2, isPost), composer),
                     i1.i_2.d(-1226152494, new ReplyContentLambda(reasonText, 4), composer), null, 0L, 0L, 0L, 0L,

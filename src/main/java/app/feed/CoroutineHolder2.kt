@@ -25,7 +25,7 @@ class CoroutineHolder2(
     override fun D(p1: Any?): Any? {
         check(kind == 0) { "app.feed.CoroutineHolder2: no body for kind $kind" }
         request.value = null
-        val reason = (p1 as String).trim().ifEmpty { null }
+        val reason = (p1 as String?)?.trim()?.ifEmpty { null }
         scope.launch {
             try {
                 when (target) {

@@ -8,7 +8,7 @@ import app.coroutine.n6_2;
 
 /**
  * Emits one n6_2.n call whose callback is a FieldUpdater over content and state. Variant 0 pairs
- * FieldUpdater variant 0 with CommentTree.lambdaE; any other value pairs FieldUpdater variant 4
+ * FieldUpdater variant 0 with CommentTree.lambda30 ("Remove"); any other value pairs FieldUpdater variant 4
  * with PostUiKt.lambdaX.
  */
 public final class PostItemsContent implements md.n_2 {
@@ -39,7 +39,7 @@ public final class PostItemsContent implements md.n_2 {
                         value = new FieldUpdater(awaitable, mutableState, 0);
                         composer.i0(value);
                     }
-                    n6_2.n((md.a_2) value, null, false, null, null, null, CommentTree.lambdaE, composer, 805306368, 510);
+                    n6_2.n((md.a_2) value, null, false, null, null, null, CommentTree.lambda30, composer, 805306368, 510);
                     break;
                 } else {
                     composer.S();

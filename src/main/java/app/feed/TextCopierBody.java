@@ -9,20 +9,16 @@ import java.util.List;
 import app.coroutine.n6_2;
 
 /**
- * The confirm button of the post screen's dialogs, a text button that hands the dialog's value to
- * onConfirm. Kind 0: the removal reason ("Remove"); kind 1: the edited comment text ("Save",
- * enabled once the text is not blank and differs from text); kind 2: the chosen prefix, the flair
- * of flairs whose id is selected (null for none) ("Save").
+ * The confirm button of the post screen's edit and prefix dialogs, a text button that hands the
+ * dialog's value to onConfirm. Kind 1: the edited comment text ("Save", enabled once the text is not
+ * blank and differs from text); kind 2: the chosen prefix, the flair of flairs whose id is selected
+ * (null for none) ("Save").
  */
 public final class TextCopierBody implements md.n_2 {
     public final md.k_2 onConfirm;
     public final Object value;
     public final j1_2 state;
     public final int kind;
-
-    public TextCopierBody(md.k_2 onConfirm, j1_2 state, int kind) {
-        this(onConfirm, null, state, kind);
-    }
 
     public TextCopierBody(md.k_2 onConfirm, Object value, j1_2 state, int kind) {
         this.onConfirm = onConfirm;
@@ -43,12 +39,6 @@ public final class TextCopierBody implements md.n_2 {
         boolean enabled = true;
         i1.c_2 label;
         switch (this.kind) {
-            case 0: {
-                String reason = (String) this.state.getValue();
-                onClick = () -> this.onConfirm.D(reason);
-                label = CommentTree.lambda30;
-                break;
-            }
             case 1: {
                 String text = ((b3.b0_2) this.state.getValue()).a.i;
                 enabled = !lg.l_2.m0(text) && !text.equals(this.value);
