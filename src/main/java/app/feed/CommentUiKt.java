@@ -1378,7 +1378,7 @@ public abstract class CommentUiKt {
             } else {
                 isAdmin = false;
             }
-            j1_2 preferences = t1_2.s(api.preferences, composer);
+            j1_2 preferences = t1_2.s(api.blockedUserIds, composer);
             j3_2 defaultTags = t1_2.s(api.defaultTags, composer);
             List tags;
             // Community tags take priority. When the community or its tag list is null, the shared

@@ -12,7 +12,7 @@ import app.createpost.PostUiKt;
 import app.createpost.TextFieldChangeHandler;
 import app.debug.DebugFlags;
 import app.flow2.ClickHandler;
-import app.forms.SettingsUiKt;
+import app.feed.CommentTree;
 import app.hub.ModThread;
 import app.hub2.HubSettingsState;
 import app.markdown.AppIcons;
@@ -189,7 +189,7 @@ public final class ReplyContentLambda implements md.n_2 {
                         remembered2 = new StateSetterLambda(state4, 3);
                         composer5.i0(remembered2);
                     }
-                    c6_2.b(str4, (md.k_2) remembered2, fullWidth2, false, false, null, SettingsUiKt.lambdaWx, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer5, 1573296, 0, 8388536);
+                    c6_2.b(str4, (md.k_2) remembered2, fullWidth2, false, false, null, CommentTree.lambda32, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer5, 1573296, 0, 8388536);
                 } else {
                     composer5.S();
                 }
@@ -203,7 +203,7 @@ public final class ReplyContentLambda implements md.n_2 {
                         remembered3 = new ValueAction(state5, 7);
                         composer6.i0(remembered3);
                     }
-                    n6_2.n((md.a_2) remembered3, null, false, null, null, null, SettingsUiKt.lambdaC, composer6, 805306374, 510);
+                    n6_2.n((md.a_2) remembered3, null, false, null, null, null, CommentTree.lambda14, composer6, 805306374, 510);
                 } else {
                     composer6.S();
                 }
