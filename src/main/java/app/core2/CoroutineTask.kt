@@ -1,8 +1,13 @@
 package app.core2
 
+import app.api.ApiException
 import app.feed3.FeedState
 import app.feed3.FeedViewModel
 import app.hub.FeedFilter
+import app.hub.postAction
+import app.net.hubCall
+import app.selection.ActionCallback
+import forum.model.Post
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
@@ -14,6 +19,9 @@ import kotlinx.coroutines.delay
  *    query (trimmed) that differs from the feed's becomes the search feed's query
  *    ([first] FeedViewModel, [second] the query field's state, [third] the feed's state); the
  *    feed's posts are dropped, and it loads again for a non-blank one (a blank one shows the prompt).
+ *  - 10: the post menu's "Hide" ([first] the container, [second] the post, [third] the screen's
+ *    back): the post goes into the signed-in user's hidden posts, then the screen is left; a refusal
+ *    is shown as a message.
  * A kind without a body here throws.
  */
 @Suppress("UNCHECKED_CAST")
@@ -40,6 +48,15 @@ class CoroutineTask(
                     viewModel.state.value as FeedState, emptyList<Any>(), null, false, false, null, false, query, null, null, 0x182,
                 )
                 if (query.isNotBlank()) viewModel.refresh()
+            }
+            10 -> {
+                val api = first as ActionCallback
+                try {
+                    hubCall { postAction(0, api.repository, true, (second as Post).id) }
+                    (third as Function0<*>).invoke()
+                } catch (e: ApiException) {
+                    api.showMessage(e.userMessage)
+                }
             }
             else -> throw IllegalStateException("app.core2.CoroutineTask: no block with kind $kind")
         }

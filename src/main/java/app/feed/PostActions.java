@@ -82,11 +82,11 @@ public final class PostActions implements md.a_2 {
                     Boolean value = Boolean.TRUE;
                     mutableState2.setValue(value);
                     break;
-                } else if (apiService2.auth.currentUser() == null) {
+                } else if (apiService2.getSession().current() == null) {
                     apiService2.showMessage("Log in to see 18+ posts");
                     break;
                 } else {
-                    qg.y_2.x(coroutineScope2, null, new LoadStateCoroutine(apiService2, mutableState2, mutableState3, null, 0), 3);
+                    qg.y_2.x(coroutineScope2, null, new LoadStateCoroutine(apiService2, mutableState2, mutableState3, 0), 3);
                     break;
                 }
             case 2:

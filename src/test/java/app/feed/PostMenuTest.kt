@@ -1,11 +1,13 @@
 package app.feed
 
+import app.core2.CoroutineTask
 import app.settings.createCommunity
 import com.elsavel.app.ElsavelApp
 import forum.model.Post
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
 import io.github.jan.supabase.postgrest.postgrest
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -23,11 +25,15 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Job 24: the post menu's toggles (Save, Pin, Lock, Mark spoiler, Mark 18+) through the app's own
  * request (PostToggleRequest, what PostMenuToggleAction hands to CommentUiKt.loadComments) with the
- * app's container against the backend stand-in; each toggle flips the stored flag and back.
+ * app's container against the backend stand-in; each toggle flips the stored flag and back. Hide
+ * (CoroutineTask kind 10, what the menu's PostActions launches) hides the post and leaves the
+ * screen; signed out it is refused with a message and the screen stays.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostMenuTest {
     private suspend fun toggle(request: PostToggleRequest) = suspendCoroutineUninterceptedOrReturn<Any?> { request.D(it) }
+
+    private suspend fun run(task: CoroutineTask) = coroutineScope { suspendCoroutineUninterceptedOrReturn<Any?> { task.y(this, it) } }
 
     @Test
     fun ownerTogglesSavePinLockSpoilerAndMature() = runBlocking {
@@ -58,6 +64,15 @@ class PostMenuTest {
             post = repo.fetchPost(id)
             assertEquals(listOf(false, false), listOf(post.locked, post.saved))
             assertTrue(post.pinned && post.spoiler && post.mature)
+
+            var left = 0
+            run(CoroutineTask(container, post, { left++ }, null, 10))
+            assertTrue(repo.fetchPost(id).hidden)
+            assertEquals(1, left)
+            container.client.auth.signOut()
+            run(CoroutineTask(container, post, { left++ }, null, 10))
+            assertEquals(1, left)
+            assertTrue(container.messageState.value is String)
         }
     }
 }
