@@ -1490,7 +1490,7 @@ public abstract class CommentUiKt {
                         | (dirty & 0x70000) == 131072 | composer.h(viewModel);
                 Object confirm = composer.M();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new CoroutineHolder2(coroutineScope, removalRequest, removal, api, onDeleted, viewModel, 0);
+                    confirm = md.k_2.of(new LayoutPlacementAction(coroutineScope, removalRequest, removal, api, onDeleted, viewModel, 0));
                     composer.i0(confirm);
                 }
                 ReplyField(isPost, onDismissRemoval, (md.k_2) confirm, composer, 48);

@@ -33,7 +33,7 @@ class LayoutPlacementAction(
     0 -> {
         val base = firstArg as CoroutineScope
         val state = secondArg as MutableState<String?>
-        val reportPostFn = thirdArg as Client
+        val reportPostFn = thirdArg as Identifier
         val clientProvider = fourthArg as ActionCallback
         val tokenFromProvider = fifthArg as () -> Unit
         val postViewModel = sixthArg as PostViewModel
