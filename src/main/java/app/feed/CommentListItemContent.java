@@ -4,7 +4,7 @@ import app.core2.e1_2;
 import app.core2.j1_2;
 import app.core2.j3_2;
 
-import app.callbacks.CommentRowCallback;
+import app.notifications.NotificationDispatcher;
 import app.handlers.CommentViewModelAction;
 import app.selection.ActionCallback;
 
@@ -111,7 +111,7 @@ public final class CommentListItemContent implements md.p_2 {
                 Profile profile2 = this.selected;
                 Object rememberedTap = composer.M();
                 if (tapChanged || rememberedTap == empty) {
-                    rememberedTap = new CommentRowCallback(1, postViewModel, commentRow2, profile2, actionCallback);
+                    rememberedTap = md.a_2.of(new NotificationDispatcher(1, postViewModel, commentRow2, profile2, actionCallback));
                     composer.i0(rememberedTap);
                 }
                 composer.p(false);
@@ -128,7 +128,7 @@ public final class CommentListItemContent implements md.p_2 {
                 if (rowChanged || rememberedExpand == empty) {
                     // The mode 0 toggle binds expanded, while the mode 1 instance further down
                     // binds lazyState.
-                    rememberedExpand = new CommentStateToggle(commentRow2, this.expanded, 0);
+                    rememberedExpand = new StateSetter(commentRow2, this.expanded, 0);
                     composer.i0(rememberedExpand);
                 }
                 expandAction = (md.a_2) rememberedExpand;
@@ -171,7 +171,7 @@ public final class CommentListItemContent implements md.p_2 {
             Object rememberedToggle = composer.M();
             if (itemChanged || rememberedToggle == empty) {
                 j1_2 lazyStateHolder = this.lazyState;
-                rememberedToggle = new CommentStateToggle(commentRow2, lazyStateHolder, 1);
+                rememberedToggle = new StateSetter(commentRow2, lazyStateHolder, 1);
                 composer.i0(rememberedToggle);
             }
             CommentUiKt.CommentItem(commentRow2, isAuthor, this.isSelectable, isPinned, actionCallback2, this.onSelect, tapAction, awaitable, actionCallback4, expandAction, this.onLongPress, (md.a_2) rememberedToggle, composer, 8);
