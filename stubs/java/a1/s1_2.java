@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class s1_2 implements app.core2.j1_2,
+public class s1_2 implements app.core2.j1_2, app.core2.WritableState,
         a1.j1_2,
         app.core2.MutableState,
         app.core2.MutableState2,

@@ -8,4 +8,9 @@ public abstract class RecomposeScope implements androidx.compose.runtime.ScopeUp
     public void updateScope(kotlin.jvm.functions.Function2 block) {
         this.block = block;
     }
+
+    /** release(): the scope leaves the composition; the stand-in composer tracks no scopes. */
+    public void release() {
+        block = null;
+    }
 }

@@ -3,4 +3,7 @@
 package app.coroutine;
 
 public final class ScopedContent {
+    public void render(ContentScope scope, app.core2.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScopedContent.render: not modelled by the stand-in UI");
+    }
 }

@@ -3,4 +3,7 @@
 package app.coroutine;
 
 public final class SheetContent {
+    public void render(Object holder, app.core2.Composer composer, int changed) {
+        throw new UnsupportedOperationException("SheetContent.render: not modelled by the stand-in UI");
+    }
 }

@@ -3,4 +3,7 @@
 package app.coroutine;
 
 public final class WrappedContent {
+    public void render(app.runtime.ComposableLambda content, app.core2.Composer composer, int changed) {
+        throw new UnsupportedOperationException("WrappedContent.render: not modelled by the stand-in UI");
+    }
 }

@@ -2,5 +2,10 @@
 package app.gestures;
 
 public class ScrollingLogic {
-    public Object scrollable;
+    public Scrollable scrollable;
+
+    /** The scrollable state it drives (scrollBy gives back what it took). */
+    public interface Scrollable {
+        float scrollBy(float delta);
+    }
 }

@@ -2,5 +2,11 @@
 package app.ime;
 
 public class EditState {
-    public Object current() { throw new UnsupportedOperationException("EditState.current: not modelled by the stand-in UI"); }
+    public Value current() { throw new UnsupportedOperationException("EditState.current: not modelled by the stand-in UI"); }
+
+    /** The text field's value: its text and its selection (packed as TextRange packs it). */
+    public static class Value {
+        public CharSequence text;
+        public long selection;
+    }
 }

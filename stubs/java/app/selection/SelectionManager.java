@@ -4,6 +4,7 @@ package app.selection;
 public class SelectionManager {
     public Object contextMenu;
     public androidx.compose.runtime.MutableState editable;
-    public Object offsetMapping;
+    public app.offsets.OffsetMapping offsetMapping;
+    public app.editor.format.TextRange selection;
     public app.editor.format.AnnotatedText selectedText() { throw new UnsupportedOperationException("SelectionManager.selectedText: not modelled by the stand-in UI"); }
 }

@@ -69,7 +69,7 @@ import app.notifications.NotificationComposables;
 import app.notify.core.SharedHolder;
 import app.offsets.OffsetMapping;
 import app.onboarding.PollState;
-import app.onboarding.PollViewModel;
+import app.polls.PollViewModel;
 import app.platform.LocalUriHandlerKeys;
 import app.pointer.PointerConfig;
 import app.pointer.PointerState;
@@ -348,7 +348,7 @@ public final class ContentBlock implements Function2 {
          Function0 action = (Function0)second;
          Composer composer = (Composer)arg1;
          ((Integer)arg2).intValue();
-         ReportsComponents.ReportDialog(report, action, composer, ComposeFunctions.updateChangedFlags(49));
+         ReportsComponents.reportDialog(report, action, (v_2)composer, ComposeFunctions.updateChangedFlags(49));
          return unit;
       }
       case 11: {
@@ -552,7 +552,7 @@ public final class ContentBlock implements Function2 {
          Function1 action = (Function1)second;
          Composer composer = (Composer)arg1;
          ((Integer)arg2).intValue();
-         AuthScreens.footerLink(label, action, composer, ComposeFunctions.updateChangedFlags(1));
+         AuthScreens.inputField(label, md.k_2.of(action), composer, ComposeFunctions.updateChangedFlags(1));
          return unit;
       }
       case 23: {

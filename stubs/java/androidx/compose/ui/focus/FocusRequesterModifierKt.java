@@ -2,4 +2,8 @@
 package androidx.compose.ui.focus;
 
 public class FocusRequesterModifierKt {
+    /** Modifier.focusRequester(requester): a focus element, carried and ignored (nothing takes focus here). */
+    public static stubui.Mod focusRequester(Object requester) {
+        return stubui.Mod.element("focusRequester");
+    }
 }
