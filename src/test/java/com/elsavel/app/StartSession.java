@@ -41,7 +41,7 @@ import supabase.stub.SupabaseStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
    static final String HELP = "commands: tap TEXT | type FIELD TEXT (quote a FIELD with spaces) | back | show"
-         + " | captcha | push TITLE [| BODY [| LINK [| CHANNEL]]] | help";
+         + " | captcha | push TITLE [| BODY [| LINK [| CHANNEL]]] | open LINK | help";
 
    @Test
    public void run() throws Exception {
@@ -114,6 +114,13 @@ public class StartSession {
             return true;
          case "push":
             push(activity, rest);
+            return true;
+         case "open":
+            // A link opened from outside (a browser, a share, a tapped notification): the ACTION_VIEW
+            // intent Android hands the running activity (singleTop).
+            activity.onNewIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                  android.net.Uri.parse(unquote(rest)), activity, MainActivity.class));
+            settle();
             return true;
          case "help":
             System.out.println(HELP);
