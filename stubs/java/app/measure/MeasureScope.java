@@ -2,4 +2,8 @@
 package app.measure;
 
 public class MeasureScope {
+    /** layout(width, height, alignmentLines, placementBlock): the measure result. */
+    public Object layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+        throw new UnsupportedOperationException("MeasureScope.layout: not modelled by the stand-in UI");
+    }
 }
