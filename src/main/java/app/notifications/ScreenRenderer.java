@@ -138,7 +138,7 @@ public final class ScreenRenderer implements ErrorHandler {
     /**
      * Kind 2: the navigation scaffold. The parameter order here does not follow the field order.
      */
-    public ScreenRenderer(MutableState owner, SelectionManager navigator, ActionCallback callback, ActionCallback extra,
+    public ScreenRenderer(MutableState owner, app.selection.ActionCallback navigator, ActionCallback callback, ActionCallback extra,
             ActionCallback viewModel, ActionCallback tertiary, Config state, FeedCallbacks param) {
         this.kind = 2;
         this.state = state;
@@ -418,7 +418,7 @@ public final class ScreenRenderer implements ErrorHandler {
                 ActionCallback onBack = (ActionCallback) extra;
                 MutableState sessionState = (MutableState) owner;
                 ActionCallback onRefresh = (ActionCallback) viewModel;
-                SelectionManager selection = (SelectionManager) navigator;
+                app.di.AppContainer selection = (app.di.AppContainer) navigator;
                 ActionCallback onClose = (ActionCallback) tertiary;
                 ScaffoldPadding padding = (ScaffoldPadding) arg1;
                 Composer composer = (Composer) arg2;

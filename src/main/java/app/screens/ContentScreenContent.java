@@ -63,7 +63,7 @@ public final class ContentScreenContent implements Function2 {
             r4.a0_2 config = this.navController;
             // ScreenRenderer and ModerationContent get the same viewModelState and navController,
             // so both parts act on one shared state and one back stack.
-            ScreenRenderer screenRenderer = new ScreenRenderer(this.snackbarHostState, actionCallback, this.onBack, this.onRefresh, this.onOpen, this.onClose, config, this.theme);
+            ScreenRenderer screenRenderer = new ScreenRenderer(this.snackbarHostState, actionCallback, md.a_2.of(this.onBack), md.a_2.of(this.onRefresh), md.a_2.of(this.onOpen), md.a_2.of(this.onClose), config, this.theme);
             // Each i1.i_2.d key stays paired with its own lambda. Moving a key to another lambda
             // changes which body is bound there.
             v6_2.a(null, null, i1.i_2.d(2088871671, new ModerationContent(this.showBanner, this.settings, this.title, actionCallback, config, this.listState, this.pagerState), composer), i1.i_2.d(-1126553578, new ScaffoldLambda(21, this.scaffoldState), composer), null, 0, 0L, 0L, paddingLambda, i1.i_2.d(318014829, screenRenderer, composer), composer, 805309824, 243);

@@ -5,7 +5,7 @@ import account.LoadedState;
 import android.os.BaseBundle;
 import app.content.StoreCallback;
 import app.feed3.FeedCallbacks;
-import app.gate.AccountGate;
+import app.markdown.AppIcons;
 import app.ime.ActionTask;
 import app.profile.ProfileComposables2;
 import app.screen.DispatchLambda;
@@ -119,7 +119,7 @@ public final class RootRouteContent implements Function4 {
                 LoadState loadState = (LoadState) this.state.getValue();
                 i1.c_2 content = i1.i_2.d(1813940045, new StoreCallback(5, this.store, this.repository), $composer);
                 // Here the state goes to the gate as is, with no username matching as in kind 0.
-                AccountGate.show(loadState, this.onOpen, navCallback, null, content, $composer, 24576, 8);
+                AppIcons.LoginPrompt(loadState, this.onOpen, navCallback, null, content, $composer, 24576, 8);
                 return Unit.INSTANCE;
             }
         }
