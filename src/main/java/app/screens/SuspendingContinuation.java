@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.navigation.DeepLinkRouter;
+import kotlin.Triple;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
