@@ -230,7 +230,7 @@ class ForumRepository(
             // Every notification row is fetched, and the unread ones are counted on the device.
             client.from("notifications")
                 .select { filter { eq("user_id", requireUserId()) } }
-                .decodeList<Notification>()
+                .decodeList<com.elsavel.app.data.supa.NotificationRow>()
         }.count { !it.read }
 
     /** Edit a post and return it as stored. */
