@@ -105,7 +105,7 @@ class FeedSuspendLambda(
             2 -> {
                 val viewModel = first as MainViewModel
                 viewModel.navigationRequests.collect(
-                    m.s_2(viewModel, captured as r4.a0_2, second as a1.j1_2, 2),
+                    app.navigation.DeepLinkRouter(viewModel, captured as r4.a0_2, second as a1.j1_2, 2),
                 )
             }
             3 -> {
