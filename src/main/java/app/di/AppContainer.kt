@@ -1,5 +1,6 @@
 package app.di
 
+import app.data.JsonDecoder as ReportRemover
 import android.content.Context
 import android.content.SharedPreferences
 import account.AccountManager
@@ -8,11 +9,14 @@ import account.LoadedState
 import app.api.ApiClient
 import app.config.ConfigSource
 import app.feed2.ChannelKind
+import app.data.CacheHolder
 import app.flows.AtomicState
 import app.flows.Flows
 import app.hub.ForumRepository
 import app.hub.PushTokenRequest
 import app.hub.SocialQueries
+import app.hub.BlockRequest
+import app.net.hubCall
 import app.hub.supa
 import app.notify.core.NotifyConfig
 import app.scope.ApplicationScope
@@ -209,12 +213,50 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient, ma
         }
     }
 
+    // Jobs 32/36 (view a profile, block/unblock): the ids of the people the signed-in user has
+    // blocked (empty while signed out), loaded at each sign-in; block and unblock go through here.
+    private val blockedIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField
+    val blockedUserIds: StateFlow<Set<String>> = blockedIds.asStateFlow()
+
+    init {
+        scope.launch {
+            accountManager.userFlow.collect { state ->
+                val me = (state as? LoadedState)?.profile?.id
+                blockedIds.value = if (me == null) emptySet() else
+                    runCatching { BlockRequest(client).loadBlockedProfiles(me).map { it.id }.toSet() }.getOrDefault(emptySet())
+            }
+        }
+    }
+
+    /** Blocks the person [userId] (the blocks row), then counts them among [blockedUserIds]. */
+    suspend fun blockUser(userId: String) {
+        hubCall { BlockRequest(client).blockUser(userId) }
+        blockedIds.value = blockedIds.value + userId
+    }
+
+    /** Unblocks the person [userId], then drops them from [blockedUserIds]. */
+    suspend fun unblockUser(userId: String) {
+        hubCall { BlockRequest(client).unblockUser(userId) }
+        blockedIds.value = blockedIds.value - userId
+    }
+    // Job 44 (reports): the mods' remover of reported posts and comments.
+    @JvmField
+    val jsonDecoder: ReportRemover = ReportRemover(forumRepository)
+
     companion object {
         const val SETTING = "supabase"
         const val KEY_URL = "url"
         const val KEY_ANON_KEY = "anon_key"
         const val PAGE_SIZE = 20
     }
+
+    // Job 20 (open a post): the post the feed opened, which the post screen shows until its own
+    // load lands, and what the post screen's view model loads through.
+    @JvmField
+    val selectedPost: MutableStateFlow<forum.model.Post?> = MutableStateFlow(null)
+    @JvmField
+    val cacheHolder: CacheHolder = CacheHolder(forumRepository)
 }
 
 /**
