@@ -348,7 +348,7 @@ public final class ContentBlock implements Function2 {
          Function0 action = (Function0)second;
          Composer composer = (Composer)arg1;
          ((Integer)arg2).intValue();
-         ReportsComponents.reportDialog(report, action, (v_2)composer, ComposeFunctions.updateChangedFlags(49));
+         ReportsComponents.ReportDialog(report, action, (v_2)composer, ComposeFunctions.updateChangedFlags(49));
          return unit;
       }
       case 11: {
