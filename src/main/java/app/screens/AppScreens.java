@@ -410,7 +410,7 @@ public abstract class AppScreens {
             boolean activityChanged = composer.h(apiService) | composer.h(activity) | composer.h(coroutineScope);
             Object rememberedActivityAction = composer.M();
             if (activityChanged || rememberedActivityAction == empty) {
-                rememberedActivityAction = new a1.p_2(apiService, activity, coroutineScope, 14);
+                rememberedActivityAction = new app.core2.StateAction(apiService, activity, coroutineScope, 14);
                 composer.i0(rememberedActivityAction);
             }
             md.a_2 activityAction = (md.a_2) rememberedActivityAction;
