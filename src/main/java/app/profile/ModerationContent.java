@@ -5,7 +5,6 @@ import app.core2.j1_2;
 import app.core2.j3_2;
 import app.core2.z1_2;
 
-import app.actions.ActionLambda;
 import app.callbacks.CallbackLambda;
 import app.config.Config;
 import app.screens.AppScreens;
@@ -155,7 +154,7 @@ public final class ModerationContent implements md.n_2 {
                             // ActionLambda is rebuilt only when text, onAction or config changes,
                             // or when the slot holds the empty marker.
                             if (anyChanged || rememberedValue == empty) {
-                                rememberedValue = new ActionLambda(str, callback, config, 21);
+                                rememberedValue = new app.screen.DispatchLambda(str, callback, config, 21);
                                 composer.i0(rememberedValue);
                             }
                             AppScreens.ItemRow(str, count, (md.k_2) rememberedValue, composer, 0);
