@@ -44,7 +44,7 @@ import app.screens.NotificationsDestination;
 import app.screens.OtherDestination;
 import app.screens.ProfileDestination;
 import app.screens.ReportsDestination;
-import app.screens.RouteEffect;
+import app.screens.LaunchedTask;
 import app.screens.SettingsDestination;
 import t.f1_2;
 import t.g1_2;
@@ -350,7 +350,7 @@ public final class ModmailScreenLambda implements Function1 {
                 Destination destination = (Destination) p;
                 Intrinsics.e(destination, "target");
                 // The route effect is launched for every destination, before navigation.
-                qg.y_2.x((qg.w_2) this.captureJ, null, new RouteEffect((c3_2) this.captureM, null, 1), 3);
+                qg.y_2.x((qg.w_2) this.captureJ, null, new LaunchedTask((c3_2) this.captureM, null, 1), 3);
                 if (destination.equals(HomeDestination.INSTANCE)) {
                     AppScreens.openRoute((r4.a0_2) this.captureK, BottomTab.Home);
                 } else if (destination.equals(ProfileDestination.INSTANCE)) {

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * LaunchStateAction on the drawer's scope; [state] is the drawer (DrawerState).
  *  - 2: opens the drawer (the menu button).
  *  - 0: closes it (a drawer item was picked).
+ *  - 1: closes it (ModmailScreenLambda kind 8, a drawer entry picked, before it navigates).
  *  - 4: closes it (a tap outside the open drawer, once confirmStateChange allowed Closed).
  * An id without a body here throws.
  */
@@ -24,7 +25,7 @@ class LaunchedTask(
     private suspend fun run(): Any? {
         when (id) {
             2 -> state.open()
-            0, 4 -> state.close()
+            0, 1, 4 -> state.close()
             else -> throw IllegalStateException("app.screens.LaunchedTask: no block with id $id")
         }
         return Unit
