@@ -242,7 +242,7 @@ class ForumRepository(
         }.count { !it.read }
 
     /** Edit a post and return it as stored. */
-    suspend fun editPost(id: Long, title: String, body: String, imageUrl: String): Post {
+    suspend fun editPost(id: Long, title: String, body: String, imageUrl: String?): Post {
         hubCall {
             client.from("posts").update(buildJsonObject {
                 put("title", title.trim())

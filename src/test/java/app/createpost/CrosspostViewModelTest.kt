@@ -1,6 +1,9 @@
 package app.createpost
 
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.coroutine.f7_2
+import kotlinx.coroutines.launch
 import app.hub.PostDraft
 import app.settings.createCommunity
 import com.elsavel.app.ElsavelApp
@@ -66,6 +69,18 @@ class CrosspostViewModelTest {
             waitFor("the prefixes") { (share.state.value as CrosspostState).flairs.isNotEmpty() }
             assertEquals(cats.id, (share.state.value as CrosspostState).hubId)
             assertEquals(listOf("Question"), (share.state.value as CrosspostState).flairs.map { (it as Flair).label })
+
+            // The send, as "Share to hub" launches it once the title and prefix passed.
+            val form = CrosspostState.`copy$default`(share.state.value as CrosspostState, null, null, null, null,
+                ((share.state.value as CrosspostState).flairs.single() as Flair).id, true, null, null, 207)
+            share.mutableState.value = form
+            share.viewModelScope.launch(block = f7_2(share, form, "Good dog, for cat people", null, 24))
+            waitFor("the crosspost") { (share.state.value as CrosspostState).createdId != null }
+            val shared = runBlocking { repo.fetchPost((share.state.value as CrosspostState).createdId!!) }
+            assertEquals("Good dog, for cat people", shared.title)
+            assertEquals("cats", shared.community!!.name)
+            assertEquals("Question", shared.flair!!.label)
+            assertEquals(post.id, shared.original!!.id)
         }
     }
 }

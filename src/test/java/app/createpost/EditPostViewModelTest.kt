@@ -1,6 +1,9 @@
 package app.createpost
 
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.coroutine.f7_2
+import kotlinx.coroutines.launch
 import app.hub.PostDraft
 import app.hub.ServiceHolder
 import app.settings.createCommunity
@@ -54,7 +57,21 @@ class EditPostViewModelTest {
             assertFalse(loaded.hasChanges())
             // Trailing blanks in the body are no edit; a new title is.
             assertFalse(EditPostState.`copy$default`(loaded, null, null, "Pick one", null, null, false, false, false, null, null, 1019).hasChanges())
-            assertTrue(EditPostState.`copy$default`(loaded, null, "Which cat wins?", null, null, null, false, false, false, null, null, 1021).hasChanges())
+            val edited = EditPostState.`copy$default`(loaded, null, "Which cat wins?", null, null, null, false, false, false, null, null, 1021)
+            assertTrue(edited.hasChanges())
+
+            // The save, as "Save" launches it once the title passed: the post comes back edited.
+            editor.mutableState.value = EditPostState.`copy$default`(edited, null, null, null, null, null, false, false, true, null, null, 895)
+            editor.viewModelScope.launch(block = f7_2(editor, "Which cat wins?", edited, null, 26))
+            while ((editor.state.value as EditPostState).saved == null) {
+                check(System.currentTimeMillis() < deadline) { "the post was never saved" }
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            val saved = (editor.state.value as EditPostState).saved!!
+            assertEquals("Which cat wins?", saved.title)
+            assertEquals("Pick one", saved.body)
+            assertTrue(saved.editedAt != null && !(editor.state.value as EditPostState).saving)
         }
     }
 }
