@@ -1,5 +1,6 @@
 package app.api
 
+import io.github.jan.supabase.auth.exception.AuthRestException
 import io.github.jan.supabase.exceptions.HttpRequestException
 import io.github.jan.supabase.exceptions.RestException
 import io.github.jan.supabase.postgrest.exception.PostgrestRestException
@@ -68,8 +69,12 @@ fun apiErrorOf(t: Throwable): ApiError = when (t) {
         "PGRST116" -> ApiError.NotFound
         // PostgREST: the token is missing or expired.
         "PGRST301", "PGRST302" -> ApiError.Unauthorized
+        // An rpc function's own refusal (raise exception): its message is meant for the user.
+        "P0001" -> ApiError.Fields(mapOf("message" to t.error))
         else -> statusError(t.statusCode)
     }
+    // The auth server's refusal (a wrong password, a failed captcha check): its text is for the user.
+    is AuthRestException -> if (t.statusCode == 400 || t.statusCode == 422) ApiError.Fields(mapOf("auth" to t.errorDescription)) else statusError(t.statusCode)
     is RestException -> statusError(t.statusCode)
     is HttpRequestException, is IOException -> ApiError.Network
     else -> ApiError.Unknown(t.message)

@@ -17,6 +17,10 @@ import com.elsavel.app.ui.create.SavedDraft
 import forum.model.Community
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.feed3.FeedState
+import app.feed3.FeedViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 
 /**
  * View-model coroutines launched as suspend blocks, told apart by [kind]:
@@ -25,6 +29,10 @@ import kotlinx.coroutines.CoroutineScope
  *    under "post", and a state without content removes it;
  *  - 4: CreatePostViewModel's start: the hubs the user joined (and the given hub), the joined ids,
  *    and the prefixes of the hub already picked.
+ *  - 8: a feed's paging, keyed on its list state ([first], not read; [second] the FeedViewModel):
+ *    whenever the list's last post is in view and the feed is idle (not loading, no error, not at
+ *    its end), the next page is asked for. The stand-in list composes (shows) every item, so its
+ *    last post is always in view.
  *  - 23: CrosspostViewModel.selectHub's load of the picked hub's prefixes ([second] the hub id); a
  *    failure leaves the list empty, and a result for a hub no longer picked is dropped.
  *  - 24: the crosspost send (ActionRunnable kind 22 after its checks; [captured] the view model,
@@ -42,7 +50,7 @@ class f7_2(
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : md.n_2 {
     private var captured: Any? = null
 
     constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
@@ -52,8 +60,19 @@ class f7_2(
         this.captured = captured
     }
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    @Suppress("UNCHECKED_CAST")
+    override fun y(p1: Any?, p2: Any?): Any? =
+        (suspend { run(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    private suspend fun run(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope): Any {
         when (kind) {
+            8 -> {
+                val vm = second as FeedViewModel
+                (vm.uiState as Flow<Any?>).collect {
+                    val s = it as FeedState
+                    if (s.items.isNotEmpty() && !s.loading && s.error == null && !s.endReached) vm.reload()
+                }
+            }
             3 -> {
                 val viewModel = first as CreatePostViewModel
                 val store = second as app.client.b1_2
@@ -156,5 +175,6 @@ class f7_2(
             }
             else -> throw IllegalStateException("app.coroutine.f7_2: no coroutine with kind $kind")
         }
+        return Unit
     }
 }

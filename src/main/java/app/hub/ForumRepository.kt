@@ -64,7 +64,7 @@ class ForumRepository(
         client.auth.currentUserOrNull()?.id ?: throw HubException(HubError.Unauthorized)
 
     /** The signed-in user's id; throws if signed out. */
-    private fun requireUserId(): String =
+    internal fun requireUserId(): String =
         client.currentUserIdOrNull() ?: throw HubException(HubError.Unauthorized)
 
     /** Resolve a public profile by username (a leading "u/" is ignored); throws if none. */
@@ -211,7 +211,10 @@ class ForumRepository(
     }
 
     /** Report a post, comment or user; a second report of the same target is refused. */
-    suspend fun report(target: ReportTarget, targetId: String, reason: String) {
+    suspend fun report(target: ReportTarget, targetId: String, reason: String) = report(target, targetId, reason, "")
+
+    /** [report] with the reporter's own words, [details] (the report dialog's field). */
+    suspend fun report(target: ReportTarget, targetId: String, reason: String, details: String) {
         try {
             hubCall {
                 client.from("reports").insert(buildJsonObject {
@@ -219,6 +222,7 @@ class ForumRepository(
                     put("target_id", targetId)
                     put("reporter_id", requireUserId())
                     put("reason", reason.trim())
+                    put("details", details.trim())
                 })
             }
         } catch (e: HubException) {
@@ -291,4 +295,11 @@ class ForumRepository(
         val uid = fetchProfileByUsername(username).id
         client.from("hub_bans").insert(NewBan(communityId, uid, reason.trim()))
     }
+
+    /** Job 1: whether the device is offline (the container keeps it from the connectivity); the home
+     * screen reads it as [items] for its "You're offline" banner. */
+    @JvmField
+    val offline = kotlinx.coroutines.flow.MutableStateFlow(false)
+    @JvmField
+    val items: tg.o0_2 = tg.o0_2(offline)
 }

@@ -3,7 +3,6 @@ package app.createpost
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.coroutine.f7_2
-import kotlinx.coroutines.launch
 import app.hub.PostDraft
 import app.settings.createCommunity
 import com.elsavel.app.ElsavelApp
@@ -74,7 +73,7 @@ class CrosspostViewModelTest {
             val form = CrosspostState.`copy$default`(share.state.value as CrosspostState, null, null, null, null,
                 ((share.state.value as CrosspostState).flairs.single() as Flair).id, true, null, null, 207)
             share.mutableState.value = form
-            share.viewModelScope.launch(block = f7_2(share, form, "Good dog, for cat people", null, 24))
+            qg.y_2.x(share.viewModelScope, null, f7_2(share, form, "Good dog, for cat people", null, 24), 3)
             waitFor("the crosspost") { (share.state.value as CrosspostState).createdId != null }
             val shared = runBlocking { repo.fetchPost((share.state.value as CrosspostState).createdId!!) }
             assertEquals("Good dog, for cat people", shared.title)

@@ -3,7 +3,6 @@ package app.createpost
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.coroutine.f7_2
-import kotlinx.coroutines.launch
 import app.hub.PostDraft
 import app.hub.ServiceHolder
 import app.settings.createCommunity
@@ -62,7 +61,7 @@ class EditPostViewModelTest {
 
             // The save, as "Save" launches it once the title passed: the post comes back edited.
             editor.mutableState.value = EditPostState.`copy$default`(edited, null, null, null, null, null, false, false, true, null, null, 895)
-            editor.viewModelScope.launch(block = f7_2(editor, "Which cat wins?", edited, null, 26))
+            qg.y_2.x(editor.viewModelScope, null, f7_2(editor, "Which cat wins?", edited, null, 26), 3)
             while ((editor.state.value as EditPostState).saved == null) {
                 check(System.currentTimeMillis() < deadline) { "the post was never saved" }
                 shadowOf(Looper.getMainLooper()).idle()
