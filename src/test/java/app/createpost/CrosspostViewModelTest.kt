@@ -69,9 +69,16 @@ class CrosspostViewModelTest {
             assertEquals(cats.id, (share.state.value as CrosspostState).hubId)
             assertEquals(listOf("Question"), (share.state.value as CrosspostState).flairs.map { (it as Flair).label })
 
+            // The title field and the prefix chips (the sheet's function references): titles stop at 300.
+            val setTitle = ActionHandlerLambda(1, share, CrosspostViewModel::class.java, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 0, 0)
+            setTitle.invoke("x".repeat(310))
+            assertEquals(300, (share.state.value as CrosspostState).title.length)
+            setTitle.invoke("Good dog, for cat people")
+            ActionHandlerLambda(1, share, CrosspostViewModel::class.java, "selectFlair", "selectFlair(Ljava/lang/Long;)V", 0, 0, 1)
+                .invoke(((share.state.value as CrosspostState).flairs.single() as Flair).id)
+
             // The send, as "Share to hub" launches it once the title and prefix passed.
-            val form = CrosspostState.`copy$default`(share.state.value as CrosspostState, null, null, null, null,
-                ((share.state.value as CrosspostState).flairs.single() as Flair).id, true, null, null, 207)
+            val form = CrosspostState.`copy$default`(share.state.value as CrosspostState, null, null, null, null, null, true, null, null, 223)
             share.mutableState.value = form
             qg.y_2.x(share.viewModelScope, null, f7_2(share, form, "Good dog, for cat people", null, 24), 3)
             waitFor("the crosspost") { (share.state.value as CrosspostState).createdId != null }

@@ -56,7 +56,10 @@ class EditPostViewModelTest {
             assertFalse(loaded.hasChanges())
             // Trailing blanks in the body are no edit; a new title is.
             assertFalse(EditPostState.`copy$default`(loaded, null, null, "Pick one", null, null, false, false, false, null, null, 1019).hasChanges())
-            val edited = EditPostState.`copy$default`(loaded, null, "Which cat wins?", null, null, null, false, false, false, null, null, 1021)
+            // The title field's function reference.
+            ActionHandlerLambda(1, editor, EditPostViewModel::class.java, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 0, 2).invoke("Which cat wins?")
+            val edited = editor.state.value as EditPostState
+            assertEquals("Which cat wins?", edited.title)
             assertTrue(edited.hasChanges())
 
             // The save, as "Save" launches it once the title passed: the post comes back edited.

@@ -1,0 +1,5 @@
+package actions;
+
+/** The receiver an action is bound to by ActionHandlerLambda case 3 (its only user). */
+public interface ActionHost {
+}
