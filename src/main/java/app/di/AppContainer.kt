@@ -1,5 +1,7 @@
 package app.di
 
+import app.client.b1_2 as DraftStore
+import app.hub.ServiceHolder
 import app.data.JsonDecoder as ReportRemover
 import android.content.Context
 import android.content.SharedPreferences
@@ -257,6 +259,18 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient, ma
     val selectedPost: MutableStateFlow<forum.model.Post?> = MutableStateFlow(null)
     @JvmField
     val cacheHolder: CacheHolder = CacheHolder(forumRepository)
+
+    // Job 30 (create a post): what ReportsViewModelFactory kind 1 builds the editor from: the
+    // repository, the image uploader and the draft store (shared preferences "drafts", the app's Json).
+    @JvmField
+    val postCache: ForumRepository = forumRepository
+    @JvmField
+    val serviceHolder: ServiceHolder = ServiceHolder(apiClient)
+    @JvmField
+    val holder: DraftStore = DraftStore().apply {
+        i = appContext.getSharedPreferences("drafts", Context.MODE_PRIVATE)
+        j = ih.u_2(Json)
+    }
 }
 
 /**

@@ -1,6 +1,5 @@
 package app.reports;
 
-import app.cache.PostCache;
 
 import app.createpost.CreatePostViewModel;
 
@@ -44,7 +43,7 @@ public final class ReportsViewModelFactory implements md.k_2 {
                 o4.c_2 initializer = (o4.c_2) o;
                 nd.k_2.e(initializer, "$this$viewModel");
                 AppContainer appState = this.appState;
-                PostCache cache = appState.postCache;
+                ForumRepository cache = appState.postCache;
                 ServiceHolder service = appState.serviceHolder;
                 b1_2 holder = appState.holder;
                 Long reportId = this.reportId;

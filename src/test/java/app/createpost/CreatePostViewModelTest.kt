@@ -2,8 +2,7 @@ package app.createpost
 
 import android.content.Context
 import android.os.Looper
-import app.client.b1_2 as DraftStore
-import app.hub.ServiceHolder
+import app.reports.ReportsViewModelFactory
 import app.settings.createCommunity
 import com.elsavel.app.ElsavelApp
 import forum.model.Community
@@ -12,7 +11,6 @@ import forum.model.PollOption
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -59,9 +57,9 @@ class CreatePostViewModelTest {
                 hub
             }
             val prefs = app.getSharedPreferences("drafts", Context.MODE_PRIVATE)
-            val store = DraftStore().apply { i = prefs; j = ih.u_2(Json) }
 
-            val editor = CreatePostViewModel(repo, ServiceHolder(container.apiClient), cats.id, store)
+            // Built as create/{communityId} builds it, by its factory from the container.
+            val editor = ReportsViewModelFactory(container, cats.id, 1).D(o4.c_2()) as CreatePostViewModel
             waitFor("the hubs") { (editor.state.value as CreatePostState).communities.isNotEmpty() }
             val loaded = editor.state.value as CreatePostState
             assertEquals(listOf("cats"), loaded.communities.map { (it as Community).name })
@@ -73,7 +71,7 @@ class CreatePostViewModelTest {
                 null, null, false, null, false, null, false, null, null, 0x3FFFF and 256.inv())
             waitFor("the draft") { prefs.getString("post", null) != null }
 
-            val again = CreatePostViewModel(repo, ServiceHolder(container.apiClient), null, store).state.value as CreatePostState
+            val again = (ReportsViewModelFactory(container, null, 1).D(o4.c_2()) as CreatePostViewModel).state.value as CreatePostState
             assertEquals("Which cat?", again.title)
             assertEquals(cats.id, again.hubId)
 
