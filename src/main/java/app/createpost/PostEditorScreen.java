@@ -169,7 +169,7 @@ public final class PostEditorScreen implements ErrorHandler {
             } else {
                 $composer.startReplaceGroup(600153464);
                 List flairs = ((CreatePostState) stateHolder.getValue()).flairs;
-                Long selectedFlairId = ((CreatePostState) stateHolder.getValue()).selectedFlairId;
+                Long selectedFlairId = ((CreatePostState) stateHolder.getValue()).flairId;
                 boolean flairChanged = $composer.changedInstance(vm);
                 Object flairAction = $composer.rememberedValue();
                 // This follows the same rule as the hub handler: it is recreated only for a new
@@ -203,7 +203,7 @@ public final class PostEditorScreen implements ErrorHandler {
             ActionHandler onMature = (ActionHandler) (Awaitable) matureAction;
             Modifier flagsPadding = androidx.compose.foundation.layout.a_2.m(h, 16, 4);
             PostUiKt.contentFlags(spoiler, mature, onSpoiler, onMature, flagsPadding, $composer, 24576);
-            String message = ((CreatePostState) stateHolder.getValue()).message;
+            String message = ((CreatePostState) stateHolder.getValue()).error;
             // A null message shows nothing. The empty group keeps the slot layout the same as the
             // branch that shows the message.
             if (message == null) {
@@ -268,7 +268,7 @@ public final class PostEditorScreen implements ErrorHandler {
                 $composer.updateRememberedValue(emptyEffect);
             }
             ComposerKt.launchedEffect($composer, bodyEmpty, (BlockFunction) emptyEffect);
-            String pendingText = ((CreatePostState) stateHolder.getValue()).pendingText;
+            String pendingText = ((CreatePostState) stateHolder.getValue()).pendingImage;
             // The pending-text effect captures the state holder, the body state and the view
             // model. A change in any of them gives it a fresh lambda.
             boolean pendingChanged = $composer.changed(stateHolder) | $composer.changed(bodyState) | $composer.changedInstance(vm);
@@ -322,7 +322,7 @@ public final class PostEditorScreen implements ErrorHandler {
                 $composer.end(false);
             }
             // While an image uploads, a row with a spinner and a caption is shown.
-            if (((CreatePostState) stateHolder.getValue()).uploadingImage) {
+            if (((CreatePostState) stateHolder.getValue()).uploading) {
                 $composer.startReplaceGroup(604459426);
                 Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(h, 16, 8);
                 MeasureResult rowPolicy = RowPolicyFactory.rowPolicy(Arrangement.start, Alignment.centerVertically, $composer, 48);
@@ -353,9 +353,9 @@ public final class PostEditorScreen implements ErrorHandler {
             }
             // Both branches open a group, and the single end after the if/else closes whichever
             // one was opened.
-            if (!((CreatePostState) stateHolder.getValue()).galleryPhotos.isEmpty()) {
+            if (!((CreatePostState) stateHolder.getValue()).gallery.isEmpty()) {
                 $composer.startReplaceGroup(989343225);
-                List photos = ((CreatePostState) stateHolder.getValue()).galleryPhotos;
+                List photos = ((CreatePostState) stateHolder.getValue()).gallery;
                 boolean removePhotoChanged = $composer.changedInstance(vm);
                 Object removePhotoAction = $composer.rememberedValue();
                 if (removePhotoChanged || removePhotoAction == empty) {

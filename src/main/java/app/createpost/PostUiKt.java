@@ -50,7 +50,7 @@ import app.core2.RecomposeScope;
 import app.core2.RuntimeHelpers;
 import app.core2.SlotTable;
 import app.coroutines.DispatchFunction;
-import app.creation.CreatePostModelFactory;
+import app.reports.ReportsViewModelFactory;
 import app.detail.PostDetailBody;
 import app.draw.BodyAccessor;
 import app.extras.DefaultExtras;
@@ -225,7 +225,7 @@ public abstract class PostUiKt {
             Object factoryValue = composer.rememberedValue();
             EmptyComposerMarker empty = ComposerEmpty.EMPTY;
             if (factoryInvalid || factoryValue == empty) {
-                factoryValue = new CreatePostModelFactory(api, hubId, 1);
+                factoryValue = new ReportsViewModelFactory(api, hubId, 1);
                 composer.updateRememberedValue(factoryValue);
             }
             Awaitable initializer = (Awaitable) factoryValue;
@@ -271,7 +271,7 @@ public abstract class PostUiKt {
             MutableState state4 = (MutableState) discardDialogValue;
             // Back is intercepted only while the draft has unsaved changes and has not been
             // submitted. Once submitted, back leaves without the discard prompt.
-            boolean interceptBack = ((CreatePostState) state.getValue()).isDirty() && !((CreatePostState) state.getValue()).submitted;
+            boolean interceptBack = ((CreatePostState) state.getValue()).hasContent() && ((CreatePostState) state.getValue()).createdId == null;
             Object showDiscard = composer.rememberedValue();
             if (showDiscard == empty) {
                 showDiscard = new MediaPickerCallback(state4, 6);
@@ -305,7 +305,7 @@ public abstract class PostUiKt {
             boolean pickerInvalid = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object pickedHandler = composer.rememberedValue();
             if (pickerInvalid || pickedHandler == empty) {
-                pickedHandler = new ImagePickedHandler(scope, viewModel, context, 1);
+                pickedHandler = new MediaPickerCallback(scope, viewModel, context, 1);
                 composer.updateRememberedValue(pickedHandler);
             }
             ColumnState launcher = ColumnList.rememberLauncher(layoutGroup, (Awaitable) pickedHandler, composer, 0);
@@ -313,7 +313,7 @@ public abstract class PostUiKt {
             boolean picker2Invalid = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object pickedHandler2 = composer.rememberedValue();
             if (picker2Invalid || pickedHandler2 == empty) {
-                pickedHandler2 = new ImagePickedHandler(scope, viewModel, context, 0);
+                pickedHandler2 = new MediaPickerCallback(scope, viewModel, context, 0);
                 composer.updateRememberedValue(pickedHandler2);
             }
             // A second, separate launcher with its own handler. Both launchers are passed to
@@ -463,7 +463,7 @@ public abstract class PostUiKt {
                 composer.updateRememberedValue(menuValue);
             }
             MutableState state2 = (MutableState) menuValue;
-            Long sharedId = ((CrosspostState) state.getValue()).sharedId;
+            Long sharedId = ((CrosspostState) state.getValue()).createdId;
             // The effect is rebuilt when onDismiss changed (0x380 reading 256) or when the state
             // holder changed.
             boolean effectInvalid = (dirty & 0x380) == 256 | composer.changed(state);
@@ -570,7 +570,7 @@ public abstract class PostUiKt {
             if (!((CrosspostState) state.getValue()).flairs.isEmpty()) {
                 composer.startReplaceGroup(-1916495139);
                 List flairs = ((CrosspostState) state.getValue()).flairs;
-                Long selectedFlairId = ((CrosspostState) state.getValue()).selectedFlairId;
+                Long selectedFlairId = ((CrosspostState) state.getValue()).flairId;
                 boolean flairInvalid = composer.changedInstance(crosspostViewModel);
                 Object selectFlair = composer.rememberedValue();
                 if (flairInvalid || selectFlair == empty) {
@@ -625,7 +625,7 @@ public abstract class PostUiKt {
             }
             // The share button is disabled while sharing is true, so a further tap cannot start
             // another share during one already running.
-            Controls.button((ActionCallback) (MethodRef) share, null, !((CrosspostState) state.getValue()).sharing, ShapeFactory.rounded(radius), null, null, null, null,
+            Controls.button((ActionCallback) (MethodRef) share, null, !((CrosspostState) state.getValue()).sending, ShapeFactory.rounded(radius), null, null, null, null,
                     ComposableLambdas.remember(-417145016, new FeedContent((app.core2.j1_2) state, 7), composer), composer, 805306368, 498);
             // Closes the row node. The following end closes the outer column.
             composer.end(true);
@@ -795,7 +795,7 @@ public abstract class PostUiKt {
                 composer.updateRememberedValue(discardDialogValue);
             }
             MutableState state4 = (MutableState) discardDialogValue;
-            Post savedPost = ((EditPostState) state.getValue()).savedPost;
+            Post savedPost = ((EditPostState) state.getValue()).saved;
             // (dirty & 0x70) == 32 means onClose changed. The effect is rebuilt then, so it never
             // calls an outdated onClose.
             boolean effectInvalid = (dirty & 0x70) == 32 | composer.changed(state);
@@ -809,7 +809,7 @@ public abstract class PostUiKt {
             RuntimeHelpers.launchedEffect(composer, savedPost, (BlockFunction) effect);
             // Same rule as the create screen: back is intercepted only while there are unsaved
             // edits and the post has not been saved.
-            boolean interceptBack = ((EditPostState) state.getValue()).isDirty() && !((EditPostState) state.getValue()).saved;
+            boolean interceptBack = ((EditPostState) state.getValue()).hasChanges() && ((EditPostState) state.getValue()).saved == null;
             Object showDiscard = composer.rememberedValue();
             if (showDiscard == empty) {
                 showDiscard = new MediaPickerCallback(state4, 13);
