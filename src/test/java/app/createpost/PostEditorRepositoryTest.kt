@@ -1,5 +1,7 @@
 package app.createpost
 
+import app.api.ApiError
+import app.api.ApiException
 import app.hub.ForumRepository
 import app.hub.PostDraft
 import app.hub.supa
@@ -19,6 +21,7 @@ import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import java.net.URL
 import org.junit.runner.RunWith
@@ -79,6 +82,16 @@ class PostEditorRepositoryTest {
             // Someone else's edit matches no row the row-level security lets them change.
             val bob = repoSignedIn(backend, "bob")
             assertEquals("Which cat wins?", bob.editPost(post.id, "Mine now", "", "").title)
+
+            // Signed out, the create_post rpc refuses the post.
+            bob.client.auth.signOut()
+            try {
+                bob.createPost(PostDraft(cats.id, "Anyone?", "", emptyList<String>(), null, null, false, false, emptyList<String>(), 0))
+                fail("a signed-out post went through")
+            } catch (e: ApiException) {
+                // The rpc's insufficient-privilege code (42501) reads as Forbidden.
+                assertEquals(ApiError.Forbidden, e.error)
+            }
 
             // Job 26: share it to another hub.
             val shared = ann.createPost(PostDraft(dogs.id, "Cats, for dog people", "", emptyList<String>(), null, post.id, false, false, emptyList<String>(), 0))
