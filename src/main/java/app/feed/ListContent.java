@@ -6,10 +6,10 @@ import app.core2.j3_2;
 import app.feed3.FeedCallbacks;
 import app.feed3.FeedViewModel;
 
-import components.ItemContentType;
-import components.LabelItem;
+import app.chat.ListItemAccessor;
+import app.chat.ScreenLambda3;
 
-import detail.PostItem;
+import app.notifications.ScreenRenderer;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class ListContent implements md.k_2 {
     public final j1_2 selectionState;
 
     public ListContent(Post post, md.k_2 onStyle, Profile session, md.a_2 onClear, AppContainer scope,
-            PostStore store, md.k_2 onShare, md.k_2 onSave, j1_2 uiState, String title, boolean canEdit,
+            PostViewModel store, md.k_2 onShare, md.k_2 onSave, j1_2 uiState, String title, boolean canEdit,
             qg.w_2 coroutineScope, md.k_2 onPageChange, j3_2 postState, j1_2 expandedState, j1_2 dialogState,
             j1_2 selectionState) {
         this.update = 0;
@@ -80,29 +80,29 @@ public final class ListContent implements md.k_2 {
             case 0: {
                 Post post = (Post) this.post;
                 md.a_2 onClear = (md.a_2) this.onClear;
-                PostStore store = (PostStore) this.store;
+                PostViewModel store = (PostViewModel) this.store;
                 md.k_2 onShare = (md.k_2) this.onShare;
                 md.k_2 onSave = (md.k_2) this.onSave;
                 md.k_2 onPageChange = (md.k_2) this.onPageChange;
                 z.d_2 listScope = (z.d_2) receiver;
                 nd.k_2.e(listScope, "$this$LazyColumn");
-                PostItem postItem = new PostItem(post, this.onStyle, this.session, onClear, this.scope, store,
+                ScreenRenderer postItem = new ScreenRenderer(post, this.onStyle, this.session, onClear, this.scope, store,
                         onShare, onSave);
                 z.d_2.n(listScope, "post", new i1.c_2(-1727358230, postItem, true), 2);
-                LabelItem labelItem = new LabelItem(store, this.scope, this.uiState, 1);
+                ScreenLambda3 labelItem = new ScreenLambda3(store, this.scope, this.uiState, 1);
                 z.d_2.n(listScope, "label", new i1.c_2(295371681, labelItem, true), 2);
                 // size, keyFactory and contentType all use this one list instance, so the row
                 // count and its keys stay in step.
-                ArrayList list = ((PostUiState) this.uiState.getValue()).items();
+                ArrayList list = ((PostState) this.uiState.getValue()).buildThreads();
                 a0.j0_2 itemKey = new a0.j0_2(23);
                 int size = list.size();
                 a1.a1_2 keyFactory = new a1.a1_2(9, itemKey, list);
-                ItemContentType contentType = new ItemContentType(2, list);
-                ListItem listItem = new ListItem(list, this.session, this.title, onClear, store, this.canEdit,
+                ListItemAccessor contentType = new ListItemAccessor(2, list);
+                CommentListItemContent listItem = new CommentListItemContent(list, this.session, this.title, onClear, store, this.canEdit,
                         this.onStyle, this.scope, this.coroutineScope, onPageChange, this.postState,
                         this.expandedState, this.dialogState, this.selectionState);
                 listScope.o(size, keyFactory, contentType, new i1.c_2(802480018, listItem, true));
-                z.d_2.n(listScope, "end", ComposableSingletons.endItem, 2);
+                z.d_2.n(listScope, "end", CommentTree.lambda12, 2);
                 return xc.a0_2.a;
             }
             default: {
