@@ -17,4 +17,9 @@ public final class a_2 {
     public static z1.g_2 c;
     public static z1.g_2 d;
     public static z1.g_2 e;
+
+    /** The auth plugin's step after loading the stored session (ResumableContinuation mode 19), not in the stand-in; it throws. */
+    public static void b0(qa.d_2 auth) {
+        throw new UnsupportedOperationException("a.a_2.b0: not in the stand-in");
+    }
 }

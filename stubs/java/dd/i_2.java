@@ -7,10 +7,9 @@ package dd;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends ContinuationImpl implements SuspendFunction, bd.c_2 {
+public abstract class i_2 extends SuspendBody implements SuspendFunction, bd.c_2 {
     @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation<?> completion) {
         super((Continuation<Object>) completion);
@@ -27,11 +26,6 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction, b
     }
 
     public abstract Object v(Object result);
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return v(result);
-    }
 
     @Override
     @SuppressWarnings("unchecked")

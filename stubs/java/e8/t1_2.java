@@ -13,4 +13,9 @@ public final class t1_2 {
     public static stubui.StandInState s(StateFlow flow, stubui.ComposerCore composer) {
         return stubui.RuntimeCalls.collectAsState(flow, composer);
     }
+
+    /** A suspend step on a foundation node (ResumableContinuation mode 15) that the tree does not show; it throws. */
+    public static Object i(p.g0_2 node, Object argument, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new UnsupportedOperationException("e8.t1_2.i: not in the stand-in");
+    }
 }

@@ -53,4 +53,8 @@ public interface a1_2 extends Job, bd.f_2 {
         @Override public int hashCode() { return real.hashCode(); }
         @Override public String toString() { return real.toString(); }
     }
+
+    /** join(); the continuation is a kotlin.coroutines.Continuation (ResumableContinuation mode 24). */
+    @SuppressWarnings("unchecked")
+    default Object j(Object continuation) { return join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation); }
 }

@@ -57,8 +57,8 @@ public final class y_2 {
     }
 
     /** coroutineScope(block) */
-    public static Object j(Function2 block, Continuation<? super Object> cont) {
-        return CoroutineScopeKt.coroutineScope(block(block), cont);
+    public static Object j(Object block, Continuation<? super Object> cont) {
+        return CoroutineScopeKt.coroutineScope(block((Function2) block), cont);
     }
 
 

@@ -33,7 +33,8 @@ public final class j_2 {
 
     /** flow.collectLatest(action): the action gets each value and its continuation as a bd.c_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object h(Flow flow, Function2 action, Continuation<? super Unit> cont) {
+    public static Object h(Flow flow, Object block, Continuation<? super Unit> cont) {
+        Function2 action = (Function2) block;
         return FlowKt.collectLatest(flow, (Function2) (value, c) -> action.invoke(value, bd.c_2.of((Continuation) c)), cont);
     }
 }

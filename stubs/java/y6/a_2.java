@@ -18,4 +18,9 @@ public final class a_2 {
     public static stubui.Mod I(m1.r_2 modifier, float width, long color, Object shape) {
         return stubui.Mod.of(modifier).chain(stubui.Mod.element("border"));
     }
+
+    /** Buffer.size (ResumableContinuation mode 26). */
+    public static long e0(kotlinx.io.Buffer buffer) {
+        return buffer.getSize();
+    }
 }

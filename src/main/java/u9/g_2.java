@@ -109,4 +109,9 @@ public final class g_2 {
     public static String y0(ApiError error) {
         return AppIcons.errorMessage(error);
     }
+
+    /** ResumableContinuation mode 20's suspend step on the activity; the tree holds no body for it. */
+    public static Object J(android.app.Activity activity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new IllegalStateException("u9.g_2.J: no body in the tree");
+    }
 }

@@ -17,6 +17,8 @@ import app.dispatch.d1_2
 import app.coroutines.f1_2
 import tg.b1_2
 import app.coroutine.l4_2
+import app.chat.loadConversations
+import app.reports.loadOpenReports
 
 /**
  * Several suspend lambda bodies merged into one class; [mode] selects the body that runs.
@@ -97,10 +99,6 @@ class ResumableContinuation : dd.i_2, md.n_2 {
         }
     }
 
-    // The unboxed result, as the Java subclasses receive it in dd.i_2.
-    override fun invokeSuspend(result: Result<Any?>): Any? =
-        v(result.exceptionOrNull()?.let { u0.n0_2.c(it) } ?: result.getOrNull())
-
     // Invoke Suspend
     override fun v(result: Any?): Any? {
         // A call that returns this marker has suspended. v must then return it at once, and the
@@ -176,7 +174,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                         // The label must be set before the call, so a resume takes the else branch
                         // and reads the loaded list from result.
                         state = 1
-                        loaded = s7.b_2.P(app.flow.RepoOperation(repository, 4), this)
+                        loaded = s7.b_2.P(suspend { repository.loadConversations() }, this)
                         if (loaded == suspended) {
                             return suspended
                         }
@@ -482,7 +480,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                         val repository = captured.source
                         val id = captured.reportId
                         state = 1
-                        loaded = s7.b_2.P(app.flow.RepoOperation(repository, id, 8), this)
+                        loaded = s7.b_2.P(suspend { repository.loadOpenReports(id) }, this)
                         if (loaded == suspended) {
                             return suspended
                         }
