@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation
 /**
  * Recovery-code calls run as suspend blocks (through s7.b_2.P); [kind] selects the call, [api] is
  * the holder the caller captured.
- *  - 1: the recovery codes of RecoveryCodesViewModel's load: a fresh list from [newRecoveryCodes].
+ *  - 1: the recovery codes of RecoveryCodesViewModel's load: a fresh list from [newRecoveryCodes]
+ *    (through hubCall, so a failure reaches the view model as the ApiException it catches).
  * A kind without a body here throws.
  */
 @Suppress("ClassName")
@@ -15,7 +16,7 @@ class u0_2(
     private val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
-        1 -> newRecoveryCodes()
+        1 -> app.net.hubCall { newRecoveryCodes() }
         else -> throw IllegalStateException("app.hub.u0_2: no call with kind $kind")
     }
 }
