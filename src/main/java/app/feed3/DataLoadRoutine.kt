@@ -1,6 +1,5 @@
 package app.feed3
 
-import app.core2.j1_2
 import app.api.ApiException
 import kotlinx.coroutines.CoroutineScope
 import forum.model.Community
@@ -17,7 +16,8 @@ import work.IoRunner
 class DataLoadRoutine(
     val action: ActionCallback,
     val itemId: Long,
-    val action2: j1_2<Any?>,
+    val action2: androidx.compose.runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -69,7 +69,7 @@ class DataLoadRoutine(
             3 -> {
                 val ids = try {
                     val repository = action.repository
-                    repository.countUnreadItems() as Set<Long>
+                    repository.joinedCommunityIds()
                 } catch (e: ApiException) {
                     return
                 }
@@ -96,7 +96,7 @@ class DataLoadRoutine(
             5 -> {
                 val value = try {
                     val repository = action.repository
-                    repository.loadUserPosts(itemId) as List<*>
+                    IoRunner.execute(RepositoryQuery(repository, itemId, null, 4)) as List<*>
                 } catch (e: ApiException) {
                     return
                 }

@@ -48,15 +48,15 @@ public final class LoadCommunityAction extends dd.i_2 implements md.n_2 {
     n0_2.l(obj);
     AppContainer appContainer = this.$container;
     // Each piece of hub state is loaded in its own coroutine
-    qg.y_2.x(coroutineScope, null, new CohortLabels(appContainer, this.$hubName, this.$community$delegate, null, 0), 3);
+    qg.y_2.x(coroutineScope, null, new DataLoadRoutine(appContainer, this.$hubName, this.$community$delegate, null, 0), 3);
     // The trailing index (0 to 6) goes with the state holder on the same line. Keep each pair
     // together when reordering or adding lines.
-    qg.y_2.x(coroutineScope, null, new CohortLabels(appContainer, this.$hubName, this.$posts$delegate, null, 1), 3);
-    qg.y_2.x(coroutineScope, null, new CohortLabels(appContainer, this.$hubName, this.$members$delegate, null, 2), 3);
-    qg.y_2.x(coroutineScope, null, new CohortLabels(appContainer, this.$hubName, this.$flairs$delegate, null, 3), 3);
-    qg.y_2.x(coroutineScope, null, new CohortLabels(appContainer, this.$hubName, this.$sorts$delegate, null, 4), 3);
-    qg.y_2.x(coroutineScope, null, new CohortLabels(appContainer, this.$hubName, this.$topRanges$delegate, null, 5), 3);
-    qg.y_2.x(coroutineScope, null, new CohortLabels(appContainer, this.$hubName, this.$error$delegate, null, 6), 3);
+    qg.y_2.x(coroutineScope, null, new DataLoadRoutine(appContainer, this.$hubName, this.$posts$delegate, null, 1), 3);
+    qg.y_2.x(coroutineScope, null, new DataLoadRoutine(appContainer, this.$hubName, this.$members$delegate, null, 2), 3);
+    qg.y_2.x(coroutineScope, null, new DataLoadRoutine(appContainer, this.$hubName, this.$flairs$delegate, null, 3), 3);
+    qg.y_2.x(coroutineScope, null, new DataLoadRoutine(appContainer, this.$hubName, this.$sorts$delegate, null, 4), 3);
+    qg.y_2.x(coroutineScope, null, new DataLoadRoutine(appContainer, this.$hubName, this.$topRanges$delegate, null, 5), 3);
+    qg.y_2.x(coroutineScope, null, new DataLoadRoutine(appContainer, this.$hubName, this.$error$delegate, null, 6), 3);
     // Returning here does not mean loading is done; the children keep running in coroutineScope.
     return xc.a0_2.a;
   }

@@ -25,7 +25,6 @@ import app.hub.UserFlair;
 import app.di.AppContainer;
 import app.di.AppLocals;
 import app.feed.CommunityClick;
-import app.feed.FlairDialogDismiss;
 import app.home.SavedTabInitializer;
 import app.icons.IconCache;
 import app.chat.ViewModelFactory;
@@ -844,7 +843,7 @@ public abstract class PostComponentsKt {
                 boolean dismissChanged = composer.h(scope) | composer.h(container) | idBits == 4;
                 Object dismissValue = composer.M();
                 if (dismissChanged || dismissValue == empty) {
-                    FlairDialogDismiss dismiss = new FlairDialogDismiss(scope, showFlairDialog, container, communityId, flairs, 3);
+                    app.feed.ActionRunnable dismiss = new app.feed.ActionRunnable(scope, showFlairDialog, container, communityId, flairs, 3);
                     composer.i0(dismiss);
                     dismissValue = dismiss;
                 }

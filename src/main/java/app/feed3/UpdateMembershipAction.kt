@@ -9,8 +9,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Joining or leaving ([wasJoined]) the hub [hubId]; the screen already flipped [joined] and the
- * member count. Leaving ends both kinds of membership (hub_members, community_members). A failed
- * call puts both back and tells why.
+ * member count. A join is a community_members row (the hub screen reads membership from there,
+ * DataLoadRoutine 3); leaving also ends a membership a mod granted (hub_members). A failed call
+ * puts both back and tells why.
  */
 @Suppress("UNCHECKED_CAST")
 class UpdateMembershipAction(
@@ -30,10 +31,10 @@ class UpdateMembershipAction(
         val repo = container.forumRepository
         try {
             if (wasJoined) {
-                HubQuery(hubId, repo, HubQuery.Kind.RemoveHubMember)()
                 repo.leaveCommunity(hubId)
+                HubQuery(hubId, repo, HubQuery.Kind.RemoveHubMember)()
             } else {
-                HubQuery(hubId, repo, HubQuery.Kind.JoinHub)()
+                repo.joinCommunity(hubId)
             }
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e

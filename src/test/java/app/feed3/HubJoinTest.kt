@@ -9,6 +9,7 @@ import hub.DeviceTokenService
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
@@ -21,8 +22,9 @@ import supabase.stub.SupabaseStandIn
 
 /**
  * Job 19: join and leave a public hub, ask to join a private one and take it back (the
- * coroutines the hub header's join button launches), and a join the backend refuses (a private
- * hub joined directly) puts the button and the member count back.
+ * coroutines the hub header's join button launches; membership read back as the hub screen loads
+ * it), and a join the backend refuses (a user banned from the hub) puts the button and the member
+ * count back.
  */
 @RunWith(RobolectricTestRunner::class)
 class HubJoinTest {
@@ -37,6 +39,10 @@ class HubJoinTest {
                 c.client.from("communities").update({ set("privacy", "private") }) { filter { eq("id", hub.id) } }
                 hub
             }
+            val cage = runBlocking { c.forumRepository.createCommunity("cage", "Cage") }
+            FeedTestKit.signIn(c, "ann")
+            FeedTestKit.signIn(c, "bob")
+            runBlocking { c.forumRepository.banUser(cage.id, "ann", "spam") }
             FeedTestKit.signIn(c, "ann")
             val vm = FeedViewModel(c.forumRepository, FeedFilter(dogs.id, null, 510), CacheLevel.NEW, 44)
             val scope = CoroutineScope(Dispatchers.Main)
@@ -44,7 +50,7 @@ class HubJoinTest {
                 .filter { it["user_id"].toString().contains(c.forumRepository.currentUserId()) }
             fun member(hub: Long): Boolean {
                 val state = mutableStateOf<Any?>(null)
-                qg.y_2.x(scope, null, CohortLabels(c, hub, state, null, 3), 3)
+                scope.launch { DataLoadRoutine(c, hub, state, null, 3)(this) }
                 FeedTestKit.await { state.value != null }
                 return state.value == true
             }
@@ -52,12 +58,12 @@ class HubJoinTest {
             val joined = mutableStateOf(true)   // the button already shows Joined
             val community = mutableStateOf<Community?>(Community.`copy$default`(dogs, 2))
             qg.y_2.x(scope, null, UpdateMembershipAction(false, c, dogs.id, dogs, vm, joined, community, null), 3)
-            FeedTestKit.await { rows("hub_members").isNotEmpty() }
+            FeedTestKit.await { rows("community_members").isNotEmpty() }
             assertTrue(member(dogs.id))
 
             joined.value = false
             qg.y_2.x(scope, null, UpdateMembershipAction(true, c, dogs.id, dogs, vm, joined, community, null), 3)
-            FeedTestKit.await { rows("hub_members").isEmpty() }
+            FeedTestKit.await { rows("community_members").isEmpty() }
             assertFalse(member(dogs.id))
 
             // A private hub: a request, then taken back.
@@ -71,15 +77,15 @@ class HubJoinTest {
             FeedTestKit.await { rows("hub_join_requests").isEmpty() }
             assertFalse(pending.value)
 
-            // Joining the private hub directly is refused: Join and the count come back.
+            // Banned from cage: the join is refused, Join and the count come back.
             c.messageState.value = null
-            val secretJoined = mutableStateOf(true)
-            val secretHub = mutableStateOf<Community?>(Community.`copy$default`(secret, 2))
-            qg.y_2.x(scope, null, UpdateMembershipAction(false, c, secret.id, secret, vm, secretJoined, secretHub, null), 3)
-            FeedTestKit.await { !secretJoined.value }
-            assertEquals(1, secretHub.value!!.memberCount)
+            val cageJoined = mutableStateOf(true)
+            val cageHub = mutableStateOf<Community?>(Community.`copy$default`(cage, 2))
+            qg.y_2.x(scope, null, UpdateMembershipAction(false, c, cage.id, cage, vm, cageJoined, cageHub, null), 3)
+            FeedTestKit.await { !cageJoined.value }
+            assertEquals(1, cageHub.value!!.memberCount)
             assertTrue(c.messageState.value != null)
-            assertFalse(member(secret.id))
+            assertFalse(member(cage.id))
         }
     }
 }

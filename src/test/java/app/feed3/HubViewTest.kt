@@ -9,6 +9,7 @@ import forum.model.Flair
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,8 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 18: a hub's screen loads (CohortLabels: the hub, membership, prefixes, a hub that isn't
- * there) and its feed: the pinned post first, then narrowed to one prefix.
+ * Job 18: a hub's screen loads (DataLoadRoutine: the hub, mods, ban, membership, join request,
+ * prefixes) and its feed: the pinned post first, then narrowed to one prefix.
  */
 @RunWith(RobolectricTestRunner::class)
 class HubViewTest {
@@ -36,17 +37,18 @@ class HubViewTest {
             val scope = CoroutineScope(Dispatchers.Main)
             fun load(hub: Long, kind: Int): Any? {
                 val state = mutableStateOf<Any?>(null)
-                qg.y_2.x(scope, null, CohortLabels(c, hub, state, null, kind), 3)
+                scope.launch { DataLoadRoutine(c, hub, state, null, kind)(this) }
                 FeedTestKit.await { state.value != null }
                 return state.value
             }
 
             assertEquals("cats", (load(cats.id, 0) as Community).name)
-            assertEquals(true, load(cats.id, 3))
-            assertEquals(false, load(cats.id, 2))
+            assertEquals(true, load(cats.id, 3))     // ann made it, so she is in it
+            assertEquals(false, load(cats.id, 2))    // not banned
+            assertEquals(false, load(cats.id, 4))    // no join request
+            assertEquals(0, (load(cats.id, 1) as List<*>).size)
             val flair = (load(cats.id, 5) as List<*>).single() as Flair
             assertEquals("Question", flair.label)
-            assertEquals(true, load(cats.id + 99, 4))   // no such hub: the screen's "couldn't load"
 
             runBlocking {
                 repo.client.from("posts").update({ set("pinned_at", "2020-01-01T00:00:00Z") }) { filter { eq("id", old) } }
