@@ -1004,10 +1004,10 @@ public abstract class PostComponentsKt {
                 boolean collectorChanged = ((dirty3 & 0xe) == 4 || composer.h(vm)) | eventsChanged;
                 Object collector = composer.M();
                 if (collectorChanged || collector == empty) {
-                    collector = new CollectScrollEvents(finalScrollEvents, listState, vm, null, 0);
+                    collector = new StateUpdateRoutine(finalScrollEvents, listState, vm, null, 0);
                     composer.i0(collector);
                 }
-                a1.b_2.g(finalScrollEvents, vm, (md.Function2) collector, composer);
+                a1.b_2.g(finalScrollEvents, vm, (kotlin.jvm.functions.Function2) collector, composer);
                 composer.p(false);
             } else {
                 composer.Y(-416905);

@@ -23,6 +23,7 @@ class StateUpdateRoutine(
     val first: Any?,
     val second: Any?,
     val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -31,7 +32,7 @@ class StateUpdateRoutine(
         when (variant) {
             0 -> {
                 val source = first as Flow<*>
-                source.collect(StateCollector(10, second as z.n_2, third as CollectTarget))
+                source.collect(StateCollector(10, second as z.n_2, third as FeedViewModel))
             }
 
             1 -> {
