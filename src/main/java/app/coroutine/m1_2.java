@@ -1,6 +1,9 @@
 package app.coroutine;
 
-/** Kind 2: a hub screen's "new post" button; a tap hands the hub's id to onCreatePost. */
+/**
+ * A hub screen's buttons that hand the hub's id on: kind 1 the mods' settings button (onSettings),
+ * kind 2 the "new post" button (onCreatePost).
+ */
 public final class m1_2 implements md.a_2 {
     public final int kind;
     public final long id;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.di.AppContainer;
 import kotlinx.coroutines.CoroutineScope;
 import forum.model.Community;
-import post.FollowUser;
+import app.profile.SortSettingsLambda;
 import x.x0_2;
 
 /**
@@ -100,8 +100,8 @@ public final class CommunityContent implements md.o_2 {
       Object rememberedValue = composer.M();
       e1_2 empty = a1.o_2.a;
       if (changed || rememberedValue == empty) {
-        // Both FollowUser callbacks (4 and 5) are rebuilt only when feedActions or model changes.
-        rememberedValue = new FollowUser(feedActions, model, 4);
+        // Both SortSettingsLambda callbacks (4 and 5) are rebuilt only when feedActions or model changes.
+        rememberedValue = new SortSettingsLambda(feedActions, model, 4);
         composer.i0(rememberedValue);
       }
       Object rememberedValue2 = composer.M();
@@ -113,7 +113,7 @@ public final class CommunityContent implements md.o_2 {
       boolean changed2 = composer.f(feedActions) | composer.h(model);
       Object rememberedValue3 = composer.M();
       if (changed2 || rememberedValue3 == empty) {
-        rememberedValue3 = new FollowUser(feedActions, model, 5);
+        rememberedValue3 = new SortSettingsLambda(feedActions, model, 5);
         composer.i0(rememberedValue3);
       }
       String searchQuery = this.$searchQuery;

@@ -120,22 +120,25 @@ class FeedViewModel(
         }
     }
 
-    /** The sort picked in the feed's sort row; the feed starts over in it. */
+    /** The sort picked in the feed's sort row; a different one starts the feed over in it. */
     fun setSort(sort: CacheLevel) {
+        if (sort == (state.value as FeedState).sort) return
         state.update { val s = it as FeedState; FeedState(s.items, sort, s.loading, s.refreshing, s.error, s.endReached, s.query, s.flairId, s.topRange) }
         loadFeed(true, false)
     }
 
-    /** The Top sort's time range; the feed starts over with it. */
+    /** The Top sort's time range; a different one starts the feed over with it. */
     fun setTopRange(range: TopRange) {
+        if (range == (state.value as FeedState).topRange) return
         state.update { val s = it as FeedState; FeedState(s.items, s.sort, s.loading, s.refreshing, s.error, s.endReached, s.query, s.flairId, range) }
         loadFeed(true, false)
     }
 
-    /** The prefix (flair) a hub's feed is narrowed to, null for all; the feed starts over. */
+    /** The prefix (flair) a hub's feed is narrowed to, null for all; a different one starts it over. */
     fun setFlair(flairId: Long?) {
-        // Query, hubs, people and since stay; only the flair changes.
-        filter = FeedFilter.copy(filter, null, null, null, flairId, null, 0x11A)
+        if (flairId == filter.flairId) return
+        // Everything but the flair stays (keep mask 479).
+        filter = FeedFilter.copy(filter, null, null, null, flairId, null, 479)
         state.update { val s = it as FeedState; FeedState(s.items, s.sort, s.loading, s.refreshing, s.error, s.endReached, s.query, flairId, s.topRange) }
         loadFeed(true, false)
     }

@@ -7,7 +7,7 @@ import account.LoadState;
 import account.LoadedState;
 import account.SignedOutState;
 import app.feed.ActionLambda;
-import app.createpost.ViewModelReference;
+import app.createpost.ActionHandlerLambda;
 import app.feed3.FeedState;
 import app.feed3.FeedViewModel;
 import app.feed3.PostComponentsKt;
@@ -372,7 +372,7 @@ public final class FeedContent implements md.o_2 {
                         if (changedInstance || rememberedValue8 == a1.o_2.a) {
                             // The reference is kept while feedViewModel is unchanged, so it is not
                             // rebuilt on every pass.
-                            ViewModelReference functionReference = new ViewModelReference(1, feedViewModel, FeedViewModel.class, "setSort", "setSort(Lcom/elsavel/app/data/FeedSort;)V", 0, 0, 4);
+                            ActionHandlerLambda functionReference = new ActionHandlerLambda(1, feedViewModel, FeedViewModel.class, "setSort", "setSort(Lcom/elsavel/app/data/FeedSort;)V", 0, 0, 4);
                             composer2.i0(functionReference);
                             rememberedValue8 = functionReference;
                         }
@@ -386,7 +386,7 @@ public final class FeedContent implements md.o_2 {
                             boolean changedInstance2 = composer2.h(feedViewModel);
                             Object rememberedValue9 = composer2.M();
                             if (changedInstance2 || rememberedValue9 == a1.o_2.a) {
-                                rememberedValue9 = new ViewModelReference(1, feedViewModel, FeedViewModel.class, "setTopRange", "setTopRange(Lcom/elsavel/app/ui/feed/TopRange;)V", 0, 0, 5);
+                                rememberedValue9 = new ActionHandlerLambda(1, feedViewModel, FeedViewModel.class, "setTopRange", "setTopRange(Lcom/elsavel/app/ui/feed/TopRange;)V", 0, 0, 5);
                                 composer2.i0(rememberedValue9);
                             }
                             PostComponentsKt.SortTabs(topRange, (md.k_2) (td.g_2) rememberedValue9, composer2, 0);
