@@ -31,7 +31,7 @@ import app.chat.ViewModelFactory;
 import app.lambda.MethodReference;
 import app.lambda.ObjectArgsRestart;
 import app.shared.ComposableRestart;
-import app.shared.ToggleAction;
+import app.createpost.FlagSetterAction;
 import app.tabs.TabsRestart;
 import app.profile.SuspendTask;
 import app.ui.CommunityComposableRestart;
@@ -467,7 +467,7 @@ public abstract class PostComponentsKt {
                 if (toggle == empty) {
                     // The toggle is stored once and never rebuilt. That holds up because showRules
                     // is itself stored once for this header.
-                    toggle = new ToggleAction(showRules, 19);
+                    toggle = new FlagSetterAction(showRules, 19);
                     composer.i0(toggle);
                 }
                 aa_2.b(rulesLabel,
@@ -1385,7 +1385,7 @@ public abstract class PostComponentsKt {
                     boolean revealChanged = composer.f(revealed);
                     Object reveal = composer.M();
                     if (revealChanged || reveal == empty) {
-                        reveal = new ToggleAction(revealed, 20);
+                        reveal = new FlagSetterAction(revealed, 20);
                         composer.i0(reveal);
                     }
                     m1.r_2 placeholderRow = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(placeholder,
