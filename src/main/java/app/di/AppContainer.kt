@@ -1,5 +1,7 @@
 package app.di
 
+import app.hub.PollVotes
+import app.hub.PostVotes
 import app.data.JsonDecoder as ReportRemover
 import android.content.Context
 import android.content.SharedPreferences
@@ -257,6 +259,12 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient, ma
     val selectedPost: MutableStateFlow<forum.model.Post?> = MutableStateFlow(null)
     @JvmField
     val cacheHolder: CacheHolder = CacheHolder(forumRepository)
+
+    // Jobs 14, 15 (vote on a post, in a poll): the feeds' votes, shown at once, then as stored.
+    @JvmField
+    val votes: PostVotes = PostVotes(forumRepository, scope) { showMessage(it) }
+    @JvmField
+    val pollVotes: PollVotes = PollVotes(forumRepository, scope) { showMessage(it) }
 }
 
 /**

@@ -43,9 +43,9 @@ object FeedTestKit {
         }).decodeAs<Long>()
     }
 
-    /** Runs the main looper (viewModelScope, the container's scope) until [done] or 10 s. */
-    fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+    /** Runs the main looper (viewModelScope, the container's scope) until [done] or [ms] (10 s). */
+    fun await(ms: Long = 10_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + ms
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done() || System.currentTimeMillis() > deadline) return

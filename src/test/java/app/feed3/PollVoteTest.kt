@@ -5,7 +5,9 @@ import app.hub.CacheLevel
 import app.hub.FeedFilter
 import app.screens.FeedLambda
 import app.settings.createCommunity
+import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,12 +33,18 @@ class PollVoteTest {
             fun poll() = FeedTestKit.posts(vm).single { it.id == pollPost }.poll!!
             val (sofa, box) = (poll().options as List<*>).map { (it as forum.model.PollOption).id }
 
+            fun stored() = runBlocking { c.client.from("poll_votes").select().decodeList<JsonObject>() }
+                .map { it["option_id"].toString().toLong() }
             vote.x(vm, FeedTestKit.posts(vm).single { it.id == pollPost }, box)
-            FeedTestKit.await { poll().myChoice == box }
+            assertEquals(box, poll().myChoice)   // shown at once
+            FeedTestKit.await { stored() == listOf(box) }
+            FeedTestKit.await(500) { false }
             assertEquals(listOf(0, 1), (poll().options as List<*>).map { (it as forum.model.PollOption).votes })
 
             vote.x(vm, FeedTestKit.posts(vm).single { it.id == pollPost }, sofa)
-            FeedTestKit.await { poll().myChoice == sofa }
+            FeedTestKit.await { stored() == listOf(sofa) }
+            FeedTestKit.await(500) { false }
+            assertEquals(sofa, poll().myChoice)
             assertEquals(listOf(1, 0), (poll().options as List<*>).map { (it as forum.model.PollOption).votes })
         }
     }

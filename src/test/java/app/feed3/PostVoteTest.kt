@@ -41,20 +41,25 @@ class PostVoteTest {
             val session = a1.b_2.s(c.session.state.value)
             val vote = FeedLambda(md.a_2 { logins++; Unit }, c, session)
 
+            fun stored() = runBlocking { c.client.from("post_votes").select().decodeList<JsonObject>() }.size
+            // Shown at once, then as stored (the vote is on its way until the looper settles).
             vote.x(vm, FeedTestKit.posts(vm).single { it.id == first }, VoteDirection.UP)
-            FeedTestKit.await { FeedTestKit.posts(vm).single { it.id == first }.votes.upvoted }
             assertEquals(1, FeedTestKit.posts(vm).single { it.id == first }.votes.score)
-            assertEquals(1, runBlocking { c.client.from("post_votes").select().decodeList<JsonObject>() }.size)
+            FeedTestKit.await { stored() == 1 }
+            FeedTestKit.await(500) { false }
+            assertTrue(FeedTestKit.posts(vm).single { it.id == first }.votes.upvoted)
 
             vote.x(vm, FeedTestKit.posts(vm).single { it.id == first }, VoteDirection.UP)
-            FeedTestKit.await { !FeedTestKit.posts(vm).single { it.id == first }.votes.upvoted }
+            FeedTestKit.await { stored() == 0 }
+            FeedTestKit.await(500) { false }
             assertEquals(0, FeedTestKit.posts(vm).single { it.id == first }.votes.score)
+            assertTrue(!FeedTestKit.posts(vm).single { it.id == first }.votes.upvoted)
 
             // Signed out: sign-in instead of a vote.
             runBlocking { c.client.auth.signOut() }
             session.value = SignedOutState
             vote.x(vm, FeedTestKit.posts(vm).single { it.id == first }, VoteDirection.DOWN)
-            FeedTestKit.await { false }
+            FeedTestKit.await(500) { false }
             assertEquals(1, logins)
             assertTrue(FeedTestKit.posts(vm).all { it.votes.score == 0 && !it.votes.downvoted })
         }
