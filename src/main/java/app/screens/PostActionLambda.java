@@ -59,7 +59,7 @@ public final class PostActionLambda implements Function3 {
                     }
                     // The result comes back through ReactionHandler kind 1, which applies the
                     // VoteState to this post's id in vm.
-                    this.postRepository.votes.castVote(post.id, post.votes, dir, new ReactionHandler(vm, post, 1));
+                    ((app.di.AppContainer) this.postRepository).votes.castVote(post.id, post.votes, dir, new ReactionHandler(vm, post, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class PostActionLambda implements Function3 {
                     if (poll != null) {
                         // The result returns through ReactionHandler kind 0, which applies the
                         // Poll to this post.
-                        this.postRepository.pollVotes.castPollVote(post.id, poll, optionId, new ReactionHandler(vm, post, 0));
+                        ((app.di.AppContainer) this.postRepository).pollVotes.castPollVote(post.id, poll, optionId, new ReactionHandler(vm, post, 0));
                     }
                 }
                 return Unit.INSTANCE;
