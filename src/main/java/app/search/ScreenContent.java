@@ -817,7 +817,7 @@ public final class ScreenContent implements o_2 {
                                 onModeSelected = new v3_2(6, viewModel);
                                 composer.i0(onModeSelected);
                             }
-                            PostComponentsKt.TabBar(modes, selectedMode, false, false, (md.k_2) onModeSelected, composer, 3078, 4);
+                            PostComponentsKt.LabelTabs(modes, selectedMode, false, false, (md.k_2) onModeSelected, (a1.v_2) composer, 3078, 4);
                             if (((EditPostState) state.getValue()).preview) {
                                 composer.Y(413342130);
                                 r_2 previewModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.l(modifier,
