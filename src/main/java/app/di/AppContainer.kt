@@ -2,6 +2,8 @@ package app.di
 
 import app.client.b1_2 as DraftStore
 import app.hub.ServiceHolder
+import app.hub.PollVotes
+import app.hub.PostVotes
 import app.data.JsonDecoder as ReportRemover
 import android.content.Context
 import android.content.SharedPreferences
@@ -271,6 +273,11 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient, ma
         i = appContext.getSharedPreferences("drafts", Context.MODE_PRIVATE)
         j = ih.u_2(Json)
     }
+    // Jobs 14, 15 (vote on a post, in a poll): the feeds' votes, shown at once, then as stored.
+    @JvmField
+    val votes: PostVotes = PostVotes(forumRepository, scope) { showMessage(it) }
+    @JvmField
+    val pollVotes: PollVotes = PollVotes(forumRepository, scope) { showMessage(it) }
 }
 
 /**
