@@ -5,6 +5,7 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder
 import app.api.ApiException
 import app.hub.ModerationAction
 import app.net.ApiCalls as CallRunner
+import forum.model.Conversation
 import forum.model.ConversationStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -29,27 +30,29 @@ class InviteTimeoutCoroutine private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             val viewModel = target as MessagesViewModel
-            val state = viewModel.state
+            val state = viewModel.mutableState
             try {
                 // Here delayMillis carries the conversation id. It is sent with the action and
                 // matched against each conversation.id below.
-                CallRunner.execute(ModerationAction(viewModel.repository, accepted, delayMillis, 0))
+                CallRunner.execute(ModerationAction(viewModel.source, accepted, delayMillis, 0))
                 state.update { current ->
-                    current.copy(
-                        conversations = current.conversations.map { conversation ->
+                    current as MessagesState
+                    MessagesState(
+                        current.all.map { conversation ->
                             if (conversation.id == delayMillis) {
-                                conversation.copy(
-                                    status = if (accepted) ConversationStatus.ACCEPTED else ConversationStatus.DECLINED
+                                Conversation.`copy$default`(
+                                    conversation, if (accepted) ConversationStatus.ACCEPTED else ConversationStatus.DECLINED
                                 )
                             } else {
                                 conversation
                             }
-                        }
+                        },
+                        current.loading, current.error,
                     )
                 }
             } catch (e: ApiException) {
                 // On failure the list is left unchanged.
-                state.update { it.copy(error = e.error) }
+                state.update { MessagesState.`copy$default`(it as MessagesState, null, false, e.error, 3) }
             }
         } else {
             val holder = target as AndroidViewHolder

@@ -30,14 +30,14 @@ public final class ToggleAction implements md.a_2 {
             case 0: {
                 long id = this.$conversation.id;
                 MessagesViewModel hub = store;
-                qg.y_2.x(q0_2.g(hub), null, new InviteTimeoutCoroutine(hub, id, true, null), 3);
+                qg.y_2.x(q0_2.g(hub), null, new InviteTimeoutCoroutine(hub, id, true), 3);
                 onDismiss.dismiss();
                 return xc.a0_2.a;
             }
             default: {
                 long id = this.$conversation.id;
                 MessagesViewModel hub = store;
-                qg.y_2.x(q0_2.g(hub), null, new InviteTimeoutCoroutine(hub, id, false, null), 3);
+                qg.y_2.x(q0_2.g(hub), null, new InviteTimeoutCoroutine(hub, id, false), 3);
                 onDismiss.dismiss();
                 return xc.a0_2.a;
             }
