@@ -1,5 +1,6 @@
 package app.di
 
+import app.data.JsonDecoder as ReportRemover
 import android.content.Context
 import android.content.SharedPreferences
 import account.AccountManager
@@ -7,11 +8,15 @@ import account.LoadState
 import account.LoadedState
 import app.api.ApiClient
 import app.config.ConfigSource
+import app.feed2.ChannelKind
+import app.data.CacheHolder
 import app.flows.AtomicState
 import app.flows.Flows
 import app.hub.ForumRepository
 import app.hub.PushTokenRequest
 import app.hub.SocialQueries
+import app.hub.BlockRequest
+import app.net.hubCall
 import app.hub.supa
 import app.notify.core.NotifyConfig
 import app.scope.ApplicationScope
@@ -40,7 +45,7 @@ import kotlinx.serialization.json.Json
  * The app's dependency container: one object, made once by [ElsavelApp], that the screens reach
  * through the container local and the view-model factories.
  */
-class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient {
+class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient, main.MainViewModel {
     /**
      * The Supabase client (Auth, Postgrest, Storage). Its project URL and anon key come from the
      * shared preferences [SETTING] ([KEY_URL], [KEY_ANON_KEY]).
@@ -149,8 +154,11 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient {
     }
 
     /** The link MainActivity was opened with (ACTION_VIEW), until the navigation takes it. */
-    @JvmField
-    val pendingLink: MutableStateFlow<String?> = MutableStateFlow(null)
+    private val pendingLinkFlow: tg.b1_2 = tg.b1_2.of(MutableStateFlow<Any?>(null))
+    override fun getPendingLink(): tg.b1_2 = pendingLinkFlow
+
+    /** Job 2: the links the navigation opens (DeepLinkRouter), as MainActivity hands them over. */
+    override fun getNavigationRequests(): kotlinx.coroutines.flow.Flow<Any> = pendingLinkFlow
 
     // The members of ActionCallback, the container under the name the screens' actions hold it by.
     override fun getRepository() = repository
@@ -161,12 +169,94 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient {
     override fun getSession() = session
     override fun getSettings() = appSettings
 
+    // Jobs 3-4 (push): what a push needs before it is shown, also when it arrives before the app is
+    // opened: the notification channels it is posted to. Made once.
+    private val appContext: Context = app
+    private var started = false
+
+    fun ensureStarted() {
+        if (started) return
+        started = true
+        val manager = appContext.getSystemService(android.app.NotificationManager::class.java) ?: return
+        for (kind in ChannelKind.entries) {
+            manager.createNotificationChannel(
+                android.app.NotificationChannel(kind.id, kind.title, android.app.NotificationManager.IMPORTANCE_DEFAULT))
+        }
+    }
+
+    // Job 1 (app shell): the drawer's Reports entry is for admins; the Notifications tab's badge is
+    // the unread count, fetched again when the session or the route changes (SessionEffect); the
+    // "You're offline" banner follows the default network (ForumRepository.offline).
+    @JvmField
+    val drawerItems: StateFlow<Boolean> = isAdmin
+    private val unreadCount = MutableStateFlow(0)
+    @JvmField
+    val bannerState: StateFlow<Int> = unreadCount.asStateFlow()
+
+    suspend fun refreshUnread() {
+        unreadCount.value = if (session.current() == null) 0
+        else runCatching { forumRepository.unreadCount() }.getOrDefault(unreadCount.value)
+    }
+
+    init {
+        appContext.getSystemService(android.net.ConnectivityManager::class.java)?.let { connectivity ->
+            forumRepository.offline.value = connectivity.activeNetwork == null
+            connectivity.registerDefaultNetworkCallback(object : android.net.ConnectivityManager.NetworkCallback() {
+                override fun onAvailable(network: android.net.Network) {
+                    forumRepository.offline.value = false
+                }
+
+                override fun onLost(network: android.net.Network) {
+                    forumRepository.offline.value = true
+                }
+            })
+        }
+    }
+
+    // Jobs 32/36 (view a profile, block/unblock): the ids of the people the signed-in user has
+    // blocked (empty while signed out), loaded at each sign-in; block and unblock go through here.
+    private val blockedIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField
+    val blockedUserIds: StateFlow<Set<String>> = blockedIds.asStateFlow()
+
+    init {
+        scope.launch {
+            accountManager.userFlow.collect { state ->
+                val me = (state as? LoadedState)?.profile?.id
+                blockedIds.value = if (me == null) emptySet() else
+                    runCatching { BlockRequest(client).loadBlockedProfiles(me).map { it.id }.toSet() }.getOrDefault(emptySet())
+            }
+        }
+    }
+
+    /** Blocks the person [userId] (the blocks row), then counts them among [blockedUserIds]. */
+    suspend fun blockUser(userId: String) {
+        hubCall { BlockRequest(client).blockUser(userId) }
+        blockedIds.value = blockedIds.value + userId
+    }
+
+    /** Unblocks the person [userId], then drops them from [blockedUserIds]. */
+    suspend fun unblockUser(userId: String) {
+        hubCall { BlockRequest(client).unblockUser(userId) }
+        blockedIds.value = blockedIds.value - userId
+    }
+    // Job 44 (reports): the mods' remover of reported posts and comments.
+    @JvmField
+    val jsonDecoder: ReportRemover = ReportRemover(forumRepository)
+
     companion object {
         const val SETTING = "supabase"
         const val KEY_URL = "url"
         const val KEY_ANON_KEY = "anon_key"
         const val PAGE_SIZE = 20
     }
+
+    // Job 20 (open a post): the post the feed opened, which the post screen shows until its own
+    // load lands, and what the post screen's view model loads through.
+    @JvmField
+    val selectedPost: MutableStateFlow<forum.model.Post?> = MutableStateFlow(null)
+    @JvmField
+    val cacheHolder: CacheHolder = CacheHolder(forumRepository)
 }
 
 /**
