@@ -24,7 +24,7 @@ public class s1_2 implements app.core2.j1_2,
         app.runtime.StateHolder,
         app.runtime.MutableStateHolder,
         app.core2.StateValue,
-        app.core2.State {
+        app.core2.State,
         runtime.ObservedState {
     public final State state;
 

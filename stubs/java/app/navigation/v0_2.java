@@ -46,10 +46,6 @@ public final class v0_2 {
         return ViewModelFactoryKit.factory(modelClass, builderBlock, initializer);
     }
 
-    /** An icon path's moveTo(x1, y1) then lineTo(x2, y2) (PathBuilder; the hub header's shield). */
-    public static void u(ih.g_2 path, float x1, float y1, float x2, float y2) {
-        path.p(x1, y1);
-        path.n(x2, y2);
     /** PathBuilder helpers of the icon builders: a new builder moved to (x, y); a line to and back (not drawn). */
     public static ih.g_2 i(float x, float y) {
         return new ih.g_2(4, false).p(x, y);
