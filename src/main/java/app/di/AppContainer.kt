@@ -257,6 +257,12 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient, ma
     val selectedPost: MutableStateFlow<forum.model.Post?> = MutableStateFlow(null)
     @JvmField
     val cacheHolder: CacheHolder = CacheHolder(forumRepository)
+
+    // Job 38: after "Mark all read" or a pull to refresh the notifications (NotificationAction kind
+    // 0), the badge is fetched again.
+    fun refresh() {
+        scope.launch { refreshUnread() }
+    }
 }
 
 /**

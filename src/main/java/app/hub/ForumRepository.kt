@@ -5,6 +5,7 @@ import app.api.ApiError as HubError
 import app.api.ApiException as HubException
 import app.mapping.toPost as toModel
 import forum.model.Notification
+import com.elsavel.app.data.supa.NotificationRow
 import forum.model.Post
 import forum.model.Page as PostPage
 import app.net.hubCall
@@ -242,7 +243,7 @@ class ForumRepository(
             // Every notification row is fetched, and the unread ones are counted on the device.
             client.from("notifications")
                 .select { filter { eq("user_id", requireUserId()) } }
-                .decodeList<Notification>()
+                .decodeList<NotificationRow>()
         }.count { !it.read }
 
     /** Edit a post and return it as stored. */

@@ -84,6 +84,10 @@ class NotificationsTest {
             assertEquals(listOf("ann", "ann"), shown.map { it.actor?.username })
             assertEquals("My cat", shown[0].postTitle)
             assertTrue(shown.none { it.read })
+            assertEquals(2, runBlocking { repo.unreadCount() })
+            // The Notifications tab's badge, as NotificationAction kind 0 refreshes it.
+            app.container.refresh()
+            until("badge shows 2") { app.container.bannerState.value == 2 }
 
             var done = false
             MemberListRefresher(controller, object : ActionCallback { override fun invoke(): Any { done = true; return Unit } }, 0).run()
@@ -92,6 +96,9 @@ class NotificationsTest {
             until("read on the server") {
                 runBlocking { NotificationLoader(repo).invoke() as List<Notification> }.all { it.read }
             }
+            assertEquals(0, runBlocking { repo.unreadCount() })
+            app.container.refresh()
+            until("badge cleared") { app.container.bannerState.value == 0 }
             // Refreshing reads them back from the server, still read.
             MemberListRefresher(controller, object : ActionCallback { override fun invoke(): Any = Unit }, 1).run()
             until("reloaded") { !(controller.state.value as MemberListState).loading }
