@@ -4,6 +4,7 @@ import app.api.ApiException
 import app.hub.ModerationAction
 import app.hub.SupabaseActionCall
 import app.settings.startChat
+import app.reports.InboxAction
 import com.elsavel.app.ElsavelApp
 import forum.model.Message
 import io.github.jan.supabase.exceptions.RestException
@@ -79,8 +80,12 @@ class ChatRequestsTest {
             runBlocking { ModerationAction(repo, true, chat, 0).invoke() }
             val reply = runBlocking { SupabaseActionCall(2, repo, chat, "Hello ann", null).invoke() } as Message
             assertEquals("Hello ann", reply.body)
+            // Opening the chat marks it read (rpc mark_conversation_read, InboxAction kind 1); only
+            // its two people may.
+            runBlocking { InboxAction(1, repo, chat).invoke() }
 
             client.become("cat")
+            refused { InboxAction(1, repo, chat).invoke() }
             val other = runBlocking { repo.startChat("bob", "Hey") }
             client.become("bob")
             runBlocking { ModerationAction(repo, false, other, 0).invoke() }
