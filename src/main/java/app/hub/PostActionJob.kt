@@ -1,6 +1,6 @@
 package app.hub
 
-import app.hub.HubSyncContinuation
+import app.ui2.replyModMail
 import com.elsavel.app.data.FlairChange
 import com.elsavel.app.data.HubSettings
 import com.elsavel.app.data.MessageRow
@@ -63,14 +63,14 @@ internal sealed class PostActionJob : suspend () -> Any? {
   }
 
   class Answer(
-    private val conversation: HubSyncContinuation,
+    private val conversation: ForumRepository,
     private val threadId: Long,
     private val body: String,
   ) : PostActionJob()
  {
 
     override suspend fun invoke() {
-      conversation.member.send(threadId = threadId, body = body)
+      conversation.replyModMail(threadId, body)
     }
   }
 

@@ -2,6 +2,7 @@ package app.chat
 
 import app.api.ApiException
 import app.hub.ModerationAction
+import app.hub.PostActionJob
 import app.hub.SupabaseActionCall
 import app.settings.startChat
 import app.reports.InboxAction
@@ -83,6 +84,10 @@ class ChatRequestsTest {
             // Opening the chat marks it read (rpc mark_conversation_read, InboxAction kind 1); only
             // its two people may.
             runBlocking { InboxAction(1, repo, chat).invoke() }
+            @Suppress("UNCHECKED_CAST")
+            val read = runBlocking { PostActionJob.Thread(repo, chat).invoke() } as List<Message>
+            assertEquals(listOf("Hi bob", "Still there?", "Hello ann"), read.map { it.body })
+            assertEquals(listOf(false, false, true), read.map { it.mine })
 
             client.become("cat")
             refused { InboxAction(1, repo, chat).invoke() }
