@@ -438,7 +438,7 @@ public abstract class ChatScreens {
             // On the first composition nothing has been remembered yet, so the slot holds the
             // empty marker and the initializer is created.
             if (initializerChanged || initializer == empty) {
-                initializer = new InitializerLambda(4, apiService, chatId);
+                initializer = new app.core.ActionLambda(4, apiService, chatId);
                 composer.updateRememberedValue(initializer);
             }
             Awaitable createViewModel = (Awaitable) initializer;

@@ -44,9 +44,9 @@ import app.diskcache.DiskCache;
 
 import app.domain.FeedSource;
 
-import app.domain.Request;
+import forum.model.Conversation;
 
-import app.domain.RequestStatus;
+import forum.model.ConversationStatus;
 
 import app.drawing.ContentDrawScope;
 
@@ -110,13 +110,13 @@ import app.requests.ItemContentType;
 
 import app.requests.ItemRowContent;
 
-import app.requests.RequestHeader;
+import app.chat.MessageContentLambda;
 
 import app.requests.RequestItemContent;
 
-import app.requests.RequestsUiState;
+import app.chat.TitleState;
 
-import app.requests.RequestsViewModel;
+import app.chat.StateViewModel;
 
 import app.richtext.AnnotatedRange;
 
@@ -304,7 +304,7 @@ public final class ActionLambda implements Function1 {
                     AppContainer container = (AppContainer) this.owner;
                     String id = (String) this.captured;
                     Intrinsics.checkNotNullParameter((ViewModelExtras) o, "$this$viewModel");
-                    return new RequestsViewModel(container.requestRepository, id);
+                    return new StateViewModel(container.messagesRepository, id);
                 }
             case 5:
                 {
@@ -314,20 +314,20 @@ public final class ActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // With no request, an "intro" header is shown. With a request, a "waiting"
                     // header is added only while it is PENDING and active.
-                    if (((RequestsUiState) state.getValue()).request == null) {
-                        RequestHeader intro = new RequestHeader(0, id);
+                    if (((TitleState) state.getValue()).conversation == null) {
+                        MessageContentLambda intro = new MessageContentLambda(0, id);
                         LazyListScope.item(scope, "intro", new ComposableLambda(324018815, intro, true), 2);
                     } else {
-                        Request request = ((RequestsUiState) state.getValue()).request;
-                        if ((request != null ? request.status : resolved) == RequestStatus.PENDING) {
-                            Request current = ((RequestsUiState) state.getValue()).request;
-                            if (current != null && current.active) {
-                                RequestHeader waiting = new RequestHeader(1, id);
+                        Conversation request = ((TitleState) state.getValue()).conversation;
+                        if ((request != null ? request.status : resolved) == ConversationStatus.PENDING) {
+                            Conversation current = ((TitleState) state.getValue()).conversation;
+                            if (current != null && current.startedByMe) {
+                                MessageContentLambda waiting = new MessageContentLambda(1, id);
                                 LazyListScope.item(scope, "waiting", new ComposableLambda(-2109727242, waiting, true), 2);
                             }
                         }
                     }
-                    List items = ((RequestsUiState) state.getValue()).items;
+                    List items = ((TitleState) state.getValue()).items;
                     SelectorLambda keySelector = new SelectorLambda(3);
                     int size = items.size();
                     ItemKeyLambda key = new ItemKeyLambda(1, keySelector, items);
