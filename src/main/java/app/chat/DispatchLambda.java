@@ -95,7 +95,7 @@ public final class DispatchLambda implements BlockFunction {
                     // group is skipped rather than left half-built.
                     if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
                         ComposableLambda lambda1 = ComposableLambdas.create(85677249, new InputLambda(awaitable, text, state, 0), composer);
-                        ComposableLambda lambda2 = ComposableLambdas.create(-700320641, new ActionLambda(action, 0), composer);
+                        ComposableLambda lambda2 = ComposableLambdas.create(-700320641, new ActionIconContent(md.a_2.of(action), 0), composer);
                         float floatValue = TopBarDefaults.height;
                         // Bar colours come from the surface colour of the current LocalAppColors.
                         TopBars.topBar(lambda1, null, lambda2, null, 56, null, TopBarDefaults.colors(((AppColors) composer.consume(LocalAppColors.key)).surface, composer), composer, 24966,
