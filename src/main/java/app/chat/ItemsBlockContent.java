@@ -7,7 +7,7 @@ import fe.ReportCallback;
 import app.reports.LoadReportAction;
 import app.reports.ReportsComponents;
 import app.reports.ReportsViewModel;
-import app.selection.ChatService;
+import app.di.AppContainer;
 import forum.model.Conversation;
 import forum.model.Notification;
 import forum.model.Report;
@@ -38,7 +38,7 @@ public final class ItemsBlockContent implements md.p_2 {
 
     @Override
     public final Object I(Object scope, Object indexObj, Object composerObj, Object flagsObj) {
-        // Kind 0 needs extra to be a ChatService and state a ScreenController. Kind 1 needs both
+        // Kind 0 needs extra to be the AppContainer and state a MessagesViewModel. Kind 1 needs both
         // to be md.k_2. Every other kind falls to the report branch, which needs state as md.k_2
         // and extra as a ReportsViewModel. A mismatch throws ClassCastException the first time the
         // row is drawn.
@@ -48,8 +48,8 @@ public final class ItemsBlockContent implements md.p_2 {
                 int index = ((Number) indexObj).intValue();
                 a1.v_2 composer = (a1.v_2) composerObj;
                 int changed = ((Number) flagsObj).intValue();
-                ChatService action = (ChatService) extra;
-                ScreenController controller = (ScreenController) state;
+                AppContainer action = (AppContainer) extra;
+                MessagesViewModel controller = (MessagesViewModel) state;
                 int bits;
                 // Bits 1–2 (mask 6) are filled from composer.f(itemScope) only when the caller
                 // left both of them clear. Otherwise the caller's bits are kept as given. Bits 4–5

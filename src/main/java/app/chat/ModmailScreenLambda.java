@@ -160,7 +160,7 @@ public final class ModmailScreenLambda implements Function1 {
                     ArrayList pendingMessages = ((MessagesState) ((j1_2) this.captureI).getValue()).getRequests();
                     a0.j0_2 keyFactory = new a0.j0_2(4);
                     int size = pendingMessages.size();
-                    listScope.o(size, new a1_2(2, keyFactory, pendingMessages), new ListItemAccessor(0, pendingMessages), new i1.c_2(802480018, new ItemsBlockContent(pendingMessages, (Function1) this.captureK, (MessagesViewModel) this.captureL, (ActionCallback) this.captureM, 0), true));
+                    listScope.o(size, new a1_2(2, keyFactory, pendingMessages), new ListItemAccessor(0, pendingMessages), new i1.c_2(802480018, new ItemsBlockContent(pendingMessages, md.k_2.of((Function1) this.captureK), (MessagesViewModel) this.captureL, (ActionCallback) this.captureM, 0), true));
                     // The chats header appears only when requests are shown as well. Without
                     // requests, the visible rows are listed with no header.
                     if (!((MessagesState) ((j1_2) this.captureI).getValue()).getInbox().isEmpty()) {
