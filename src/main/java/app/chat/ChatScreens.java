@@ -19,7 +19,6 @@ import app.navigation.HashCodeHelper;
 import checks.Preconditions;
 
 import common.InitializerLambda;
-import common.RefreshAction;
 import common.ViewModelEffect;
 
 import composable.ComposableLambda;
@@ -616,7 +615,7 @@ public abstract class ChatScreens {
             // The refresh callback follows the same rule as the loader and is rebuilt when the
             // view model or the API service changes.
             if (refreshChanged || refresh == empty) {
-                refresh = new RefreshAction(2, messagesViewModel, apiService);
+                refresh = new app.core.DispatchTask(2, messagesViewModel, apiService);
                 composer.updateRememberedValue(refresh);
             }
             ActionCallback onRefresh = (ActionCallback) refresh;

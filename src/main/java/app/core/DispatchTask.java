@@ -21,6 +21,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.compose.runtime.MutableState;
 
 import app.actions.ActionCallback;
+import app.di.AppContainer;
 import app.chat.MessagesViewModel;
 import app.chat.StateViewModel;
 import app.events.ValueEvent;
@@ -147,17 +148,17 @@ public final class DispatchTask implements Function0 {
                 case 2:
                     {
                         MessagesViewModel viewModel = (MessagesViewModel) first;
-                        ActionCallback callback = (ActionCallback) second;
-                        viewModel.confirm();
-                        callback.onAction();
+                        AppContainer callback = (AppContainer) second;
+                        viewModel.load();
+                        callback.refresh();
                         return unit;
                     }
                 case 3:
                     {
                         StateViewModel viewModel = (StateViewModel) first;
-                        ActionCallback callback = (ActionCallback) second;
+                        AppContainer callback = (AppContainer) second;
                         viewModel.setEnabledState(true);
-                        callback.onAction();
+                        callback.refresh();
                         return unit;
                     }
                 case 4:

@@ -35,6 +35,7 @@ import app.prefs.ReviewPreferences;
 import app.profile.ProfileViewModel;
 import app.auth.RecoveryCodesState;
 import app.session.SessionController;
+import app.di.AppContainer;
 import app.session.SessionTask;
 import app.chat.StateViewModel;
 import app.store.StoreRef;
@@ -108,11 +109,12 @@ public final class StateAction implements md.a_2 {
             }
             case 1: {
                 StateViewModel viewModel = (StateViewModel) this.first;
-                SessionController session = (SessionController) this.second;
+                AppContainer session = (AppContainer) this.second;
                 md.a_2 onError = (md.a_2) this.third;
-                // Disables first, then reloads the session, and only then reports through onError.
+                // Declines first, then refreshes the container's counts, and only then goes back
+                // through onError.
                 viewModel.setEnabledState(false);
-                session.reload();
+                session.refresh();
                 onError.b();
                 return xc.a0_2.a;
             }
