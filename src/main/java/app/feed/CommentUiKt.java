@@ -1378,7 +1378,7 @@ public abstract class CommentUiKt {
             } else {
                 isAdmin = false;
             }
-            j1_2 preferences = t1_2.s(api.preferences, composer);
+            j1_2 preferences = t1_2.s(api.blockedUserIds, composer);
             j3_2 defaultTags = t1_2.s(api.defaultTags, composer);
             List tags;
             // Community tags take priority. When the community or its tag list is null, the shared
@@ -1490,7 +1490,7 @@ public abstract class CommentUiKt {
                         | (dirty & 0x70000) == 131072 | composer.h(viewModel);
                 Object confirm = composer.M();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new CoroutineHolder2(coroutineScope, removalRequest, removal, api, onDeleted, viewModel, 0);
+                    confirm = md.k_2.of(new LayoutPlacementAction(coroutineScope, removalRequest, removal, api, onDeleted, viewModel, 0));
                     composer.i0(confirm);
                 }
                 ReplyField(isPost, onDismissRemoval, (md.k_2) confirm, composer, 48);
@@ -1580,7 +1580,7 @@ public abstract class CommentUiKt {
                     dismiss = new ValueAction(reportRequest, 19);
                     composer.i0(dismiss);
                 }
-                ReportsComponents.reportDialog(report, (md.a_2) dismiss, composer, 48);
+                ReportsComponents.ReportDialog(report, (md.a_2) dismiss, composer, 48);
                 composer.p(false);
             }
             Post badgePost = ((PostState) uiState.getValue()).post;
@@ -1716,7 +1716,7 @@ public abstract class CommentUiKt {
             }
             j1_2 reasonText = (j1_2) remembered;
             // The title lambda receives isPost, so post and comment removals share one dialog.
-            n6_2.a(onDismiss, i1.i_2.d(211582775, new TextCopierBody(onConfirm, reasonText, 0), composer), null,
+            n6_2.a(onDismiss, i1.i_2.d(211582775, new PostItemsContent(onConfirm, reasonText, 0), composer), null,
                     i1.i_2.d(-2081498251, new ActionRowLambda(onDismiss, 8), composer),
                     i1.i_2.d(-79611981, new ToggleActionLambda(2, isPost), composer),
                     i1.i_2.d(-1226152494, new ReplyContentLambda(reasonText, 4), composer), null, 0L, 0L, 0L, 0L,

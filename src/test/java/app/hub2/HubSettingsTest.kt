@@ -80,13 +80,50 @@ class HubSettingsTest {
         assertEquals(300, state(vm).form.description.length)
         assertTrue(state(vm).form != state(vm).savedForm)
 
+        // Automatic rules: words are trimmed, lowercased and kept once; sites must be addresses.
+        vm.addAutomodWord("  Darn IT ")
+        vm.addAutomodWord("darn it")
+        vm.addAutomodWord("   ")
+        vm.addAutomodDomain("nope")
+        assertEquals("That isn't a website address", state(vm).domainError)
+        vm.addAutomodDomain("spam.example/x")
+        vm.addAutomodDomain("ads.example")
+        vm.removeAutomodDomain("ads.example")
+
         vm.save()
         waitFor("the save", vm) { !it.saving && it.form == it.savedForm }
         assertEquals(null, state(vm).message)
         val saved = runBlocking { app.hub.HubQuery(hub.id, container.forumRepository, app.hub.HubQuery.Kind.LoadCommunity)() as Community }
+        assertEquals(listOf("darn it"), saved.automodWords)
+        assertEquals(listOf("spam.example"), saved.automodDomains)
         assertEquals("d".repeat(300), saved.description)
         assertTrue(saved.filterSwearing)
         assertEquals(listOf("example.com"), saved.linkDomains)
+    }
+
+    @Test
+    fun ownerPicksAnIcon() = withHub { container, hub, annId, _ ->
+        val vm = openSettings(container, hub, annId)
+        val context = RuntimeEnvironment.getApplication()
+        val picked = android.net.Uri.parse("content://com.example.photos/picked/1")
+        shadowOf(context.contentResolver).registerInputStream(picked, java.io.ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        runBlocking { vm.uploadImage(IconNames.ICON, context, picked) }
+        val icon = state(vm).form.iconUrl!!
+        assertTrue(icon, icon.contains("/storage/v1/object/public/post-images/$annId/"))
+        assertEquals(null, state(vm).uploading)
+        vm.save()
+        waitFor("the save", vm) { !it.saving && it.form == it.savedForm }
+        val saved = runBlocking { app.hub.HubQuery(hub.id, container.forumRepository, app.hub.HubQuery.Kind.LoadCommunity)() as Community }
+        assertEquals(icon, saved.iconUrl)
+
+        // A picture that can't be read leaves the form as it was.
+        val gone = android.net.Uri.parse("content://com.example.photos/picked/gone")
+        shadowOf(context.contentResolver).registerInputStream(gone, object : java.io.InputStream() {
+            override fun read(): Int = throw java.io.IOException("gone")
+        })
+        runBlocking { vm.uploadImage(IconNames.COVER, context, gone) }
+        assertEquals("Couldn't read that photo. Try another one.", state(vm).message)
+        assertEquals(null, state(vm).form.bannerUrl)
     }
 
     @Test
@@ -111,6 +148,10 @@ class HubSettingsTest {
         vm.addMod()
         waitFor("the error", vm) { it.modError != null }
         assertEquals("bob is already a mod", state(vm).modError)
+
+        // bob may now change the settings too.
+        runBlocking { ModPermissionsCoroutine(vm, bobId, true, true, true, state(vm).mods, null).invoke(this) }
+        assertTrue(runBlocking { container.forumRepository.loadMods(hub.id) }.single().canSettings)
 
         runBlocking { RemoveModAction(vm, bobId, null, 1).invoke(this) }
         assertTrue(state(vm).mods.isEmpty())
@@ -199,6 +240,17 @@ class HubSettingsTest {
         vm.runAction(ModListUpdateAction(vm, bobId, null, 2))
         waitFor("the member gone", vm) { it.members.none { m -> (m as forum.model.Profile).id == bobId } }
         assertTrue(runBlocking { (app.hub.HubQuery(hub.id, repo, app.hub.HubQuery.Kind.LoadHubMembers)() as List<*>) }.none { (it as forum.model.Profile).id == bobId })
+    }
+
+    @Test
+    fun ownerHandsTheHubOver() = withHub { container, hub, annId, bobId ->
+        val vm = openSettings(container, hub, annId)
+        runBlocking { LoadModsAction(vm, "nobody", "", null, 1).invoke(this) }
+        assertEquals("No one is called nobody", state(vm).modError)
+        runBlocking { LoadModsAction(vm, "bob", "", null, 1).invoke(this) }
+        waitFor("the reload", vm) { it.hub?.createdBy == bobId }
+        assertEquals(null, state(vm).modError)
+        assertFalse(state(vm).isOwner)
     }
 
     @Test
