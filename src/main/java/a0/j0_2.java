@@ -4,7 +4,8 @@ import app.feed.CommentRow2;
 
 /**
  * Keys of lazy-list rows (R8-merged lambda class, told apart by kind). Kind 23: a comment row of
- * the post screen is keyed by its comment's id. A kind without a body here throws.
+ * the post screen is keyed by its comment's id. Kinds 4 and 5: the chat list's request and chat
+ * rows are keyed by the conversation's id. A kind without a body here throws.
  */
 public final class j0_2 implements md.k_2 {
     public final int kind;
@@ -18,6 +19,9 @@ public final class j0_2 implements md.k_2 {
         switch (this.kind) {
             case 23:
                 return ((CommentRow2) item).comment.id;
+            case 4:
+            case 5:
+                return ((forum.model.Conversation) item).id;
             default:
                 throw new IllegalStateException("a0.j0_2: no body for kind " + this.kind);
         }

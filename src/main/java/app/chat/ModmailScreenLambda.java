@@ -160,7 +160,7 @@ public final class ModmailScreenLambda implements Function1 {
                     ArrayList pendingMessages = ((MessagesState) ((j1_2) this.captureI).getValue()).getRequests();
                     a0.j0_2 keyFactory = new a0.j0_2(4);
                     int size = pendingMessages.size();
-                    listScope.o(size, new a1_2(2, keyFactory, pendingMessages), new ListItemAccessor(0, pendingMessages), new i1.c_2(802480018, new ItemsBlockContent(pendingMessages, md.k_2.of((Function1) this.captureK), (MessagesViewModel) this.captureL, (ActionCallback) this.captureM, 0), true));
+                    listScope.o(size, new a1.a1_2(2, keyFactory, pendingMessages), new ListItemAccessor(0, pendingMessages), new i1.c_2(802480018, new ItemsBlockContent(pendingMessages, md.k_2.of((Function1) this.captureK), (MessagesViewModel) this.captureL, (ActionCallback) this.captureM, 0), true));
                     // The chats header appears only when requests are shown as well. Without
                     // requests, the visible rows are listed with no header.
                     if (!((MessagesState) ((j1_2) this.captureI).getValue()).getInbox().isEmpty()) {
@@ -169,7 +169,7 @@ public final class ModmailScreenLambda implements Function1 {
                 }
                 // Visible messages are always emitted, even when the list is empty.
                 ArrayList visibleMessages = ((MessagesState) ((j1_2) this.captureI).getValue()).getInbox();
-                listScope.o(visibleMessages.size(), new a1_2(3, new a0.j0_2(5), visibleMessages), new ListItemAccessor(1, visibleMessages), new i1.c_2(802480018, new ItemListContent(visibleMessages, (Function1) this.captureK, 0), true));
+                listScope.o(visibleMessages.size(), new a1.a1_2(3, new a0.j0_2(5), visibleMessages), new ListItemAccessor(1, visibleMessages), new i1.c_2(802480018, new ItemListContent(visibleMessages, (Function1) this.captureK, 0), true));
                 return Unit.INSTANCE;
             case 1:
                 d.a_2 holder = (d.a_2) this.captureJ;
