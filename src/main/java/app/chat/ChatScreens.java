@@ -602,7 +602,7 @@ public abstract class ChatScreens {
             if (loadChanged || loadEffect == empty) {
                 // The loader is rebuilt when either the view model or the API service changes, so
                 // it never calls through a stale service.
-                loadEffect = new ConversationsLoader(messagesViewModel, apiService, null, 0);
+                loadEffect = new CoroutineBlockLambda(messagesViewModel, apiService, null, 0);
                 composer.updateRememberedValue(loadEffect);
             }
             // With a constant key, the conversation load is launched once when the screen enters

@@ -9,7 +9,7 @@ import app.search.SearchComposables;
 import app.settings.SettingsScreensKt;
 import app.settings.TitleViewModel;
 import app.settings.SettingsState;
-import app.ui.SheetHandle;
+import app.di.AppContainer;
 
 import app.flow.h1_2;
 
@@ -64,7 +64,7 @@ public final class CoroutineBlockLambda extends dd.i_2 implements md.n_2 {
     public final bd.c_2 t(bd.c_2 completion, Object value) {
         switch ($tag) {
             case 0:
-                return new CoroutineBlockLambda((MessagesViewModel) this.capture1, (SheetHandle) capture0, completion, 0);
+                return new CoroutineBlockLambda((MessagesViewModel) this.capture1, (AppContainer) capture0, completion, 0);
             case 1:
                 {
                     CoroutineBlockLambda lambda = new CoroutineBlockLambda((androidx.lifecycle.q_2) capture0, completion, 1);
@@ -134,8 +134,8 @@ public final class CoroutineBlockLambda extends dd.i_2 implements md.n_2 {
                 case 0:
                     {
                         n0_2.l($result);
-                        ((MessagesViewModel) this.capture1).refresh();
-                        ((SheetHandle) captured).dismiss();
+                        ((MessagesViewModel) this.capture1).load();
+                        ((AppContainer) captured).refresh();
                         return unit;
                     }
                 case 1:
