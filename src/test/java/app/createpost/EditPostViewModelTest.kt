@@ -1,6 +1,8 @@
 package app.createpost
 
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.coroutine.f7_2
 import app.hub.PostDraft
 import app.hub.ServiceHolder
 import app.settings.createCommunity
@@ -54,7 +56,24 @@ class EditPostViewModelTest {
             assertFalse(loaded.hasChanges())
             // Trailing blanks in the body are no edit; a new title is.
             assertFalse(EditPostState.`copy$default`(loaded, null, null, "Pick one", null, null, false, false, false, null, null, 1019).hasChanges())
-            assertTrue(EditPostState.`copy$default`(loaded, null, "Which cat wins?", null, null, null, false, false, false, null, null, 1021).hasChanges())
+            // The title field's function reference.
+            ActionHandlerLambda(1, editor, EditPostViewModel::class.java, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 0, 2).invoke("Which cat wins?")
+            val edited = editor.state.value as EditPostState
+            assertEquals("Which cat wins?", edited.title)
+            assertTrue(edited.hasChanges())
+
+            // The save, as "Save" launches it once the title passed: the post comes back edited.
+            editor.mutableState.value = EditPostState.`copy$default`(edited, null, null, null, null, null, false, false, true, null, null, 895)
+            qg.y_2.x(editor.viewModelScope, null, f7_2(editor, "Which cat wins?", edited, null, 26), 3)
+            while ((editor.state.value as EditPostState).saved == null) {
+                check(System.currentTimeMillis() < deadline) { "the post was never saved" }
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            val saved = (editor.state.value as EditPostState).saved!!
+            assertEquals("Which cat wins?", saved.title)
+            assertEquals("Pick one", saved.body)
+            assertTrue(saved.editedAt != null && !(editor.state.value as EditPostState).saving)
         }
     }
 }
