@@ -262,6 +262,12 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient, ma
     @JvmField
     val cacheHolder: CacheHolder = CacheHolder(forumRepository)
 
+    // Job 38: after "Mark all read" or a pull to refresh the notifications (NotificationAction kind
+    // 0), the badge is fetched again.
+    fun refresh() {
+        scope.launch { refreshUnread() }
+    }
+
     // Job 30 (create a post): what ReportsViewModelFactory kind 1 builds the editor from: the
     // repository, the image uploader and the draft store (shared preferences "drafts", the app's Json).
     @JvmField
