@@ -44,7 +44,7 @@ import app.screens.NotificationsDestination;
 import app.screens.OtherDestination;
 import app.screens.ProfileDestination;
 import app.screens.ReportsDestination;
-import app.screens.RouteEffect;
+import app.screens.LaunchedTask;
 import app.screens.SettingsDestination;
 import t.f1_2;
 import t.g1_2;
@@ -160,7 +160,7 @@ public final class ModmailScreenLambda implements Function1 {
                     ArrayList pendingMessages = ((MessagesState) ((j1_2) this.captureI).getValue()).getRequests();
                     a0.j0_2 keyFactory = new a0.j0_2(4);
                     int size = pendingMessages.size();
-                    listScope.o(size, new a1_2(2, keyFactory, pendingMessages), new ListItemAccessor(0, pendingMessages), new i1.c_2(802480018, new ItemsBlockContent(pendingMessages, (Function1) this.captureK, (MessagesViewModel) this.captureL, (ActionCallback) this.captureM, 0), true));
+                    listScope.o(size, new a1.a1_2(2, keyFactory, pendingMessages), new ListItemAccessor(0, pendingMessages), new i1.c_2(802480018, new ItemsBlockContent(pendingMessages, md.k_2.of((Function1) this.captureK), (MessagesViewModel) this.captureL, (ActionCallback) this.captureM, 0), true));
                     // The chats header appears only when requests are shown as well. Without
                     // requests, the visible rows are listed with no header.
                     if (!((MessagesState) ((j1_2) this.captureI).getValue()).getInbox().isEmpty()) {
@@ -169,7 +169,7 @@ public final class ModmailScreenLambda implements Function1 {
                 }
                 // Visible messages are always emitted, even when the list is empty.
                 ArrayList visibleMessages = ((MessagesState) ((j1_2) this.captureI).getValue()).getInbox();
-                listScope.o(visibleMessages.size(), new a1_2(3, new a0.j0_2(5), visibleMessages), new ListItemAccessor(1, visibleMessages), new i1.c_2(802480018, new ItemListContent(visibleMessages, (Function1) this.captureK, 0), true));
+                listScope.o(visibleMessages.size(), new a1.a1_2(3, new a0.j0_2(5), visibleMessages), new ListItemAccessor(1, visibleMessages), new i1.c_2(802480018, new ItemListContent(visibleMessages, (Function1) this.captureK, 0), true));
                 return Unit.INSTANCE;
             case 1:
                 d.a_2 holder = (d.a_2) this.captureJ;
@@ -350,7 +350,7 @@ public final class ModmailScreenLambda implements Function1 {
                 Destination destination = (Destination) p;
                 Intrinsics.e(destination, "target");
                 // The route effect is launched for every destination, before navigation.
-                qg.y_2.x((qg.w_2) this.captureJ, null, new RouteEffect((c3_2) this.captureM, null, 1), 3);
+                qg.y_2.x((qg.w_2) this.captureJ, null, new LaunchedTask((c3_2) this.captureM, null, 1), 3);
                 if (destination.equals(HomeDestination.INSTANCE)) {
                     AppScreens.openRoute((r4.a0_2) this.captureK, BottomTab.Home);
                 } else if (destination.equals(ProfileDestination.INSTANCE)) {

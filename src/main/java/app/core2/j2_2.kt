@@ -3,6 +3,10 @@ package app.core2
 import android.content.Context
 import android.net.Uri
 import app.api.ApiException
+import app.feed.CommentRow2
+import app.feed.PostViewModel
+import app.hub.CommentLoader
+import app.selection.ActionCallback
 import app.hub.SocialQueries
 import app.net.hubCall
 import app.profile.ProfileViewModel
@@ -20,6 +24,9 @@ import kotlinx.coroutines.flow.update
  *    the stored image's URL), which becomes the signed-in user's avatar (SocialQueries.updateAvatar)
  *    and is handed to the view model's avatar-changed function. The state shows the upload
  *    meanwhile; a failure shows as its avatarError.
+ *  - 11: the comment menu's "Delete" on the signed-in user's own comment (ActionCallback [a], the
+ *    CommentRow2 [b], PostViewModel [c]): the row stays, marked deleted (CommentLoader.Delete), and
+ *    shows as "[deleted]"; a refusal is shown as a message.
  * A kind without a body here throws.
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
@@ -57,6 +64,16 @@ class j2_2 private constructor(
                     }
                 } catch (e: ApiException) {
                     state.update { UserState.copy(it as UserState, null, null, null, e.userMessage, false, 7) }
+                }
+            }
+            11 -> {
+                val api = a as ActionCallback
+                val row = b as CommentRow2
+                try {
+                    CommentLoader.Delete(api.repository, row.comment.id).invoke()
+                    (c as PostViewModel).markCommentDeleted(row.comment.id)
+                } catch (e: ApiException) {
+                    api.showMessage(e.userMessage)
                 }
             }
             else -> throw IllegalStateException("app.core2.j2_2: no block with kind $kind")

@@ -25,14 +25,13 @@ import app.hub.UserFlair;
 import app.di.AppContainer;
 import app.di.AppLocals;
 import app.feed.CommunityClick;
-import app.feed.FlairDialogDismiss;
 import app.home.SavedTabInitializer;
 import app.icons.IconCache;
 import app.chat.ViewModelFactory;
 import app.lambda.MethodReference;
 import app.lambda.ObjectArgsRestart;
 import app.shared.ComposableRestart;
-import app.shared.ToggleAction;
+import app.createpost.FlagSetterAction;
 import app.tabs.TabsRestart;
 import app.profile.SuspendTask;
 import app.ui.CommunityComposableRestart;
@@ -468,7 +467,7 @@ public abstract class PostComponentsKt {
                 if (toggle == empty) {
                     // The toggle is stored once and never rebuilt. That holds up because showRules
                     // is itself stored once for this header.
-                    toggle = new ToggleAction(showRules, 19);
+                    toggle = new FlagSetterAction(showRules, 19);
                     composer.i0(toggle);
                 }
                 aa_2.b(rulesLabel,
@@ -844,7 +843,7 @@ public abstract class PostComponentsKt {
                 boolean dismissChanged = composer.h(scope) | composer.h(container) | idBits == 4;
                 Object dismissValue = composer.M();
                 if (dismissChanged || dismissValue == empty) {
-                    FlairDialogDismiss dismiss = new FlairDialogDismiss(scope, showFlairDialog, container, communityId, flairs, 3);
+                    app.feed.ActionRunnable dismiss = new app.feed.ActionRunnable(scope, showFlairDialog, container, communityId, flairs, 3);
                     composer.i0(dismiss);
                     dismissValue = dismiss;
                 }
@@ -1005,10 +1004,10 @@ public abstract class PostComponentsKt {
                 boolean collectorChanged = ((dirty3 & 0xe) == 4 || composer.h(vm)) | eventsChanged;
                 Object collector = composer.M();
                 if (collectorChanged || collector == empty) {
-                    collector = new CollectScrollEvents(finalScrollEvents, listState, vm, null, 0);
+                    collector = new StateUpdateRoutine(finalScrollEvents, listState, vm, null, 0);
                     composer.i0(collector);
                 }
-                a1.b_2.g(finalScrollEvents, vm, (md.Function2) collector, composer);
+                a1.b_2.g(finalScrollEvents, vm, (kotlin.jvm.functions.Function2) collector, composer);
                 composer.p(false);
             } else {
                 composer.Y(-416905);
@@ -1386,7 +1385,7 @@ public abstract class PostComponentsKt {
                     boolean revealChanged = composer.f(revealed);
                     Object reveal = composer.M();
                     if (revealChanged || reveal == empty) {
-                        reveal = new ToggleAction(revealed, 20);
+                        reveal = new FlagSetterAction(revealed, 20);
                         composer.i0(reveal);
                     }
                     m1.r_2 placeholderRow = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(placeholder,

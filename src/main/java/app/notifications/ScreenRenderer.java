@@ -138,7 +138,7 @@ public final class ScreenRenderer implements ErrorHandler {
     /**
      * Kind 2: the navigation scaffold. The parameter order here does not follow the field order.
      */
-    public ScreenRenderer(MutableState owner, SelectionManager navigator, ActionCallback callback, ActionCallback extra,
+    public ScreenRenderer(MutableState owner, app.selection.ActionCallback navigator, ActionCallback callback, ActionCallback extra,
             ActionCallback viewModel, ActionCallback tertiary, Config state, FeedCallbacks param) {
         this.kind = 2;
         this.state = state;
@@ -171,7 +171,7 @@ public final class ScreenRenderer implements ErrorHandler {
      * Kind 1: one post rendered as a lazy list item.
      */
     public ScreenRenderer(Post state, Awaitable param, Profile viewModel, ActionCallback callback,
-            SelectionManager navigator, PostViewModel tertiary, Awaitable extra, Awaitable owner) {
+            app.selection.ActionCallback navigator, PostViewModel tertiary, Awaitable extra, Awaitable owner) {
         this.kind = 1;
         this.state = state;
         this.param = param;
@@ -371,7 +371,7 @@ public final class ScreenRenderer implements ErrorHandler {
                 Awaitable onOpen = (Awaitable) param;
                 Profile profile = (Profile) viewModel;
                 ActionCallback onLoginRequired = (ActionCallback) callback;
-                SelectionManager selection = (SelectionManager) navigator;
+                app.selection.ActionCallback selection = (app.selection.ActionCallback) navigator;
                 PostViewModel postViewModel = (PostViewModel) tertiary;
                 Awaitable onCommentAction = (Awaitable) extra;
                 Awaitable onMenuAction = (Awaitable) owner;
@@ -418,7 +418,7 @@ public final class ScreenRenderer implements ErrorHandler {
                 ActionCallback onBack = (ActionCallback) extra;
                 MutableState sessionState = (MutableState) owner;
                 ActionCallback onRefresh = (ActionCallback) viewModel;
-                SelectionManager selection = (SelectionManager) navigator;
+                app.di.AppContainer selection = (app.di.AppContainer) navigator;
                 ActionCallback onClose = (ActionCallback) tertiary;
                 ScaffoldPadding padding = (ScaffoldPadding) arg1;
                 Composer composer = (Composer) arg2;
