@@ -16,6 +16,9 @@ public interface Channel extends MutableSharedFlow<Object>, EventFlow {
 
     default void resetReplay() { resetReplayCache(); }
 
+    /** l(value) = tryEmit(value) (the obfuscated name k9.g_2.D's caller uses). */
+    default boolean l(Object value) { return tryEmit(value); }
+
     static Channel of(MutableSharedFlow<Object> flow) {
         if (flow == null || flow instanceof Channel) return (Channel) flow;
         return new Adapter(flow);

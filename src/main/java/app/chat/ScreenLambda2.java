@@ -430,7 +430,7 @@ public final class ScreenLambda2 implements Function3 {
                                 boolean changedAny = composer.h(second) | composer.f(fourth) | composer.f(third);
                                 Object value = composer.M();
                                 if (changedAny || value == marker) {
-                                    value = new a1.p_2(second, fourth, third, 16);
+                                    value = new app.core2.StateAction(second, fourth, third, 16);
                                     composer.i0(value);
                                 }
                                 n6_2.h((Function0) value, modifier, false, shape2, null, null, null,
@@ -479,7 +479,7 @@ public final class ScreenLambda2 implements Function3 {
                         boolean changedAny = composer.h(second) | composer.h(first);
                         Object value2 = composer.M();
                         if (changedAny || value2 == marker) {
-                            value2 = new a1.p_2(second, first, third, 27);
+                            value2 = new app.core2.StateAction(second, first, third, 27);
                             composer.i0(value2);
                         }
                         Function0 onClick2 = (Function0) value2;

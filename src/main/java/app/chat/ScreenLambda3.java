@@ -377,7 +377,7 @@ public final class ScreenLambda3 implements md.o_2 {
                     boolean changed8 = composer9.f(mutableState7) | composer9.f(onAction) | composer9.f(mutableState8);
                     Object remembered8 = composer9.M();
                     if (changed8 || remembered8 == emptyComposerMarker) {
-                        remembered8 = new a1.p_2(onAction, mutableState7, mutableState8, 18);
+                        remembered8 = new app.core2.StateAction(onAction, mutableState7, mutableState8, 18);
                         composer9.i0(remembered8);
                     }
                     n6_2.n((md.a_2) remembered8, null, false, null, null, null, CommunityScreens.lambda24, composer9, 805306368, 510);
@@ -454,7 +454,7 @@ public final class ScreenLambda3 implements md.o_2 {
                             boolean changed9b = composer10.f(onHubSelect) | composer10.h(community);
                             Object remembered9b = composer10.M();
                             if (changed9b || remembered9b == emptyComposerMarker) {
-                                remembered9b = new a1.p_2(onHubSelect, community, mutableState9, 22);
+                                remembered9b = new app.core2.StateAction(onHubSelect, community, mutableState9, 22);
                                 composer10.i0(remembered9b);
                             }
                             md.a_2 onClick2 = (md.a_2) remembered9b;
@@ -491,7 +491,7 @@ public final class ScreenLambda3 implements md.o_2 {
                         boolean changed10b = composer11.h(crosspostViewModel) | composer11.h(community2);
                         Object remembered10b = composer11.M();
                         if (changed10b || remembered10b == emptyComposerMarker) {
-                            remembered10b = new a1.p_2(crosspostViewModel, community2, mutableState10, 23);
+                            remembered10b = new app.core2.StateAction(crosspostViewModel, community2, mutableState10, 23);
                             composer11.i0(remembered10b);
                         }
                         w0.o_2.b(hubText, (md.a_2) remembered10b, null, null, null, false, null, null, composer11, 6, 508);

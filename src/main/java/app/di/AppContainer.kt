@@ -47,7 +47,7 @@ import kotlinx.serialization.json.Json
  * The app's dependency container: one object, made once by [ElsavelApp], that the screens reach
  * through the container local and the view-model factories.
  */
-class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient, main.MainViewModel {
+class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.ForumClient, main.MainViewModel {
     /**
      * The Supabase client (Auth, Postgrest, Storage). Its project URL and anon key come from the
      * shared preferences [SETTING] ([KEY_URL], [KEY_ANON_KEY]).
@@ -271,6 +271,22 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient, ma
         i = appContext.getSharedPreferences("drafts", Context.MODE_PRIVATE)
         j = ih.u_2(Json)
     }
+    // The container's members under k9.g_2's names (its callers read them as fields): messages (C),
+    // home-tab reselect events (D, a new member: DispatchLambda onTabSelected), blocked ids (H), isAdmin (I).
+    @JvmField
+    val homeReselects: flows.Channel = flows.Flows.create(0, 1, overflow.OverflowPolicy.DROP_OLDEST)
+    // The site's allowed link domains (y), which the site settings' domain editor shows and edits.
+    @JvmField
+    val siteLinkDomains: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
+
+    init {
+        C = messageState
+        D = homeReselects
+        y = siteLinkDomains
+        H = blockedUserIds
+        I = isAdmin
+    }
+
 }
 
 /**

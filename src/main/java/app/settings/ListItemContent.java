@@ -99,7 +99,7 @@ public final class ListItemContent implements md.p_2 {
                     boolean zChanged = composer2.h(viewModel) | composer2.h(profile) | composer2.h(onClick);
                     Object objRememberedValue = composer2.M();
                     if (zChanged || objRememberedValue == a1.o_2.a) {
-                        objRememberedValue = new a1.p_2(viewModel, profile, onClick, 11);
+                        objRememberedValue = new app.core2.StateAction(viewModel, profile, onClick, 11);
                         composer2.i0(objRememberedValue);
                     }
                     n6_2.n((md.a_2) objRememberedValue, null, false, null, null, null, app.settings.SettingItems.option12, composer2, 805306368, 510);

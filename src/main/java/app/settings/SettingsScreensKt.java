@@ -640,7 +640,7 @@ public abstract class SettingsScreensKt {
             if (clearChanged || clearCache == empty) {
                 // The clear action receives the scope, the context and the clear count together.
                 // It is rebuilt if any of them differs.
-                clearCache = new a1.p_2(scope, context, clearCount, 12);
+                clearCache = new app.core2.StateAction(scope, context, clearCount, 12);
                 composer.i0(clearCache);
             }
             // Defaults 8 keeps the subtitle as computed, so a null sizeText simply hides it.

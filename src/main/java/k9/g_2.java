@@ -1,0 +1,20 @@
+package k9;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The container ({@link app.di.AppContainer}) under its obfuscated name, with the members its
+ * callers read as fields: AppContainer extends it and sets each one to its own member of that job.
+ */
+public abstract class g_2 implements app.selection.ActionCallback {
+   /** The messages shown to the user next (AppContainer.messageState), collected by the snackbar (SuspendBlock kind 12). */
+   public kotlinx.coroutines.flow.Flow C;
+   /** Home-tab reselect events: tapping Home while on "home" emits Unit (DispatchLambda onTabSelected). */
+   public flows.Channel D;
+   /** The site's allowed link domains, as the site settings' domain editor shows them (AppContainer.siteLinkDomains). */
+   public StateFlow y;
+   /** The ids of the people the signed-in user has blocked (AppContainer.blockedUserIds). */
+   public StateFlow H;
+   /** Whether the signed-in user is a site admin (AppContainer.isAdmin). */
+   public StateFlow I;
+}
