@@ -11,6 +11,10 @@ public abstract class g_2 implements app.selection.ActionCallback {
    public kotlinx.coroutines.flow.Flow C;
    /** Home-tab reselect events: tapping Home while on "home" emits Unit (DispatchLambda onTabSelected). */
    public flows.Channel D;
+   /** The settings in "elsavel_settings" (AppSettings; the settings screens read its states). */
+   public app.settings2.AppSettings e;
+   /** The signed-in account (AccountManager; the settings screen reads its user flow). */
+   public account.AccountManager g;
    /** The site's allowed link domains, as the site settings' domain editor shows them (AppContainer.siteLinkDomains). */
    public StateFlow y;
    /** The ids of the people the signed-in user has blocked (AppContainer.blockedUserIds). */

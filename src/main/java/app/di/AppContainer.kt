@@ -271,7 +271,8 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
         i = appContext.getSharedPreferences("drafts", Context.MODE_PRIVATE)
         j = ih.u_2(Json)
     }
-    // The container's members under k9.g_2's names (its callers read them as fields): messages (C),
+    // The container's members under k9.g_2's names (its callers read them as fields): settings (e),
+    // the account (g), messages (C),
     // home-tab reselect events (D, a new member: DispatchLambda onTabSelected), blocked ids (H), isAdmin (I).
     @JvmField
     val homeReselects: flows.Channel = flows.Flows.create(0, 1, overflow.OverflowPolicy.DROP_OLDEST)
@@ -280,6 +281,8 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
     val siteLinkDomains: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
 
     init {
+        e = appSettings
+        g = accountManager
         C = messageState
         D = homeReselects
         y = siteLinkDomains

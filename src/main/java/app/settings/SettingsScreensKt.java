@@ -364,11 +364,11 @@ public abstract class SettingsScreensKt {
         composer.Z(-1939866030);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            p9.b_2 settings = ((k9.g_2) composer.j(k9.h_2.a)).e;
+            app.settings2.AppSettings settings = ((k9.g_2) composer.j(k9.h_2.a)).e;
             // The theme comes from the view model, while text size comes from the shared settings
             // object. The two are read from different sources.
             j1_2 theme = t1_2.s(viewModel.theme.themeFlow, composer);
-            j1_2 textSize = t1_2.s(settings.i, composer);
+            j1_2 textSize = t1_2.s(settings.textSizeState, composer);
             SectionHeader("Theme", composer, 6);
             SettingsColumn(i1.i_2.d(1698296447, new c0.n_2(4, viewModel, theme), composer), composer, 6);
             SectionHeader("Text size", composer, 6);
@@ -719,10 +719,10 @@ public abstract class SettingsScreensKt {
     public static final void PreferencesSection(int changed, a1.v_2 composer) {
         composer.Z(994822463);
         if (composer.P(changed & 1, changed != 0)) {
-            p9.b_2 settings = ((k9.g_2) composer.j(k9.h_2.a)).e;
-            j1_2 defaultSort = t1_2.s(settings.c, composer);
-            j1_2 homeOpensOn = t1_2.s(settings.e, composer);
-            j1_2 imageLoading = t1_2.s(settings.g, composer);
+            app.settings2.AppSettings settings = ((k9.g_2) composer.j(k9.h_2.a)).e;
+            j1_2 defaultSort = t1_2.s(settings.defaultSortState, composer);
+            j1_2 homeOpensOn = t1_2.s(settings.homeYoursState, composer);
+            j1_2 imageLoading = t1_2.s(settings.tapToLoadImagesState, composer);
             SectionHeader("Default sort", composer, 6);
             // The trailing index picks the setting group. It is 0, 1 and 2 here, and 3 is used for
             // text size in AppearanceSection.
@@ -1486,7 +1486,7 @@ public abstract class SettingsScreensKt {
             j1_2 uiState = t1_2.s(viewModel.state, composer);
             // profile is non-null only when the auth state is LoadedState. Every other state leaves it
             // null.
-            account.LoadState authState = (account.LoadState) t1_2.s(repository.g.d, composer).getValue();
+            account.LoadState authState = (account.LoadState) t1_2.s(repository.g.getUserFlow(), composer).getValue();
             account.LoadedState signedIn;
             if (authState instanceof account.LoadedState) {
                 signedIn = (account.LoadedState) authState;
