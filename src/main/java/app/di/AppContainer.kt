@@ -2,6 +2,8 @@ package app.di
 
 import app.client.b1_2 as DraftStore
 import app.hub.ServiceHolder
+import app.hub.PollVotes
+import app.hub.PostVotes
 import app.data.JsonDecoder as ReportRemover
 import android.content.Context
 import android.content.SharedPreferences
@@ -260,6 +262,12 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
     @JvmField
     val cacheHolder: CacheHolder = CacheHolder(forumRepository)
 
+    // Job 38: after "Mark all read" or a pull to refresh the notifications (NotificationAction kind
+    // 0), the badge is fetched again.
+    fun refresh() {
+        scope.launch { refreshUnread() }
+    }
+
     // Job 30 (create a post): what ReportsViewModelFactory kind 1 builds the editor from: the
     // repository, the image uploader and the draft store (shared preferences "drafts", the app's Json).
     @JvmField
@@ -290,6 +298,11 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
         I = isAdmin
     }
 
+    // Jobs 14, 15 (vote on a post, in a poll): the feeds' votes, shown at once, then as stored.
+    @JvmField
+    val votes: PostVotes = PostVotes(forumRepository, scope) { showMessage(it) }
+    @JvmField
+    val pollVotes: PollVotes = PollVotes(forumRepository, scope) { showMessage(it) }
 }
 
 /**
