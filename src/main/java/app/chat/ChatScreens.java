@@ -19,7 +19,6 @@ import app.navigation.HashCodeHelper;
 import checks.Preconditions;
 
 import common.InitializerLambda;
-import common.RefreshAction;
 import common.ViewModelEffect;
 
 import composable.ComposableLambda;
@@ -438,7 +437,7 @@ public abstract class ChatScreens {
             // On the first composition nothing has been remembered yet, so the slot holds the
             // empty marker and the initializer is created.
             if (initializerChanged || initializer == empty) {
-                initializer = new InitializerLambda(4, apiService, chatId);
+                initializer = new app.core.ActionLambda(4, apiService, chatId);
                 composer.updateRememberedValue(initializer);
             }
             Awaitable createViewModel = (Awaitable) initializer;
@@ -603,7 +602,7 @@ public abstract class ChatScreens {
             if (loadChanged || loadEffect == empty) {
                 // The loader is rebuilt when either the view model or the API service changes, so
                 // it never calls through a stale service.
-                loadEffect = new ConversationsLoader(messagesViewModel, apiService, null, 0);
+                loadEffect = new CoroutineBlockLambda(messagesViewModel, apiService, null, 0);
                 composer.updateRememberedValue(loadEffect);
             }
             // With a constant key, the conversation load is launched once when the screen enters
@@ -616,7 +615,7 @@ public abstract class ChatScreens {
             // The refresh callback follows the same rule as the loader and is rebuilt when the
             // view model or the API service changes.
             if (refreshChanged || refresh == empty) {
-                refresh = new RefreshAction(2, messagesViewModel, apiService);
+                refresh = new app.core.DispatchTask(2, messagesViewModel, apiService);
                 composer.updateRememberedValue(refresh);
             }
             ActionCallback onRefresh = (ActionCallback) refresh;

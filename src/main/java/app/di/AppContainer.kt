@@ -2,6 +2,8 @@ package app.di
 
 import app.client.b1_2 as DraftStore
 import app.hub.ServiceHolder
+import app.hub.PollVotes
+import app.hub.PostVotes
 import app.data.JsonDecoder as ReportRemover
 import android.content.Context
 import android.content.SharedPreferences
@@ -47,7 +49,7 @@ import kotlinx.serialization.json.Json
  * The app's dependency container: one object, made once by [ElsavelApp], that the screens reach
  * through the container local and the view-model factories.
  */
-class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient, main.MainViewModel {
+class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.ForumClient, main.MainViewModel {
     /**
      * The Supabase client (Auth, Postgrest, Storage). Its project URL and anon key come from the
      * shared preferences [SETTING] ([KEY_URL], [KEY_ANON_KEY]).
@@ -260,6 +262,12 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient, ma
     @JvmField
     val cacheHolder: CacheHolder = CacheHolder(forumRepository)
 
+    // Job 38: after "Mark all read" or a pull to refresh the notifications (NotificationAction kind
+    // 0), the badge is fetched again.
+    fun refresh() {
+        scope.launch { refreshUnread() }
+    }
+
     // Job 30 (create a post): what ReportsViewModelFactory kind 1 builds the editor from: the
     // repository, the image uploader and the draft store (shared preferences "drafts", the app's Json).
     @JvmField
@@ -271,6 +279,30 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient, ma
         i = appContext.getSharedPreferences("drafts", Context.MODE_PRIVATE)
         j = ih.u_2(Json)
     }
+    // The container's members under k9.g_2's names (its callers read them as fields): settings (e),
+    // the account (g), messages (C),
+    // home-tab reselect events (D, a new member: DispatchLambda onTabSelected), blocked ids (H), isAdmin (I).
+    @JvmField
+    val homeReselects: flows.Channel = flows.Flows.create(0, 1, overflow.OverflowPolicy.DROP_OLDEST)
+    // The site's allowed link domains (y), which the site settings' domain editor shows and edits.
+    @JvmField
+    val siteLinkDomains: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
+
+    init {
+        e = appSettings
+        g = accountManager
+        C = messageState
+        D = homeReselects
+        y = siteLinkDomains
+        H = blockedUserIds
+        I = isAdmin
+    }
+
+    // Jobs 14, 15 (vote on a post, in a poll): the feeds' votes, shown at once, then as stored.
+    @JvmField
+    val votes: PostVotes = PostVotes(forumRepository, scope) { showMessage(it) }
+    @JvmField
+    val pollVotes: PollVotes = PollVotes(forumRepository, scope) { showMessage(it) }
 }
 
 /**
