@@ -3,14 +3,19 @@ package app.core2
 import android.content.Context
 import android.net.Uri
 import app.api.ApiException
+import app.chat.StateViewModel
+import app.chat.TitleState
+import app.chat.loadConversations
 import app.feed.CommentRow2
 import app.feed.PostViewModel
 import app.hub.CommentLoader
+import app.hub.PostActionJob
 import app.selection.ActionCallback
 import app.hub.SocialQueries
 import app.net.hubCall
 import app.profile.ProfileViewModel
 import app.profile.UserState
+import app.reports.InboxAction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
@@ -27,6 +32,10 @@ import kotlinx.coroutines.flow.update
  *  - 11: the comment menu's "Delete" on the signed-in user's own comment (ActionCallback [a], the
  *    CommentRow2 [b], PostViewModel [c]): the row stays, marked deleted (CommentLoader.Delete), and
  *    shows as "[deleted]"; a refusal is shown as a message.
+ *  - 2: the chat screen's load (StateViewModel [a], whose source is the other person's username):
+ *    the conversation with them (none yet: the screen offers to start one), its messages, oldest
+ *    first, and the conversation marked read; the loading flag goes off either way, a failure shows
+ *    as the error.
  * A kind without a body here throws.
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
@@ -46,6 +55,23 @@ class j2_2 private constructor(
 
     private suspend fun run(): Any? {
         when (kind) {
+            2 -> {
+                val viewModel = a as StateViewModel
+                val repository = viewModel.sourceRepository
+                val state = viewModel.stateFlow
+                try {
+                    val conversation = repository.loadConversations().firstOrNull { it.other?.username == viewModel.sourceId }
+                    val messages = if (conversation == null) emptyList<Any?>() else {
+                        val thread = hubCall { PostActionJob.Thread(repository, conversation.id).invoke() }
+                        hubCall { InboxAction(1, repository, conversation.id).invoke() }
+                        thread
+                    }
+                    // Keeps the draft and the sending flag (mask 4|16|32 less the error: 20).
+                    state.update { TitleState.`copy$default`(it as TitleState, conversation, messages, null, false, null, 20) }
+                } catch (e: ApiException) {
+                    state.update { TitleState.`copy$default`(it as TitleState, null, null, null, false, e.userMessage, 23) }
+                }
+            }
             13 -> {
                 val viewModel = a as ProfileViewModel
                 val resolver = (b as Context).contentResolver
