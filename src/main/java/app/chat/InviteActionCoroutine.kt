@@ -10,7 +10,7 @@ import app.hub.BlockRequest
 import app.hub.ModerationAction
 import app.hub.RepositoryCall
 import app.selection.ActionCallback
-import app.selection.StateLoader
+import app.di.AppContainer as StateLoader
 import app.net.ApiCalls as CallRunner
 import forum.model.Community
 import forum.model.Conversation
@@ -81,7 +81,7 @@ class InviteActionCoroutine(
                     loader.scope.launch(block = ActionCallback(loader, 1))
                 }
                 result.exceptionOrNull()?.let {
-                    loader.showError(ErrorMapper.toMessage(ErrorMapper.fromThrowable(it)))
+                    loader.showMessage(ErrorMapper.toMessage(ErrorMapper.fromThrowable(it)))
                 }
             }
             2 -> {

@@ -284,6 +284,12 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient, ma
     val votes: PostVotes = PostVotes(forumRepository, scope) { showMessage(it) }
     @JvmField
     val pollVotes: PollVotes = PollVotes(forumRepository, scope) { showMessage(it) }
+    // Job 36 (block/unblock from a profile, InviteActionCoroutine kind 1): the blocked ids loaded again.
+    suspend fun reloadBlockedUserIds() {
+        val me = client.auth.currentUserOrNull()?.id
+        blockedIds.value = if (me == null) emptySet() else
+            runCatching { BlockRequest(client).loadBlockedProfiles(me).map { it.id }.toSet() }.getOrDefault(emptySet())
+    }
 }
 
 /**

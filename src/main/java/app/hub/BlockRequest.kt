@@ -14,7 +14,25 @@ import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
 import java.time.LocalDate
 
-internal class BlockRequest(private val supabase: SupabaseClient) {
+/**
+ * The blocks rows. Made from a repository with a person's id and a code, it is also the call that
+ * blocks (code 0) or unblocks (any other code; the profile's Unblock sends 3) that person
+ * (InviteActionCoroutine kind 1 runs it through ApiCalls.execute).
+ */
+internal class BlockRequest(private val supabase: SupabaseClient) : suspend () -> Unit {
+    private var userId: String? = null
+    private var code = 0
+
+    constructor(repository: ForumRepository, userId: String, code: Int) : this(repository.client) {
+        this.userId = userId
+        this.code = code
+    }
+
+    override suspend fun invoke() {
+        val id = checkNotNull(userId) { "BlockRequest: no person to block" }
+        if (code == 0) blockUser(id) else unblockUser(id)
+    }
+
     internal suspend fun blockUser(blockedId: String) {
         supabase.from("blocks").insert(NewBlock(blockedId))
     }
