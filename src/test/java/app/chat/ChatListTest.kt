@@ -1,88 +1,82 @@
 package app.chat
 
-import android.os.Looper
+import app.feed3.FeedTestKit
 import app.settings.startChat
-import com.elsavel.app.ElsavelApp
-import forum.model.Conversation
-import forum.model.ConversationStatus
-import io.github.jan.supabase.SupabaseClient
-import io.github.jan.supabase.auth.auth
-import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 39 through the chat list's view model (MessagesViewModel) and its request row's Accept and
- * Decline (ToggleAction tags 0 and 1, which launch InviteTimeoutCoroutine kind 0): bob has two
- * requests; the accepted one moves to his chats, the declined one leaves both lists, and a reload
- * from the backend shows the same.
+ * Job 39: the chat list (MessagesViewModel.load -> ResumableContinuation mode 2 -> the
+ * conversations query): a chat request shows among the recipient's requests, unread, and in the
+ * sender's inbox as their own last message. The request row's Accept and Decline (ToggleAction tags
+ * 0 and 1, launching InviteTimeoutCoroutine kind 0): the accepted chat moves to the inbox, the
+ * declined one leaves both lists, as a reload from the backend shows too.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatListTest {
-    private fun SupabaseClient.join(name: String) = runBlocking {
-        auth.signUpWith(Email) {
-            email = "$name@users.sample.example"; password = "secret-1"; captchaToken = CaptchaStandIn.solve()
-            data = buildJsonObject { put("username", name); put("birth_date", "2000-01-02") }
+    private fun loaded(vm: MessagesViewModel): MessagesState {
+        FeedTestKit.await { !(vm.state.value as MessagesState).loading }
+        return vm.state.value as MessagesState
+    }
+
+    @Test
+    fun listsRequestsAndInbox() {
+        SupabaseStandIn.start().use { backend ->
+            val c = FeedTestKit.app(backend)
+            val repo = c.forumRepository
+            FeedTestKit.signIn(c, "bob")
+            FeedTestKit.signIn(c, "ann")
+            runBlocking { repo.startChat("bob", "Hi bob") }
+
+            val mine = loaded(MessagesViewModel(repo))
+            val sent = mine.inbox.single() as forum.model.Conversation
+            assertEquals("bob", sent.other.username)
+            assertTrue(sent.startedByMe && sent.lastFromMe)
+            assertFalse(sent.unread)
+            assertTrue(mine.requests.isEmpty())
+
+            FeedTestKit.signIn(c, "bob")
+            val theirs = loaded(MessagesViewModel(repo))
+            assertTrue(theirs.inbox.isEmpty())
+            val request = theirs.requests.single() as forum.model.Conversation
+            assertEquals("ann", request.other.username)
+            assertEquals(forum.model.ConversationStatus.PENDING, request.status)
+            assertEquals("Hi bob", request.lastMessage)
+            assertTrue(request.unread)
         }
     }
-
-    private fun SupabaseClient.become(name: String) = runBlocking {
-        auth.signInWith(Email) { email = "$name@users.sample.example"; password = "secret-1"; captchaToken = CaptchaStandIn.solve() }
-    }
-
-    private fun MessagesViewModel.waitFor(what: String, done: (MessagesState) -> Boolean): MessagesState {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(mutableState.value as MessagesState)) {
-            check(System.currentTimeMillis() < deadline) { "never: $what (${mutableState.value})" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return mutableState.value as MessagesState
-    }
-
-    private fun List<*>.names() = map { (it as Conversation).other!!.username }
 
     @Test
     fun acceptAndDeclineRequests() {
         SupabaseStandIn.start().use { backend ->
-            val app = RuntimeEnvironment.getApplication() as ElsavelApp
-            backend.pointApp(app)
-            val container = app.container
-            val client = container.client
-            val repo = container.messagesRepository
-            client.join("bob")
-            client.join("cat")
-            client.join("ann")
-            runBlocking { repo.startChat("bob", "Hi bob") }
-            client.become("cat")
+            val c = FeedTestKit.app(backend)
+            val repo = c.messagesRepository
+            FeedTestKit.signIn(c, "bob")
+            FeedTestKit.signIn(c, "cat")
             runBlocking { repo.startChat("bob", "Hey") }
+            FeedTestKit.signIn(c, "ann")
+            runBlocking { repo.startChat("bob", "Hi bob") }
 
-            client.become("bob")
+            FeedTestKit.signIn(c, "bob")
             val list = MessagesViewModel(repo)
-            val loaded = list.waitFor("bob's chats loaded") { !it.loading }
-            assertEquals(setOf("ann", "cat"), loaded.requests.names().toSet())
-            assertEquals(emptyList<Any>(), loaded.inbox)
+            val requests = loaded(list).requests.map { it as forum.model.Conversation }.associateBy { it.other.username }
+            assertEquals(setOf("ann", "cat"), requests.keys)
+            ToggleAction(list, requests.getValue("ann"), c, 0).b()
+            ToggleAction(list, requests.getValue("cat"), c, 1).b()
+            FeedTestKit.await { (list.state.value as MessagesState).all.none { it.status == forum.model.ConversationStatus.PENDING } }
+            val answered = list.state.value as MessagesState
+            assertEquals(listOf("ann"), answered.inbox.map { (it as forum.model.Conversation).other.username })
+            assertTrue(answered.requests.isEmpty())
 
-            val fromAnn = loaded.requests.first { (it as Conversation).other!!.username == "ann" } as Conversation
-            val fromCat = loaded.requests.first { (it as Conversation).other!!.username == "cat" } as Conversation
-            ToggleAction(list, fromAnn, container, 0).b()
-            ToggleAction(list, fromCat, container, 1).b()
-            val answered = list.waitFor("both answered") { s -> s.all.none { it.status == ConversationStatus.PENDING } }
-            assertEquals(listOf("ann"), answered.inbox.names())
-            assertEquals(emptyList<Any>(), answered.requests)
-
-            val again = MessagesViewModel(repo).waitFor("bob's chats loaded again") { !it.loading }
-            assertEquals(listOf("ann"), again.inbox.names())
-            assertEquals(ConversationStatus.DECLINED, again.all.first { it.other!!.username == "cat" }.status)
+            val again = loaded(MessagesViewModel(repo))
+            assertEquals(listOf("ann"), again.inbox.map { (it as forum.model.Conversation).other.username })
+            assertEquals(forum.model.ConversationStatus.DECLINED, again.all.single { it.other.username == "cat" }.status)
         }
     }
 }
