@@ -7,4 +7,9 @@ public interface b0_2 {
     Object c(int a);
     int d(Object a);
     void e(int a, Object b, a1.v_2 c, int d);
+
+    /** Item(index, key, composer, changed) as the restart lambdas call it. */
+    default void renderItem(int index, Object key, app.core2.Composer composer, int changed) {
+        e(index, key, (a1.v_2) composer, changed);
+    }
 }

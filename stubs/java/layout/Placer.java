@@ -3,4 +3,5 @@ package layout;
 
 public class Placer {
     public static void place(layout.Placer a, layout.PlacedItem b, int c, int d) { }
+    public static void placeRelative(layout.Placer a, layout.PlacedItem b, int c, int d) { }
 }

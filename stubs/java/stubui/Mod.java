@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements m1.r_2, m1.Modifier, app.modifier.Modifier, app.modifier.UiModifier, ui.Modifier,
+public class Mod implements m1.r_2, m1.Modifier, app.modifier.Modifier, modifier.Modifier, app.modifier.UiModifier, ui.Modifier,
         app.ui.Modifier, ui.ElementModifier, androidx.compose.ui.Modifier {
     /** The empty modifier (Modifier.Companion). */
     public static final Mod EMPTY = new Mod((String) null);

@@ -75,4 +75,16 @@ public final class ComposerKt {
     public static stubui.StandInState valueOf(int value) {
         return stubui.StandInState.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void provideNode(ComposableNode node, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        stubui.RuntimeCalls.provide(node.value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values..., content) */
+    public static void provideNodes(ComposableNode[] nodes, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[nodes.length];
+        for (int i = 0; i < nodes.length; i++) values[i] = nodes[i].value;
+        stubui.RuntimeCalls.provide(values, content, composer, changed);
+    }
 }

@@ -2,4 +2,13 @@
 package app.editor.format;
 
 public class ColorValue {
+    public long value;
+
+    public ColorValue() {
+    }
+
+    /** A boxed packed value (TextRange.box-impl where a saver boxes a selection). */
+    public ColorValue(long value) {
+        this.value = value;
+    }
 }

@@ -1,0 +1,23 @@
+package player;
+
+import android.content.Context;
+import android.content.Intent;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/** Keeps the player inside its WebView; a link the person follows out of it opens in the browser. */
+public final class EmbedWebViewClient extends WebViewClient {
+    private final Context context;
+
+    public EmbedWebViewClient(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        if (!request.isForMainFrame() || !request.hasGesture()) return false;
+        context.startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return true;
+    }
+}

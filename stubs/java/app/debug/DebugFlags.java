@@ -1,0 +1,24 @@
+// Stands in for kotlinx.serialization's SerializersKt internals under the invented name
+// app.debug.DebugFlags (typeSerializers = serializersForParameters, serializerFor =
+// parametrizedSerializerOrNull: the serializer cache's lookups); each hands on to the real function.
+package app.debug;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class DebugFlags {
+    private DebugFlags() {}
+
+    public static ArrayList typeSerializers(SerializersModule module, List types, boolean failOnMissing) {
+        List found = SerializersKt.serializersForParameters(module, types, failOnMissing);
+        return found == null ? null : new ArrayList(found);
+    }
+
+    public static KSerializer serializerFor(kotlin.reflect.KClass clazz, List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
+        return SerializersKt.parametrizedSerializerOrNull(clazz, serializers, elementClassifier);
+    }
+}
