@@ -2,5 +2,8 @@
 package b3;
 
 public class q_2 {
-    public static Object f(android.app.ActivityOptions a) { throw new UnsupportedOperationException("q_2.f: not modelled by the stand-in UI"); }
+    /** Allows the pending intent's background activity start, as Compose does before sending it. */
+    public static android.app.ActivityOptions f(android.app.ActivityOptions a) {
+        return a.setPendingIntentBackgroundActivityStartMode(android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+    }
 }

@@ -2,5 +2,10 @@
 package c0;
 
 public class c_2 {
-    public Object d;
+    public final Position d = new Position();
+
+    /** The pager's scroll position: f = its nearest-range state. */
+    public static final class Position {
+        public Object f;
+    }
 }

@@ -3,5 +3,5 @@ package j0;
 
 public class d_2 extends j0.b_2 {
     public int c;
-    public Object d;
+    public kotlin.jvm.functions.Function1 d;
 }

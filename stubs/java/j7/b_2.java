@@ -15,4 +15,9 @@ public final class b_2 {
     public static boolean v(ec.c0_2 status) {
         return io.ktor.http.HttpStatusCodeKt.isSuccess(status.real());
     }
+
+    /** The slot values of a group from a reader (runtime tooling); the stand-in composer keeps no slot table. */
+    public static java.util.Collection I(app.core2.t2_2 reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("j7.b_2.I: not modelled by the stand-in composer");
+    }
 }

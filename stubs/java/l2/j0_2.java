@@ -4,5 +4,10 @@ package l2;
 public class j0_2 {
     public void a() { }
     public Object getLayoutDirection() { throw new UnsupportedOperationException("j0_2.getLayoutDirection: not modelled by the stand-in UI"); }
-    public Object h;
+    public DrawContext h;
+
+    /** The draw context (f = its size, packed). */
+    public static class DrawContext {
+        public long f() { throw new UnsupportedOperationException("DrawContext.f: not modelled by the stand-in UI"); }
+    }
 }

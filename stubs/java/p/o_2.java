@@ -3,5 +3,10 @@ package p;
 
 public class o_2 {
     public Object B;
-    public Object w;
+    public Shape w;
+
+    /** Shape.createOutline(size, layoutDirection, density). */
+    public interface Shape {
+        Object a(long size, Object layoutDirection, Object density);
+    }
 }

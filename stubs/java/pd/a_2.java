@@ -19,4 +19,9 @@ public class a_2 {
 
     /** Icon cache of the markdown toolbar (Code), filled on first use. */
     public static z1.g_2 c;
+
+    /** kotlin.io.closeFinally(closeable, cause). */
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -2,6 +2,11 @@
 package q0;
 
 public class k0_2 {
-    public Object A;
+    public Job A;
+
+    /** What the node calls d() on (a job it cancels). */
+    public interface Job {
+        void d();
+    }
     public boolean u_3;
 }

@@ -18,4 +18,9 @@ public final class b_2 {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                 (scope, c) -> ((kotlin.jvm.functions.Function1) block).invoke(c), continuation);
     }
+
+    /** Coil's ImageSource.toImageDecoderSourceOrNull(options, animated); the stand-in UI decodes no images. */
+    public static android.graphics.ImageDecoder.Source T(h5.q_2 source, Object options, boolean animated) {
+        throw new UnsupportedOperationException("s7.b_2.T: not modelled by the stand-in UI");
+    }
 }

@@ -48,4 +48,7 @@ public interface b1_2 extends MutableStateFlow<Object>, s0_2, flows.AtomicState,
         @Override @SuppressWarnings({"unchecked", "rawtypes"}) public Object collect(FlowCollector collector, Continuation cont) { return real.collect(collector, cont); }
         @Override public String toString() { return "b1_2(" + real.getValue() + ")"; }
     }
+
+    /** k(expected, value) = updateState: a null expected sets the value. */
+    default void k(Object expected, Object value) { updateState(expected, value); }
 }

@@ -18,4 +18,9 @@ public final class a_2 {
     public static stubui.Mod I(m1.r_2 modifier, float width, long color, Object shape) {
         return stubui.Mod.of(modifier).chain(stubui.Mod.element("border"));
     }
+
+    /** kotlin.io.closeFinally(closeable, cause). */
+    public static void M(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -328,7 +328,7 @@ public final class DispatchTask implements Function0 {
                     }
                 case 16:
                     {
-                        ActionCallback callback = (ActionCallback) first;
+                        app.di.AppContainer callback = (app.di.AppContainer) first;
                         Function0 action = (Function0) second;
                         qg.y_2.x(callback.scope, null, new AccountSuspendAction(callback, null, 0), 3);
                         // The action runs as soon as qg.y_2.x returns.
