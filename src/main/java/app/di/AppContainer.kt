@@ -1,5 +1,9 @@
 package app.di
 
+import app.client.b1_2 as DraftStore
+import app.hub.ServiceHolder
+import app.hub.PollVotes
+import app.hub.PostVotes
 import app.data.JsonDecoder as ReportRemover
 import android.content.Context
 import android.content.SharedPreferences
@@ -257,6 +261,29 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient, ma
     val selectedPost: MutableStateFlow<forum.model.Post?> = MutableStateFlow(null)
     @JvmField
     val cacheHolder: CacheHolder = CacheHolder(forumRepository)
+
+    // Job 38: after "Mark all read" or a pull to refresh the notifications (NotificationAction kind
+    // 0), the badge is fetched again.
+    fun refresh() {
+        scope.launch { refreshUnread() }
+    }
+
+    // Job 30 (create a post): what ReportsViewModelFactory kind 1 builds the editor from: the
+    // repository, the image uploader and the draft store (shared preferences "drafts", the app's Json).
+    @JvmField
+    val postCache: ForumRepository = forumRepository
+    @JvmField
+    val serviceHolder: ServiceHolder = ServiceHolder(apiClient)
+    @JvmField
+    val holder: DraftStore = DraftStore().apply {
+        i = appContext.getSharedPreferences("drafts", Context.MODE_PRIVATE)
+        j = ih.u_2(Json)
+    }
+    // Jobs 14, 15 (vote on a post, in a poll): the feeds' votes, shown at once, then as stored.
+    @JvmField
+    val votes: PostVotes = PostVotes(forumRepository, scope) { showMessage(it) }
+    @JvmField
+    val pollVotes: PollVotes = PollVotes(forumRepository, scope) { showMessage(it) }
 }
 
 /**

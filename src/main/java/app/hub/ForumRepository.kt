@@ -242,11 +242,11 @@ class ForumRepository(
             // Every notification row is fetched, and the unread ones are counted on the device.
             client.from("notifications")
                 .select { filter { eq("user_id", requireUserId()) } }
-                .decodeList<Notification>()
+                .decodeList<com.elsavel.app.data.supa.NotificationRow>()
         }.count { !it.read }
 
     /** Edit a post and return it as stored. */
-    suspend fun editPost(id: Long, title: String, body: String, imageUrl: String): Post {
+    suspend fun editPost(id: Long, title: String, body: String, imageUrl: String?): Post {
         hubCall {
             client.from("posts").update(buildJsonObject {
                 put("title", title.trim())
