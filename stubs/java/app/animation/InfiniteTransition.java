@@ -2,6 +2,6 @@
 package app.animation;
 
 public class InfiniteTransition {
-    public Object animations;
+    public final java.util.List<Object> animations = new java.util.ArrayList<>();
     public androidx.compose.runtime.MutableState refreshChildNeeded;
 }

@@ -2,6 +2,7 @@
 package app.text;
 
 public class TextLinkScope {
+    public app.richtext.AnnotatedText text;
     public app.runtime.SnapshotMutableState textLayoutResult;
     public static app.richtext.AnnotatedRange visibleRange(app.richtext.AnnotatedRange a, app.richtext.TextLayoutResult b) { throw new UnsupportedOperationException("TextLinkScope.visibleRange: not modelled by the stand-in UI"); }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI / foundation internal (LazyStateHolder) that the decompiled code names app.ui.LazyStateHolder.
+// Stand-in for androidx.compose.foundation.lazy.layout's LazySaveableStateHolder under the name
+// app.ui.LazyStateHolder: the same stand-in as app.ui.a1_2.
 package app.ui;
 
-public class LazyStateHolder {
-    public Object previouslyComposedKeys;
+public class LazyStateHolder extends a1_2 {
+    public LazyStateHolder(app.saveable.SaveableRegistry registry, java.util.Map restored, app.saveable.SaveableHolder holder) {
+        super(registry, restored, holder);
+    }
 }
