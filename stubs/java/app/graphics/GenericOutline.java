@@ -2,5 +2,5 @@
 package app.graphics;
 
 public class GenericOutline {
-    public Object path;
+    public app.graphics.Path path;
 }

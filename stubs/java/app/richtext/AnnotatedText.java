@@ -2,4 +2,8 @@
 package app.richtext;
 
 public class AnnotatedText {
+    /** AnnotatedString.mapAnnotations: the stand-in UI styles no link text. */
+    public AnnotatedText mapAnnotations(kotlin.jvm.functions.Function1 transform) {
+        throw new UnsupportedOperationException("AnnotatedText.mapAnnotations: not modelled by the stand-in UI");
+    }
 }

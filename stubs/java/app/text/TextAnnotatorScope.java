@@ -2,6 +2,6 @@
 package app.text;
 
 public class TextAnnotatorScope {
-    public Object initialText;
-    public Object styledText;
+    public app.richtext.AnnotatedText initialText;
+    public app.richtext.AnnotatedText styledText;
 }
