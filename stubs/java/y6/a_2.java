@@ -22,6 +22,8 @@ public final class a_2 {
     /** kotlin.io.closeFinally(closeable, cause). */
     public static void M(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** Buffer.size (ResumableContinuation mode 26). */
     public static long e0(kotlinx.io.Buffer buffer) {
         return buffer.getSize();

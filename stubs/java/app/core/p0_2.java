@@ -1,33 +1,29 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name app.core.p0_2: the
-// Kotlin LazyListState stand-in, with what the item provider reads (d.f = the scroll position's
-// nearest-range state, q = the pinned-item list).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState, which the decompiled code names
+// app.core.p0_2: the Kotlin LazyListState stand-in, with d = the scroll position (b, c = index and
+// offset, f = its nearest-range state), m = the prefetch state, j = the remeasurement, q = the
+// pinned-item list. Only what scrollToItem's body (ResumableContinuation mode 0) and the item
+// provider (DispatchTask kind 0) touch.
 package app.core;
 
 public class p0_2 extends androidx.compose.foundation.lazy.LazyListState {
     public final Position d = new Position();
+    public final Prefetch m = new Prefetch();
+    public Remeasurement j;
     public Object q;
+
+    public p0_2() {
+        this(0, 0);
+    }
 
     public p0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex);
     }
 
-    /** The scroll position: f = its nearest-range state. */
-    public static final class Position {
-        public androidx.compose.runtime.State<Object> f;
-// Stand-in for androidx.compose.foundation.lazy.LazyListState, which the decompiled code names
-// app.core.p0_2: d = the scroll position, m = the prefetch state, j = the remeasurement. Only what
-// scrollToItem's body (ResumableContinuation mode 0) touches.
-package app.core;
-
-public class p0_2 {
-    public final Position d = new Position();
-    public final Prefetch m = new Prefetch();
-    public Remeasurement j;
-
     public static final class Position {
         public final IntValue b = new IntValue();
         public final IntValue c = new IntValue();
         public Object e;
+        public androidx.compose.runtime.State<Object> f;
 
         /** requestPosition(index, scrollOffset). */
         public void a(int index, int offset) {
