@@ -12,6 +12,10 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The R8-merged class's other role, built with a kind (only held, below SDK 28). */
+    public b_2(int kind) {
+    }
+
     /** Snapshot.currentThreadSnapshot */
     public static f_2 j() {
         return f_2.of(Snapshot.Companion.getCurrentThreadSnapshot());

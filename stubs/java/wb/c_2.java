@@ -1,0 +1,8 @@
+// Stand-in for a Firebase component built from a Context under the obfuscated name wb.c_2. Firebase
+// is not run here.
+package wb;
+
+public class c_2 {
+    public c_2(android.content.Context context, Object first, Object second, int kind) {
+    }
+}
