@@ -35,4 +35,9 @@ public final class k_2 {
     public static void z(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** What a dependency-injection module's declaration result is handed to (nc.a_2): not modelled. */
+    public static void y(Object declared) {
+        throw new UnsupportedOperationException("a1.k_2.y: not modelled");
+    }
 }

@@ -18,4 +18,16 @@ public final class t1_2 {
     public static Object i(p.g0_2 node, Object argument, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         throw new UnsupportedOperationException("e8.t1_2.i: not in the stand-in");
     }
+
+    /** Tasks.forResult(value). */
+    public static i7.q_2 B(Object value) {
+        i7.q_2 task = new i7.q_2();
+        task.setResult(value);
+        return task;
+    }
+
+    /** Tasks.whenAll(tasks): Crashlytics' use only; not run here. */
+    public static i7.q_2 Z(java.util.List tasks) {
+        throw new UnsupportedOperationException("Tasks.whenAll: Crashlytics is not run here");
+    }
 }

@@ -61,4 +61,17 @@ public class q_2 {
         }
         for (Runnable r : pending) r.run();
     }
+
+    /** continueWithTask(executor, continuation): Crashlytics' use only; not run here. */
+    public q_2 f(Executor executor, Object continuation) {
+        throw new UnsupportedOperationException("Task.continueWithTask: Crashlytics is not run here");
+    }
+
+    /** Completes the task without a result unless it is already complete (trySetResult(null)). */
+    public void n() {
+        synchronized (this) {
+            if (complete) return;
+        }
+        setResult(null);
+    }
 }

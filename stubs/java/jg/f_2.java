@@ -7,4 +7,9 @@ public final class f_2 {
     }
 
     public static z1.g_2 e;
+
+    /** Crashlytics' background-thread check: not run here. */
+    public static void v() {
+        throw new UnsupportedOperationException("Crashlytics is not run here");
+    }
 }

@@ -4,4 +4,7 @@ package app.core;
 
 public class d0_2 {
     public final n.k_2 j = new n.k_2();
+
+    /** The pointer changes (a list) when this R8-merged class is a pointer-input model. */
+    public Object i;
 }

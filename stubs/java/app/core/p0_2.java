@@ -10,6 +10,12 @@ public class p0_2 extends androidx.compose.foundation.lazy.LazyListState {
     public final Prefetch m = new Prefetch();
     public Remeasurement j;
     public Object q;
+    /** The measure result (c, while b says it is the one to read, else e's value) and the prefetch state (o). */
+    public boolean b;
+    public y_2 c;
+    public androidx.compose.runtime.State<Object> e;
+    public b0.n0_2 o;
+    public static d0_2 w_3;
 
     public p0_2() {
         this(0, 0);

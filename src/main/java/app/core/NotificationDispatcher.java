@@ -572,7 +572,7 @@ public final class NotificationDispatcher implements ce.t_2, i7.g_2, hg.a_2, f6.
                     Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
                     return t1_2.B(null);
                 } else {
-                    b8.o_2 startupController = (b8.o_2) contentModel.j;
+                    b8.o_2 startupController = (b8.o_2) (Object) contentModel.j;
                     b8.o_2.a(startupController);
                     startupController.m_3.S(null, startupController.e.a);
                     startupController.q.c(null);
