@@ -4,5 +4,5 @@ package focus;
 public class FocusOwner {
     public focus.NodeChain activeNode;
     public void clearFocus() { }
-    public Object rootNode;
+    public focus.NodeChain rootNode;
 }

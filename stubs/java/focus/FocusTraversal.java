@@ -2,8 +2,8 @@
 package focus;
 
 public class FocusTraversal {
-    public Object focusNodes;
+    public hashing.IndexedMap focusNodes;
     public focus.FocusOwner focusOwner;
-    public Object invalidationScheduled;
-    public Object targetNodes;
+    public boolean invalidationScheduled;
+    public hashing.IndexedMap targetNodes;
 }

@@ -6,4 +6,5 @@ public class NodeChain {
     public void detach() { }
     public focus.FocusState getFocusState() { throw new UnsupportedOperationException("NodeChain.getFocusState: not modelled by the stand-in UI"); }
     public layout.LayoutNode parent;
+    public static NodeChain chainOf(Object context) { throw new UnsupportedOperationException("NodeChain.chainOf: not modelled by the stand-in UI"); }
 }

@@ -4,6 +4,6 @@ package app.client;
 public class NodeCoordinator {
     public Object delegate;
     public app.client.NodeCoordinator getParent() { throw new UnsupportedOperationException("NodeCoordinator.getParent: not modelled by the stand-in UI"); }
-    public Object info;
+    public tree.NodeInfo info;
     public int placeOrder() { throw new UnsupportedOperationException("NodeCoordinator.placeOrder: not modelled by the stand-in UI"); }
 }

@@ -161,7 +161,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Actio
                 }
                 return unit;
             case 1:
-                ((ScreenController) obj2).refresh();
+                ((MessagesViewModel) obj2).load();
                 return unit;
             case 2:
                 ((SheetController) obj2).refresh();
@@ -196,14 +196,14 @@ public final class ActionRunnable extends FunctionReferenceBase implements Actio
                     if (!StringUtils.isBlank(postState.draft)) {
                         do {
                             obj2 = atomicState3.getValue();
-                        } while (!atomicState3.compareAndSet(obj2, PostState.copy$default((PostState) obj2, null, null, null, false, null, null, null, true, null, null, 639)));
+                        } while (!atomicState3.compareAndSet(obj2, PostState.copy((PostState) obj2, null, null, null, false, null, null, null, true, null, null, 639)));
                         ConcurrentUtils.launch(ViewModelKt.getViewModelScope(postViewModel), null, new f0_2(postViewModel, postState, null, 10), 3);
                         return unit;
                     }
                     // A blank draft records an error, clears sending and starts nothing.
                     do {
                         obj2 = atomicState3.getValue();
-                    } while (!atomicState3.compareAndSet(obj2, PostState.copy$default((PostState) obj2, null, null, null, false, null, null, null, false, "Write something first", null, 767)));
+                    } while (!atomicState3.compareAndSet(obj2, PostState.copy((PostState) obj2, null, null, null, false, null, null, null, false, "Write something first", null, 767)));
                     return unit;
                 }
                 return unit;
@@ -216,7 +216,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Actio
             case 10:
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj2;
                 profileViewModel.getClass();
-                List avatarUrls = AvatarUrls.urls;
+                List avatarUrls = AvatarUrls.avatarUrls;
                 String avatarUrlFor = AvatarUrls.avatarUrlFor(profileViewModel.username);
                 Intrinsics.checkNotNullParameter(avatarUrlFor, "url");
                 ConcurrentUtils.launch(ViewModelKt.getViewModelScope(profileViewModel), null, new f0_2(profileViewModel, avatarUrlFor, null, 14), 3);
