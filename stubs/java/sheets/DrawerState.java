@@ -3,4 +3,10 @@
 package sheets;
 
 public final class DrawerState {
+    public Anchored anchoredState;
+
+    /** Its AnchoredDraggableState: the current offset. */
+    public static class Anchored {
+        public float currentOffset() { throw new UnsupportedOperationException("DrawerState.Anchored.currentOffset: not modelled by the stand-in UI"); }
+    }
 }

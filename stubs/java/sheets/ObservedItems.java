@@ -3,4 +3,7 @@
 package sheets;
 
 public final class ObservedItems {
+    public Object current;
+    public java.util.List pending;
+    public app.core2.RecomposeScope scope;
 }

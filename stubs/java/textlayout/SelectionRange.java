@@ -5,8 +5,8 @@ public class SelectionRange {
     public static int MARKER;
     public static Object ZERO;
     public static int end(long a) { return (int) a; }
-    public Object packedValue;
+    public long packedValue;
     public static int start(long a) { return (int) (a >> 32); }
-    public SelectionRange(long a) { }
+    public SelectionRange(long a) { packedValue = a; }
     public static boolean equalsPacked(long a, long b) { return a == b; }
 }

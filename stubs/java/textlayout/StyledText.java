@@ -2,5 +2,5 @@
 package textlayout;
 
 public class StyledText {
-    public Object text;
+    public String text;
 }

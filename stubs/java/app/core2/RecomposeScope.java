@@ -3,6 +3,7 @@ package app.core2;
 
 public abstract class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope {
     public kotlin.jvm.functions.Function2 block;
+    public core.Composition composition;
 
     @Override
     public void updateScope(kotlin.jvm.functions.Function2 block) {

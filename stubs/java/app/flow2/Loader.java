@@ -1,7 +1,17 @@
 // Stands in for androidx.compose.foundation.text's LegacyTextFieldState under the invented name
-// app.flow2.Loader: current() = its layout result (null until the text is laid out).
+// app.flow2.Loader: current() = its layout result (null until the text is laid out); its text
+// delegate and layout proxy.
 package app.flow2;
 
-public interface Loader {
-    Object current();
+public abstract class Loader {
+    public abstract Object current();
+
+    /** Its TextDelegate: the visible text. */
+    public TextDelegate textDelegate;
+
+    public fieldstate.LayoutProxy layoutResult() { throw new UnsupportedOperationException("Loader.layoutResult: text layout is not modelled"); }
+
+    public static class TextDelegate {
+        public textlayout.StyledText text;
+    }
 }

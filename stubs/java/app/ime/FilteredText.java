@@ -2,4 +2,5 @@
 package app.ime;
 
 public class FilteredText {
+    public FilteredText(fieldtext.FieldText text, core.ListUiState mapping) { }
 }

@@ -2,4 +2,5 @@
 package app.ime;
 
 public class SingleLineFilter {
+    public static long resolveRange(long range, core.ListUiState mapping, ContentModel content) { throw new UnsupportedOperationException("SingleLineFilter.resolveRange: text input internals are not modelled"); }
 }

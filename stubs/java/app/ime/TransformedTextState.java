@@ -3,5 +3,10 @@ package app.ime;
 
 public class TransformedTextState {
     public androidx.compose.runtime.MutableState contentModelState;
-    public Object source;
+    public Source source;
+
+    /** The TextFieldState it transforms: its current text. */
+    public static class Source {
+        public fieldtext.FieldText currentText() { throw new UnsupportedOperationException("TransformedTextState.Source.currentText: text input internals are not modelled"); }
+    }
 }

@@ -398,7 +398,7 @@ public final class ActionTask implements ActionCallback {
                 {
                     Awaitable awaitable = (Awaitable) first;
                     ImageBlock imageBlock = (ImageBlock) second;
-                    awaitable.invoke(imageBlock.source);
+                    awaitable.invoke(imageBlock.url);
                     return Unit.INSTANCE;
                 }
             case 11:
