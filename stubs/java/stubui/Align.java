@@ -5,7 +5,7 @@ package stubui;
 
 public final class Align implements m1.e_2, m1.h_2, m1.i_2, m1.j_2, app.modifier.BoxAlignment,
         app.modifier.VerticalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, ui.ModifierLayout,
-        app.ui.ModifierLayout, x.b_2, x.d_2, x.f_2, app.arrangement.HorizontalArrangement, app.arrangement.VerticalArrangement, app.layout.SpacedArrangement, app.layoutcore.SpacedArrangement, layout.SpacedArrangement {
+        app.ui.ModifierLayout, x.b_2, x.d_2, x.f_2, app.arrangement.HorizontalArrangement, app.arrangement.VerticalArrangement, app.layout.SpacedArrangement, app.layoutcore.SpacedArrangement, layout.SpacedArrangement, measure.BoxMeasurePolicyResult {
     public final String name;
 
     public Align(String name) {

@@ -19,7 +19,7 @@ import borders.ModifierOffsetExt;
 
 import builders.ListFactory;
 
-import callables.SaveFunction;
+import kotlin.reflect.KFunction;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -53,7 +53,7 @@ import factories.HubSettingsFactory;
 
 import failures.ResultUtils;
 
-import flows.FlowStates;
+import flow.FlowStates;
 
 import font.FontWeights;
 
@@ -278,7 +278,7 @@ public abstract class HubSettingsScreenKt {
             }
             MutableState3 messageState = (MutableState3) cachedMessage;
             MaterialComponents.alertDialog(onDismiss, ComposableFactory.rememberLambda(-608269279, new ScopeLambda(onConfirm, textState, messageState, 28), composer), null,
-                    ComposableFactory.rememberLambda(-940912417, new ChatActionLambda(onDismiss, 25), composer), ComposableFactory.rememberLambda(-1273555555, new UserActionContent(28, value), composer),
+                    ComposableFactory.rememberLambda(-940912417, new ChatActionLambda(onDismiss, 25), composer), ComposableFactory.rememberLambda(-1273555555, new UserActionContent(0, 28, value), composer),
                     ComposableFactory.rememberLambda(707606524, new FormContent(value, textState, messageState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         } else {
@@ -394,8 +394,8 @@ public abstract class HubSettingsScreenKt {
             // dirty >> 12 & 0xe moves onDismiss's field (bits 13–15) into the first field of the
             // dialog call, where onDismiss is also the first argument.
             MaterialComponents.alertDialog(onDismiss, ComposableFactory.rememberLambda(-1864004428, new ConfirmButtonLambda(onConfirm, confirmLabel, 6), composer), null,
-                    ComposableFactory.rememberLambda(813522418, new ChatActionLambda(onDismiss, 24), composer), ComposableFactory.rememberLambda(-803918032, new UserActionContent(26, title), composer),
-                    ComposableFactory.rememberLambda(534845391, new UserActionContent(27, text), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    ComposableFactory.rememberLambda(813522418, new ChatActionLambda(onDismiss, 24), composer), ComposableFactory.rememberLambda(-803918032, new UserActionContent(0, 26, title), composer),
+                    ComposableFactory.rememberLambda(534845391, new UserActionContent(0, 27, text), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 12 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -498,7 +498,7 @@ public abstract class HubSettingsScreenKt {
                 composer.updateRememberedValue(save);
                 cachedSave = save;
             }
-            AppIcons.EmbedActionButton("Save changes", saving, canSave, (ActionCallback) (SaveFunction) cachedSave, composer, 6, 0);
+            AppIcons.EmbedActionButton("Save changes", saving, canSave, (ActionCallback) (KFunction) cachedSave, composer, 6, 0);
             // Closes the box holding the save button. The owner-only section goes after it,
             // outside the box.
             composer.end(true);
