@@ -271,6 +271,11 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient, ma
         i = appContext.getSharedPreferences("drafts", Context.MODE_PRIVATE)
         j = ih.u_2(Json)
     }
+
+    // Job 45 (hub settings): the settings screen reads whether the viewer is a site admin as
+    // `updates`; a site admin gets the owner's rights there.
+    @JvmField
+    val updates: StateFlow<Boolean> = isAdmin
 }
 
 /**
