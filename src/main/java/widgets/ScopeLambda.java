@@ -1,7 +1,12 @@
 package widgets;
 
 import app.core2.ComposeFunctions;
+import app.chat.UserActionContent;
 import app.core2.Composer;
+import app.core2.MutableState3;
+import composable.ComposableFactory;
+import material.MaterialComponents;
+import strings.StringUtils;
 import app.hub2.HubSettingsScreenKt;
 import app.hub2.HubSettingsState;
 import app.hub2.PagesViewModel;
@@ -10,7 +15,8 @@ import functions.BlockFunction;
 
 /**
  * The hub settings screen's restart blocks, by kind: 26 reruns MembersSection, 27 SettingsContent,
- * 29 SettingsItem, each with the caller's changed bits and the force bit.
+ * 29 SettingsItem, each with the caller's changed bits and the force bit; 28 is the ban dialog's
+ * confirm button, which hands the typed name and reason to the dialog's onConfirm.
  */
 public final class ScopeLambda implements BlockFunction {
     public final Object first;
@@ -27,8 +33,31 @@ public final class ScopeLambda implements BlockFunction {
         this.kind = kind;
     }
 
+    public ScopeLambda(BlockFunction onConfirm, MutableState3 textState, MutableState3 messageState, int kind) {
+        this(onConfirm, textState, messageState, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 28) {
+            int changedFlags = (Integer) ignored;
+            Composer c = (Composer) composer;
+            if (c.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                MutableState3 textState = (MutableState3) second;
+                MutableState3 messageState = (MutableState3) third;
+                // A blank name bans no one.
+                MaterialComponents.textButton(new ActionCallback() {
+                    @Override
+                    public Object invoke() {
+                        return ((BlockFunction) first).invoke(textState.getValue(), messageState.getValue());
+                    }
+                }, null, !StringUtils.isBlank((String) textState.getValue()), null, null, null,
+                        ComposableFactory.rememberLambda(-1500211950, new UserActionContent(0, 26, "Ban"), c), c, 805306368, 506);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         int flags = ComposeFunctions.updateChangedFlags(changed | 1);
         switch (kind) {
             case 26:

@@ -809,13 +809,13 @@ public abstract class HubSettingsScreenKt {
             boolean deletedInvalid = composer.changed(settingsState) | composer.changedInstance(api) | (dirty & 0x380) == 256;
             Object cachedDeletedEffect = composer.rememberedValue();
             if (deletedInvalid || cachedDeletedEffect == empty) {
-                cachedDeletedEffect = new AccountEventHandler(api, onDeleted, settingsState, null, 2);
+                cachedDeletedEffect = new AccountEventHandler(api, md.a_2.of(onDeleted), settingsState, null, 2);
                 composer.updateRememberedValue(cachedDeletedEffect);
             }
             ComposerKt.launchedEffect(composer, deleted, (BlockFunction) cachedDeletedEffect);
             // Events are keyed by eventKey. A new key relaunches the effect, while the same key
             // arriving on a later state does not.
-            String eventKey = ((HubSettingsState) settingsState.getValue()).eventKey;
+            String eventKey = ((HubSettingsState) settingsState.getValue()).message;
             boolean eventInvalid = composer.changed(settingsState) | composer.changedInstance(api) | composer.changedInstance(viewModel);
             Object cachedEventEffect = composer.rememberedValue();
             if (eventInvalid || cachedEventEffect == empty) {
@@ -932,7 +932,7 @@ public abstract class HubSettingsScreenKt {
             HubSection selected = (HubSection) (selectedIndex >= 0 && selectedIndex < tabs.count() ? tabs.get(selectedIndex) : (HubSection) ListUtils.last(tabs));
             // The tab list and the selected section go to both the top bar and the body; only the
             // top bar receives tabIndex.
-            Scaffold.scaffold(null, ComposableFactory.rememberLambda(-978192918, new PostScreenLambda(tabs, selected, settingsState, back, viewModel, tabIndex), composer), null, null, null,
+            Scaffold.scaffold(null, ComposableFactory.rememberLambda(-978192918, new PostScreenLambda(tabs, selected, settingsState, md.a_2.of(back), viewModel, tabIndex), composer), null, null, null,
                     0, 0L, 0L, null,
                     ComposableFactory.rememberLambda(-1194690763, new TabContentLambda(selected, hubId, onOpenProfile, onOpenPost, api, onOpenConversation, viewModel, showDelete, accountId, settingsState), composer), composer, 805306416,
                     509);
@@ -984,7 +984,7 @@ public abstract class HubSettingsScreenKt {
             int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object cachedClick = composer.rememberedValue();
             if (clickInvalid != 0 || cachedClick == empty) {
-                cachedClick = new FlagAction(selected, onSelect, (app.core2.MutableState2) menuOpen, 1);
+                cachedClick = new FlagAction(selected, md.a_2.of(onSelect), (app.core2.MutableState2) menuOpen, 1);
                 composer.updateRememberedValue(cachedClick);
             }
             // Taps are disabled while busy.
