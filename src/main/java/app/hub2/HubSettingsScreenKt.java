@@ -72,7 +72,6 @@ import graphics.GraphicsShape;
 
 import hubforms.DialogSubmitLambda;
 import app.createpost.FlagSetterAction;
-import app.core2.StateAction;
 import app.createpost.TextFieldChangeHandler;
 
 import app.markdown.ActionRowLambda;
@@ -307,7 +306,7 @@ public abstract class HubSettingsScreenKt {
             // The whole row is the selectable target with the radio-button role, so tapping the
             // text selects it too. The clip is applied first so the touch feedback keeps the same
             // rounded corners.
-            Modifier selectable = androidx.compose.foundation.selection.b_2.b(BodyAccessor.clip(fillWidth, ShapeFactory.rounded(spacing)), selected, new Role(3), onClick);
+            Modifier selectable = androidx.compose.foundation.selection.b_2.b(BodyAccessor.clip(fillWidth, ShapeFactory.rounded(spacing)), selected, new Role(3), md.a_2.of(onClick));
             VerticalAlignment centerVertically = Alignment.centerVertically;
             MeasureResult rowPolicy = RowColumnLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -425,7 +424,7 @@ public abstract class HubSettingsScreenKt {
             if (cachedSlot == empty) {
                 // Starts at ICON. The same state object goes to both the Look section and the
                 // picker result handler.
-                cachedSlot = ComposerKt.mutableStateOf(ImageSlot.ICON);
+                cachedSlot = ComposerKt.mutableStateOf(IconNames.ICON);
                 composer.updateRememberedValue(cachedSlot);
             }
             MutableState3 imageSlot = (MutableState3) cachedSlot;
@@ -443,7 +442,7 @@ public abstract class HubSettingsScreenKt {
             // Sections render in this order. 54 (0x36) marks both the literal title and the
             // content as static, so SettingsSection's own skip check passes unless a run is
             // forced.
-            SettingsSection("Look", ComposableFactory.rememberLambda(-1587027080, new ScreenLambda2(state, form, launcher, viewModel, imageSlot), composer), composer, 54);
+            SettingsSection("Look", ComposableFactory.rememberLambda(-1587027080, new ScreenLambda2(state, form, (d.j_2) launcher, viewModel, imageSlot), composer), composer, 54);
             SettingsSection("About", ComposableFactory.rememberLambda(1922129199, new HubSettingsGroup(form, viewModel, 0), composer), composer, 54);
             SettingsSection("Privacy", ComposableFactory.rememberLambda(18669104, new HubSettingsGroup(form, viewModel, 1), composer), composer, 54);
             SettingsSection("Posting", ComposableFactory.rememberLambda(-1884790991, new HubSettingsGroup(form, viewModel, 2), composer), composer, 54);
@@ -1184,7 +1183,7 @@ public abstract class HubSettingsScreenKt {
                         composer.updateRememberedValue(dialogAction);
                         cachedDialogAction = dialogAction;
                     }
-                    AvatarComposables.UserDialog(id, userId, userName, flair, (ActionCallback) cachedDialogAction, composer, 0);
+                    AvatarComposables.showAvatarPicker(id, userId, userName, flair, md.a_2.of((ActionCallback) cachedDialogAction), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-110059033);
