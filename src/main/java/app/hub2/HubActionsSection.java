@@ -35,13 +35,13 @@ public final class HubActionsSection implements BlockFunction {
             {
                // The flags always come from the constant 1, whatever changedArg held.
                int changed = RuntimeSupport.updateChangedFlags(1);
-               HubSettingsScreenKt.toolsSection(this.state, this.callbacks, composer, changed);
+               HubSettingsScreenKt.BansSection(this.state, this.callbacks, composer, changed);
                break;
             }
          default:
             {
                int changed = RuntimeSupport.updateChangedFlags(1);
-               HubSettingsScreenKt.extraToolsSection(this.state, this.callbacks, composer, changed);
+               HubSettingsScreenKt.BodyContent(this.state, this.callbacks, composer, changed);
                break;
             }
       }

@@ -244,6 +244,11 @@ public abstract class HubSettingsScreenKt {
     public static final ComposableLambda lambda25 = new ComposableLambda(-738639723, new StateAction(11), false);
     public static final ComposableLambda lambda26 = new ComposableLambda(-130725332, new IndexedLambda(16, (byte) 0), false);
     public static final ComposableLambda lambda27 = new ComposableLambda(-1931753808, new StateAction(12), false);
+    // The About group's field labels, as HubSettingsGroup reads them: the hub's description (300
+    // characters) and its rules (2000); no placeholder text for the rules is known.
+    public static final ComposableLambda nameLabel = new ComposableLambda(-1931753809, new UserActionContent(0, 26, "Description"), false);
+    public static final ComposableLambda descriptionLabel = new ComposableLambda(-1931753810, new UserActionContent(0, 26, "Rules"), false);
+    public static final ComposableLambda descriptionPlaceholder = null;
 
     public static final void SettingsItem(String value, BlockFunction onConfirm, ActionCallback onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1232810135);

@@ -72,7 +72,7 @@ public final class SettingsGroupContent implements Function3 {
                 // Skips the body when nothing relevant changed.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     PagesViewModel viewModel = this.viewModel;
-                    HubSettingsScreenKt.SettingsFields(this.state, viewModel, composer, 0);
+                    HubSettingsScreenKt.BodyContent(this.state, viewModel, composer, 0);
                     HubForm settings = this.settings;
                     boolean requirePrefix = settings.flairRequired;
                     boolean viewModelChanged = composer.h(viewModel);
@@ -86,7 +86,7 @@ public final class SettingsGroupContent implements Function3 {
                         onPrefixChange = new SettingChangeHandler(viewModel, 9);
                         composer.i0(onPrefixChange);
                     }
-                    HubSettingsScreenKt.SwitchRow("Require a prefix", null, requirePrefix, (Function1) onPrefixChange, composer, 54);
+                    HubSettingsScreenKt.SwitchSetting("Require a prefix", null, requirePrefix, md.k_2.of((Function1) onPrefixChange), composer, 54);
                     boolean allowCrossposts = settings.allowCrossposts;
                     boolean viewModelChanged2 = composer.h(viewModel);
                     Object onCrosspostChange = composer.M();
@@ -96,7 +96,7 @@ public final class SettingsGroupContent implements Function3 {
                         onCrosspostChange = new SettingChangeHandler(viewModel, 10);
                         composer.i0(onCrosspostChange);
                     }
-                    HubSettingsScreenKt.SwitchRow("Allow crossposts into this hub", null, allowCrossposts, (Function1) onCrosspostChange, composer, 54);
+                    HubSettingsScreenKt.SwitchSetting("Allow crossposts into this hub", null, allowCrossposts, md.k_2.of((Function1) onCrosspostChange), composer, 54);
                 } else {
                     composer.S();
                 }
@@ -219,7 +219,7 @@ public final class SettingsGroupContent implements Function3 {
                             onSelect = new IndexedAction(days, 4, viewModel);
                             composer.i0(onSelect);
                         }
-                        HubSettingsScreenKt.RadioRow(label, null, selected, (Function0) onSelect, composer, 48);
+                        HubSettingsScreenKt.SwitchItem(label, null, selected, md.a_2.of((Function0) onSelect), composer, 48);
                     }
                 } else {
                     composer.S();
