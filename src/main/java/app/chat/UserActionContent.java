@@ -29,6 +29,11 @@ public final class UserActionContent implements md.n_2 {
         this.text = text;
     }
 
+    // The form the content slots build it with (restart blocks pass their changed bits first).
+    public UserActionContent(int kind, String text) {
+        this(0, kind, text);
+    }
+
     @Override
     public final Object y(Object composerObj, Object flagsObj) {
         switch (kind) {

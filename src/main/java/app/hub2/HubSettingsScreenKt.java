@@ -249,6 +249,19 @@ public abstract class HubSettingsScreenKt {
     public static final ComposableLambda nameLabel = new ComposableLambda(-1931753809, new UserActionContent(0, 26, "Description"), false);
     public static final ComposableLambda descriptionLabel = new ComposableLambda(-1931753810, new UserActionContent(0, 26, "Rules"), false);
     public static final ComposableLambda descriptionPlaceholder = null;
+    // The members tab's ban dialog fields (FormContent mode 2) and its members filter field.
+    public static final ComposableLambda userLabel = new ComposableLambda(-1931753811, new UserActionContent(0, 26, "Username"), false);
+    public static final ComposableLambda reasonLabel = new ComposableLambda(-1931753812, new UserActionContent(0, 26, "Reason"), false);
+    public static final ComposableLambda labelContent = new ComposableLambda(-1931753813, new UserActionContent(0, 26, "Search members"), false);
+    public static final ComposableLambda placeholderContent = null;
+
+    /** A list's empty-state line, as MemberList shows "Nothing yet". */
+    public static final void EmptyMessage(String text, Composer composer, int changed) {
+        TextStyle bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).bodyMedium;
+        long secondaryColor = ((AppColors) composer.consume(LocalAppColors.local)).onSurfaceVariant;
+        Texts.text(text, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 16), secondaryColor, 0L, null, null, null, 0L,
+                null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+    }
 
     public static final void SettingsItem(String value, BlockFunction onConfirm, ActionCallback onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1232810135);
