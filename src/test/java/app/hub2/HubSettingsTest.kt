@@ -258,4 +258,41 @@ class HubSettingsTest {
         val vm = openSettings(container, hub, bobId)
         assertFalse(state(vm).isOwner || state(vm).canSettings || state(vm).canMembers || state(vm).canReports)
     }
+
+    @Test
+    fun theScreensPiecesForAPlainMemberWhoIsASiteAdmin() = withHub { container, hub, _, bobId ->
+        // The screen builds its view model through HubSettingsFactory; the site-admin flag (the
+        // container's `updates`) gives bob, a plain member, the owner's rights.
+        val admin = a1.b_2.s(true) as app.core2.MutableState3
+        val vm = factories.HubSettingsFactory(container, hub.id, bobId, admin).invoke(null) as PagesViewModel
+        waitFor("the hub", vm) { it.hub != null }
+        assertTrue(state(vm).isOwner && state(vm).canSettings)
+        val notAdmin = a1.b_2.s(false) as app.core2.MutableState3
+        val plain = factories.HubSettingsFactory(container, hub.id, bobId, notAdmin).invoke(null) as PagesViewModel
+        waitFor("the hub", plain) { it.hub != null }
+        assertFalse(plain.let { state(it).isOwner || state(it).canSettings })
+
+        // "Clickable links in comments": the harmless mistake first, then a real address.
+        fun links(kind: Int, name: String) = app.references.BoundReference(1, vm, PagesViewModel::class.java, name, "$name(Ljava/lang/String;)V", 0, 0, kind)
+        links(7, "addLinkDomain").invoke("not a site")
+        assertEquals("That isn't a website address", state(vm).domainError)
+        links(7, "addLinkDomain").invoke("https://www.Example.org/page")
+        assertEquals(null, state(vm).domainError)
+        val added = state(vm).form.linkDomains.single() as String
+
+        // Back with the unsaved list asks "Discard changes?" instead of leaving.
+        var left = 0
+        val settings = a1.b_2.s(state(vm)) as app.core2.MutableState3
+        val discard = a1.b_2.s(false) as app.core2.MutableState3
+        val back = navigation.BackLambda(md.a_2.of { left++; Unit }, settings, discard, 2)
+        back.invoke()
+        assertEquals(true to 0, discard.value to left)
+
+        links(8, "removeLinkDomain").invoke(added)
+        assertTrue(state(vm).form.linkDomains.isEmpty())
+        settings.value = state(vm)
+        discard.value = false
+        back.invoke()
+        assertEquals(false to 1, discard.value to left)
+    }
 }
