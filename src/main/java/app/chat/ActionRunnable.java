@@ -718,9 +718,10 @@ public final class ActionRunnable extends FunctionReferenceBase implements Actio
             case 28:
                 ((FeedViewModel) obj2).reload();
                 return unit;
-            // Any kind not listed, including a negative one, reloads PagesViewModel.
+            // Any kind not listed, including a negative one: the hub settings' "Save changes"
+            // (kind 29, a reference to PagesViewModel.save).
             default:
-                ((PagesViewModel) obj2).reload();
+                ((PagesViewModel) obj2).save();
                 return unit;
         }
     }
