@@ -25,7 +25,7 @@ import app.support.Placement;
 import app.support.TypeSearch;
 import app.text.TextKt;
 import app.ui.Attributes;
-import app.util.SupabaseFactory;
+import ranges.SupabaseFactory;
 
 import java.util.ArrayList;
 import java.util.List;
