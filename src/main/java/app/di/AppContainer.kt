@@ -271,6 +271,12 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient, ma
         i = appContext.getSharedPreferences("drafts", Context.MODE_PRIVATE)
         j = ih.u_2(Json)
     }
+
+    // Job 4 (push token on user change, logout): the previous user's local data (the saved post
+    // draft in "drafts") goes before another user's token is registered.
+    override fun clearCache() {
+        appContext.getSharedPreferences("drafts", Context.MODE_PRIVATE).edit().clear().commit()
+    }
 }
 
 /**

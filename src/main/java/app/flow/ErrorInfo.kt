@@ -71,7 +71,7 @@ suspend fun ForumRepository.loadBlockedWords(): List<BlockedWord> = client.from(
         order("word", Order.ASCENDING)
     }.decodeList<BlockedWord>()
 
-suspend fun AccountManager.deleteAccount() = client.postgrest.rpc("delete_my_account")
+suspend fun AccountManager.deleteAccount() = api.postgrest.rpc("delete_my_account")
 
 /**
  * Commit first so the listener gets the committed text and selection; the committed flag is raised

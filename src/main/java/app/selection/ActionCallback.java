@@ -44,4 +44,12 @@ public interface ActionCallback {
     default void show(String message) {
         showMessage(message);
     }
+
+    /** Drops the local data the signed-in user left (the saved post draft), when another user signs in. */
+    void clearCache();
+
+    /** {@link #clearCache}, under the name the logout path calls. */
+    default void clearCaches() {
+        clearCache();
+    }
 }

@@ -13,6 +13,9 @@ public abstract class FirebaseMessagingService extends Service {
     public static final String ACTION_RECEIVE = "com.google.android.c2dm.intent.RECEIVE";
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
 
+    /** This device's token: the last one handed over (FirebaseMessaging.getToken's answer), null before. */
+    public static volatile String lastToken;
+
     public void onMessageReceived(RemoteMessage message) {
     }
 
@@ -27,6 +30,7 @@ public abstract class FirebaseMessagingService extends Service {
             } else if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
                 String token = intent.getStringExtra("token");
                 if (token != null) {
+                    lastToken = token;
                     onNewToken(token);
                 }
             }

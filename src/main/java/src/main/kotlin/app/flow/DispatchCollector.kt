@@ -75,7 +75,7 @@ class DispatchCollector(
                 it.load(selection.source.id, LoadMode.GENERAL)
             }
             2 -> restoreDraft(value as String?)
-            3 -> (owner as AppSettings).slider.setValue((value as Number).toFloat())
+            3 -> (owner as androidx.compose.runtime.MutableFloatState).floatValue = (value as Number).toFloat()
             4 -> (owner as HandwritingStarter).let {
                 // startStylusHandwriting exists only from API 34; older devices ignore the event.
                 if (Build.VERSION.SDK_INT >= 34) it.view().startStylusHandwriting(it.target)
@@ -114,21 +114,23 @@ class DispatchCollector(
                 }
             }
             11 -> (owner as CreatePostViewModel).state.update { s ->
-                s.copy(body = (value as String), error = null)
+                // Every field but body (512) and error (65536) is kept.
+                CreatePostState.copy(s as CreatePostState, null, null, null, null, null, false, false, null, value as String, null, false, null, false, null, false, null, null, 196095)
             }
             12 -> (value as CreatePostState).let { s ->
                 val owner = (owner as TaggedHolder)
                 // Drafts are kept only while the post is neither created nor sending. A state
                 // without content clears the saved draft instead.
                 if (s.createdId == null && !s.sending) {
-                    if (s.hasContent()) (owner.handle as SharedPreferences).edit()
-                        .putString("post", (owner.json as Json).encodeToString(SavedDraft.serializer(), SavedDraft(
-                            s.title, s.body, s.hubId, s.spoiler, s.mature, s.pollOn, s.pollOptions, s.gallery))
+                    if (s.hasContent()) (owner.primary as SharedPreferences).edit()
+                        .putString("post", (owner.secondary as Json).encodeToString(SavedDraft.serializer(), SavedDraft(
+                            s.title, s.body, s.hubId, s.spoiler, s.mature, s.pollOn, s.pollOptions as List<String>, s.gallery as List<String>))
                         ).apply() else owner.clearDraft()
                 }
             }
             13 -> (owner as EditPostViewModel).mutableState.update { s ->
-                s.copy(title = (value as String), error = null)
+                // Every field but title (2) and error (256) is kept.
+                app.createpost.EditPostState.`copy$default`(s as app.createpost.EditPostState, null, value as String, null, null, null, false, false, false, null, null, 765)
             }
             else -> if (value as Boolean) (owner as FeedViewModel).refresh()
         }
