@@ -22,4 +22,9 @@ public final class q0_2 {
         }
         return handle;
     }
+
+    /** LegacySavedStateHandleController.attachHandleIfNeeded: saved state isn't modelled here. */
+    public static void a(ViewModel viewModel, Object registry, Object lifecycle) {
+        throw new UnsupportedOperationException("q0_2.a: saved state handles are not modelled");
+    }
 }

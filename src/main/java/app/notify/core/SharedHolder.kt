@@ -333,10 +333,10 @@ class SharedHolder : DuplexSocket, Factory, Handle, VectorSpec, Autofill, ClassD
                     var votes = option.votes
                     if (id == optionId) {
                         votes++
-                        PollOption.withVotes(option, votes)
+                        PollOption.copy(option, votes)
                     } else if (previous != null && id == previous) {
                         votes--
-                        PollOption.withVotes(option, Math.max(votes, 0))
+                        PollOption.copy(option, Math.max(votes, 0))
                     } else {
                         option
                     }
@@ -1050,7 +1050,7 @@ class SharedHolder : DuplexSocket, Factory, Handle, VectorSpec, Autofill, ClassD
         }
         val sdkLevel = Build.VERSION.SDK_INT
         (v2 as Notification.Builder).setExtras(builder.extras)
-        (v2 as Notification.Builder).setRemoteInputHistory(null)
+        (v2 as Notification.Builder).setRemoteInputHistory(null as Array<CharSequence>?)
         (v2 as Notification.Builder).setBadgeIconType(0)
         (v2 as Notification.Builder).setSettingsText(null)
         (v2 as Notification.Builder).setShortcutId(null)
@@ -1351,12 +1351,12 @@ class SharedHolder : DuplexSocket, Factory, Handle, VectorSpec, Autofill, ClassD
                         // Mask 3 drops no finished call, so this releases the call's running slot
                         // and host count, and may promote more calls, before the throwable is
                         // rethrown.
-                        dispatchCalls(call.client.dispatcher, null, asyncCall, 3)
+                        dispatchCalls(call.client.dispatcher as SharedHolder, null, asyncCall, 3)
                         throw e
                     }
                     // A rejected call was already moved to running under the lock, so it is marked
                     // finished here. That frees its slot and may start the next queued calls.
-                    dispatchCalls(call.client.dispatcher, null, asyncCall, 3)
+                    dispatchCalls(call.client.dispatcher as SharedHolder, null, asyncCall, 3)
                 }
             }
         }

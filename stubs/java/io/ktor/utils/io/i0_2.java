@@ -1,6 +1,7 @@
 // Stands in for ktor's ByteWriteChannelOperationsKt (CoroutineScope.writer) under its obfuscated
 // name io.ktor.utils.io.i0_2: s = writer(scope, context, block), whose result's i is the channel
-// the block writes into (WriterJob.channel). The block gets its continuation as a bd.c_2.
+// the block writes into (WriterJob.channel). The block gets its continuation as a bd.c_2. Also
+// a(bytes) = ByteReadChannel(bytes) (ByteChannelCtorKt, merged under the same name).
 package io.ktor.utils.io;
 
 import kotlin.coroutines.Continuation;
@@ -12,6 +13,11 @@ import kotlinx.coroutines.Job;
 
 public final class i0_2 {
     private i0_2() {}
+
+    /** ByteReadChannel(content): a channel that reads the whole array. */
+    public static ByteReadChannel a(byte[] content) {
+        return ByteChannelCtorKt.ByteReadChannel(content, 0, content.length);
+    }
 
     /** WriterJob as the code reads it: i = channel. */
     public static final class Writer {

@@ -1,0 +1,6 @@
+// Stand-ins for Compose UI's Autofill and AutofillTree under invented names in autofill.
+package autofill
+
+interface Autofill
+
+class AutofillTree
