@@ -14,6 +14,7 @@ import app.api.ApiClient
 import app.config.ConfigSource
 import app.feed2.ChannelKind
 import app.data.CacheHolder
+import app.flow.runActionCallback
 import app.flows.AtomicState
 import app.flows.Flows
 import app.hub.ForumRepository
@@ -284,6 +285,12 @@ class AppContainer(app: ElsavelApp) : ActionCallback, app.client.ForumClient, ma
     // draft in "drafts") goes before another user's token is registered.
     override fun clearCache() {
         appContext.getSharedPreferences("drafts", Context.MODE_PRIVATE).edit().clear().commit()
+    }
+
+    // Job 4 (push token on logout): before signing out, the local data goes and this device's token
+    // is taken off the user (ErrorInfo.kt's runActionCallback, rpc unregister_push_token).
+    init {
+        accountManager.pendingStep = { runActionCallback() }
     }
     // Jobs 14, 15 (vote on a post, in a poll): the feeds' votes, shown at once, then as stored.
     @JvmField

@@ -1,7 +1,6 @@
 package app.flow
 
 import account.AccountManager
-import io.github.jan.supabase.postgrest.postgrest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -23,8 +22,7 @@ class ErrorInfo(
 
     private suspend fun run(): Any? {
         when (id) {
-            // The body of ErrorInfo.kt's AccountManager.deleteAccount.
-            6 -> (owner as AccountManager).api.postgrest.rpc("delete_my_account")
+            6 -> (owner as AccountManager).deleteAccount()
             else -> throw IllegalStateException("app.flow.ErrorInfo: no block with id $id")
         }
         return Unit
