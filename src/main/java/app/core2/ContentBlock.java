@@ -394,7 +394,9 @@ public final class ContentBlock implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            Buttons.textButton((Function0)remembered, null, false, null, null, null, SettingItems.buttonContent, composer, 805306368, 510);
+            // The delete dialog's confirm text: the option just before its dismiss text (option7), as the
+            // recovery dialog's confirm (option2) is just before its dismiss (option3).
+            Buttons.textButton((Function0)remembered, null, false, null, null, null, SettingItems.option6, composer, 805306368, 510);
          } else {
             composer.skipToGroupEnd();
          }
