@@ -72,7 +72,10 @@ class FollowTest {
             assertEquals(FollowInfo(0, 0, false), counts(bob))
             BlockActionCallback(bob, callbacks, container.scope, session, follow, container).b()
             assertEquals(FollowInfo(1, 0, true), await { (follow.value as FollowInfo).takeIf { it.youFollow } })
-            BlockActionCallback(carl, callbacks, container.scope, session, a1.b_2.s(FollowInfo(0, 0, false)), container).b()
+            val carlFollow = a1.b_2.s(FollowInfo(0, 0, false))
+            BlockActionCallback(carl, callbacks, container.scope, session, carlFollow, container).b()
+            // The follow runs on the container's scope: wait for it before counting.
+            await { (carlFollow.value as FollowInfo).takeIf { it.youFollow } }
             assertEquals(FollowInfo(0, 2, false), counts(ann))
             assertEquals(FollowInfo(1, 0, true), counts(bob))
 
