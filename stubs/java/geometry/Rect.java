@@ -2,4 +2,9 @@
 package geometry;
 
 public class Rect {
+    /** Its sides (a path's bounds, SwitchDispatcher kind 6). */
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
 }

@@ -22,4 +22,10 @@ public class b_2 extends Preferences {
     @Override public boolean equals(Object o) { return o instanceof b_2 && real.equals(((b_2) o).real); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }
+
+    /** put(key, value) = set, remove(key) (the names SwitchDispatcher kind 22 calls, as prefs.MutablePrefs). */
+    @SuppressWarnings("unchecked")
+    public void put(Preferences.Key<?> key, Object value) { real.set((Preferences.Key<Object>) key, value); }
+
+    public Object remove(Preferences.Key<?> key) { return real.remove(key); }
 }

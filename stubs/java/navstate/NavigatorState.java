@@ -15,4 +15,9 @@ public class NavigatorState {
             transitionsInProgress.remove(entry);
         }
     }
+
+    /** createBackStackEntry(destination, arguments) (navigation.DestinationNavigator's step). */
+    public navigation.StackEntry createEntry(navigation.Destination destination, android.os.Bundle arguments) {
+        return new navigation.StackEntry(destination, new navigation.EntryState(arguments));
+    }
 }

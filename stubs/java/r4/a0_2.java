@@ -131,4 +131,13 @@ public class a0_2 implements navigation.Config, app.router.Config, app.config.Co
         backStack.setValue(Collections.unmodifiableList(stack));
         currentEntry.setValue(stack.isEmpty() ? null : stack.get(stack.size() - 1));
     }
+
+    // The saved state SwitchDispatcher kind 17 (rememberNavController's restore) reads into
+    // NavController's impl: carried, not applied (the stand-in restores no saved back stack).
+    public final a0_2 impl = this;
+    public final java.util.Map<String, Object> backStackStates = new java.util.LinkedHashMap<>();
+    public final java.util.Map<Integer, String> backStackMap = new java.util.LinkedHashMap<>();
+    public android.os.Bundle navigatorStateToRestore;
+    public android.os.Bundle[] backStackToRestore;
+    public boolean deepLinkHandled;
 }

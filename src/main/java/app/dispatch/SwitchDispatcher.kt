@@ -16,7 +16,7 @@ import java.util.TimeZone
  * Each kind casts target and argument to fixed types, so a mismatched pair fails with
  * ClassCastException.
  */
-class SwitchDispatcher(val kind: Int, val target: Any?) : Awaitable<Any?, Any?> {
+class SwitchDispatcher(val kind: Int, val target: Any?) : Awaitable {
 
     /**
      * A navigator is always dispatched as kind 16; the options are not kept.
@@ -26,12 +26,12 @@ class SwitchDispatcher(val kind: Int, val target: Any?) : Awaitable<Any?, Any?> 
     override fun invoke(p: Any?): Any? {
         return when (kind) {
             0 -> {
-                val block = target as BlockFunction<Any?, Any?, Any?>
+                val block = target as BlockFunction
                 val converter = Converters.entryConverter
                 val entry = p as StateEntry
                 // The entry's value is encoded by the entry converter before the block receives it
                 // with the current state value.
-                block.invoke(entry.state.getValue(), converter.encode.invoke(entry.value))
+                block.invoke(entry.state.value, converter.encode.invoke(entry.value))
                 Unit
             }
             1 -> handlers.HandlerSwitch(12, target as state.StateHolder)
@@ -48,7 +48,7 @@ class SwitchDispatcher(val kind: Int, val target: Any?) : Awaitable<Any?, Any?> 
                 // The value is checked before it is stored in the timeout config.
                 plugins.TimeoutConfig.checkTimeoutValue(millis)
                 timeout.requestTimeoutMillis = millis
-                builder.setCapability(plugins.TimeoutCapability.INSTANCE, timeout)
+                builder.setCapability(plugins.TimeoutCapability, timeout)
                 Unit
             }
             4 -> {
@@ -369,7 +369,7 @@ class SwitchDispatcher(val kind: Int, val target: Any?) : Awaitable<Any?, Any?> 
                 val installed = scope.attributes.computeIfAbsent(plugins.PluginKeys.installedPlugins, factories.FactorySwitch(6)) as attrs.Attributes
                 // This throws if no configuration was registered under the plugin's key.
                 val configure = scope.config.pluginConfigurations[plugin.getKey()]!!
-                val instance = plugin.prepare(configure as Awaitable<Any?, Any?>)
+                val instance = plugin.prepare(configure as Awaitable)
                 plugin.install(instance, scope)
                 // The instance is recorded only after install returns, so a failing install leaves
                 // no entry.
@@ -523,12 +523,12 @@ class SwitchDispatcher(val kind: Int, val target: Any?) : Awaitable<Any?, Any?> 
                 }
                 controller
             }
-            18 -> screen.UiState.copyWith(
-                p as screen.UiState, target as screen.ScreenOption, 0, null, null,
+            18 -> forum.model.Post.copy(
+                p as forum.model.Post, target as forum.model.VoteState, 0, null, null,
                 false, false, false, false, false, false, 2097119,
             )
-            19 -> screen.UiState.copyWith(
-                p as screen.UiState, null, 0, target as screen.ScreenFilter, null,
+            19 -> forum.model.Post.copy(
+                p as forum.model.Post, null, 0, target as forum.model.Poll, null,
                 false, false, false, false, false, false, 2096127,
             )
             20 -> {
@@ -626,7 +626,7 @@ class SwitchDispatcher(val kind: Int, val target: Any?) : Awaitable<Any?, Any?> 
                 if (cause == null) {
                     job.complete()
                 } else {
-                    job.makeCompleting(jobs.ExceptionalCompletion(cause, false))
+                    job.completeExceptionally(cause)
                 }
                 Unit
             }
