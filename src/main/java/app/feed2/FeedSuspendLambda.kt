@@ -13,6 +13,9 @@ import app.createpost.CrosspostState
 import app.createpost.CrosspostViewModel
 import app.createpost.EditPostState
 import app.createpost.EditPostViewModel
+import app.createpost.CreatePostState
+import app.auth.AuthUiState
+import app.hub.HubQuery
 import app.api.ApiException
 import app.api.ApiError.Forbidden as ForbiddenError
 import app.api.ApiError.Fields as ValidationError
@@ -50,13 +53,19 @@ class FeedSuspendLambda(
     private val first: Any?,
     private val second: Any?,
     private val variant: Int,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * The argument order does not match the fields: value goes into first and text into second.
      * Variants 0 and 16 rely on this, reading the view model from first or captured and the text
      * from second.
      */
     constructor(viewModel: ViewModel, text: String, value: Any?, variant: Int) : this(viewModel, value, text, variant)
+
+    constructor(viewModel: ViewModel, text: String, value: Any?, @Suppress("UNUSED_PARAMETER") completion: bd.c_2?, variant: Int) :
+        this(viewModel, value, text, variant)
+
+    constructor(captured: Any?, first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: bd.c_2?, variant: Int) :
+        this(captured, first, second, variant)
 
     constructor(first: Any?, second: Any?, variant: Int) : this(null, first, second, variant)
 
@@ -66,10 +75,10 @@ class FeedSuspendLambda(
      * The nav controller goes into captured and the view model into first, matching what variant 2
      * reads.
      */
-    constructor(viewModel: MainViewModel, navController: r4.a0_2, backStack: a1.j1_2) :
+    constructor(viewModel: MainViewModel, navController: r4.a0_2, backStack: a1.j1_2, @Suppress("UNUSED_PARAMETER") completion: bd.c_2?) :
         this(navController, viewModel, backStack, 2)
 
-    constructor(action: suspend () -> Any?, onSuccess: () -> Any?, viewModel: MainViewModel) :
+    constructor(action: suspend () -> Any?, onSuccess: () -> Any?, viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: bd.c_2?) :
         this(action, viewModel, onSuccess, 14)
 
     constructor(action: suspend (String) -> Any?, text: String, viewModel: AuthViewModel) :
@@ -83,7 +92,7 @@ class FeedSuspendLambda(
     /**
      * Every variant returns Unit, so whatever the wrapped blocks return is thrown away.
      */
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         when (variant) {
             0 -> {
                 val viewModel = first as MainViewModel
@@ -161,18 +170,18 @@ class FeedSuspendLambda(
                 (second as suspend (CoroutineScope) -> Any?)(scope)
             }
             12 -> {
-                val state = (first as AuthViewModel).state
+                val state = (first as AuthViewModel).state as MutableStateFlow<Any?>
                 // isDone is set only when the action returns. The finally clears isLoading after
                 // success, after an API error, and after any other exception or cancellation.
                 try {
                     try {
                         (captured as suspend (String) -> Any?)(second as String)
-                        state.update { it.copy(isDone = true) }
+                        state.update { AuthUiState.copy(it as AuthUiState, false, null, true, null, 0, 27) }
                     } catch (e: ApiException) {
-                        state.update { it.copy(error = ErrorMessages.messageFor(e.error)) }
+                        state.update { AuthUiState.copy(it as AuthUiState, false, ErrorMessages.messageFor(e.error), false, null, 0, 29) }
                     }
                 } finally {
-                    state.update { it.copy(isLoading = false) }
+                    state.update { AuthUiState.copy(it as AuthUiState, false, null, false, null, 0, 30) }
                 }
             }
             13 -> {
@@ -206,9 +215,9 @@ class FeedSuspendLambda(
                 try {
                     val description = (first as CreateCommunityState).description.trim()
                     val hub = ApiCalls.safeCall(
-                        RepositoryTask(viewModel.repository, second as String, description, null, 1),
+                        RepositoryTask(viewModel.source, second as String, description, null, 1),
                     ) as Hub
-                    viewModel.state.update { it.copy(isSubmitting = false, createdHubId = hub.id) }
+                    viewModel.mutableState.update { CreateCommunityState.copy(it as CreateCommunityState, null, null, false, null, hub.id, 11) }
                 } catch (e: ApiException) {
                     val error = e.error
                     // A validation error whose fields contain "unique" gets a fixed message. Every
@@ -218,7 +227,7 @@ class FeedSuspendLambda(
                     } else {
                         ErrorMessages.messageFor(error)
                     }
-                    viewModel.state.update { it.copy(isSubmitting = false, error = message) }
+                    viewModel.mutableState.update { CreateCommunityState.copy(it as CreateCommunityState, null, null, false, message, null, 19) }
                 }
             }
             17 -> {
@@ -268,17 +277,17 @@ class FeedSuspendLambda(
                 ) as List<*>
                 // An empty list means nothing could be read, and it is reported as a failed pick.
                 if (images.isEmpty()) {
-                    viewModel.onImagePickFailed()
+                    viewModel.showPhotoError()
                 } else {
                     val state = viewModel.state
                     // No new upload starts while one is already running.
-                    if (!state.value.isUploading) {
+                    if (!(state.value as CreatePostState).uploading) {
                         // At most 10 images per post.
-                        val remaining = 10 - state.value.images.size
+                        val remaining = 10 - (state.value as CreatePostState).gallery.size
                         if (remaining > 0) {
                             // isUploading is set before the launch, so a second pick that arrives
                             // in the meantime is ignored by the check above.
-                            state.update { it.copy(isUploading = true, error = null) }
+                            state.update { CreatePostState.copy(it as CreatePostState, null, null, null, null, null, false, false, null, null, null, true, null, false, null, false, null, null, 194559) }
                             viewModel.viewModelScope.launch(block = w0.w1_2(images, remaining, viewModel, null))
                         }
                     }
@@ -294,8 +303,8 @@ class FeedSuspendLambda(
                     val bytes = picked.first as ByteArray
                     val contentType = picked.second as String
                     val state = viewModel.state
-                    if (!state.value.isUploading) {
-                        state.update { it.copy(isUploading = true, error = null) }
+                    if (!(state.value as CreatePostState).uploading) {
+                        state.update { CreatePostState.copy(it as CreatePostState, null, null, null, null, null, false, false, null, null, null, true, null, false, null, false, null, null, 194559) }
                         viewModel.viewModelScope.launch {
                             // Uses the primary constructor: captured is the view model, first the
                             // bytes, second the content type, as variant 22 expects.
@@ -303,7 +312,7 @@ class FeedSuspendLambda(
                         }
                     }
                 } else {
-                    viewModel.onImagePickFailed()
+                    viewModel.showPhotoError()
                 }
             }
             22 -> {
@@ -311,17 +320,15 @@ class FeedSuspendLambda(
                 val state = viewModel.state
                 try {
                     val url = ApiCalls.safeCall(
-                        ImageUploadCall(viewModel.imageUploader, second as String, first as ByteArray, null),
+                        ImageUploadCall(viewModel.uploader, second as String, first as ByteArray, null),
                     ) as String
                     // The uploaded URL and the cleared flag are written in one update. On an API
                     // error the flag is cleared too, and the message carries a fixed prefix.
-                    state.update { it.copy(url = url, isUploading = false) }
+                    state.update { CreatePostState.copy(it as CreatePostState, null, null, null, null, null, false, false, null, null, url, false, null, false, null, false, null, null, 259071) }
                 } catch (e: ApiException) {
                     state.update {
-                        it.copy(
-                            isUploading = false,
-                            error = "Couldn't upload the image. " + ErrorMessages.messageFor(e.error),
-                        )
+                        CreatePostState.copy(it as CreatePostState, null, null, null, null, null, false, false, null, null, null, false, null, false, null, false,
+                            "Couldn't upload the image. " + ErrorMessages.messageFor(e.error), null, 194559)
                     }
                 }
             }
@@ -330,13 +337,14 @@ class FeedSuspendLambda(
                 val viewModel = first as CrosspostViewModel
                 // Any failure leaves the flair list empty, not the previous list.
                 val flairs = runCatching {
-                    viewModel.services.hubs.getHubFlairs(hubId) as List<*>
+                    ApiCalls.safeCall { HubQuery(hubId, viewModel.starter, HubQuery.Kind.LoadHubFlairs)() } as List<*>
                 }.getOrDefault(emptyList<Any?>())
                 // Ignore the result if another hub was picked meanwhile.
-                viewModel.state.update { current ->
+                viewModel.mutableState.update { current ->
+                    current as CrosspostState
                     if (current.hubId != null && current.hubId == hubId) {
                         // A null hub id in the current state also discards the result.
-                        current.copy(flairs = flairs)
+                        CrosspostState.`copy$default`(current, null, null, null, flairs, null, false, null, null, 247)
                     } else {
                         current
                     }
@@ -346,25 +354,25 @@ class FeedSuspendLambda(
                 val viewModel = captured as CrosspostViewModel
                 try {
                     val state = first as CrosspostState
-                    val post = viewModel.services.posts.createPost(
+                    val post = viewModel.starter.createPost(
                         PostDraft(
-                            hubId = state.hubId,
-                            title = second as String,
-                            body = "",
-                            flairId = state.flairId,
-                            crosspostId = viewModel.post.id,
+                            state.hubId,
+                            second as String,
+                            "",
+                            emptyList<String>(), state.flairId,
+                            viewModel.original.id, false, false, emptyList<String>(), 0,
                         ),
                     ) as Post
-                    viewModel.state.update { it.copy(isSubmitting = false, createdPostId = post.id) }
+                    viewModel.mutableState.update { CrosspostState.`copy$default`(it as CrosspostState, null, null, null, null, null, false, null, post.id, 95) }
                 } catch (e: ApiException) {
-                    viewModel.state.update {
-                        it.copy(isSubmitting = false, error = ErrorMessages.messageFor(e.error))
+                    viewModel.mutableState.update {
+                        CrosspostState.`copy$default`(it as CrosspostState, null, null, null, null, null, false, ErrorMessages.messageFor(e.error), null, 159)
                     }
                 }
             }
             25 -> {
                 val viewModel = captured as EditPostViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableState as MutableStateFlow<Any?>
                 val bytes = withContext(
                     Dispatchers.IO,
                     UriReadTask(first as Context, second as Uri, null, 3),
@@ -372,12 +380,12 @@ class FeedSuspendLambda(
                 if (bytes != null) {
                     // No new upload starts while one is already running. Unreadable bytes skip the
                     // upload and set an error.
-                    if (!state.value.isUploading) {
-                        state.update { it.copy(isUploading = true, error = null) }
+                    if (!(state.value as EditPostState).uploading) {
+                        state.update { EditPostState.`copy$default`(it as EditPostState, null, null, null, null, null, false, true, false, null, null, 703) }
                         viewModel.viewModelScope.launch(block = w0.f7_2(viewModel, bytes, null, 6))
                     }
                 } else {
-                    state.update { it.copy(error = "Couldn't read that photo. Try another one.") }
+                    state.update { EditPostState.`copy$default`(it as EditPostState, null, null, null, null, null, false, false, false, "Couldn't read that photo. Try another one.", null, 767) }
                 }
             }
             26 -> {
@@ -385,13 +393,13 @@ class FeedSuspendLambda(
                 val viewModel = captured as EditPostViewModel
                 try {
                     // Only the body is trimmed here. The text in second is passed as given.
-                    val post = viewModel.repository.editPost(
+                    val post = viewModel.editor.editPost(
                         viewModel.postId,
                         second as String,
                         editState.body.trim(),
                         editState.imageUrl,
                     ) as Post
-                    viewModel.state.update { it.copy(isSaving = false, savedPost = post) }
+                    viewModel.mutableState.update { EditPostState.`copy$default`(it as EditPostState, null, null, null, null, null, false, false, false, null, post, 383) }
                 } catch (e: ApiException) {
                     val error = e.error
                     // A forbidden error gets a fixed message. Every other error uses the generic
@@ -401,7 +409,7 @@ class FeedSuspendLambda(
                     } else {
                         ErrorMessages.messageFor(error)
                     }
-                    viewModel.state.update { it.copy(isSaving = false, error = message) }
+                    viewModel.mutableState.update { EditPostState.`copy$default`(it as EditPostState, null, null, null, null, null, false, false, false, message, null, 639) }
                 }
             }
             27 -> {
