@@ -25,4 +25,9 @@ public final class o0_2 {
     @Override public boolean equals(Object other) { return other instanceof o0_2 && real.equals(((o0_2) other).real); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return m; }
+
+    /** c() = toString(): the URL string. */
+    public String c() {
+        return m;
+    }
 }

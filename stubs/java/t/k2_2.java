@@ -7,4 +7,6 @@ public class k2_2 {
     public Object c(Object a, long b, int c) { throw new UnsupportedOperationException("k2_2.c: not modelled by the stand-in UI"); }
     public long e(Object a) { throw new UnsupportedOperationException("k2_2.e: not modelled by the stand-in UI"); }
     public float g(long a) { throw new UnsupportedOperationException("k2_2.g: not modelled by the stand-in UI"); }
+    /** The scroll scope a scroll block runs on (FeedSuspendLambda variant 9). */
+    public t.i2_2 l;
 }

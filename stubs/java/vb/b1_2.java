@@ -7,4 +7,7 @@ public final class b1_2 {
     public b1_2(Long connectTimeoutMillis) {
         this.b = connectTimeoutMillis;
     }
+
+    /** requestTimeoutMillis (not set by the tree). */
+    public Long a;
 }

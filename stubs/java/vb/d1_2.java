@@ -5,7 +5,18 @@ package vb;
 import java.net.SocketTimeoutException;
 
 public final class d1_2 {
+    /** ktor's HttpTimeout logger (e = trace), as the request timeout reports through it. */
+    public static final Log a = new Log(io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout"));
+
     private d1_2() {
+    }
+
+    public static final class Log {
+        public final org.slf4j.Logger real;
+
+        Log(org.slf4j.Logger real) { this.real = real; }
+
+        public void e(String message) { real.trace(message); }
     }
 
     public static Throwable a(h8.c_2 request, Throwable cause) {

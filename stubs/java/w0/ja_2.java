@@ -20,4 +20,9 @@ public class ja_2 {
     public void show() {
         visible.setValue(true);
     }
+
+    /** show(mutatePriority): shows it (the stand-in doesn't wait for the tooltip's timeout). */
+    public void c(Object mutatePriority) {
+        show();
+    }
 }

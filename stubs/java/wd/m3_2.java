@@ -30,4 +30,9 @@ public final class m3_2 {
     public static b9.d0_2 e() {
         return new b9.d0_2();
     }
+
+    /** O(logger) = whether the logger traces (ktor's isTraceEnabled). */
+    public static boolean O(vb.d1_2.Log logger) {
+        return logger.real.isTraceEnabled();
+    }
 }

@@ -11,5 +11,8 @@ class k_2 {
 
     suspend fun a(interaction: Any) = interactions.emit(interaction)
 
+    /** a as a field: the interactions, as a flow. */
+    val a: kotlinx.coroutines.flow.Flow<Any> get() = interactions
+
     fun b(interaction: Any): Boolean = interactions.tryEmit(interaction)
 }

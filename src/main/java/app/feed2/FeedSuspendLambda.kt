@@ -32,6 +32,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.emitAll
+import io.ktor.utils.io.copyTo
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import main.MainViewModel
@@ -208,7 +211,7 @@ class FeedSuspendLambda(
             }
             15 -> {
                 val channel = (second as ug.e_2).h(receiver as CoroutineScope)
-                tg.j_2.j(first as tg.g_2, channel, true)
+                (first as kotlinx.coroutines.flow.FlowCollector<Any?>).emitAll(channel)
             }
             16 -> {
                 val viewModel = captured as CreateCommunityViewModel
@@ -232,12 +235,12 @@ class FeedSuspendLambda(
             }
             17 -> {
                 val owner = second as bc.a_2
-                val scope = receiver as io.ktor.utils.io.t0_2
+                val scope = receiver as io.ktor.utils.io.WriterScope
                 // The owner is cancelled before the error is rethrown. Any non-cancellation
                 // failure is wrapped in a CancellationException that keeps the original as its
                 // cause.
                 try {
-                    (io.ktor.utils.io.i0_2.d(first as io.ktor.utils.io.t_2, scope.h, Long.MAX_VALUE) as Number).toLong()
+                    (first as io.ktor.utils.io.ByteReadChannel).copyTo(scope.channel, Long.MAX_VALUE)
                 } catch (e: CancellationException) {
                     owner.cancel(e)
                     throw e
@@ -267,7 +270,7 @@ class FeedSuspendLambda(
             19 -> {
                 val collected = ArrayList<Any?>()
                 val interactions = (first as v.k_2).a
-                interactions.collect(m.s_2(collected, receiver as CoroutineScope, second as w0.j3_2, 7))
+                interactions.collect(app.navigation.DeepLinkRouter(collected, receiver as CoroutineScope, second as w0.j3_2, 7))
             }
             20 -> {
                 val viewModel = captured as CreatePostViewModel
@@ -431,12 +434,12 @@ class FeedSuspendLambda(
                     sheet.c(MutatePriority.PreventUserInput)
                 } catch (e: Throwable) {
                     if (sheet.b()) {
-                        tg.j_2.h(flag, d.n_2(sheet, null))
+                        flag.collectLatest(d.n_2(sheet, null))
                     }
                     throw e
                 }
                 if (sheet.b()) {
-                    tg.j_2.h(flag, d.n_2(sheet, null))
+                    flag.collectLatest(d.n_2(sheet, null))
                 }
             }
         }
