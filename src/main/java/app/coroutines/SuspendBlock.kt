@@ -12,6 +12,7 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import app.flow.loadCommunities
 import kotlinx.coroutines.isActive
 import m2.m2_2
 import m2.s1_2
@@ -37,6 +38,11 @@ class SuspendBlock(
      */
     constructor(argument: Any?, kind: Int) : this(null, argument, kind)
 
+    // The forms the Java callers use, with the continuation the decompiler left out of the above.
+    constructor(target: Any?, argument: Any?, @Suppress("UNUSED_PARAMETER") completion: bd.c_2?, kind: Int) : this(target, argument, kind)
+
+    constructor(argument: Any?, @Suppress("UNUSED_PARAMETER") completion: bd.c_2?, kind: Int) : this(null, argument, kind)
+
     /**
      * Fixes kind to 20, keeping the classifier as target and the block as argument, so invoke runs
      * the block only when a classifier is present.
@@ -56,7 +62,7 @@ class SuspendBlock(
                 a1.b_2.q(coroutineContext).u(a1.g1_2(0, l9.t0_2(29)))
                 val flow = (target as q0.a_2).i()
                 if (flow != null) {
-                    tg.s0_2.k(flow as tg.s0_2, d4.t_2(4, argument as q0.w_2))
+                    (flow as tg.s0_2).collect(d4.t_2(4, argument as q0.w_2))
                 }
                 Unit
             }
@@ -142,7 +148,7 @@ class SuspendBlock(
                 (argument as Runnable).run()
                 Unit
             }
-            12 -> tg.s0_2.k((target as k9.g_2).C, d4.t_2(8, argument as z7_2))
+            12 -> (target as k9.g_2).C.collect(d4.t_2(8, argument as z7_2))
             13 -> {
                 val engine = target as sb.c_2
                 val job = engine.coroutineContext[Job]
@@ -218,13 +224,13 @@ class SuspendBlock(
                 Unit
             }
             23 -> {
-                (argument as tg.g_2).m(receiver)
+                (argument as tg.g_2).emit(receiver)
                 Unit
             }
             24 -> {
                 val scope = receiver as CoroutineScope
                 val owner = argument as v0.a_2
-                tg.s0_2.k(owner.v.a, g0.l1_2(7, owner, scope))
+                owner.v.a.collect(g0.l1_2(7, owner, scope))
                 Unit
             }
             25 -> {
@@ -234,22 +240,22 @@ class SuspendBlock(
             }
             26 -> {
                 val viewModel = argument as CommunitiesViewModel
-                val state = viewModel.state
+                val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 try {
                     // Both fetches finish before the single update, so state never holds new items
                     // alongside old ids.
-                    val items = viewModel.listRepository.fetchList() as List<*>
-                    val ids = viewModel.setRepository.fetchSet() as Set<*>
-                    state.update { CommunitiesState(items, ids, false) }
+                    val items = viewModel.source.loadCommunities() as List<*>
+                    val ids = viewModel.membership.joinedCommunityIds() as Set<*>
+                    state.update { CommunitiesState(items, ids, false, null) }
                 } catch (error: ApiException) {
                     // On ApiException the previous items and ids stay, and only loading and the
                     // message change. Other exceptions propagate and leave isLoading unchanged.
-                    state.update { it.copy(isLoading = false, errorMessage = error.userMessage) }
+                    state.update { CommunitiesState.copy(it as CommunitiesState, null, null, false, error.error, 3) }
                 }
                 Unit
             }
             27 -> {
-                tg.s0_2.k((target as v.k_2).a, d4.t_2(9, argument as k1.p_2))
+                (target as v.k_2).a.collect(d4.t_2(9, argument as k1.p_2))
                 Unit
             }
             28 -> {
