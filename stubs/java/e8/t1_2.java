@@ -18,4 +18,10 @@ public final class t1_2 {
     public static Object i(p.g0_2 node, Object argument, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         throw new UnsupportedOperationException("e8.t1_2.i: not in the stand-in");
     }
+
+    /** J(...): starts a platform text input session; the stand-in UI opens none, so it is not modelled. */
+    public static Object J(m2.r0_2 session, Object state, Object layout, Object imeOptions, Object onImeAction,
+            Object onFocus, Object receiveContent, m2.u2_2 view) {
+        throw new UnsupportedOperationException("t1_2.J: not modelled by the stand-in UI");
+    }
 }

@@ -2,4 +2,6 @@
 package i3;
 
 public class c_2 {
+    /** C(dp) = toPx; the stand-in UI has no density, so it is not modelled. */
+    public float C(Object dp) { throw new UnsupportedOperationException("c_2.C: not modelled by the stand-in UI"); }
 }

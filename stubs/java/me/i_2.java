@@ -4,4 +4,9 @@ package me;
 
 public class i_2 {
     public Object f;
+    public Object b;
+    public Object e;
+    public Object g;
+
+    public static Object a(i_2 handler, t.k2_2 state, t.g1_2 event, float first, float second) { throw new UnsupportedOperationException("i_2.a: not modelled by the stand-in UI"); }
 }

@@ -12,4 +12,10 @@ public class c_2 {
         animatable.value = target;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** animateTo$default in the form the Kotlin callers use (no continuation: nothing suspends here). */
+    public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity, int mask) {
+        animatable.value = target;
+        return kotlin.Unit.INSTANCE;
+    }
 }

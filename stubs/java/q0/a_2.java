@@ -3,4 +3,6 @@ package q0;
 
 public class a_2 {
     public static q0.x_2 a;
+    /** i(): the flow of its values; not modelled by the stand-in UI. */
+    public tg.s0_2 i() { throw new UnsupportedOperationException("a_2.i: not modelled by the stand-in UI"); }
 }

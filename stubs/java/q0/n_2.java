@@ -4,4 +4,6 @@ package q0;
 public class n_2 {
     public java.util.concurrent.atomic.AtomicReference b;
     public Object c;
+    /** Whether the cursor blinks. */
+    public boolean a;
 }

@@ -5,5 +5,22 @@ public class t0_2 {
     public boolean A;
     public p.g0_2 F;
     public Object x;
-    public Object z;
+    public Selection z;
+    // What a text input session is started with (SuspendBlock kind 7): not modelled, only carried.
+    public Object y;
+    public Keyboard B;
+    public Object C;
+    public Object E;
+
+    /** The field's selection state (z): d(show) / r() / e(), the toolbar and handle steps; not modelled. */
+    public static class Selection {
+        public void d(boolean show) { throw new UnsupportedOperationException("t0_2.Selection.d: not modelled by the stand-in UI"); }
+        public void r() { throw new UnsupportedOperationException("t0_2.Selection.r: not modelled by the stand-in UI"); }
+        public void e() { throw new UnsupportedOperationException("t0_2.Selection.e: not modelled by the stand-in UI"); }
+    }
+
+    /** The field's keyboard options (B): b(C) = with the ime action; not modelled. */
+    public static class Keyboard {
+        public Object b(Object imeAction) { throw new UnsupportedOperationException("t0_2.Keyboard.b: not modelled by the stand-in UI"); }
+    }
 }

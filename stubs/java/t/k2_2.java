@@ -9,4 +9,6 @@ public class k2_2 {
     public float g(long a) { throw new UnsupportedOperationException("k2_2.g: not modelled by the stand-in UI"); }
     /** The scroll scope a scroll block runs on (FeedSuspendLambda variant 9). */
     public t.i2_2 l;
+    /** f(priority, block): a scroll with that priority; not modelled by the stand-in UI. */
+    public Object f(Object priority, Object block) { throw new UnsupportedOperationException("k2_2.f: not modelled by the stand-in UI"); }
 }

@@ -3,4 +3,5 @@
 package t;
 
 public class o1_2 {
+    public void d() { throw new UnsupportedOperationException("o1_2.d: not modelled by the stand-in UI"); }
 }

@@ -20,6 +20,9 @@ class o0_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form SuspendBlock kind 15 uses: (kind, completion). */
+    constructor(kind: Int, completion: Continuation<*>?) : this(null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             10 -> {

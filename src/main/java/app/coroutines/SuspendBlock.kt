@@ -14,6 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import app.flow.loadCommunities
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import m2.m2_2
 import m2.s1_2
 import m2.u2_2
@@ -73,7 +74,7 @@ class SuspendBlock(
             }
             4 -> {
                 val blinkState = argument as q0.n_2
-                val alpha = blinkState.c
+                val alpha = blinkState.c as a1.o1_2
                 (target as Job?)?.cancelAndJoin()
                 try {
                     alpha.h(1.0f)
@@ -97,7 +98,7 @@ class SuspendBlock(
             5 -> m2_2.a(target as q0.x_2, argument as androidx.lifecycle.g0_2)
             6 -> {
                 val node = argument as q0.t0_2
-                when ((target as g0.d1_2).ordinal) {
+                when ((target as g0.d1_2).ordinal()) {
                     17 -> node.z.d(false)
                     18 -> node.z.r()
                     19 -> node.z.e()
@@ -144,7 +145,7 @@ class SuspendBlock(
                 val animator = controller.f
                 // Passes the negation of the current b, so 0.3 gives -0.3.
                 animator.b(0.0f - animator.b)
-                (controller.c.i as a1.s1_2).setValue(false)
+                (controller.c.i as a1.s1_2).value = false
                 (argument as Runnable).run()
                 Unit
             }
@@ -166,7 +167,7 @@ class SuspendBlock(
                 sg.k_2(if (sendResult.isSuccess) Unit else sg.i_2(sendResult.exceptionOrNull()))
             }
             15 -> {
-                val job = qg.y_2.x(receiver as CoroutineScope, null, a0.o0_2(2, null), 3)
+                val job = (receiver as CoroutineScope).launch(block = a0.o0_2(2, null))
                 try {
                     (argument as sg.h_2).h() as t.g1_2
                 } finally {
@@ -192,7 +193,7 @@ class SuspendBlock(
                 Unit
             }
             17 -> {
-                (target as k2_2).f(u0_2.UserInput, argument as suspend (Any?) -> Any?)
+                (target as k2_2).f(androidx.compose.foundation.MutatePriority.UserInput, argument as suspend (Any?) -> Any?)
                 Unit
             }
             18 -> {
@@ -201,9 +202,9 @@ class SuspendBlock(
                 Unit
             }
             19 -> {
-                val writer = receiver as io.ktor.utils.io.t0_2
+                val writer = receiver as io.ktor.utils.io.WriterScope
                 val content = argument as hc.e_2 as hc.a_2
-                content.a(writer.h)
+                content.a(writer.channel)
                 Unit
             }
             20 -> {
