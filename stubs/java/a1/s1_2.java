@@ -67,4 +67,10 @@ public class s1_2 implements app.core2.j1_2, app.core2.WritableState,
     public String toString() {
         return "MutableState(" + state.getValue() + ")";
     }
+
+    /** a() = the state's mutation policy (null for a state without one). */
+    public SnapshotMutationPolicy a() {
+        return state instanceof androidx.compose.runtime.SnapshotMutableState
+                ? ((androidx.compose.runtime.SnapshotMutableState) state).getPolicy() : null;
+    }
 }

@@ -27,4 +27,13 @@ public final class b0_2 {
     public String toString() {
         return a.i;
     }
+
+    /** d.i: the inner saver's save step the state saver hands a value to; not modelled (the stand-in saves through the served runtime). */
+    public static final Saver d = new Saver();
+
+    public static final class Saver {
+        public final md.n_2 i = (scope, value) -> {
+            throw new UnsupportedOperationException("b0_2.d.i: not modelled");
+        };
+    }
 }

@@ -12,4 +12,23 @@ public interface f_2 extends SaveableStateHolder {
     default void b(Object key, Function2 content, Composer composer, int changed) {
         SaveableStateProvider(key, content, composer, changed);
     }
+
+    // What its save step reads (AccountScreenLambdas kind 19): h = the saved maps by key, i = the
+    // registries by key (a scatter map: a = metadata words, b = keys, c = values). The stand-in holder
+    // is the served runtime's, whose fields can't be reached, so they are not modelled.
+    default java.util.Map<Object, Object> getH() {
+        throw new UnsupportedOperationException("f_2.h: not modelled");
+    }
+
+    default Registries getI() {
+        throw new UnsupportedOperationException("f_2.i: not modelled");
+    }
+
+    interface Registries {
+        long[] getA();
+
+        Object[] getB();
+
+        Object[] getC();
+    }
 }

@@ -140,4 +140,23 @@ public class a0_2 implements navigation.Config, app.router.Config, app.config.Co
     public android.os.Bundle navigatorStateToRestore;
     public android.os.Bundle[] backStackToRestore;
     public boolean deepLinkHandled;
+
+    // What rememberNavController's save (AccountScreenLambdas kind 26) reads of NavController's impl:
+    // m = the saved back stacks, f = the back stack, l = the back-stack ids, s.a = the navigators by
+    // name, e = whether a deep link was handled.
+    public final java.util.Map<String, Object> m = backStackStates;
+    public final java.util.Map<Integer, String> l = backStackMap;
+    public final Navigators s = new Navigators();
+
+    public java.util.List<k_2> getF() {
+        return getBackStack();
+    }
+
+    public boolean getE() {
+        return deepLinkHandled;
+    }
+
+    public static final class Navigators {
+        public final java.util.Map<String, Object> a = new java.util.LinkedHashMap<>();
+    }
 }

@@ -17,6 +17,14 @@ public class k_2 extends app.router.Item implements androidx.lifecycle.b1_2, and
     public static final class State extends NavArguments {
         public final androidx.lifecycle.x_2 j;
 
+        /** h = its saved-state controller (V = performSave): the stand-in keeps no saved state, so it writes none. */
+        public final SavedState h = new SavedState();
+
+        public static final class SavedState {
+            public void V(android.os.Bundle outBundle) {
+            }
+        }
+
         State(android.os.Bundle arguments, androidx.lifecycle.x_2 lifecycle) {
             super(arguments);
             this.j = lifecycle;

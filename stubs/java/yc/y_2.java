@@ -39,7 +39,7 @@ public final class y_2 {
         return map;
     }
 
-    public static Map t(Map map) {
+    public static <K, V> Map<K, V> t(Map<K, V> map) {
         return new LinkedHashMap(map);
     }
 

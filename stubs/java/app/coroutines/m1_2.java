@@ -3,4 +3,12 @@
 package app.coroutines;
 
 public interface m1_2 {
+    /** a = its value state (f = the value), as its saver reads it. */
+    default IntState getA() {
+        return () -> ((stubui.ScrollState) this).value;
+    }
+
+    interface IntState {
+        int f();
+    }
 }
