@@ -70,7 +70,7 @@ public class s1_2 implements app.core2.j1_2, app.core2.WritableState,
 
     /** a() = the state's mutation policy (null for a state without one). */
     public SnapshotMutationPolicy a() {
-        return state instanceof androidx.compose.runtime.SnapshotMutableState
-                ? ((androidx.compose.runtime.SnapshotMutableState) state).getPolicy() : null;
+        return state instanceof androidx.compose.runtime.snapshots.SnapshotMutableState
+                ? ((androidx.compose.runtime.snapshots.SnapshotMutableState) state).getPolicy() : null;
     }
 }
