@@ -23,6 +23,8 @@ public final class t1_2 {
     public static Object J(m2.r0_2 session, Object state, Object layout, Object imeOptions, Object onImeAction,
             Object onFocus, Object receiveContent, m2.u2_2 view) {
         throw new UnsupportedOperationException("t1_2.J: not modelled by the stand-in UI");
+    }
+
     /** Tasks.forResult(value). */
     public static i7.q_2 B(Object value) {
         i7.q_2 task = new i7.q_2();

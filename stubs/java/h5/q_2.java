@@ -1,7 +1,3 @@
-// Stand-in for Coil's ImageSource under the decompiled name h5.q_2 (only type-checked: nothing is fetched).
-package h5;
-
-public class q_2 {
 // Stand-in for Coil's ImageSource under the obfuscated name h5.q_2 (K = source()).
 package h5;
 
