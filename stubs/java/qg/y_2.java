@@ -71,4 +71,10 @@ public final class y_2 {
     public static CancellationException a(String message, Throwable cause) {
         return ExceptionsKt.CancellationException(message, cause);
     }
+
+    /** I(context, block) = withContext(context, block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object I(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

@@ -74,4 +74,9 @@ public final class d_2 {
     public static long D(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** x(value): a grab-bag step over supabase-kt's Auth internals (SuspendBlock kind 9); not modelled. */
+    public static Object x(Object value) {
+        throw new UnsupportedOperationException("ud.d_2.x: not modelled");
+    }
 }

@@ -131,7 +131,7 @@ class SuspendBlock(
                 val pair = (ud.d_2.x((target as qa.t_2).d) as qa.t_2).k
                 val inner = pair.j as l2.b1_2
                 val key = pair.i as String
-                qg.y_2.I(inner.j as qg.s_2, fa.u_2(inner, key, argument as String, null, 7))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { qg.y_2.I(l2.b1_2.j as qg.s_2, fa.u_2(inner, key, argument as String, null, 7), it) }
                 Unit
             }
             10 -> {
