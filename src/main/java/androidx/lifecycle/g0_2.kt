@@ -25,9 +25,6 @@ import kotlinx.coroutines.flow.update
  *  - 22: AuthViewModel.signUp's request, run with the captcha token: AccountManager.createAccount.
  *    (The first commit names it SuspendBlock kind 16, but SuspendBlock.kt's kind 16 is
  *    ProfileViewModel's profile update; this body is not in the tree.)
- *  - 23: AuthViewModel.submitWithCaptcha's run of one request with the token: done when it
- *    returns, the message of an ApiException, loading cleared either way (the body of
- *    FeedSuspendLambda variant 12, whose file can't be built yet).
  *  - 27: the create-post form's send (ActionRunnable kind 19, after its checks).
  * The requests come out as ApiExceptions (hubCall), so the screen shows their message.
  * An id without a body throws.
@@ -58,20 +55,6 @@ class g0_2 private constructor(
             22 -> {
                 val viewModel = a as AuthViewModel
                 hubCall { viewModel.auth.createAccount(b as String, c as String, arg as String, d as LocalDate) }
-            }
-            23 -> {
-                val state = (c as AuthViewModel).state as MutableStateFlow<Any?>
-                // Masks: 27 sets only done, 29 only the error, 30 only loading.
-                try {
-                    try {
-                        (a as suspend (Any?) -> Any?)(b)
-                        state.update { AuthUiState.copy(it as AuthUiState, false, null, true, null, 0, 27) }
-                    } catch (e: ApiException) {
-                        state.update { AuthUiState.copy(it as AuthUiState, false, ErrorMessages.messageFor(e.error), false, null, 0, 29) }
-                    }
-                } finally {
-                    state.update { AuthUiState.copy(it as AuthUiState, false, null, false, null, 0, 30) }
-                }
             }
             21 -> {
                 val viewModel = a as RecoverViewModel

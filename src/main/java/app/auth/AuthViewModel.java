@@ -3,6 +3,7 @@ package app.auth;
 import app.callbacks.ActionCallback;
 import app.callbacks.BlockFunction;
 import app.concurrency.ConcurrentUtils;
+import app.feed2.FeedSuspendLambda;
 import app.state.AtomicState;
 import app.state.Flows;
 import app.state.StateFlowWrapper;
@@ -111,7 +112,7 @@ public final class AuthViewModel extends ViewModel {
             current = (AuthUiState) previous;
         } while (!currentFlow.compareAndSet(previous, AuthUiState.copy(current, true, null, false, null, this.captchaRequired ? current.captchaRound + 1 : current.captchaRound, 4)));
         // The launched block gets the token read earlier, not the now-cleared state value.
-        ConcurrentUtils.launch(q0_2.g(this), null, new g0_2(action, captchaToken, this, null, 23), 3);
+        ConcurrentUtils.launch(q0_2.g(this), null, new FeedSuspendLambda(action, captchaToken, this, null), 3);
     }
 
     public final void signUp(String username, String password, String confirm, LocalDate birthday) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.q0_2;
 
 import app.coroutine.RefreshStepCoroutine;
 
-import app.coroutine.f7_2;
+import app.feed2.FeedSuspendLambda;
 
 import forum.model.Post;
 
@@ -59,7 +59,7 @@ public final class CrosspostViewModel extends ViewModel {
                     return;
                 }
 
-                ConcurrentUtils.launch(q0_2.g(this), null, new f7_2(this, hubId, null, 23), 3);
+                ConcurrentUtils.launch(q0_2.g(this), null, new FeedSuspendLambda(this, hubId, null, 23), 3);
                 return;
             }
         }

@@ -84,7 +84,7 @@ class FeedSuspendLambda(
     constructor(action: suspend () -> Any?, onSuccess: () -> Any?, viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: bd.c_2?) :
         this(action, viewModel, onSuccess, 14)
 
-    constructor(action: suspend (String) -> Any?, text: String, viewModel: AuthViewModel) :
+    constructor(action: suspend (String) -> Any?, text: String, viewModel: AuthViewModel, @Suppress("UNUSED_PARAMETER") completion: bd.c_2?) :
         this(action, viewModel, text, 12)
 
     constructor(action: suspend (t.o1_2, s1.b_2) -> Any?, target: t.o1_2, value: f2.t_2) :
@@ -336,8 +336,9 @@ class FeedSuspendLambda(
                 }
             }
             23 -> {
-                val hubId = second as Long
-                val viewModel = first as CrosspostViewModel
+                // CrosspostViewModel.selectHub builds it as (view model, hub id, null, 23).
+                val hubId = first as Long
+                val viewModel = captured as CrosspostViewModel
                 // Any failure leaves the flair list empty, not the previous list.
                 val flairs = runCatching {
                     ApiCalls.safeCall { HubQuery(hubId, viewModel.starter, HubQuery.Kind.LoadHubFlairs)() } as List<*>

@@ -1,8 +1,9 @@
 package app.createpost
 
+import kotlinx.coroutines.launch
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.coroutine.f7_2
+import app.feed2.FeedSuspendLambda
 import app.hub.PostDraft
 import app.settings.createCommunity
 import com.elsavel.app.ElsavelApp
@@ -80,7 +81,7 @@ class CrosspostViewModelTest {
             // The send, as "Share to hub" launches it once the title and prefix passed.
             val form = CrosspostState.`copy$default`(share.state.value as CrosspostState, null, null, null, null, null, true, null, null, 223)
             share.mutableState.value = form
-            qg.y_2.x(share.viewModelScope, null, f7_2(share, form, "Good dog, for cat people", null, 24), 3)
+            share.viewModelScope.launch { FeedSuspendLambda(share, form, "Good dog, for cat people", null, 24)(this) }
             waitFor("the crosspost") { (share.state.value as CrosspostState).createdId != null }
             val shared = runBlocking { repo.fetchPost((share.state.value as CrosspostState).createdId!!) }
             assertEquals("Good dog, for cat people", shared.title)

@@ -1,8 +1,9 @@
 package app.createpost
 
+import kotlinx.coroutines.launch
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.coroutine.f7_2
+import app.feed2.FeedSuspendLambda
 import app.hub.PostDraft
 import app.hub.ServiceHolder
 import app.settings.createCommunity
@@ -64,7 +65,7 @@ class EditPostViewModelTest {
 
             // The save, as "Save" launches it once the title passed: the post comes back edited.
             editor.mutableState.value = EditPostState.`copy$default`(edited, null, null, null, null, null, false, false, true, null, null, 895)
-            qg.y_2.x(editor.viewModelScope, null, f7_2(editor, "Which cat wins?", edited, null, 26), 3)
+            editor.viewModelScope.launch { FeedSuspendLambda(editor, "Which cat wins?", edited, null, 26)(this) }
             while ((editor.state.value as EditPostState).saved == null) {
                 check(System.currentTimeMillis() < deadline) { "the post was never saved" }
                 shadowOf(Looper.getMainLooper()).idle()
