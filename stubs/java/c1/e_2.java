@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (a final class of the served runtime
 // whose members the code calls under obfuscated names) as c1.e_2: h = content, j = size, b = add,
-// g = clear.
+// g = clear, k = removeAt.
 package c1;
 
 import java.util.Arrays;
@@ -25,5 +25,12 @@ public final class e_2 {
     public void g() {
         Arrays.fill(h, 0, j, null);
         j = 0;
+    }
+
+    public Object k(int index) {
+        Object removed = h[index];
+        System.arraycopy(h, index + 1, h, index, j - index - 1);
+        h[--j] = null;
+        return removed;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for part of an R8-merged class: a = Play Core's app-update component, made once per process;
-// c, d = icon caches; v = ktor's HttpStatusCode.isSuccess() (handed on to the served one).
+// c, d = icon caches; v = ktor's HttpStatusCode.isSuccess() (handed on to the served one); g = the
+// Compose runtime's path of source-information entries to a slot-table group (no slot table here).
 package j7;
 
 public final class b_2 {
@@ -14,5 +15,9 @@ public final class b_2 {
 
     public static boolean v(ec.c0_2 status) {
         return io.ktor.http.HttpStatusCodeKt.isSuccess(status.real());
+    }
+
+    public static java.util.List g(app.core2.TableWriter writer, Object parent, int group, Object anchor) {
+        throw new UnsupportedOperationException("j7.b_2.g: the stand-in composer keeps no slot table");
     }
 }

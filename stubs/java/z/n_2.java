@@ -3,7 +3,13 @@
 package z;
 
 public class n_2 extends androidx.compose.foundation.lazy.LazyListState {
-    public Object e;
+    /** The scroll position (LazyListScrollPosition): f = the nearest item range, as state. */
+    public final Position e = new Position();
+
+    public static final class Position {
+        public final androidx.compose.runtime.MutableState<Object> f =
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 
     public n_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex);

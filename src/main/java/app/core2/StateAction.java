@@ -12,17 +12,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.feed.FeedHandler;
 import app.profile.SuspendTask;
 import app.feed.CommentSort;
 import app.feed.CommentUiKt;
 import account.LoadState;
 import account.LoadedState;
-import app.model.Choice;
+import forum.model.Community;
 import forum.model.Comment;
-import app.model.Item;
+import forum.model.Flair;
 import forum.model.Post;
-import app.model.UserRef;
+import forum.model.Profile;
 import app.hub2.LoadModsAction;
 import app.hub2.ModListUpdateAction;
 import app.hub2.PagesViewModel;
@@ -30,11 +29,11 @@ import app.createpost.CreatePostState;
 import app.createpost.CreatePostViewModel;
 import app.createpost.EditPostState;
 import app.createpost.EditPostViewModel;
-import app.post.PostEditor;
+import app.createpost.CrosspostViewModel;
 import app.prefs.ReviewPreferences;
 import app.profile.ProfileViewModel;
+import app.settings.PrivacyViewModel;
 import app.auth.RecoveryCodesState;
-import app.session.SessionController;
 import app.di.AppContainer;
 import app.session.SessionTask;
 import app.chat.StateViewModel;
@@ -193,7 +192,7 @@ public final class StateAction implements md.a_2 {
                         break;
                     }
                     found = iterator.next();
-                    id = ((Item) found).id;
+                    id = ((Flair) found).id;
                     // The selected id is read again for every item. A null selected id matches
                     // nothing, so found ends as null.
                     selectedId = (Long) read.getValue();
@@ -236,9 +235,9 @@ public final class StateAction implements md.a_2 {
                 return xc.a0_2.a;
             }
             case 9: {
-                qg.w_2 notifications = (qg.w_2) this.first;
-                SessionController holder = (SessionController) this.second;
-                FeedHandler listener = (FeedHandler) this.third;
+                qg.w_2 notifications = qg.w_2.of((kotlinx.coroutines.CoroutineScope) this.first);
+                AppContainer holder = (AppContainer) this.second;
+                ProfileViewModel listener = (ProfileViewModel) this.third;
                 qg.y_2.x(notifications, null, new androidx.lifecycle.f0_2(holder, listener, null, 13), 3);
                 return xc.a0_2.a;
             }
@@ -256,10 +255,10 @@ public final class StateAction implements md.a_2 {
                 return xc.a0_2.a;
             }
             case 11: {
-                ProfileViewModel viewModel = (ProfileViewModel) this.first;
-                UserRef write = (UserRef) this.second;
-                SessionController holder = (SessionController) this.third;
-                String surface = write.userId;
+                PrivacyViewModel viewModel = (PrivacyViewModel) this.first;
+                Profile write = (Profile) this.second;
+                AppContainer holder = (AppContainer) this.third;
+                String surface = write.id;
                 qg.w_2 itinerary = androidx.lifecycle.q0_2.g(viewModel);
                 qg.y_2.x(itinerary, null, new androidx.lifecycle.f0_2(viewModel, surface, null, 18), 3);
                 // Both coroutines are launched independently. The second does not wait for the
@@ -283,7 +282,7 @@ public final class StateAction implements md.a_2 {
                 return renderer.a(plan.h.d, items);
             }
             case 14: {
-                SessionController post = (SessionController) this.first;
+                AppContainer post = (AppContainer) this.first;
                 Activity activity = (Activity) this.second;
                 qg.w_2 time = (qg.w_2) this.third;
                 StoreRef storeRef = post.reviewTracker.store;
@@ -436,7 +435,7 @@ public final class StateAction implements md.a_2 {
                 md.a_2 onDone = (md.a_2) this.second;
                 StateHolder draft = (StateHolder) this.third;
                 draft.setValue(false);
-                l2.b1_2 inputController = draftStore.inputController;
+                app.client.b1_2 inputController = draftStore.draftStore;
                 // A null input controller is skipped.
                 if (inputController != null) {
                     inputController.g();
@@ -496,18 +495,18 @@ public final class StateAction implements md.a_2 {
             }
             case 22: {
                 md.k_2 epub = (md.k_2) this.first;
-                Choice post = (Choice) this.second;
+                Community post = (Community) this.second;
                 StateHolder location = (StateHolder) this.third;
-                epub.D(post.value);
+                epub.D(post.id);
                 location.setValue(false);
                 return xc.a0_2.a;
             }
             case 23: {
-                PostEditor userMods = (PostEditor) this.first;
-                Choice endDate = (Choice) this.second;
+                CrosspostViewModel userMods = (CrosspostViewModel) this.first;
+                Community endDate = (Community) this.second;
                 StateHolder startDate = (StateHolder) this.third;
                 startDate.setValue(false);
-                userMods.select(endDate.value);
+                userMods.selectHub(endDate.id);
                 return xc.a0_2.a;
             }
             case 24: {
@@ -549,12 +548,12 @@ public final class StateAction implements md.a_2 {
                     if (lg.s_2.Y(link, "https://", false)) {
                         Object current;
                         while (!counter.i(current = counter.getValue(),
-                                EditPostState.copy((EditPostState) current, null, null, null, null, link, false, false, false, null, null, 751))) {}
+                                EditPostState.copy$default((EditPostState) current, null, null, null, null, link, false, false, false, null, null, 751))) {}
 
                     } else {
                         Object current;
                         while (!counter.i(current = counter.getValue(),
-                                EditPostState.copy((EditPostState) current, null, null, null, null, null, false, false, false, "Image links start with https://", null, 767))) {}
+                                EditPostState.copy$default((EditPostState) current, null, null, null, null, null, false, false, false, "Image links start with https://", null, 767))) {}
                     }
                 }
 
@@ -576,11 +575,11 @@ public final class StateAction implements md.a_2 {
             }
             case 27: {
                 PagesViewModel username = (PagesViewModel) this.first;
-                UserRef user = (UserRef) this.second;
+                Profile user = (Profile) this.second;
                 StateHolder input = (StateHolder) this.third;
                 // The input is closed before the update is submitted.
                 input.setValue(false);
-                String userId = user.userId;
+                String userId = user.id;
                 ModListUpdateAction update = new ModListUpdateAction(username, userId, null, 2);
                 username.submit(update);
                 return xc.a0_2.a;

@@ -1,6 +1,9 @@
 package app.di
 
 import app.client.b1_2 as DraftStore
+import app.prefs.ReviewPreferences
+import app.prefs.ReviewTracker
+import app.store.StoreRef
 import app.hub.ServiceHolder
 import app.hub.PollVotes
 import app.hub.PostVotes
@@ -308,6 +311,9 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
     val votes: PostVotes = PostVotes(forumRepository, scope) { showMessage(it) }
     @JvmField
     val pollVotes: PollVotes = PollVotes(forumRepository, scope) { showMessage(it) }
+    // Job 55 (in-app review): the post counter behind the review prompt after posting (StateAction kind 14).
+    @JvmField
+    val reviewTracker = ReviewTracker(StoreRef(ReviewPreferences(app.getSharedPreferences("review", Context.MODE_PRIVATE))))
 }
 
 /**
