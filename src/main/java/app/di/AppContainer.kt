@@ -17,6 +17,7 @@ import app.api.ApiClient
 import app.config.ConfigSource
 import app.feed2.ChannelKind
 import app.data.CacheHolder
+import app.flow.runActionCallback
 import app.flows.AtomicState
 import app.flows.Flows
 import app.hub.ForumRepository
@@ -287,6 +288,17 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
     // `updates`; a site admin gets the owner's rights there.
     @JvmField
     val updates: StateFlow<Boolean> = isAdmin
+    // Job 4 (push token on user change, logout): the previous user's local data (the saved post
+    // draft in "drafts") goes before another user's token is registered.
+    override fun clearCache() {
+        appContext.getSharedPreferences("drafts", Context.MODE_PRIVATE).edit().clear().commit()
+    }
+
+    // Job 4 (push token on logout): before signing out, the local data goes and this device's token
+    // is taken off the user (ErrorInfo.kt's runActionCallback, rpc unregister_push_token).
+    init {
+        accountManager.pendingStep = { runActionCallback() }
+    }
     // The container's members under k9.g_2's names (its callers read them as fields): settings (e),
     // the account (g), messages (C),
     // home-tab reselect events (D, a new member: DispatchLambda onTabSelected), blocked ids (H), isAdmin (I).
