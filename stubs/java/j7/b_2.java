@@ -19,6 +19,8 @@ public final class b_2 {
 
     public static java.util.List g(app.core2.TableWriter writer, Object parent, int group, Object anchor) {
         throw new UnsupportedOperationException("j7.b_2.g: the stand-in composer keeps no slot table");
+    }
+
     /** The slot values of a group from a reader (runtime tooling); the stand-in composer keeps no slot table. */
     public static java.util.Collection I(app.core2.t2_2 reader, int group, Integer slot) {
         throw new UnsupportedOperationException("j7.b_2.I: not modelled by the stand-in composer");
