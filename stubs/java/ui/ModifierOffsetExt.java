@@ -1,5 +1,9 @@
 // Stand-in for androidx.compose.ui.Modifier and its helpers: ModifierOffsetExt, under the name the decompiled code gives it (ui.ModifierOffsetExt).
+// The R8-merged class also holds ktor's SerializersModule.serializerForTypeInfo (serializerFor), handed on to the served one.
 package ui;
 
 public class ModifierOffsetExt {
+    public static kotlinx.serialization.KSerializer<?> serializerFor(kotlinx.serialization.modules.SerializersModule module, io.ktor.util.reflect.TypeInfo type) {
+        return io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module, type);
+    }
 }

@@ -91,11 +91,6 @@ import kotlin.Unit;
 import lists.ListFlow;
 import lists.ListUiState;
 
-import log.LogLevel;
-
-import logging.LogSettings;
-import logging.Logging;
-
 import lookup.SerializerLookup;
 
 import forum.model.Profile;
@@ -107,7 +102,7 @@ import readers.CharStream;
 import records.Record;
 import records.RecordStore;
 
-import reflect.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 import app.reports.ReportsState;
 import app.reports.ReportsViewModel;
@@ -381,12 +376,12 @@ public final class ActionContinuation extends ContinuationBase implements BlockF
                 if (modelOptions.expiry.compareTo(ClockSource.INSTANCE.now()) <= 0) {
                     RepositoryUtils.logger.getClass();
                     NotificationDispatcher logger = RepositoryLogger.logger;
-                    LogLevel logLevel = LogLevel.DEBUG;
+                    bb.a_2 logLevel = bb.a_2.DEBUG;
                     logger.getClass();
-                    Logging.config.getClass();
+                    pa.e_2.a.getClass();
                     // The message is built and logged only when DEBUG is at or above the
                     // configured minimum level.
-                    if (logLevel.compareTo(LogSettings.minLevel) >= 0) {
+                    if (logLevel.compareTo(pa.d_2.b) >= 0) {
                         logger.logMessage(logLevel, null, "Session expired while trying to refresh the session. Updating status...");
                     }
                     repository.publish(new SessionExpired(sessionEvent));
@@ -396,10 +391,10 @@ public final class ActionContinuation extends ContinuationBase implements BlockF
                 SessionEmitted sessionEmitted = new SessionEmitted(sessionEvent);
                 RepositoryUtils.logger.getClass();
                 NotificationDispatcher logger2 = RepositoryLogger.logger;
-                LogLevel logLevel2 = LogLevel.DEBUG;
+                bb.a_2 logLevel2 = bb.a_2.DEBUG;
                 logger2.getClass();
-                Logging.config.getClass();
-                if (logLevel2.compareTo(LogSettings.minLevel) >= 0) {
+                pa.e_2.a.getClass();
+                if (logLevel2.compareTo(pa.d_2.b) >= 0) {
                     logger2.logMessage(logLevel2, null, "Emitting event " + sessionEmitted);
                 }
                 repository.events.emit(sessionEmitted);
@@ -484,7 +479,7 @@ public final class ActionContinuation extends ContinuationBase implements BlockF
                 if (str != null) {
                     // The pending image is inserted once, before the loop, so a retried
                     // compareAndSet never inserts it twice.
-                    PostUiKt.ApplyTextEdit((TextEditor) third, new TextAction(14, str));
+                    PostUiKt.applyEdit((app.input.EditableText) third, new TextAction(14, str));
                     AtomicState state = ((CreatePostViewModel) second).state;
                     Object value;
                     // retry until the updated state is stored
@@ -525,12 +520,12 @@ public final class ActionContinuation extends ContinuationBase implements BlockF
                 if (str != null) {
                     // The in-place edit is applied once, before the loop; only the compareAndSet
                     // is retried.
-                    PostUiKt.ApplyTextEditInPlace((TextEditor) third, new TextAction(15, str));
+                    PostUiKt.applyFormat((app.input.EditableText) third, new TextAction(15, str));
                     AtomicState state = ((EditPostViewModel) second).mutableState;
                     Object value;
                     // retry until the updated state is stored
                     while (!state.compareAndSet(value = state.getValue(),
-                            EditPostState.copy((EditPostState) value, null, null, null, null, null, false, false, false, null, null,
+                            EditPostState.copy$default((EditPostState) value, null, null, null, null, null, false, false, false, null, null,
                             1007))) {
                     }
                 }
