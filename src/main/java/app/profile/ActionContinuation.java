@@ -144,10 +144,10 @@ public final class ActionContinuation extends ContinuationBase implements BlockF
 
     /**
      * Java picks this constructor over the Object overload whenever the first argument is
-     * statically a MutableState2. It stores the three values in order into first, second and
-     * third.
+     * statically a state (app.core2.MutableState or any of its names: j1_2, MutableState2). It
+     * stores the three values in order into first, second and third.
      */
-    public ActionContinuation(MutableState2 profileState, Object obj, Object obj2, Continuation continuation, int caseIndex) {
+    public ActionContinuation(app.core2.MutableState profileState, Object obj, Object obj2, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.first = profileState;
@@ -693,7 +693,7 @@ public final class ActionContinuation extends ContinuationBase implements BlockF
 
     /**
      * The arguments are stored out of order here: the first goes to second and the second to
-     * first. Java picks between this constructor and the one taking MutableState2 by the static
+     * first. Java picks between this constructor and the one taking a state by the static
      * type of the first argument. Changing a cast in create can therefore silently swap first and
      * second.
      */
