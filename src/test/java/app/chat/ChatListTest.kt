@@ -14,7 +14,9 @@ import supabase.stub.SupabaseStandIn
 /**
  * Job 39: the chat list (MessagesViewModel.load -> ResumableContinuation mode 2 -> the
  * conversations query): a chat request shows among the recipient's requests, unread, and in the
- * sender's inbox as their own last message.
+ * sender's inbox as their own last message. The request row's Accept and Decline (ToggleAction tags
+ * 0 and 1, launching InviteTimeoutCoroutine kind 0): the accepted chat moves to the inbox, the
+ * declined one leaves both lists, as a reload from the backend shows too.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatListTest {
@@ -47,6 +49,34 @@ class ChatListTest {
             assertEquals(forum.model.ConversationStatus.PENDING, request.status)
             assertEquals("Hi bob", request.lastMessage)
             assertTrue(request.unread)
+        }
+    }
+
+    @Test
+    fun acceptAndDeclineRequests() {
+        SupabaseStandIn.start().use { backend ->
+            val c = FeedTestKit.app(backend)
+            val repo = c.messagesRepository
+            FeedTestKit.signIn(c, "bob")
+            FeedTestKit.signIn(c, "cat")
+            runBlocking { repo.startChat("bob", "Hey") }
+            FeedTestKit.signIn(c, "ann")
+            runBlocking { repo.startChat("bob", "Hi bob") }
+
+            FeedTestKit.signIn(c, "bob")
+            val list = MessagesViewModel(repo)
+            val requests = loaded(list).requests.map { it as forum.model.Conversation }.associateBy { it.other.username }
+            assertEquals(setOf("ann", "cat"), requests.keys)
+            ToggleAction(list, requests.getValue("ann"), c, 0).b()
+            ToggleAction(list, requests.getValue("cat"), c, 1).b()
+            FeedTestKit.await { (list.state.value as MessagesState).all.none { it.status == forum.model.ConversationStatus.PENDING } }
+            val answered = list.state.value as MessagesState
+            assertEquals(listOf("ann"), answered.inbox.map { (it as forum.model.Conversation).other.username })
+            assertTrue(answered.requests.isEmpty())
+
+            val again = loaded(MessagesViewModel(repo))
+            assertEquals(listOf("ann"), again.inbox.map { (it as forum.model.Conversation).other.username })
+            assertEquals(forum.model.ConversationStatus.DECLINED, again.all.single { it.other.username == "cat" }.status)
         }
     }
 }
