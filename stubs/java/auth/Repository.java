@@ -1,5 +1,5 @@
-// Stand-in for supabase-kt's AuthImpl as the session refresher sees it (auth.Repository): TAG = its
-// companion's tag value, publish = set the session status, events = the auth event flow (emit =
+// Stand-in for supabase-kt's AuthImpl as the session refresher sees it (auth.Repository; qa.t_2 is
+// AuthImpl under its obfuscated name, so this is one): TAG = its companion's tag value, publish = set the session status, events = the auth event flow (emit =
 // tryEmit on a real MutableSharedFlow).
 package auth;
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class Repository {
+public abstract class Repository extends qa.t_2 {
     public static int TAG;
 
     public final MutableStateFlow<Object> status = StateFlowKt.MutableStateFlow(null);
