@@ -1,6 +1,7 @@
 // Stands in for kotlinx.serialization's SerializersKt internals under the invented name
 // app.debug.DebugFlags (typeSerializers = serializersForParameters, serializerFor =
 // parametrizedSerializerOrNull: the serializer cache's lookups); each hands on to the real function.
+// Also the icon library's cached EyeSlash ImageVector (eyeSlashIcon, built on first use).
 package app.debug;
 
 import java.util.ArrayList;
@@ -11,6 +12,8 @@ import kotlinx.serialization.modules.SerializersModule;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class DebugFlags {
+    public static z1.g_2 eyeSlashIcon;
+
     private DebugFlags() {}
 
     public static ArrayList typeSerializers(SerializersModule module, List types, boolean failOnMissing) {

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper class under an invented name (the same one as m.v0_2): hashCode steps of
 // Kotlin data classes, string concatenation, lifecycle-viewmodel's viewModelFactory { initializer { } }, and
-// an outlined vector-path step (lineSegment: moveTo then lineTo on the PathBuilder).
+// outlined vector-path steps (lineSegment: moveTo then lineTo on the PathBuilder; appendPath: close, then
+// lineSegment).
 package app.navigation;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -109,5 +110,9 @@ public final class HashCodeHelper {
 
     public static ih.g_2 lineSegment(ih.g_2 path, float x1, float y1, float x2, float y2) {
         return path.p(x1, y1).n(x2, y2);
+    }
+
+    public static ih.g_2 appendPath(ih.g_2 path, float x1, float y1, float x2, float y2) {
+        return lineSegment(path.h(), x1, y1, x2, y2);
     }
 }

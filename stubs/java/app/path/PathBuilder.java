@@ -1,9 +1,14 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathBuilder under the invented name app.path.PathBuilder:
 // the steps the tree calls, each taken and dropped (nothing is drawn), and the node list it hands on.
+// It is the ih.g_2 stand-in under its readable names (startPath hands one to callers holding an ih.g_2).
 package app.path;
 
-public class PathBuilder {
-    public final java.util.List<Object> nodes = new java.util.ArrayList<>();
+public class PathBuilder extends ih.g_2 {
+    public PathBuilder() {
+        super(0, false);
+    }
+
+    public final java.util.List<Object> nodes = a;
 
     public PathBuilder moveTo(float x, float y) { return this; }
     public PathBuilder lineTo(float x, float y) { return this; }

@@ -28,7 +28,7 @@ public abstract class SettingItems {
 
     static {
         // Each lambda object goes to exactly one option. Within each class the indices here are
-        // distinct (AccountScreenLambdas 0 to 12, TitleState 0 to 4), so no two options share an
+        // distinct (AccountScreenLambdas 0 to 12, TextButtonContent 0 to 4), so no two options share an
         // instance.
         AccountScreenLambdas lambda1 = new AccountScreenLambdas(0);
         option1 = new i1.c_2(-1327075417, lambda1, false);
@@ -36,15 +36,15 @@ public abstract class SettingItems {
         // All the others come from this package.
         app.chat.ContentSlotLambda lambda2 = new app.chat.ContentSlotLambda(29);
         option2 = new i1.c_2(-1331162636, lambda2, false);
-        app.settings.TitleState lambda3 = new app.settings.TitleState(0);
+        TextButtonContent lambda3 = new TextButtonContent(0);
         option3 = new i1.c_2(827921458, lambda3, false);
         AccountScreenLambdas lambda4 = new AccountScreenLambdas(1);
         option4 = new i1.c_2(-900317875, lambda4, false);
         AccountScreenLambdas lambda5 = new AccountScreenLambdas(2);
         option5 = new i1.c_2(179224172, lambda5, false);
-        app.settings.TitleState lambda6 = new app.settings.TitleState(1);
+        TextButtonContent lambda6 = new TextButtonContent(1);
         option6 = new i1.c_2(-1850454923, lambda6, false);
-        app.settings.TitleState lambda7 = new app.settings.TitleState(2);
+        TextButtonContent lambda7 = new TextButtonContent(2);
         option7 = new i1.c_2(308629171, lambda7, false);
         AccountScreenLambdas lambda8 = new AccountScreenLambdas(3);
         option8 = new i1.c_2(-1419610162, lambda8, false);
@@ -54,7 +54,7 @@ public abstract class SettingItems {
         option10 = new i1.c_2(-1773266365, lambda10, false);
         AccountScreenLambdas lambda11 = new AccountScreenLambdas(6);
         option11 = new i1.c_2(1186327202, lambda11, false);
-        app.settings.TitleState lambda12 = new app.settings.TitleState(3);
+        TextButtonContent lambda12 = new TextButtonContent(3);
         // ListItemContent passes option12 as the content of the trailing control in each profile
         // row of the privacy list.
         option12 = new i1.c_2(2111412121, lambda12, false);
@@ -62,7 +62,7 @@ public abstract class SettingItems {
         option13 = new i1.c_2(-1708578975, lambda13, false);
         AccountScreenLambdas lambda14 = new AccountScreenLambdas(8);
         option14 = new i1.c_2(-1706175324, lambda14, false);
-        app.settings.TitleState lambda15 = new app.settings.TitleState(4);
+        TextButtonContent lambda15 = new TextButtonContent(4);
         option15 = new i1.c_2(1953583349, lambda15, false);
         AccountScreenLambdas lambda16 = new AccountScreenLambdas(9);
         option16 = new i1.c_2(-2027528134, lambda16, false);
