@@ -1,9 +1,26 @@
 // Stand-in for Coil's grab-bag helpers under the obfuscated name q5.g_2 (R = the decoder's
-// ImageSource, e0 = a size rounded to int pixels). The stand-in UI decodes no images.
+// ImageSource, e0 = a size rounded to int pixels). The stand-in UI decodes no images. Also kotlin-reflect's
+// protoTypeTableUtil (U = outerType, l0 = an argument's type, h = abbreviatedType, D = flexibleUpperBound), not modelled.
 package q5;
 
 public final class g_2 {
     private g_2() {}
+
+    public static bf.u0_2 U(bf.u0_2 type, df.h_2 typeTable) {
+        throw new UnsupportedOperationException("not modelled");
+    }
+
+    public static bf.u0_2 l0(bf.s0_2 argument, df.h_2 typeTable) {
+        throw new UnsupportedOperationException("not modelled");
+    }
+
+    public static bf.u0_2 h(bf.u0_2 type, df.h_2 typeTable) {
+        throw new UnsupportedOperationException("not modelled");
+    }
+
+    public static bf.u0_2 D(bf.u0_2 type, df.h_2 typeTable) {
+        throw new UnsupportedOperationException("not modelled");
+    }
 
     public static h5.q_2 R(Object source, Object parallelism) {
         throw new UnsupportedOperationException("q5.g_2.R: not modelled by the stand-in UI");

@@ -2,10 +2,15 @@
 // its icon-cache fields: each holds a vector icon the first caller builds and later callers reuse
 // (e = the pen icon of app.feed.ActionLabelContent, b = FeedContent's copy icon, f = the
 // settings screen's trash icon); and P, the run-suspend member: runs a suspend block in its own
-// coroutine scope off the main thread (kotlinx.coroutines' withContext(Dispatchers.IO, block)).
+// coroutine scope off the main thread (kotlinx.coroutines' withContext(Dispatchers.IO, block)); v, kotlin-reflect's
+// TypeUtils builtIns (not modelled).
 package s7;
 
 public final class b_2 {
+    public static zd.h_2 v(yf.z_2 type) {
+        throw new UnsupportedOperationException("not modelled");
+    }
+
     public static z1.g_2 b;
     public static z1.g_2 e;
     public static z1.g_2 f;

@@ -5,4 +5,9 @@ package wb;
 public class c_2 {
     public c_2(android.content.Context context, Object first, Object second, int kind) {
     }
+
+    /** The component (a lazy provider's get). */
+    public Object get() {
+        throw new UnsupportedOperationException("not modelled");
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's ErrorTypeKind (shaded) under the obfuscated name ag.k_2.
+package ag;
+
+public enum k_2 {
+    CANNOT_LOAD_DESERIALIZE_TYPE_PARAMETER, CANNOT_LOAD_DESERIALIZE_TYPE_PARAMETER_BY_NAME, UNKNOWN_TYPE,
+    TYPE_FOR_ERROR_TYPE_CONSTRUCTOR, NO_RECORDED_TYPE, INCONSISTENT_SUSPEND_FUNCTION
+}

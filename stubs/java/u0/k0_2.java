@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's NameResolverUtil (shaded) under the obfuscated name u0.k0_2 (g = getClassId).
+package u0;
+
+public final class k0_2 {
+    public static gf.b_2 g(df.f_2 names, int index) { throw new UnsupportedOperationException("not modelled"); }
+}
