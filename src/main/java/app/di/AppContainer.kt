@@ -303,6 +303,11 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
     val votes: PostVotes = PostVotes(forumRepository, scope) { showMessage(it) }
     @JvmField
     val pollVotes: PollVotes = PollVotes(forumRepository, scope) { showMessage(it) }
+
+    // Acting on a report / blocked words (RepoOperation kinds 1, 2): the repositories it names.
+    val posts: ForumRepository = forumRepository
+    val comments: ForumRepository = forumRepository
+    val moderation: ForumRepository = forumRepository
 }
 
 /**

@@ -22,7 +22,7 @@ import app.moderation.ModerationViewModel
 import app.net.hubCall as runQuery
 import app.ops.KeyedOperation
 import app.repo.CommentsTask
-import app.repo.NewPost
+import app.hub.PostDraft as NewPost
 import app.repo.PostsTask
 import app.repo.ReportsTask
 import app.repo.SupabaseRepository
@@ -202,21 +202,21 @@ class RepoOperation(
                     put("hub_id", JsonPrimitive(post.hubId))
                     put("post_title", JsonPrimitive(post.title))
                     put("post_body", JsonPrimitive(post.body))
-                    put("image", JsonPrimitive(post.image))
+                    put("image", JsonPrimitive(post.imageUrl))
                     // An empty poll is sent as an explicit JSON null.
                     if (post.pollOptions.isNotEmpty()) {
-                        put("poll_options", buildJsonArray { for (option in post.pollOptions) add(JsonPrimitive(option)) })
+                        put("poll_options", buildJsonArray { for (option in post.pollOptions) add(JsonPrimitive(option as String)) })
                     } else {
                         put("poll_options", JsonNull)
                     }
-                    put("flair", JsonPrimitive(post.flair))
-                    put("share_of", JsonPrimitive(post.shareOf))
+                    put("flair", JsonPrimitive(post.flairId))
+                    put("share_of", JsonPrimitive(post.crosspostOf))
                     put("is_spoiler", JsonPrimitive(post.spoiler))
                     put("is_mature", JsonPrimitive(post.mature))
                     // Empty images leave the key out entirely rather than sending null or an empty
                     // array.
                     if (post.images.isNotEmpty()) {
-                        put("images", buildJsonArray { for (image in post.images) add(JsonPrimitive(image)) })
+                        put("images", buildJsonArray { for (image in post.images) add(JsonPrimitive(image as String)) })
                     }
                 }
                 // The RPC result is decoded as the Long it returns.
