@@ -3,7 +3,8 @@ package a0
 import app.api.ApiException
 import app.reports.ReportsState
 import app.reports.ReportsViewModel
-import app.reports.loadOpenReports
+import app.flow.RepoOperation
+import app.net.hubCall
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -26,7 +27,8 @@ class o0_2(
                 val vm = owner as ReportsViewModel
                 val state = vm.mutableState
                 try {
-                    val items = vm.source.loadOpenReports(vm.reportId)
+                    @Suppress("UNCHECKED_CAST")
+                    val items = hubCall(RepoOperation(vm.source, vm.reportId, 8)) as List<forum.model.Report>
                     while (!state.compareAndSet(state.value, ReportsState(false, items, null))) Unit
                 } catch (e: ApiException) {
                     val prev = state.value as ReportsState

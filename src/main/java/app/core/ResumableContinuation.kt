@@ -17,8 +17,6 @@ import app.dispatch.d1_2
 import app.coroutines.f1_2
 import tg.b1_2
 import app.coroutine.l4_2
-import app.chat.loadConversations
-import app.reports.loadOpenReports
 
 /**
  * Several suspend lambda bodies merged into one class; [mode] selects the body that runs.
@@ -174,7 +172,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                         // The label must be set before the call, so a resume takes the else branch
                         // and reads the loaded list from result.
                         state = 1
-                        loaded = s7.b_2.P(suspend { repository.loadConversations() }, this)
+                        loaded = s7.b_2.P(suspend { app.net.hubCall(app.flow.RepoOperation(repository, 4)) }, this)
                         if (loaded == suspended) {
                             return suspended
                         }
@@ -480,7 +478,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                         val repository = captured.source
                         val id = captured.reportId
                         state = 1
-                        loaded = s7.b_2.P(suspend { repository.loadOpenReports(id) }, this)
+                        loaded = s7.b_2.P(suspend { app.net.hubCall(app.flow.RepoOperation(repository, id, 8)) }, this)
                         if (loaded == suspended) {
                             return suspended
                         }
