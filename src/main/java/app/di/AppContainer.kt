@@ -279,6 +279,11 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
         i = appContext.getSharedPreferences("drafts", Context.MODE_PRIVATE)
         j = ih.u_2(Json)
     }
+
+    // Job 45 (hub settings): the settings screen reads whether the viewer is a site admin as
+    // `updates`; a site admin gets the owner's rights there.
+    @JvmField
+    val updates: StateFlow<Boolean> = isAdmin
     // The container's members under k9.g_2's names (its callers read them as fields): settings (e),
     // the account (g), messages (C),
     // home-tab reselect events (D, a new member: DispatchLambda onTabSelected), blocked ids (H), isAdmin (I).
