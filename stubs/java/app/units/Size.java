@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.unit: Size, under the name the decompiled code gives it (app.units.Size).
+// Stand-in for androidx.compose.ui.unit: Dp (a float value), under the name the decompiled code gives it (app.units.Size).
 package app.units;
 
 public class Size {
-    public Object value;
+    public final float value;
+    public Size(float value) { this.value = value; }
 }

@@ -11,7 +11,7 @@ interface AnimationSpec<T>
 
 abstract class AnimationVector
 
-class AnimationVector1D(var value: Float) : AnimationVector()
+open class AnimationVector1D(@JvmField var value: Float) : AnimationVector()
 
 class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Any?) {
     var value: T by mutableStateOf(initialValue)
