@@ -14,7 +14,6 @@ import app.profile.UserState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
-import io.github.jan.supabase.postgrest.from
 
 /**
  * Suspend blocks of several view models and screens (one merged lambda class), told apart by
@@ -29,8 +28,8 @@ import io.github.jan.supabase.postgrest.from
  *    CommentRow2 [b], PostViewModel [c]): the row stays, marked deleted (CommentLoader.Delete), and
  *    shows as "[deleted]"; a refusal is shown as a message.
  *  - 16: the privacy and notification settings' save (PrivacyViewModel [a], the new settings [b],
- *    the ones before [c]): the caller's user_settings row is upserted on user_id (the row
- *    RepoOperation kind 7 writes); on a refusal the settings before come back with the error.
+ *    the ones before [c]): the caller's user_settings row is upserted on user_id (RepoOperation
+ *    kind 7); on a refusal the settings before come back with the error.
  * A kind without a body here throws.
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
@@ -84,20 +83,7 @@ class j2_2 private constructor(
                 val viewModel = a as app.settings.PrivacyViewModel
                 val settings = b as app.hub.AccountSettings
                 try {
-                    hubCall {
-                        viewModel.source.client.from("user_settings").upsert(
-                            com.elsavel.app.data.SettingsWrite(
-                                if (settings.allowMessages) "everyone" else "nobody",
-                                settings.notifyPostReplies,
-                                settings.notifyCommentReplies,
-                                settings.notifyMentions,
-                                settings.showMature,
-                                settings.notifyFollows,
-                                settings.notifyModmail,
-                                settings.birthDate?.toString(),
-                            )
-                        ) { onConflict = "user_id" }
-                    }
+                    hubCall(app.flow.RepoOperation(viewModel.source, settings, 7))
                 } catch (e: ApiException) {
                     // Mask 5 keeps loading and the blocked list; settings and error are set.
                     viewModel.stateFlow.update {
