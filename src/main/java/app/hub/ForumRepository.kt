@@ -1,5 +1,6 @@
 package app.hub
 
+import app.flow.RepoOperation
 import app.auth.currentUserIdOrNull
 import app.api.ApiError as HubError
 import app.api.ApiException as HubException
@@ -18,9 +19,7 @@ import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
@@ -79,17 +78,9 @@ class ForumRepository(
 
     /** Create a post and return it as stored. */
     suspend fun createPost(draft: PostDraft): Post {
-        // The draft goes to the create_post rpc, which checks the hub's rules and writes the
-        // post with its poll options in one call; it returns only the new id.
-        val id = hubCall {
-            client.postgrest.rpc("create_post", buildJsonObject {
-                put("hub_id", draft.hubId); put("post_title", draft.title); put("post_body", draft.body)
-                put("image", draft.imageUrl); put("flair", draft.flairId); put("share_of", draft.crosspostOf)
-                put("is_spoiler", draft.spoiler); put("is_mature", draft.mature)
-                put("poll_options", JsonArray(draft.pollOptions.map { JsonPrimitive(it as String) }))
-                put("images", JsonArray(draft.images.map { JsonPrimitive(it as String) }))
-            }).decodeAs<Long>()
-        }
+        // The draft goes to the create_post rpc (RepoOperation kind 6), which checks the hub's
+        // rules and writes the post with its poll options in one call; it returns only the new id.
+        val id = hubCall(RepoOperation(this, draft, 6)) as Long
         // Fetching again brings back the embeds that a Post needs.
         return fetchPost(id)
     }
