@@ -1,6 +1,6 @@
 // Stand-ins for androidx.datastore.core's internals under invented names in datastore: DataStoreImpl
 // (StoreImpl: its coordinator, the data state holder, readState), State (StoreState), the inter-process
-// coordinator (Coordinator.lock), the init block run under its lock (InitBlock), and two merged
+// coordinator (Coordinator.lock, version = getVersion), the init block run under its lock (InitBlock), and two merged
 // callback lambdas (SingleCallback, PairCallback), none modelled: the app's stores are the served
 // DataStore.
 package datastore
@@ -9,6 +9,7 @@ open class StoreState
 
 interface Coordinator {
     suspend fun lock(block: suspend () -> Any?): Any?
+    suspend fun version(): Int
 }
 
 interface StoreImpl {

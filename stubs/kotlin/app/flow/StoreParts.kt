@@ -1,5 +1,6 @@
 // Stand-in for androidx.datastore.core's internal DataStoreImpl (app.flow.PersistentStore: its
-// in-memory cache and the read that refreshes it) and its Final state (app.flow.ClosedState).
+// in-memory cache, the read that refreshes it, the read of the data itself (readData, app.flow's
+// FileStore) and its inter-process coordinator) and its Final state (app.flow.ClosedState).
 package app.flow
 
 class ClosedState(val finalException: Throwable)
@@ -7,6 +8,8 @@ class ClosedState(val finalException: Throwable)
 interface PersistentStore {
     val cache: Cache
     suspend fun refresh(requireLock: Boolean)
+    val coordinator: datastore.Coordinator
+    suspend fun readData(hasWriteFileLock: Boolean): datastore.StoreState
 
     interface Cache {
         fun current(): Any

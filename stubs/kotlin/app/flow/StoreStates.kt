@@ -1,20 +1,10 @@
-// Stands in for DataStore's internals as app.flow names them (androidx.datastore.core, internal in
-// the served datastore-core): DataStoreImpl (FileStore: its readDataOrHandleCorruption as readData
-// and its InterProcessCoordinator), State (StoreState) and ReadException (ReadFailure).
+// Stands in for DataStore's internals as RepoOperation kind 0 names them, joined to the stand-ins
+// of the same things: State (StoreState = datastore.StoreState), ReadException (ReadFailure: the
+// failure and the coordinator's version), DataStoreImpl (FileStore = PersistentStore).
 package app.flow
 
-import androidx.datastore.core.InterProcessCoordinator
+typealias StoreState = datastore.StoreState
 
-abstract class StoreState
+class ReadFailure(val error: Throwable, val version: Int) : datastore.StoreState()
 
-class ReadFailure(val error: Throwable, val version: Int) : StoreState()
-
-/** The served coordinator, with getVersion under the name the tree calls. */
-interface StoreCoordinator : InterProcessCoordinator {
-    suspend fun version(): Int = getVersion()
-}
-
-interface FileStore {
-    val coordinator: StoreCoordinator
-    suspend fun readData(hasWriteFileLock: Boolean): StoreState
-}
+typealias FileStore = PersistentStore

@@ -95,7 +95,7 @@ public final class PostActions implements md.a_2 {
                 qg.w_2 scope = (qg.w_2) this.first;
                 j1_2 loading = (j1_2) this.second;
                 j1_2 error = (j1_2) this.fifth;
-                RepoOperation routine = new RepoOperation(apiService3, word, null, 2);
+                RepoOperation routine = new RepoOperation(apiService3, word, 2);
                 // The RepoOperation is only built here; it runs inside SuspendBlock, which also
                 // receives loading, scope, apiService3 and error.
                 qg.y_2.x(scope, null, new SuspendBlock(routine, loading, scope, apiService3, error, null), 3);
