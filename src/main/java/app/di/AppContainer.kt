@@ -325,6 +325,12 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
     val posts: ForumRepository = forumRepository
     val comments: ForumRepository = forumRepository
     val moderation: ForumRepository = forumRepository
+    // Job 36 (block/unblock from a profile, InviteActionCoroutine kind 1): the blocked ids loaded again.
+    suspend fun reloadBlockedUserIds() {
+        val me = client.auth.currentUserOrNull()?.id
+        blockedIds.value = if (me == null) emptySet() else
+            runCatching { BlockRequest(client).loadBlockedProfiles(me).map { it.id }.toSet() }.getOrDefault(emptySet())
+    }
 }
 
 /**
