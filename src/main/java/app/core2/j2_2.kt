@@ -5,7 +5,6 @@ import android.net.Uri
 import app.api.ApiException
 import app.chat.StateViewModel
 import app.chat.TitleState
-import app.chat.loadConversations
 import app.feed.CommentRow2
 import app.feed.PostViewModel
 import app.hub.CommentLoader
@@ -63,7 +62,9 @@ class j2_2 private constructor(
                 val repository = viewModel.sourceRepository
                 val state = viewModel.stateFlow
                 try {
-                    val conversation = repository.loadConversations().firstOrNull { it.other?.username == viewModel.sourceId }
+                    @Suppress("UNCHECKED_CAST")
+                    val conversations = hubCall(app.flow.RepoOperation(repository, 4)) as List<forum.model.Conversation>
+                    val conversation = conversations.firstOrNull { it.other?.username == viewModel.sourceId }
                     val messages = if (conversation == null) emptyList<Any?>() else {
                         val thread = hubCall { PostActionJob.Thread(repository, conversation.id).invoke() }
                         hubCall { InboxAction(1, repository, conversation.id).invoke() }
