@@ -4,6 +4,7 @@ import app.flow.RepoOperation
 import app.hub.AccountSettings
 import app.hub.BlockRequest
 import com.elsavel.app.ElsavelApp
+import forum.model.Profile
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
 import io.github.jan.supabase.postgrest.from
@@ -13,6 +14,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,8 +25,8 @@ import supabase.stub.SupabaseStandIn
 /**
  * Job 53 below its screen (PrivacyViewModel is still outside the build): the privacy and
  * notification settings saved by RepoOperation kind 7 (the user_settings upsert on user_id) come
- * back from the settings load (BlockRequest.loadAccountSettings), and saving again updates the
- * same row.
+ * back from the privacy load (loadPrivacy: the settings row and the blocked people), and saving
+ * again updates the same row; signed out, the load shows the error and keeps what was shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class PrivacySettingsTest {
@@ -35,13 +37,16 @@ class PrivacySettingsTest {
         val container = app.container
         val repo = container.forumRepository
         val auth = container.client.auth
-        runBlocking {
+        fun signUp(name: String) = runBlocking {
             auth.signUpWith(Email) {
-                email = "ann@users.sample.example"; password = "secret-1"; captchaToken = CaptchaStandIn.solve()
-                data = buildJsonObject { put("username", "ann"); put("birth_date", "2000-01-02") }
+                email = "$name@users.sample.example"; password = "secret-1"; captchaToken = CaptchaStandIn.solve()
+                data = buildJsonObject { put("username", name); put("birth_date", "2000-01-02") }
             }
-            auth.signInWith(Email) { email = "ann@users.sample.example"; password = "secret-1"; captchaToken = CaptchaStandIn.solve() }
+            auth.signInWith(Email) { email = "$name@users.sample.example"; password = "secret-1"; captchaToken = CaptchaStandIn.solve() }
+            repo.currentUserId()
         }
+        val bob = signUp("bob")
+        signUp("ann")
         val me = repo.currentUserId()
         val load = BlockRequest(container.client)
 
@@ -51,7 +56,18 @@ class PrivacySettingsTest {
 
         val open = AccountSettings.copy(closed, true, false, false, false, false, false, false, null, 0xFE)
         runBlocking { RepoOperation(repo, open, 7).invoke() }
-        assertEquals(open, runBlocking { load.loadAccountSettings(me) })
-        assertEquals(1, runBlocking { container.client.from("user_settings").select().decodeList<JsonObject>() }.size)
+        assertEquals(1, runBlocking { container.client.from("user_settings").select { filter { eq("user_id", me) } }.decodeList<JsonObject>() }.size)
+
+        runBlocking { container.blockUser(bob) }
+        val loading = PrivacyState(true, AccountSettings(), emptyList<Any>(), null)
+        val shown = runBlocking { loadPrivacy(repo, repo, loading) }
+        assertEquals(PrivacyState(false, open, shown.blocked, null), shown)
+        assertEquals(listOf("bob"), shown.blocked.map { (it as Profile).username })
+
+        runBlocking { auth.signOut() }
+        val failed = runBlocking { loadPrivacy(repo, repo, shown) }
+        assertEquals(false, failed.loading)
+        assertEquals(open, failed.settings)
+        assertNotNull(failed.error)
     }
 }
