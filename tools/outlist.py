@@ -50,7 +50,7 @@ def fixpoint():
         if not bad:
             print(log[-3000:]); break
         cur|=bad; write(cur)
-    return cur
+    return cur, rc
 if __name__=='__main__':
     c=sys.argv[1]
     if c=='show': print('\n'.join(read()))
@@ -60,6 +60,7 @@ if __name__=='__main__':
     elif c=='fixpoint':
         before=set(read())
         if '--from-none' in sys.argv: write([])
-        after=fixpoint()
+        after,rc=fixpoint()
         print('now in the build (were out):', len(before-after)); print('\n'.join(sorted(before-after)))
         print('now OUT (were in):', len(after-before)); print('\n'.join(sorted(after-before)))
+        if rc!=0: sys.exit('the build still fails (see target/lastbuild.log)')
