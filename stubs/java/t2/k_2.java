@@ -14,4 +14,9 @@ public class k_2 {
     public void j(Object key, String value) {
         values.put(key, value);
     }
+
+    /** SemanticsPropertyReceiver.set(key, value) for values other than text. */
+    public void j(Object key, Object value) {
+        values.put(key, value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of androidx.compose.ui.node (ComposeUiNode, its setters and factory) that the decompiled code names app.client.x1_2.
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode under the name app.client.x1_2 (the node's b0 = applySemantics).
 package app.client;
 
-public class x1_2 {
+public interface x1_2 {
 }

@@ -1,11 +1,5 @@
-// Stand-in for a Compose UI / foundation internal (ScrollState) that the decompiled code names app.ui.ScrollState.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState under the name app.ui.ScrollState; the members are in app.ui.ScrollSemanticsState.
 package app.ui;
 
-public interface ScrollState {
-    Object collectionInfo();
-    int getContentPadding();
-    float getMaxScrollOffset();
-    float getScrollOffset();
-    int getViewport();
-    Object scrollToItem(int a, Object b);
+public interface ScrollState extends ScrollSemanticsState {
 }

@@ -4,7 +4,7 @@ import app.core2.EquivalenceRelation;
 import app.core2.OffsetMapper;
 import app.editor.format.Selection;
 import app.editor.format.TextRange;
-import app.errors.InvalidOrdinalException;
+import app.errors.UnexpectedBranchException;
 import app.runtime.Intrinsics;
 import app.text.TextEquivalence;
 
@@ -49,7 +49,7 @@ public final class SelectionEquivalence implements EquivalenceRelation {
             s = switch (startAffinity.ordinal()) {
                 case 0 -> TextRange.of((int) (s >> 32), (int) (s >> 32));
                 case 1 -> TextRange.of((int) (s & 0xffffffffL), (int) (s & 0xffffffffL));
-                default -> throw new InvalidOrdinalException(0);
+                default -> throw new UnexpectedBranchException(0);
             };
         }
 
@@ -57,7 +57,7 @@ public final class SelectionEquivalence implements EquivalenceRelation {
             e = switch (endAffinity.ordinal()) {
                 case 0 -> TextRange.of((int) (e >> 32), (int) (e >> 32));
                 case 1 -> TextRange.of((int) (e & 0xffffffffL), (int) (e & 0xffffffffL));
-                default -> throw new InvalidOrdinalException(0);
+                default -> throw new UnexpectedBranchException(0);
             };
         }
 
