@@ -2,5 +2,10 @@
 package app.ime;
 
 public class TextEditor {
-    public Object getState() { throw new UnsupportedOperationException("TextEditor.getState: not modelled by the stand-in UI"); }
+    /** The field's state as InputConnectionFactory reads it (the keyboard options' input type). */
+    public static class State {
+        public Object inputType;
+    }
+
+    public State getState() { throw new UnsupportedOperationException("TextEditor.getState: not modelled by the stand-in UI"); }
 }

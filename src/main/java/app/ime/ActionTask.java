@@ -193,7 +193,7 @@ public final class ActionTask implements ActionCallback {
                 }
             case 4:
                 {
-                    sessions.ActionCallback actionCallback = (sessions.ActionCallback) first;
+                    app.di.AppContainer actionCallback = (app.di.AppContainer) first;
                     Dismissible dismissible = (Dismissible) second;
                     // The launch is not awaited. The dismissible is dismissed straight after the
                     // coroutine is started.
@@ -423,7 +423,7 @@ public final class ActionTask implements ActionCallback {
                     // Launches only if the sheet accepts PartiallyExpanded. True is returned
                     // either way.
                     if ((Boolean) ((Awaitable) bottomSheetState.anchors.confirmValueChange).invoke(SheetValue.PartiallyExpanded)) {
-                        ConcurrentUtils.launch(coroutineScope, null, new SuspendCall(bottomSheetState, null, 7), 3);
+                        ConcurrentUtils.launch(coroutineScope, null, new SuspendCall(bottomSheetState, 7), 3);
                     }
                     return Boolean.TRUE;
                 }
