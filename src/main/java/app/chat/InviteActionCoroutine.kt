@@ -8,7 +8,6 @@ import app.communities.CommunitiesViewModel
 import app.errors.ErrorMapper
 import app.hub.BlockRequest
 import app.hub.ModerationAction
-import app.hub.RepositoryCall
 import app.selection.ActionCallback
 import app.di.AppContainer as StateLoader
 import app.net.ApiCalls as CallRunner
@@ -87,10 +86,10 @@ class InviteActionCoroutine(
             2 -> {
                 val community = payload as Community
                 val viewModel = target as CommunitiesViewModel
-                val repository = viewModel.repository
+                val repository = viewModel.membership
                 try {
                     if (flag) {
-                        CallRunner.execute(RepositoryCall(repository, community.id, 7))
+                        CallRunner.execute { repository.joinCommunity(community.id) }
                     } else {
                         // Leaving calls the repository directly and joining goes through
                         // CallRunner. An ApiException from either path goes to
@@ -98,7 +97,8 @@ class InviteActionCoroutine(
                         repository.leaveCommunity(community.id)
                     }
                 } catch (e: ApiException) {
-                    viewModel.handleMembershipError(community, flag)
+                    // The membership goes back to what it was before the tap.
+                    CommunitiesViewModel.updateMembership(viewModel, community, !flag)
                 }
             }
             else -> {
