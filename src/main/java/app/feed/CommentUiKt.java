@@ -1379,7 +1379,7 @@ public abstract class CommentUiKt {
                 isAdmin = false;
             }
             j1_2 preferences = t1_2.s(api.blockedUserIds, composer);
-            j3_2 defaultTags = t1_2.s(api.defaultTags, composer);
+            j3_2 defaultTags = t1_2.s(api.siteLinkDomains, composer);
             List tags;
             // Community tags take priority. When the community or its tag list is null, the shared
             // default tags are used.
@@ -1651,7 +1651,7 @@ public abstract class CommentUiKt {
             Post post, app.selection.ActionCallback api, Post updatedPost, md.k_2 onResult) {
         setVisibleState(visibleState, false);
         viewModel.setPost(updatedPost);
-        qg.y_2.x(coroutineScope, null, new androidx.lifecycle.g0_2(onResult, viewModel, post, api, null), 3);
+        qg.y_2.x(coroutineScope, null, new androidx.lifecycle.g0_2(onResult, viewModel, post, api, null, 5), 3);
     }
 
     /** Dialog for choosing the flair of a post */
