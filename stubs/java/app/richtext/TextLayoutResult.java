@@ -4,6 +4,11 @@ package app.richtext;
 public class TextLayoutResult {
     public app.geometry.Rect getBoundingBox(int a) { throw new UnsupportedOperationException("TextLayoutResult.getBoundingBox: not modelled by the stand-in UI"); }
     public app.graphics.Path getPathForRange(int a, int b) { throw new UnsupportedOperationException("TextLayoutResult.getPathForRange: not modelled by the stand-in UI"); }
-    public Object layoutInput;
+    public Input layoutInput;
     public app.richtext.MultiParagraph multiParagraph;
+
+    /** TextLayoutInput: the text the layout was made for. */
+    public static class Input {
+        public AnnotatedText text;
+    }
 }

@@ -42,7 +42,7 @@ import app.di.DisposableCallback;
 
 import app.diskcache.DiskCache;
 
-import app.domain.FeedSource;
+import forum.model.Profile;
 
 import forum.model.Conversation;
 
@@ -96,15 +96,15 @@ import app.hub.AccountSettings;
 
 import app.hub.FeedFilter;
 
-import app.model.FeedQuery;
+import app.hub.CacheLevel;
 
 import app.placement.PlaceAllLambda;
 
 import app.settings2.AppSettings;
 
-import app.profile.ProfileUiState;
+import app.settings.PrivacyState;
 
-import app.profile.ProfileViewModel;
+import app.settings.PrivacyViewModel;
 
 import app.requests.ItemContentType;
 
@@ -150,7 +150,7 @@ import app.runtime.Recomposer;
 
 import app.runtime.RecomposerState;
 
-import app.runtime.SettingsSaveTask;
+import app.core2.j2_2;
 
 import app.runtime.SnapshotMutableState;
 
@@ -430,10 +430,10 @@ public final class ActionLambda implements Function1 {
             case 12:
                 {
                     AppContainer container = (AppContainer) this.owner;
-                    FeedSource source = (FeedSource) this.captured;
+                    Profile source = (Profile) this.captured;
                     Intrinsics.checkNotNullParameter((ViewModelExtras) o, "$this$viewModel");
-                    // The feed filter is read once, when the view model is created.
-                    return new FeedViewModel(container.api, new FeedQuery(null, source.id, 507), (FeedFilter) container.preferences.feedFilterStore.state.getValue(), 44);
+                    // The default sort is read once, when the view model is created.
+                    return new FeedViewModel(container.api, new FeedFilter(null, source.id, 507), (CacheLevel) container.appSettings.defaultSortFlow.getValue(), 44);
                 }
             case 13:
                 {
@@ -630,20 +630,20 @@ public final class ActionLambda implements Function1 {
                 }
             case 21:
                 {
-                    ProfileViewModel viewModel = (ProfileViewModel) this.owner;
+                    PrivacyViewModel viewModel = (PrivacyViewModel) this.owner;
                     MutableValueState pickerVisible = (MutableValueState) this.captured;
                     LocalDate date = (LocalDate) o;
                     Intrinsics.checkNotNullParameter(date, "born");
                     // The picker is hidden before the new birth date is applied.
                     pickerVisible.setValue(Boolean.FALSE);
-                    StateFlowImpl state = viewModel.state;
-                    AccountSettings previous = ((ProfileUiState) state.getValue()).settings;
+                    StateFlowImpl state = viewModel.stateFlow;
+                    AccountSettings previous = ((PrivacyState) state.getValue()).settings;
                     AccountSettings updated = AccountSettings.copy(previous, false, false, false, false, true, false, false, date, 111);
                     Object value;
                     // Retries until the state update is applied.
-                    while (!state.compareAndSet(value = state.getValue(), ProfileUiState.copy((ProfileUiState) value, updated, null, null, 5))) {}
+                    while (!state.compareAndSet(value = state.getValue(), PrivacyState.copy((PrivacyState) value, updated, null, null, 5))) {}
                     // The save task receives both the updated and the previous settings.
-                    ConcurrentUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, new SettingsSaveTask(viewModel, updated, previous, null, 16), 3);
+                    ConcurrentUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, new j2_2(viewModel, updated, previous, null, 16), 3);
                     return Unit.INSTANCE;
                 }
             case 22:
