@@ -114,4 +114,11 @@ public final class g_2 {
     public static Object J(android.app.Activity activity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         throw new IllegalStateException("u9.g_2.J: no body in the tree");
     }
+
+    // ---- rules ----
+
+    /** Whether a person born on birthDate is 18 or older today (no date: not known to be). */
+    public static boolean t0(LocalDate birthDate) {
+        return birthDate != null && java.time.Period.between(birthDate, LocalDate.now()).getYears() >= 18;
+    }
 }

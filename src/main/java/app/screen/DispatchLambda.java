@@ -301,21 +301,21 @@ public final class DispatchLambda implements md.k_2 {
     }
 
     private final Object createEntry(Object arg) {
-        v9.f_2 viewModel = (v9.f_2) this.first;
+        app.communities.CommunitiesViewModel viewModel = (app.communities.CommunitiesViewModel) this.first;
         md.k_2 onCreate = (md.k_2) this.second;
         j1_2 showDialog = (j1_2) this.third;
         long id = (Long) arg;
-        // The dialog is hidden and viewModel.e() runs before onCreate receives the new entry built
+        // The dialog is hidden and viewModel.load() runs before onCreate receives the new entry built
         // from id and default values.
         showDialog.setValue(Boolean.FALSE);
-        viewModel.e();
+        viewModel.load();
         onCreate.D(new forum.model.Community(id, "", "", "#2563EB", null, "everyone", 0, null, null, "", false, false, "everyone", true, true, false, yc.t_2.h, false, true, yc.t_2.h, yc.t_2.h, 0, false, false, false));
         return a0_2.a;
     }
 
     private final Object toggleSelection(Object arg) {
         md.a_2 onRestricted = (md.a_2) this.first;
-        v9.f_2 viewModel = (v9.f_2) this.second;
+        app.communities.CommunitiesViewModel viewModel = (app.communities.CommunitiesViewModel) this.second;
         j3_2 sessionState = (j3_2) this.third;
         forum.model.Community item = (forum.model.Community) arg;
         nd.k_2.e(item, "it");
@@ -323,10 +323,10 @@ public final class DispatchLambda implements md.k_2 {
         if (((account.LoadState) sessionState.getValue()) instanceof account.SignedOutState) {
             onRestricted.b();
         } else {
-            boolean contains = ((v9.e_2) viewModel.d.getValue()).b.contains(item.id);
+            boolean contains = ((app.communities.CommunitiesState) viewModel.state.getValue()).joined.contains(item.id);
             // The selection is flipped locally first. The job gets the old contains flag, so it
             // knows which direction was applied.
-            v9.f_2.f(viewModel, item, !contains);
+            app.communities.CommunitiesViewModel.updateMembership(viewModel, item, !contains);
             y_2.x(q0_2.g(viewModel), null, new aa.c_2(contains, viewModel, item, null, 2), 3);
         }
         return a0_2.a;
@@ -1054,25 +1054,25 @@ public final class DispatchLambda implements md.k_2 {
                 return unit;
             }
             case 11: {
-                ia.f_2 viewModel = (ia.f_2) first;
-                b1_2 uiState = viewModel.d;
+                app.settings.PrivacyViewModel viewModel = (app.settings.PrivacyViewModel) first;
+                b1_2 uiState = viewModel.stateFlow;
                 j3_2 state = (j1_2) second;
                 j1_2 showPermissionDialog = (j1_2) third;
                 // Turning the setting off needs no permission check. The state is updated at once,
                 // and the job receives both the updated and the previous values.
                 if (!(Boolean) arg) {
-                    l9.a_2 previous = ((ia.e_2) uiState.getValue()).b;
-                    l9.a_2 updated = l9.a_2.a(previous, false, false, false, false, false, false, false, null, 239);
+                    app.hub.AccountSettings previous = ((app.settings.PrivacyState) uiState.getValue()).settings;
+                    app.hub.AccountSettings updated = app.hub.AccountSettings.copy(previous, false, false, false, false, false, false, false, null, 239);
                     Object current;
                     // Retry until the state update is applied atomically
-                    while (!uiState.i(current = uiState.getValue(), ia.e_2.a((ia.e_2) current, updated, null, null, 5))) {
+                    while (!uiState.i(current = uiState.getValue(), app.settings.PrivacyState.copy((app.settings.PrivacyState) current, updated, null, null, 5))) {
                     }
                     y_2.x(q0_2.g(viewModel), null, new j2_2(viewModel, updated, previous, null, 16), 3);
-                } else if (u9.g_2.t0(((ia.e_2) state.getValue()).b.h)) {
-                    l9.a_2 previous = ((ia.e_2) uiState.getValue()).b;
-                    l9.a_2 updated = l9.a_2.a(previous, false, false, false, false, true, false, false, null, 239);
+                } else if (u9.g_2.t0(((app.settings.PrivacyState) state.getValue()).settings.birthDate)) {
+                    app.hub.AccountSettings previous = ((app.settings.PrivacyState) uiState.getValue()).settings;
+                    app.hub.AccountSettings updated = app.hub.AccountSettings.copy(previous, false, false, false, false, true, false, false, null, 239);
                     Object current;
-                    while (!uiState.i(current = uiState.getValue(), ia.e_2.a((ia.e_2) current, updated, null, null, 5))) {
+                    while (!uiState.i(current = uiState.getValue(), app.settings.PrivacyState.copy((app.settings.PrivacyState) current, updated, null, null, 5))) {
                     }
                     y_2.x(q0_2.g(viewModel), null, new j2_2(viewModel, updated, previous, null, 16), 3);
                 } else {
