@@ -20,7 +20,7 @@ import b3.b0_2;
 import b3.h0_2;
 
 import app.feed.k0_2;
-import app.feed.x0_2;
+import app.feed.PostViewModel;
 
 import ec.j0_2;
 
@@ -380,7 +380,7 @@ public final class DispatchLambda implements md.k_2 {
                 return new b0.v_2(5, callback);
             }
             case 2: {
-                x0_2 viewModel = (x0_2) first;
+                PostViewModel viewModel = (PostViewModel) first;
                 forum.model.Post post = (forum.model.Post) second;
                 j1_2 replyTarget = (j1_2) third;
                 String text = (String) arg;
@@ -390,10 +390,10 @@ public final class DispatchLambda implements md.k_2 {
                 // Text that is empty after trimming is never sent; the UI state gets a message
                 // instead. replyTarget is cleared in both branches.
                 if (trimmed.length() == 0) {
-                    b1_2 uiState = viewModel.d;
+                    b1_2 uiState = viewModel.state;
                     Object current;
                     // Retry until the state update is applied atomically
-                    while (!uiState.i(current = uiState.getValue(), ea.v0_2.a((ea.v0_2) current, null, null, null, false, null, null, null, false, "Write something first", null, 767))) {
+                    while (!uiState.i(current = uiState.getValue(), app.feed.PostState.copy((app.feed.PostState) current, null, null, null, false, null, null, null, false, "Write something first", null, 767))) {
                     }
                 } else {
                     y_2.x(q0_2.g(viewModel), null, new k0_2(1, postId, null, viewModel, trimmed), 3);
@@ -406,11 +406,11 @@ public final class DispatchLambda implements md.k_2 {
                 String userId = (String) second;
                 Profile profile = (Profile) third;
                 nd.k_2.e((o4.c_2) arg, "$this$viewModel");
-                return new fa.d0_2(viewModel.c, userId, profile, new aa.y_2(1, viewModel.g, n9.i_2.class, "avatarChanged", "avatarChanged(Ljava/lang/String;)V", 0, 0, 5), new cb.f_2(2, viewModel.m, l9.t_2.class, "uploadAvatar", "uploadAvatar([BLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1));
+                return new app.profile.ProfileViewModel(viewModel.c, userId, profile, new aa.y_2(1, viewModel.g, account.AccountManager.class, "avatarChanged", "avatarChanged(Ljava/lang/String;)V", 0, 0, 5), new cb.f_2(2, viewModel.m, l9.t_2.class, "uploadAvatar", "uploadAvatar([BLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1));
             }
             case 4: {
                 w_2 scope = (w_2) first;
-                fa.d0_2 avatarViewModel = (fa.d0_2) second;
+                app.profile.ProfileViewModel avatarViewModel = (app.profile.ProfileViewModel) second;
                 Context context = (Context) third;
                 Uri uri = (Uri) arg;
                 // A null Uri, for example when picking is cancelled, starts no upload.
@@ -1357,7 +1357,7 @@ public final class DispatchLambda implements md.k_2 {
      * Fixed index 14: first, second and third hold username, password and metadata. session is not
      * stored.
      */
-    public DispatchLambda(n9.i_2 session, String username, String password, String metadata) {
+    public DispatchLambda(account.AccountManager session, String username, String password, String metadata) {
         this.index = 14;
         this.first = username;
         this.second = password;
