@@ -19,6 +19,32 @@ open class ScrollingListState(initialPage: Int = 0, val pageCount: () -> Int = {
 
     class LayoutInfo(val pages: List<Int>)
 
+    // The lazy list's scroll step (ActionHandler's last kind): the stand-in UI shows every item, so
+    // the list never scrolls and nothing is measured.
+    val canScrollForward: Boolean get() = false
+    val canScrollBackward: Boolean get() = false
+    var pendingScroll: Float = 0f
+    var hasScrolled: Boolean = false
+    val hasLookahead: Boolean get() = false
+    var approachResult: MeasureResult? = null
+    val placementInvalidator = androidx.compose.runtime.mutableStateOf(Unit)
+    val remeasurement: Remeasurement? get() = null
+    val measureResultState: androidx.compose.runtime.State<MeasureResult>
+        get() = throw UnsupportedOperationException("ScrollingListState: nothing is measured by the stand-in UI")
+    val measureResult: MeasureResult get() = measureResultState.value
+    fun applyResult(result: MeasureResult, isLookingAhead: Boolean, visibleItemsStayedTheSame: Boolean): Unit =
+        throw UnsupportedOperationException("ScrollingListState: nothing is measured by the stand-in UI")
+    fun notifyScroll(delta: Float, result: MeasureResult): Unit =
+        throw UnsupportedOperationException("ScrollingListState: nothing is measured by the stand-in UI")
+
+    interface MeasureResult {
+        fun shiftedBy(delta: Int, updateAnimations: Boolean): MeasureResult?
+    }
+
+    interface Remeasurement {
+        fun forceRemeasure()
+    }
+
     companion object {
         @JvmStatic
         suspend fun scrollToPage(state: ScrollingListState, page: Int) {

@@ -12,7 +12,11 @@ value class Color(val value: Long) {
     }
 }
 
-interface Shape
+interface Shape {
+    /** The shape's outline at a size; the stand-in UI draws nothing, so no shape gives one. */
+    fun createOutline(size: androidx.compose.ui.geometry.Size, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: androidx.compose.ui.unit.Density): Outline =
+        throw UnsupportedOperationException("Shape.createOutline: not modelled by the stand-in UI")
+}
 
 val RectangleShape: Shape = object : Shape {
     override fun toString() = "RectangleShape"

@@ -41,3 +41,6 @@ fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
     override val density = density
     override val fontScale = fontScale
 }
+
+// LayoutDirection (the draw scopes hand it to Shape.createOutline).
+enum class LayoutDirection { Ltr, Rtl }
