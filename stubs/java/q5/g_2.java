@@ -12,4 +12,11 @@ public final class g_2 {
     public static long e0(Object size) {
         throw new UnsupportedOperationException("q5.g_2.e0: not modelled by the stand-in UI");
     }
+
+    /** SubcomposeAsyncImageContent(scope, ...): the image's place in the tree, as a plain "image" node. */
+    public static void f(f5.r_2 scope, Object painter, String contentDescription, Object alignment, Object contentScale,
+            Object colorFilter, float alpha, boolean clipToBounds, Object composer, int changed) {
+        stubui.UiNode node = stubui.UiTree.leaf("image");
+        node.description = contentDescription;
+    }
 }
