@@ -27,4 +27,9 @@ public final class b0_2 {
     public String toString() {
         return a.i;
     }
+
+    /** copy$default(value, text, selection, mask): the set mask bits keep the value's own. */
+    public static b0_2 a(b0_2 value, w2.g_2 text, long selection, int mask) {
+        return new b0_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, (mask & 4) != 0 ? value.c : null);
+    }
 }

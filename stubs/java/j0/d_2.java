@@ -4,4 +4,12 @@ package j0;
 public class d_2 extends j0.b_2 {
     public int c;
     public kotlin.jvm.functions.Function1 d;
+
+    public d_2() {
+    }
+
+    /** A context menu item: key, label, icon attribute, click. */
+    public d_2(Object key, String label, int icon, Object onClick) {
+        this.c = icon;
+    }
 }

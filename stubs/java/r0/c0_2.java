@@ -2,4 +2,10 @@
 package r0;
 
 public class c0_2 {
+    public c0_2() {
+    }
+
+    /** A launcher of a suspend action on scope (kind). */
+    public c0_2(Object scope, Object action, int kind) {
+    }
 }

@@ -6,7 +6,7 @@ public class p0_2 {
     public e1_2 e;
     public long f;
     public w2.g_2 g;
-    public w2.g_2 h;
+    public b3.b0_2 h;
     public app.flow2.n2 i;
     public java.util.List a(Object command) { throw new UnsupportedOperationException("p0_2.a: not modelled by the stand-in UI"); }
     public Number d() { throw new UnsupportedOperationException("p0_2.d: not modelled by the stand-in UI"); }
