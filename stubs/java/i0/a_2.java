@@ -3,5 +3,5 @@ package i0;
 
 public class a_2 {
     public void a() { }
-    public Object a;
+    public k.d0_2 a;
 }

@@ -2,4 +2,6 @@
 package k;
 
 public class d0_2 extends java.util.ArrayList<Object> {
+    /** add */
+    public void a(Object element) { add(element); }
 }

@@ -11,6 +11,11 @@ public final class g0_2 {
     private g0_2() {
     }
 
+    /** ktor's HttpMessageBuilder.header(name, value). */
+    public static void C(ac.c_2 request, String name, String value) {
+        request.headers.put(name, value);
+    }
+
     /** okio's Okio.buffer(sink) (Coil's disk cache replaces its journal writer with a buffered blackhole). */
     public static okio.BufferedSink e(okio.Sink sink) {
         return okio.Okio.buffer(sink);
