@@ -3,5 +3,11 @@
 package f2;
 
 public class j0_2 {
+    /** viewConfiguration (a = maximumFlingVelocity) */
+    public ViewConfiguration G;
+
+    public interface ViewConfiguration {
+        float a();
+    }
     public androidx.compose.ui.input.pointer.PointerInputEventHandler x;
 }

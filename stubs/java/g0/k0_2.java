@@ -2,5 +2,14 @@
 package g0;
 
 public class k0_2 {
-    public Object i;
+    public Holder i;
+
+    /** r.b(imeAction): runs the keyboard action, true when it was handled. */
+    public static class Holder {
+        public KeyboardActionRunner r;
+    }
+
+    public interface KeyboardActionRunner {
+        boolean b(int imeAction);
+    }
 }

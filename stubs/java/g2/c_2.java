@@ -13,7 +13,7 @@ public class c_2 {
         this.strategy = strategy;
     }
 
-    public Object d;
+    public Object[] d;
     public Object e;
-    public Object b(float a) { throw new UnsupportedOperationException("c_2.b: not modelled by the stand-in UI"); }
+    public float b(float a) { throw new UnsupportedOperationException("c_2.b: not modelled by the stand-in UI"); }
 }

@@ -20,4 +20,9 @@ public final class b_2 {
     public static java.util.Collection I(app.core2.t2_2 reader, int group, Integer slot) {
         throw new UnsupportedOperationException("j7.b_2.I: not modelled by the stand-in composer");
     }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change, offset): not modelled, the stand-in UI has no pointer input stream. */
+    public static void d(g2.d_2 tracker, f2.t_2 change, long offset) {
+        throw new UnsupportedOperationException("j7.b_2.d: not modelled by the stand-in UI");
+    }
 }

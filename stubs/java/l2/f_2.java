@@ -2,7 +2,7 @@
 package l2;
 
 public class f_2 {
-    public static Object x(f2.j0_2 a) { throw new UnsupportedOperationException("f_2.x: not modelled by the stand-in UI"); }
+    public static f2.j0_2 x(f2.j0_2 a) { throw new UnsupportedOperationException("f_2.x: not modelled by the stand-in UI"); }
     public static Object i(Object a, Object b) { throw new UnsupportedOperationException("f_2.i: not modelled by the stand-in UI"); }
 
     /** requireCoordinator(node, kind): not modelled, the stand-in UI lays nothing out. */

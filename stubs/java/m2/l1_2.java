@@ -2,5 +2,5 @@
 package m2;
 
 public class l1_2 {
-    public Object a;
+    public android.content.ClipData a;
 }

@@ -2,5 +2,11 @@
 package q0;
 
 public class e1_2 {
-    public Object d() { throw new UnsupportedOperationException("e1_2.d: not modelled by the stand-in UI"); }
+    public Text d() { throw new UnsupportedOperationException("e1_2.d: not modelled by the stand-in UI"); }
+
+    /** TextFieldCharSequence: j = the text, k = the selection (a packed TextRange). */
+    public static class Text {
+        public String j;
+        public long k;
+    }
 }

@@ -2,5 +2,10 @@
 package v1;
 
 public class d_2 {
-    public Object K() { throw new UnsupportedOperationException("d_2.K: not modelled by the stand-in UI"); }
+    public DrawContext K() { throw new UnsupportedOperationException("d_2.K: not modelled by the stand-in UI"); }
+
+    /** drawContext (c = canvas) */
+    public interface DrawContext {
+        t1.o_2 c();
+    }
 }

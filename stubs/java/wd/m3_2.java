@@ -30,4 +30,9 @@ public final class m3_2 {
     public static b9.d0_2 e() {
         return new b9.d0_2();
     }
+
+    /** Offset(x, y) / Velocity(x, y): the two floats packed into one long. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -28,4 +28,9 @@ public final class a_2 {
     public static long e0(kotlinx.io.Buffer buffer) {
         return buffer.getSize();
     }
+
+    /** The selection handle's text offset at a position (layout state, position): not modelled. */
+    public static Object U(q0.a1_2 layoutState, Object position) {
+        throw new UnsupportedOperationException("y6.a_2.U: not modelled by the stand-in UI");
+    }
 }
