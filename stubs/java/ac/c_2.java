@@ -3,8 +3,6 @@
 package ac;
 
 public final class c_2 {
-    /** url (URLBuilder) */
-    public ec.j0_2 a;
     /** The headers set on the request (header(name, value)). */
     public final java.util.Map<String, String> headers = new java.util.LinkedHashMap<>();
 

@@ -31,6 +31,8 @@ public final class b0_2 {
     /** copy$default(value, text, selection, mask): the set mask bits keep the value's own. */
     public static b0_2 a(b0_2 value, w2.g_2 text, long selection, int mask) {
         return new b0_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, (mask & 4) != 0 ? value.c : null);
+    }
+
     /** d.i: the inner saver's save step the state saver hands a value to; not modelled (the stand-in saves through the served runtime). */
     public static final Saver d = new Saver();
 

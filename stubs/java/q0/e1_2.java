@@ -9,6 +9,5 @@ public class e1_2 {
         public String j;
         public long k;
     }
-    public Object d() { throw new UnsupportedOperationException("e1_2.d: not modelled by the stand-in UI"); }
     public Object b(Object block) { throw new UnsupportedOperationException("e1_2.b: not modelled by the stand-in UI"); }
 }

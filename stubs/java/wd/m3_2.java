@@ -34,6 +34,8 @@ public final class m3_2 {
     /** Offset(x, y) / Velocity(x, y): the two floats packed into one long. */
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** O(logger) = whether the logger traces (ktor's isTraceEnabled). */
     public static boolean O(vb.d1_2.Log logger) {
         return logger.real.isTraceEnabled();
