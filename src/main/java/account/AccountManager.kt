@@ -44,6 +44,13 @@ class AccountManager(val api: SupabaseClient, private val database: ForumReposit
     }
 
 
+    // The profile's photo upload (app.core2.j2_2 kind 13, through the reference DispatchLambda kind 3
+    // hands ProfileViewModel): the signed-in profile shows the new avatar at once.
+    fun avatarChanged(url: String) {
+        val current = (userState.value as? LoadedState)?.profile ?: return
+        userState.value = LoadedState(Profile.copy(current, null, url, 2))
+    }
+
     suspend fun syncProfile() {
         val current = (userState.value as? LoadedState)?.profile ?: return
         // A failed or null fetch leaves the state unchanged.

@@ -13,6 +13,8 @@ public abstract class g_2 implements app.selection.ActionCallback {
    public flows.Channel D;
    /** The settings in "elsavel_settings" (AppSettings; the settings screens read its states). */
    public app.settings2.AppSettings e;
+   /** The forum data (AppContainer.api; the profile's view model factory, DispatchLambda kind 3, reads it). */
+   public app.hub.ForumRepository c;
    /** The signed-in account (AccountManager; the settings screen reads its user flow). */
    public account.AccountManager g;
    /** The site's allowed link domains, as the site settings' domain editor shows them (AppContainer.siteLinkDomains). */

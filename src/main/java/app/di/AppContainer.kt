@@ -326,6 +326,12 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
         blockedIds.value = if (me == null) emptySet() else
             runCatching { BlockRequest(client).loadBlockedProfiles(me).map { it.id }.toSet() }.getOrDefault(emptySet())
     }
+
+    // Job 35 (profile photo): the profile's view model factory (DispatchLambda kind 3) reads the
+    // repository as k9.g_2's c.
+    init {
+        c = api
+    }
 }
 
 /**
