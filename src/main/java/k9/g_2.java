@@ -13,7 +13,7 @@ public abstract class g_2 implements app.selection.ActionCallback {
    public flows.Channel D;
    /** The settings in "elsavel_settings" (AppSettings; the settings screens read its states). */
    public app.settings2.AppSettings e;
-   /** The forum data (AppContainer.api; the profile's view model factory, DispatchLambda kind 3, reads it). */
+   /** The forum data (AppContainer.api; DispatchLambda reads it: kind 3 the profile view model factory, kind 10 a site link domain removal). */
    public app.hub.ForumRepository c;
    /** The signed-in account (AccountManager; the settings screen reads its user flow). */
    public account.AccountManager g;

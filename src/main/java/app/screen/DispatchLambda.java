@@ -1049,7 +1049,7 @@ public final class DispatchLambda implements md.k_2 {
                 j1_2 loading = (j1_2) third;
                 String domain = (String) arg;
                 nd.k_2.e(domain, "domain");
-                ia.h0_2 request = new ia.h0_2(viewModel, domain, null, 1);
+                app.hub.SiteLinkDomainOperation request = new app.hub.SiteLinkDomainOperation(viewModel.c, domain, null, 1);
                 y_2.x(scope, null, new j2_2(request, viewModel, loading, null), 3);
                 return unit;
             }
