@@ -3,5 +3,7 @@ package shapes;
 
 public class ShapeFactory {
     public static Object circle;
-    public static shapes.Shape rounded(float a) { throw new UnsupportedOperationException("ShapeFactory.rounded: not modelled by the stand-in UI"); }
+    // CircleShape and RoundedCornerShape(dp): the stand-in UI draws nothing, so named values.
+    public static final shapes.Shape CIRCLE = new shapes.Shape();
+    public static shapes.Shape rounded(float a) { return new shapes.Shape(); }
 }

@@ -2,4 +2,8 @@
 package ui;
 
 public class ModifierOffsetExt {
+    // Modifier.border(width, color, shape): draw-only, carried along.
+    public static stubui.Mod border(m1.r_2 modifier, float width, long color, Object shape) {
+        return stubui.Mod.of(modifier).chain(stubui.Mod.element("border"));
+    }
 }

@@ -2,5 +2,9 @@
 package app.layout;
 
 public class InsetsAccess {
-    public static Object current(app.core2.Composer a) { throw new UnsupportedOperationException("InsetsAccess.current: not modelled by the stand-in UI"); }
+    // WindowInsetsHolder.current(): the ime and system bar insets (nothing is laid out, so both empty).
+    public static InsetsAccess current(app.core2.Composer a) { return HOLDER; }
+    private static final InsetsAccess HOLDER = new InsetsAccess();
+    public final PlatformInsets imeInsets = new PlatformInsets();
+    public final PlatformInsets barInsets = new PlatformInsets();
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged grab-bag class (survey fact A) under the name app.util.ArrowDownCache,
-// foundation's members only: rememberScrollState, verticalScroll.
+// foundation's members rememberScrollState, verticalScroll, and kotlin's closeFinally and roundToInt.
 package app.util;
 
 public class ArrowDownCache {
@@ -11,4 +11,11 @@ public class ArrowDownCache {
         return stubui.ScrollState.scroll(modifier, "verticalScroll");
     }
 
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -55,7 +55,7 @@ public final class PostEditorContent implements BlockFunction {
                     // The app bar gets the title, a back action built from the callback, a
                     // trailing area built from the draft and controller, and padding based on the
                     // surface colour provided to the composition.
-                    AppBar.show(PostUiKt.appBarTitle, null, ComposableLambdas.create(1602187393, new ChatCallbackLambda(this.callback, 21), composer), ComposableLambdas.create(2015918314, new DraftControllerLambda(11, this.draft, this.controller), composer), 56, null, EditorDefaults.contentPadding(((AppColors) composer.consume(LocalAppColors.local)).surface, composer), composer, 28038, 162);
+                    AppBar.show(PostUiKt.editorSlot2, null, ComposableLambdas.create(1602187393, new ChatCallbackLambda(this.callback, 21), composer), ComposableLambdas.create(2015918314, new DraftControllerLambda(11, this.draft, this.controller), composer), 56, null, EditorDefaults.contentPadding(((AppColors) composer.consume(LocalAppColors.local)).surface, composer), composer, 28038, 162);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class PostEditorContent implements BlockFunction {
                         rememberedValue = new StateAction(createPostViewModel, actionCallback, mutableState2, 20);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ActionButtons.actionButton((ActionCallback) rememberedValue, null, false, null, null, null, PostUiKt.actionButtonContent, composer2, 805306368, 510);
+                    ActionButtons.actionButton((ActionCallback) rememberedValue, null, false, null, null, null, PostUiKt.dialogButton0, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

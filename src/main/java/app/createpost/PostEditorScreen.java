@@ -34,11 +34,11 @@ import app.coroutine.Text;
 
 import app.editor.format.TextStyle;
 
-import app.effects.EditorEffect;
+import app.profile.ActionContinuation;
 
 import app.feed3.PostComponentsKt;
 
-import app.font.FontWeight;
+import app.fonts.FontWeight;
 
 import app.functions.ActionCallback;
 import app.functions.ActionHandler;
@@ -160,7 +160,7 @@ public final class PostEditorScreen implements ErrorHandler {
                 $composer.updateRememberedValue(hubAction);
             }
             ActionHandler onHubSelected = (ActionHandler) (Awaitable) hubAction;
-            PostUiKt.hubPicker(state, onHubSelected, $composer, 0);
+            PostUiKt.PostStatsBar(state, md.k_2.of(onHubSelected), $composer, 0);
             // An empty flair list still opens and closes its own group, so both branches leave the
             // group structure balanced.
             if (((CreatePostState) stateHolder.getValue()).flairs.isEmpty()) {
@@ -202,7 +202,7 @@ public final class PostEditorScreen implements ErrorHandler {
             }
             ActionHandler onMature = (ActionHandler) (Awaitable) matureAction;
             Modifier flagsPadding = androidx.compose.foundation.layout.a_2.m(h, 16, 4);
-            PostUiKt.contentFlags(spoiler, mature, onSpoiler, onMature, flagsPadding, $composer, 24576);
+            PostUiKt.ContentWarnings(spoiler, mature, md.k_2.of(onSpoiler), md.k_2.of(onMature), (app.modifier.Modifier) flagsPadding, $composer, 24576);
             String message = ((CreatePostState) stateHolder.getValue()).error;
             // A null message shows nothing. The empty group keeps the slot layout the same as the
             // branch that shows the message.
@@ -274,7 +274,7 @@ public final class PostEditorScreen implements ErrorHandler {
             boolean pendingChanged = $composer.changed(stateHolder) | $composer.changed(bodyState) | $composer.changedInstance(vm);
             Object pendingEffect = $composer.rememberedValue();
             if (pendingChanged || pendingEffect == empty) {
-                pendingEffect = new EditorEffect(stateHolder, vm, bodyState, null, 15);
+                pendingEffect = new ActionContinuation(stateHolder, vm, bodyState, null, 15);
                 $composer.updateRememberedValue(pendingEffect);
             }
             // Keyed on pendingText, the effect restarts each time a different pending text value
@@ -315,7 +315,7 @@ public final class PostEditorScreen implements ErrorHandler {
                 }
                 ActionHandler onEdit = (ActionHandler) (Awaitable) editAction;
                 ComposableLambda toolbarContent = ComposableLambdas.composableLambda(1216970160, new ScreenContent(vm, (app.core2.j1_2) stateHolder, (app.core2.j1_2) pickerState, galleryLauncher, cameraLauncher, (app.core2.j1_2) uploadState), $composer);
-                EditorToolbar.render(onEdit, toolbarContent, $composer, 48);
+                EditorToolbar.renderToolbar(md.k_2.of(onEdit), md.o_2.of(toolbarContent), (a1.v_2) $composer, 48);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(604413980);
@@ -364,7 +364,7 @@ public final class PostEditorScreen implements ErrorHandler {
                     $composer.updateRememberedValue(removePhotoAction);
                 }
                 ActionHandler onRemovePhoto = (ActionHandler) (Awaitable) removePhotoAction;
-                PostUiKt.galleryPhotos(photos, onRemovePhoto, $composer, 0);
+                PostUiKt.GalleryRow(photos, md.k_2.of(onRemovePhoto), $composer, 0);
             } else {
                 $composer.startReplaceGroup(604917916);
             }
@@ -381,7 +381,7 @@ public final class PostEditorScreen implements ErrorHandler {
                     setOptionAction = new BiActionDispatcher(2, vm, CreatePostViewModel.class, "setPollOption", "setPollOption(ILjava/lang/String;)V", 0, 0, 6);
                     $composer.updateRememberedValue(setOptionAction);
                 }
-                BlockFunction onOptionChange = (BlockFunction) (Awaitable) setOptionAction;
+                BlockFunction onOptionChange = (BlockFunction) setOptionAction;
                 boolean removeOptionChanged = $composer.changedInstance(vm);
                 Object removeOptionAction = $composer.rememberedValue();
                 if (removeOptionChanged || removeOptionAction == empty) {
@@ -395,7 +395,7 @@ public final class PostEditorScreen implements ErrorHandler {
                     addOptionAction = new ActionRunnable(0, vm, CreatePostViewModel.class, "addPollOption", "addPollOption()V", 0, 0, 21);
                     $composer.updateRememberedValue(addOptionAction);
                 }
-                PostUiKt.pollEditor(pollOptions, onOptionChange, onRemoveOption, (ActionCallback) (Awaitable) addOptionAction, $composer, 0);
+                PostUiKt.PollOptions(pollOptions, onOptionChange, md.k_2.of(onRemoveOption), (ActionCallback) (Awaitable) addOptionAction, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(605068700);
@@ -440,7 +440,7 @@ public final class PostEditorScreen implements ErrorHandler {
                 Modifier editorModifier = androidx.compose.foundation.layout.d_2.f(editorWidth, 200, 0.0F, 2);
                 // The editor uses the remembered bodyState, so typing goes through that state and
                 // not straight into the post state.
-                ImageIcon.textFieldWithState(bodyState, editorModifier, false, null, null, PostUiKt.bodyPlaceholder, null, null, null, null, editorStyle, null, $composer, 12582960);
+                ImageIcon.textFieldWithState(bodyState, editorModifier, false, null, null, PostUiKt.editorSlot8, null, null, null, null, editorStyle, null, $composer, 12582960);
                 $composer.end(false);
             }
             // This closes the outer column node opened at the top of the composed branch.

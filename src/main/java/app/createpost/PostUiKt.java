@@ -26,7 +26,7 @@ import java.util.WeakHashMap;
 import app.activity.ColumnState;
 import app.di.AppContainer;
 import app.selection.LocalApiService;
-import app.borders.ModifierOffsetExt;
+import ui.ModifierOffsetExt;
 import app.chat.ActionRunnable;
 import app.chat.ChatLambda;
 import app.chat.DispatchLambda;
@@ -59,7 +59,7 @@ import app.feed.IconToggleContent;
 import app.feed.LoadStateCoroutine2;
 import app.feed.PostItemsContent;
 import app.feed.ViewModelFactory;
-import app.flow.BodyReader;
+import app.streams.BodyReader;
 import app.fonts.TextWeight;
 import app.functions.ActionCallback;
 import app.functions.Awaitable;
@@ -132,15 +132,14 @@ import account.LoadState;
 import app.settings.ButtonContent;
 import app.settings.ComposeContentLambda;
 import app.settings.IntValueCallback;
-import app.settings.SharedSlots;
-import app.shape.CornerShape;
-import app.shape.ShapeFactory;
-import app.tasks.TaskScope;
+import shapes.Shape;
+import shapes.ShapeFactory;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.FocusChangeHandler;
 import app.text.SelectionInfo;
 import app.text.StyleSpec;
 import app.text.TextRanges;
-import app.theme.CommunityColors;
+import app.feed3.PostComponentsKt;
 import app.tuples.ValuePair;
 import app.ui2.ActionBarLambda;
 import app.ui2.FeedContent;
@@ -160,7 +159,7 @@ public abstract class PostUiKt {
      * Each of these is created once at class load, and the same instance is passed on every
      * composition.
      */
-    public static final ComposableLambda sharedSlot29 = new ComposableLambda(-1765389687, new SharedSlots(29), false);
+    public static final ComposableLambda sharedSlot29 = new ComposableLambda(-1765389687, new PostEditorSlots(29), false);
     public static final ComposableLambda dialogButton0 = new ComposableLambda(-1921370229, new DialogButtonLambda(0), false);
     public static final ComposableLambda discardDialogTitle = new ComposableLambda(168604816, new PostEditorSlots(0), false);
     public static final ComposableLambda discardDialogText = new ComposableLambda(90614545, new PostEditorSlots(1), false);
@@ -247,7 +246,7 @@ public abstract class PostUiKt {
                 scopeValue = RuntimeHelpers.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // state2 drives the link dialog at the end of this function. It starts hidden.
             Object linkDialogValue = composer.rememberedValue();
             if (linkDialogValue == empty) {
@@ -274,7 +273,7 @@ public abstract class PostUiKt {
             boolean interceptBack = ((CreatePostState) state.getValue()).hasContent() && ((CreatePostState) state.getValue()).createdId == null;
             Object showDiscard = composer.rememberedValue();
             if (showDiscard == empty) {
-                showDiscard = new MediaPickerCallback(state4, 6);
+                showDiscard = new FlagSetterAction(state4, 6);
                 composer.updateRememberedValue(showDiscard);
             }
             // The callback refers only to state4 and to no argument. It is remembered once and
@@ -287,7 +286,7 @@ public abstract class PostUiKt {
                 composer.startReplaceGroup(1585409119);
                 Object hideDiscard = composer.rememberedValue();
                 if (hideDiscard == empty) {
-                    hideDiscard = new MediaPickerCallback(state4, 7);
+                    hideDiscard = new FlagSetterAction(state4, 7);
                     composer.updateRememberedValue(hideDiscard);
                 }
                 Controls.alertDialog((ActionCallback) hideDiscard, ComposableLambdas.remember(480565900, new ButtonContent(md.a_2.of(onLogin), (app.core2.MutableState2) state4), composer), null,
@@ -365,7 +364,7 @@ public abstract class PostUiKt {
                 MutableState textState = (MutableState) textValue;
                 Object hideLink = composer.rememberedValue();
                 if (hideLink == empty) {
-                    hideLink = new MediaPickerCallback(state2, 0);
+                    hideLink = new FlagSetterAction(state2, 0);
                     composer.updateRememberedValue(hideLink);
                 }
                 ActionCallback onDismissLink = (ActionCallback) hideLink;
@@ -533,7 +532,7 @@ public abstract class PostUiKt {
             RuntimeHelpers.updateNode(composer, materialized2, setModifier);
             Object openMenuValue = composer.rememberedValue();
             if (openMenuValue == empty) {
-                openMenuValue = new MediaPickerCallback(state2, 8);
+                openMenuValue = new FlagSetterAction(state2, 8);
                 composer.updateRememberedValue(openMenuValue);
             }
             ActionCallback openMenu = (ActionCallback) openMenuValue;
@@ -545,7 +544,7 @@ public abstract class PostUiKt {
             boolean expanded = (Boolean) state2.getValue();
             Object closeMenu = composer.rememberedValue();
             if (closeMenu == empty) {
-                closeMenu = new MediaPickerCallback(state2, 9);
+                closeMenu = new FlagSetterAction(state2, 9);
                 composer.updateRememberedValue(closeMenu);
             }
             Menus.dropdownMenu(expanded, (ActionCallback) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -705,7 +704,7 @@ public abstract class PostUiKt {
             }
             RuntimeHelpers.updateNode(composer, materialized, LayoutNodeSetters.SET_MODIFIER);
             float radius = 20;
-            CornerShape shape = ShapeFactory.rounded(radius);
+            Shape shape = ShapeFactory.rounded(radius);
             long cardColor = ((AppColors) composer.consume(LocalAppColors.KEY)).cardBackground;
             // This group and the branch group opened inside it are closed by the two end(false)
             // calls below, inner first. Both branches open a group, so the two closes always
@@ -721,7 +720,7 @@ public abstract class PostUiKt {
                 composer.startReplaceGroup(351123007);
                 Object openMenu = composer.rememberedValue();
                 if (openMenu == empty) {
-                    openMenu = new MediaPickerCallback(state2, 2);
+                    openMenu = new FlagSetterAction(state2, 2);
                     composer.updateRememberedValue(openMenu);
                 }
                 cardModifier = FoundationModifiers.clickable(cardModifier, null, null, (ActionCallback) openMenu, 15);
@@ -732,7 +731,7 @@ public abstract class PostUiKt {
             boolean expanded = (Boolean) state2.getValue();
             Object closeMenu = composer.rememberedValue();
             if (closeMenu == empty) {
-                closeMenu = new MediaPickerCallback(state2, 3);
+                closeMenu = new FlagSetterAction(state2, 3);
                 composer.updateRememberedValue(closeMenu);
             }
             Menus.dropdownMenu(expanded, (ActionCallback) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -776,7 +775,7 @@ public abstract class PostUiKt {
                 scopeValue = RuntimeHelpers.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object linkDialogValue = composer.rememberedValue();
             if (linkDialogValue == empty) {
                 linkDialogValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
@@ -812,7 +811,7 @@ public abstract class PostUiKt {
             boolean interceptBack = ((EditPostState) state.getValue()).hasChanges() && ((EditPostState) state.getValue()).saved == null;
             Object showDiscard = composer.rememberedValue();
             if (showDiscard == empty) {
-                showDiscard = new MediaPickerCallback(state4, 13);
+                showDiscard = new FlagSetterAction(state4, 13);
                 composer.updateRememberedValue(showDiscard);
             }
             ModalGate.backHandler(interceptBack, (ActionCallback) showDiscard, composer, 48);
@@ -820,7 +819,7 @@ public abstract class PostUiKt {
                 composer.startReplaceGroup(1173646600);
                 Object hideDiscard = composer.rememberedValue();
                 if (hideDiscard == empty) {
-                    hideDiscard = new MediaPickerCallback(state4, 14);
+                    hideDiscard = new FlagSetterAction(state4, 14);
                     composer.updateRememberedValue(hideDiscard);
                 }
                 Controls.alertDialog((ActionCallback) hideDiscard, ComposableLambdas.remember(-1325519092, new PostItemsContent(md.k_2.of(onClose), (app.core2.j1_2) state4, 1), composer), null,
@@ -858,7 +857,7 @@ public abstract class PostUiKt {
                 MutableState textState = (MutableState) textValue;
                 Object hideLink = composer.rememberedValue();
                 if (hideLink == empty) {
-                    hideLink = new MediaPickerCallback(state2, 15);
+                    hideLink = new FlagSetterAction(state2, 15);
                     composer.updateRememberedValue(hideLink);
                 }
                 ActionCallback actionCallback = (ActionCallback) hideLink;
@@ -921,7 +920,7 @@ public abstract class PostUiKt {
             boolean itemsInvalid = composer.changedInstance(editUrls) | (dirty & 0x70) == 32;
             Object items = composer.rememberedValue();
             if (itemsInvalid || items == ComposerEmpty.EMPTY) {
-                items = new ListContent(editUrls, onRemove, 1);
+                items = new GalleryItems(editUrls, onRemove);
                 composer.updateRememberedValue(items);
             }
             LazyRows.lazyRow(rowModifier, null, null, rowArrangement, null, null, false, null, (Awaitable) items, composer, 24582, 494);
@@ -942,7 +941,7 @@ public abstract class PostUiKt {
         // or when community changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier dotModifier = SizeKt.size(ModifierCompanion.INSTANCE, 12);
-            Color2 communityColor = CommunityColors.colorOf(community);
+            t1.q_2 communityColor = PostComponentsKt.communityColor(community);
             long color;
             // Communities without a color fall back to the theme accent. The accent is read only
             // in this branch.
@@ -953,7 +952,7 @@ public abstract class PostUiKt {
             } else {
                 composer.startReplaceGroup(-1191154483);
                 composer.end(false);
-                color = communityColor.value;
+                color = communityColor.a;
             }
             Boxes.box(FoundationModifiers.background(dotModifier, color, ShapeFactory.CIRCLE), composer, 0);
         } else {
@@ -1258,7 +1257,7 @@ public abstract class PostUiKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             float radius = 4;
-            CornerShape shape = ShapeFactory.rounded(radius);
+            Shape shape = ShapeFactory.rounded(radius);
             StyleSpec labelStyle = ((AppTypography) composer.consume(LocalAppTypography.KEY)).labelText;
             TextWeight weight = TextWeight.MEDIUM;
             long textColor;
