@@ -19,7 +19,7 @@ import borders.ModifierOffsetExt;
 
 import builders.ListFactory;
 
-import callables.SaveFunction;
+import kotlin.reflect.KFunction;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -53,7 +53,7 @@ import factories.HubSettingsFactory;
 
 import failures.ResultUtils;
 
-import flows.FlowStates;
+import flow.FlowStates;
 
 import font.FontWeights;
 
@@ -72,7 +72,6 @@ import graphics.GraphicsShape;
 
 import hubforms.DialogSubmitLambda;
 import app.createpost.FlagSetterAction;
-import app.core2.StateAction;
 import app.createpost.TextFieldChangeHandler;
 
 import app.markdown.ActionRowLambda;
@@ -245,6 +244,24 @@ public abstract class HubSettingsScreenKt {
     public static final ComposableLambda lambda25 = new ComposableLambda(-738639723, new StateAction(11), false);
     public static final ComposableLambda lambda26 = new ComposableLambda(-130725332, new IndexedLambda(16, (byte) 0), false);
     public static final ComposableLambda lambda27 = new ComposableLambda(-1931753808, new StateAction(12), false);
+    // The About group's field labels, as HubSettingsGroup reads them: the hub's description (300
+    // characters) and its rules (2000); no placeholder text for the rules is known.
+    public static final ComposableLambda nameLabel = new ComposableLambda(-1931753809, new UserActionContent(0, 26, "Description"), false);
+    public static final ComposableLambda descriptionLabel = new ComposableLambda(-1931753810, new UserActionContent(0, 26, "Rules"), false);
+    public static final ComposableLambda descriptionPlaceholder = null;
+    // The members tab's ban dialog fields (FormContent mode 2) and its members filter field.
+    public static final ComposableLambda userLabel = new ComposableLambda(-1931753811, new UserActionContent(0, 26, "Username"), false);
+    public static final ComposableLambda reasonLabel = new ComposableLambda(-1931753812, new UserActionContent(0, 26, "Reason"), false);
+    public static final ComposableLambda labelContent = new ComposableLambda(-1931753813, new UserActionContent(0, 26, "Search members"), false);
+    public static final ComposableLambda placeholderContent = null;
+
+    /** A list's empty-state line, as MemberList shows "Nothing yet". */
+    public static final void EmptyMessage(String text, Composer composer, int changed) {
+        TextStyle bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).bodyMedium;
+        long secondaryColor = ((AppColors) composer.consume(LocalAppColors.local)).onSurfaceVariant;
+        Texts.text(text, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 16), secondaryColor, 0L, null, null, null, 0L,
+                null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+    }
 
     public static final void SettingsItem(String value, BlockFunction onConfirm, ActionCallback onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1232810135);
@@ -278,7 +295,7 @@ public abstract class HubSettingsScreenKt {
             }
             MutableState3 messageState = (MutableState3) cachedMessage;
             MaterialComponents.alertDialog(onDismiss, ComposableFactory.rememberLambda(-608269279, new ScopeLambda(onConfirm, textState, messageState, 28), composer), null,
-                    ComposableFactory.rememberLambda(-940912417, new ChatActionLambda(onDismiss, 25), composer), ComposableFactory.rememberLambda(-1273555555, new UserActionContent(28, value), composer),
+                    ComposableFactory.rememberLambda(-940912417, new ChatActionLambda(onDismiss, 25), composer), ComposableFactory.rememberLambda(-1273555555, new UserActionContent(0, 28, value), composer),
                     ComposableFactory.rememberLambda(707606524, new FormContent(value, textState, messageState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         } else {
@@ -307,7 +324,7 @@ public abstract class HubSettingsScreenKt {
             // The whole row is the selectable target with the radio-button role, so tapping the
             // text selects it too. The clip is applied first so the touch feedback keeps the same
             // rounded corners.
-            Modifier selectable = androidx.compose.foundation.selection.b_2.b(BodyAccessor.clip(fillWidth, ShapeFactory.rounded(spacing)), selected, new Role(3), onClick);
+            Modifier selectable = androidx.compose.foundation.selection.b_2.b(BodyAccessor.clip(fillWidth, ShapeFactory.rounded(spacing)), selected, new Role(3), md.a_2.of(onClick));
             VerticalAlignment centerVertically = Alignment.centerVertically;
             MeasureResult rowPolicy = RowColumnLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -394,8 +411,8 @@ public abstract class HubSettingsScreenKt {
             // dirty >> 12 & 0xe moves onDismiss's field (bits 13–15) into the first field of the
             // dialog call, where onDismiss is also the first argument.
             MaterialComponents.alertDialog(onDismiss, ComposableFactory.rememberLambda(-1864004428, new ConfirmButtonLambda(onConfirm, confirmLabel, 6), composer), null,
-                    ComposableFactory.rememberLambda(813522418, new ChatActionLambda(onDismiss, 24), composer), ComposableFactory.rememberLambda(-803918032, new UserActionContent(26, title), composer),
-                    ComposableFactory.rememberLambda(534845391, new UserActionContent(27, text), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    ComposableFactory.rememberLambda(813522418, new ChatActionLambda(onDismiss, 24), composer), ComposableFactory.rememberLambda(-803918032, new UserActionContent(0, 26, title), composer),
+                    ComposableFactory.rememberLambda(534845391, new UserActionContent(0, 27, text), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 12 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -425,7 +442,7 @@ public abstract class HubSettingsScreenKt {
             if (cachedSlot == empty) {
                 // Starts at ICON. The same state object goes to both the Look section and the
                 // picker result handler.
-                cachedSlot = ComposerKt.mutableStateOf(ImageSlot.ICON);
+                cachedSlot = ComposerKt.mutableStateOf(IconNames.ICON);
                 composer.updateRememberedValue(cachedSlot);
             }
             MutableState3 imageSlot = (MutableState3) cachedSlot;
@@ -443,7 +460,7 @@ public abstract class HubSettingsScreenKt {
             // Sections render in this order. 54 (0x36) marks both the literal title and the
             // content as static, so SettingsSection's own skip check passes unless a run is
             // forced.
-            SettingsSection("Look", ComposableFactory.rememberLambda(-1587027080, new ScreenLambda2(state, form, launcher, viewModel, imageSlot), composer), composer, 54);
+            SettingsSection("Look", ComposableFactory.rememberLambda(-1587027080, new ScreenLambda2(state, form, (d.j_2) launcher, viewModel, imageSlot), composer), composer, 54);
             SettingsSection("About", ComposableFactory.rememberLambda(1922129199, new HubSettingsGroup(form, viewModel, 0), composer), composer, 54);
             SettingsSection("Privacy", ComposableFactory.rememberLambda(18669104, new HubSettingsGroup(form, viewModel, 1), composer), composer, 54);
             SettingsSection("Posting", ComposableFactory.rememberLambda(-1884790991, new HubSettingsGroup(form, viewModel, 2), composer), composer, 54);
@@ -498,7 +515,7 @@ public abstract class HubSettingsScreenKt {
                 composer.updateRememberedValue(save);
                 cachedSave = save;
             }
-            AppIcons.EmbedActionButton("Save changes", saving, canSave, (ActionCallback) (SaveFunction) cachedSave, composer, 6, 0);
+            AppIcons.EmbedActionButton("Save changes", saving, canSave, (ActionCallback) (KFunction) cachedSave, composer, 6, 0);
             // Closes the box holding the save button. The owner-only section goes after it,
             // outside the box.
             composer.end(true);
@@ -809,13 +826,13 @@ public abstract class HubSettingsScreenKt {
             boolean deletedInvalid = composer.changed(settingsState) | composer.changedInstance(api) | (dirty & 0x380) == 256;
             Object cachedDeletedEffect = composer.rememberedValue();
             if (deletedInvalid || cachedDeletedEffect == empty) {
-                cachedDeletedEffect = new AccountEventHandler(api, onDeleted, settingsState, null, 2);
+                cachedDeletedEffect = new AccountEventHandler(api, md.a_2.of(onDeleted), settingsState, null, 2);
                 composer.updateRememberedValue(cachedDeletedEffect);
             }
             ComposerKt.launchedEffect(composer, deleted, (BlockFunction) cachedDeletedEffect);
             // Events are keyed by eventKey. A new key relaunches the effect, while the same key
             // arriving on a later state does not.
-            String eventKey = ((HubSettingsState) settingsState.getValue()).eventKey;
+            String eventKey = ((HubSettingsState) settingsState.getValue()).message;
             boolean eventInvalid = composer.changed(settingsState) | composer.changedInstance(api) | composer.changedInstance(viewModel);
             Object cachedEventEffect = composer.rememberedValue();
             if (eventInvalid || cachedEventEffect == empty) {
@@ -932,7 +949,7 @@ public abstract class HubSettingsScreenKt {
             HubSection selected = (HubSection) (selectedIndex >= 0 && selectedIndex < tabs.count() ? tabs.get(selectedIndex) : (HubSection) ListUtils.last(tabs));
             // The tab list and the selected section go to both the top bar and the body; only the
             // top bar receives tabIndex.
-            Scaffold.scaffold(null, ComposableFactory.rememberLambda(-978192918, new PostScreenLambda(tabs, selected, settingsState, back, viewModel, tabIndex), composer), null, null, null,
+            Scaffold.scaffold(null, ComposableFactory.rememberLambda(-978192918, new PostScreenLambda(tabs, selected, settingsState, md.a_2.of(back), viewModel, tabIndex), composer), null, null, null,
                     0, 0L, 0L, null,
                     ComposableFactory.rememberLambda(-1194690763, new TabContentLambda(selected, hubId, onOpenProfile, onOpenPost, api, onOpenConversation, viewModel, showDelete, accountId, settingsState), composer), composer, 805306416,
                     509);
@@ -984,7 +1001,7 @@ public abstract class HubSettingsScreenKt {
             int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object cachedClick = composer.rememberedValue();
             if (clickInvalid != 0 || cachedClick == empty) {
-                cachedClick = new FlagAction(selected, onSelect, (app.core2.MutableState2) menuOpen, 1);
+                cachedClick = new FlagAction(selected, md.a_2.of(onSelect), (app.core2.MutableState2) menuOpen, 1);
                 composer.updateRememberedValue(cachedClick);
             }
             // Taps are disabled while busy.
@@ -1184,7 +1201,7 @@ public abstract class HubSettingsScreenKt {
                         composer.updateRememberedValue(dialogAction);
                         cachedDialogAction = dialogAction;
                     }
-                    AvatarComposables.UserDialog(id, userId, userName, flair, (ActionCallback) cachedDialogAction, composer, 0);
+                    AvatarComposables.showAvatarPicker(id, userId, userName, flair, md.a_2.of((ActionCallback) cachedDialogAction), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-110059033);
