@@ -32,7 +32,7 @@ import base.Unit;
  * One function-reference class covers fifteen handlers, chosen by caseIndex. Each case casts
  * receiver to its own view model type, so a mismatched receiver throws ClassCastException.
  */
-public final class ActionHandlerLambda extends FunctionReference implements Function1 {
+public final class ActionHandlerLambda extends FunctionReference implements app.functions.Awaitable {
     public final int caseIndex;
     public ActionHandlerLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int caseIndex) {
         super(arity, receiver, owner, name, signature, flags, kind);

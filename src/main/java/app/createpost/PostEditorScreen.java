@@ -395,7 +395,7 @@ public final class PostEditorScreen implements ErrorHandler {
                     addOptionAction = new ActionRunnable(0, vm, CreatePostViewModel.class, "addPollOption", "addPollOption()V", 0, 0, 21);
                     $composer.updateRememberedValue(addOptionAction);
                 }
-                PostUiKt.PollOptions(pollOptions, onOptionChange, md.k_2.of(onRemoveOption), (ActionCallback) (Awaitable) addOptionAction, $composer, 0);
+                PostUiKt.PollOptions(pollOptions, onOptionChange, md.k_2.of(onRemoveOption), md.a_2.of((kotlin.jvm.functions.Function0) addOptionAction), $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(605068700);

@@ -624,7 +624,7 @@ public abstract class PostUiKt {
             }
             // The share button is disabled while sharing is true, so a further tap cannot start
             // another share during one already running.
-            Controls.button((ActionCallback) (MethodRef) share, null, !((CrosspostState) state.getValue()).sending, ShapeFactory.rounded(radius), null, null, null, null,
+            Controls.button(md.a_2.of((kotlin.jvm.functions.Function0) share), null, !((CrosspostState) state.getValue()).sending, ShapeFactory.rounded(radius), null, null, null, null,
                     ComposableLambdas.remember(-417145016, new FeedContent((app.core2.j1_2) state, 7), composer), composer, 805306368, 498);
             // Closes the row node. The following end closes the outer column.
             composer.end(true);

@@ -4,7 +4,6 @@ import app.chat.ActionRunnable;
 import app.core2.MutableState2;
 import app.createpost.CreatePostState;
 import app.createpost.CreatePostViewModel;
-import app.functions.ActionCallback;
 import app.ui2.FeedContent;
 import kotlin.Unit;
 
@@ -33,7 +32,7 @@ public final class DraftControllerLambda implements md.o_2 {
                 composer.updateRememberedValue(submit);
             }
             boolean sending = ((CreatePostState) controller.getValue()).sending;
-            app.material.Controls.textButton((ActionCallback) submit, null, !sending, null, null, null,
+            app.material.Controls.textButton(md.a_2.of((kotlin.jvm.functions.Function0) submit), null, !sending, null, null, null,
                     app.composable.ComposableLambdas.create(-1421307012, new FeedContent((app.core2.j1_2) controller, 5), composer), composer, 0, 506);
         } else {
             composer.skipToGroupEnd();
