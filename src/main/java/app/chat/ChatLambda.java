@@ -13,8 +13,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The post editors' lambdas chosen by kind: 20 and 22 are the image link dialog's "Use" button of
- * the create and the edit screen (a non-blank link becomes the pending image that the body editor
+ * The post editors' lambdas chosen by kind: 20 and 22 are the image link dialog's confirm button of
+ * the create and the edit screen ("Add" and "Use"; a non-blank link becomes the pending image that the body editor
  * inserts, then the dialog closes); 21 is PostUiKt.ShareSheet's restart block.
  */
 public final class ChatLambda implements md.n_2 {
@@ -69,7 +69,7 @@ public final class ChatLambda implements md.n_2 {
                 ((MutableState) third).setValue(false);
                 return Unit.INSTANCE;
             };
-            app.material.Controls.textButton(use, null, false, null, null, null, PostUiKt.dialogButton5, composer, 0, 510);
+            app.material.Controls.textButton(use, null, false, null, null, null, kind == 20 ? PostUiKt.dialogButton1 : PostUiKt.dialogButton5, composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -262,7 +262,7 @@ public final class DispatchLambda implements BlockFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The title is the shared lambdaBb rather than a lambda created on this
                         // pass.
-                        ComposableLambda lambda1 = PostUiKt.lambdaBb;
+                        ComposableLambda lambda1 = PostUiKt.editorSlot26;
                         ComposableLambda lambda2 = ComposableLambdas.create(23440065, new StateActionLambda(state, awaitable, state2, 23), composer);
                         ComposableLambda lambda3 = ComposableLambdas.create(1322837994, new ContentLambda(13, viewModel, state), composer);
                         float floatValue = TopBarDefaults.height;

@@ -394,7 +394,7 @@ public final class ScreenLambda3 implements md.o_2 {
                 int flags9 = ((Integer) changedArg).intValue();
                 nd.k_2.e(columnScope3, "$this$DropdownMenu");
                 if (composer10.P(flags9 & 1, (flags9 & 17) != 16)) {
-                    i1.c_2 composableLambda = PostUiKt.noHubText;
+                    i1.c_2 composableLambda = PostUiKt.editorSlot11;
                     boolean changed9 = composer10.f(onHubSelect);
                     Object remembered9 = composer10.M();
                     if (changed9 || remembered9 == emptyComposerMarker) {
@@ -402,7 +402,7 @@ public final class ScreenLambda3 implements md.o_2 {
                         composer10.i0(remembered9);
                     }
                     // The entry with no hub always comes first, before any grouped hubs.
-                    w0.o_2.b(composableLambda, (md.a_2) remembered9, null, PostUiKt.noHubIcon, null, false, null, null, composer10, 3078, 500);
+                    w0.o_2.b(composableLambda, (md.a_2) remembered9, null, PostUiKt.editorSlot12, null, false, null, null, composer10, 3078, 500);
                     Iterable iterable = createPostState.communities;
                     Set set = createPostState.joined;
                     // The communities are split by membership in joined, keeping the original
@@ -447,7 +447,7 @@ public final class ScreenLambda3 implements md.o_2 {
                         for (Community community : (List<Community>) list3) {
                             // The trailing icon appears only when whoCanPost is exactly "mods".
                             // Otherwise it stays null.
-                            i1.c_2 trailingIcon = nd.k_2.a(community.whoCanPost, "mods") ? PostUiKt.modsOnlyIcon : null;
+                            i1.c_2 trailingIcon = nd.k_2.a(community.whoCanPost, "mods") ? PostUiKt.editorSlot13 : null;
                             i1.c_2 itemText2 = i1.i_2.d(-1421660596, new HubRowContent(community, 2, (byte) 0), composer10);
                             // Each community's handler is keyed by the callback and that
                             // community.
@@ -476,7 +476,7 @@ public final class ScreenLambda3 implements md.o_2 {
                 int flags10 = ((Integer) changedArg).intValue();
                 nd.k_2.e(columnScope4, "$this$DropdownMenu");
                 if (composer11.P(flags10 & 1, (flags10 & 17) != 16)) {
-                    i1.c_2 composableLambda3 = PostUiKt.defaultTargetText;
+                    i1.c_2 composableLambda3 = PostUiKt.editorSlot16;
                     boolean changed10 = composer11.h(crosspostViewModel);
                     Object remembered10 = composer11.M();
                     if (changed10 || remembered10 == emptyComposerMarker) {
@@ -509,7 +509,7 @@ public final class ScreenLambda3 implements md.o_2 {
                 int flags11 = ((Integer) changedArg).intValue();
                 nd.k_2.e(columnScope5, "$this$DropdownMenu");
                 if (composer12.P(flags11 & 1, (flags11 & 17) != 16)) {
-                    i1.c_2 composableLambda4 = PostUiKt.pickSourceText;
+                    i1.c_2 composableLambda4 = PostUiKt.editorSlot19;
                     boolean changed11 = composer12.h(menuTarget);
                     Object remembered11 = composer12.M();
                     if (changed11 || remembered11 == emptyComposerMarker) {
@@ -517,7 +517,7 @@ public final class ScreenLambda3 implements md.o_2 {
                         composer12.i0(remembered11);
                     }
                     w0.o_2.b(composableLambda4, (md.a_2) remembered11, null, null, null, false, null, null, composer12, 6, 508);
-                    i1.c_2 composableLambda5 = PostUiKt.secondSourceText;
+                    i1.c_2 composableLambda5 = PostUiKt.editorSlot20;
                     // This handler has no key check. It is created only when the slot is empty and
                     // then reused on every later pass.
                     Object remembered11b = composer12.M();

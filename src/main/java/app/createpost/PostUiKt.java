@@ -132,6 +132,7 @@ import account.LoadState;
 import app.settings.ButtonContent;
 import app.settings.ComposeContentLambda;
 import app.settings.IntValueCallback;
+import app.settings.TextButtonContent;
 import shapes.Shape;
 import shapes.ShapeFactory;
 import kotlinx.coroutines.CoroutineScope;
@@ -159,7 +160,7 @@ public abstract class PostUiKt {
      * Each of these is created once at class load, and the same instance is passed on every
      * composition.
      */
-    public static final ComposableLambda sharedSlot29 = new ComposableLambda(-1765389687, new PostEditorSlots(29), false);
+    public static final ComposableLambda sharedSlot29 = new ComposableLambda(-1765389687, new TextButtonContent(29), false);
     public static final ComposableLambda dialogButton0 = new ComposableLambda(-1921370229, new DialogButtonLambda(0), false);
     public static final ComposableLambda discardDialogTitle = new ComposableLambda(168604816, new PostEditorSlots(0), false);
     public static final ComposableLambda discardDialogText = new ComposableLambda(90614545, new PostEditorSlots(1), false);

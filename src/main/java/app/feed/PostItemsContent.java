@@ -57,7 +57,7 @@ public final class PostItemsContent implements md.n_2 {
                         value2 = new FieldUpdater(awaitable2, mutableState2, 4);
                         composer2.i0(value2);
                     }
-                    n6_2.n((md.a_2) value2, null, false, null, null, null, PostUiKt.lambdaX, composer2, 805306368, 510);
+                    n6_2.n((md.a_2) value2, null, false, null, null, null, PostUiKt.dialogButton4, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.S();

@@ -699,7 +699,7 @@ public final class ScreenContent implements o_2 {
                     kotlin.Unit unit = a0_2.a;
                     if (shouldRender) {
                         j1_2 state = primaryState;
-                        Post post = ((EditPostState) state.getValue()).post;
+                        Post post = ((EditPostState) state.getValue()).original;
                         m1.o_2 modifier = m1.o_2.h;
                         // Without a post, only an error or a loading indicator can show. The
                         // editor itself needs a post.
@@ -802,7 +802,7 @@ public final class ScreenContent implements o_2 {
                             n0_2 titleStyle = n0_2.a(n6_2.q(composer).f, 0L, 0L, a3.l_2.l, null, 0L, 0L, null, 16777211);
                             g0.j1_2 titleKeyboard = new g0.j1_2(3, 0, 6, 118);
                             r_2 titleModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                            u9_2.a(title, onTitleChange, titleModifier, false, titleStyle, PostUiKt.titlePlaceholder, null,
+                            u9_2.a(title, onTitleChange, titleModifier, false, titleStyle, PostUiKt.editorSlot18, null,
                                     i1.i_2.d(-1778122641, new StateContentLambda(state, 23), composer), null, titleKeyboard, null, false, 0, 0, null,
                                     colors, composer, 12583296, 196992, 4157272);
                             n6_2.d(androidx.compose.foundation.layout.a_2.n(modifier, horizontal, 0.0F, 2), 0.0F, n6_2.p(composer).B, composer, 6,
@@ -868,7 +868,7 @@ public final class ScreenContent implements o_2 {
                                     composer.i0(syncBody);
                                 }
                                 a1.b_2.f(composer, bodyField, (md.n_2) syncBody);
-                                String pendingInsert = ((EditPostState) state.getValue()).pendingInsert;
+                                String pendingInsert = ((EditPostState) state.getValue()).pendingImage;
                                 // This action also captures the edit state, so its check includes
                                 // state as well as the field and the view model. It is handed to
                                 // b_2.f together with pendingInsert.
@@ -889,16 +889,16 @@ public final class ScreenContent implements o_2 {
                                 // This toolbar content is built with slot index 3. It is not
                                 // cached, so it is created anew on each pass.
                                 ComposeContentLambda toolbarContent = new ComposeContentLambda(state, menuExpanded, launcher, photoState, 3);
-                                EditorToolbar.MarkdownToolbar(onFormat, i1.i_2.d(-2020584446, toolbarContent, composer), composer, 48);
+                                EditorToolbar.renderToolbar(onFormat, i1.i_2.d(-2020584446, toolbarContent, composer), composer, 48);
                                 u9_2.b(bodyField,
                                         androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifier,
-                                        1.0F), 200, 0.0F, 2), false, null, null, PostUiKt.bodyPlaceholder, null, null, null, null, colors,
+                                        1.0F), 200, 0.0F, 2), false, null, null, PostUiKt.editorSlot21, null, null, null, null, colors,
                                         null, composer, 12582960);
                                 composer.p(false);
                             }
                             // The progress row is added only while uploadingImage is true. It is a
                             // third nested node with the same setter order.
-                            if (((EditPostState) state.getValue()).uploadingImage) {
+                            if (((EditPostState) state.getValue()).uploading) {
                                 composer.Y(415795842);
                                 r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontal, vertical);
                                 m1.i_2 centerVertically = m1.c_2.r;
@@ -948,7 +948,7 @@ public final class ScreenContent implements o_2 {
                                     removeImage = new ActionReference(0, viewModel, EditPostViewModel.class, "removeImage", "removeImage()V", 0, 0, 24);
                                     composer.i0(removeImage);
                                 }
-                                PostUiKt.ImagePreview(imageUrl, (md.a_2) removeImage, composer, 0);
+                                PostUiKt.RemoveImageButton(imageUrl, (md.a_2) removeImage, composer, 0);
                                 composer.p(false);
                             }
                             composer.p(true);

@@ -64,7 +64,7 @@ public final class ButtonContent implements BlockFunction {
                         onClick2 = new ResetAction(md.a_2.of(callback2), this.state, 8);
                         composer2.updateRemembered(onClick2);
                     }
-                    Buttons.textButton((ActionCallback) onClick2, null, false, null, null, null, PostUiKt.lambdaA, composer2, 805306368, 510);
+                    Buttons.textButton((ActionCallback) onClick2, null, false, null, null, null, PostUiKt.sharedSlot29, composer2, 805306368, 510);
                 } else {
                     composer2.skip();
                 }

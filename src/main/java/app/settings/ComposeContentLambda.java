@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements md.o_2 {
                 if (!composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.S();
                 } else {
-                    i1.c_2 firstItemText = PostUiKt.lambdaH;
+                    i1.c_2 firstItemText = PostUiKt.editorSlot5;
                     // Each menu item's action is rebuilt only when its own ScreenState reports a
                     // change. firstArg is not checked.
                     boolean changed5 = composer2.h((ScreenState) this.secondArg);
@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements md.o_2 {
                         composer2.i0(rememberedValue5);
                     }
                     w0.o_2.b(firstItemText, (md.a_2) rememberedValue5, null, null, null, false, null, null, composer2, 6, 508);
-                    i1.c_2 secondItemText = PostUiKt.lambdaI;
+                    i1.c_2 secondItemText = PostUiKt.editorSlot6;
                     boolean changed7 = composer2.h((ScreenState) this.thirdArg);
                     Object rememberedValue7 = composer2.M();
                     if (changed7 || rememberedValue7 == a1.o_2.a) {
@@ -110,7 +110,7 @@ public final class ComposeContentLambda implements md.o_2 {
                         composer2.i0(rememberedValue7);
                     }
                     w0.o_2.b(secondItemText, (md.a_2) rememberedValue7, null, null, null, false, null, null, composer2, 6, 508);
-                    i1.c_2 thirdItemText = PostUiKt.lambdaJ;
+                    i1.c_2 thirdItemText = PostUiKt.editorSlot7;
                     // There is no change check here, so the FlagUpdater is built once and keeps
                     // the firstArg and fourthArg it first saw.
                     Object rememberedValue9 = composer2.M();
@@ -182,7 +182,7 @@ public final class ComposeContentLambda implements md.o_2 {
                             rememberedValue11 = new FlagSetterAction((j1_2) this.secondArg, 11);
                             composer4.i0(rememberedValue11);
                         }
-                        PostUiKt.ClickableChip(imageIcon, "Add image", false, (md.a_2) rememberedValue11, composer4, 3504);
+                        PostUiKt.IconToggleButton(imageIcon, "Add image", false, (md.a_2) rememberedValue11, composer4, 3504);
                         boolean booleanValue = ((Boolean) ((j1_2) this.secondArg).getValue()).booleanValue();
                         Object rememberedValue12 = composer4.M();
                         if (rememberedValue12 == a1.o_2.a) {

@@ -527,7 +527,7 @@ public final class ReplyContentLambda implements md.n_2 {
                         remembered11 = new FlagSetterAction(state18, 1);
                         composer18.i0(remembered11);
                     }
-                    n6_2.n((md.a_2) remembered11, null, false, null, null, null, PostUiKt.lambdaM, composer18, 805306374, 510);
+                    n6_2.n((md.a_2) remembered11, null, false, null, null, null, PostUiKt.dialogButton2, composer18, 805306374, 510);
                 } else {
                     composer18.S();
                 }
@@ -543,7 +543,7 @@ public final class ReplyContentLambda implements md.n_2 {
                         remembered12 = new StateSetterLambda(state19, 29);
                         composer19.i0(remembered12);
                     }
-                    c6_2.b(str5, (md.k_2) remembered12, fullWidth3, false, false, null, null, PostUiKt.lambdaO, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer19, 12583344, 12582912, 8257400);
+                    c6_2.b(str5, (md.k_2) remembered12, fullWidth3, false, false, null, null, PostUiKt.editorSlot10, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer19, 12583344, 12582912, 8257400);
                 } else {
                     composer19.S();
                 }
@@ -588,7 +588,7 @@ public final class ReplyContentLambda implements md.n_2 {
                 remembered = new FlagSetterAction(this.$state, 16);
                 composer.i0(remembered);
             }
-            n6_2.n((md.a_2) remembered, null, false, null, null, null, PostUiKt.lambdaI, composer, 805306374, 510);
+            n6_2.n((md.a_2) remembered, null, false, null, null, null, PostUiKt.dialogButton6, composer, 805306374, 510);
         } else {
             composer.S();
         }
@@ -610,7 +610,7 @@ public final class ReplyContentLambda implements md.n_2 {
                 remembered = new TextFieldChangeHandler(state, 1);
                 composer.i0(remembered);
             }
-            c6_2.b(value, (md.k_2) remembered, fullWidth, false, false, null, null, PostUiKt.lambdaK, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
+            c6_2.b(value, (md.k_2) remembered, fullWidth, false, false, null, null, PostUiKt.editorSlot23, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
         } else {
             composer.S();
         }
@@ -642,7 +642,7 @@ public final class ReplyContentLambda implements md.n_2 {
                 remembered = new FlagSetterAction(this.$state, 10);
                 composer.i0(remembered);
             }
-            n6_2.n((md.a_2) remembered, null, false, null, null, null, PostUiKt.lambdaY, composer, 805306374, 510);
+            n6_2.n((md.a_2) remembered, null, false, null, null, null, PostUiKt.dialogButton7, composer, 805306374, 510);
         } else {
             composer.S();
         }
