@@ -12,7 +12,9 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import app.flow.loadCommunities
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import m2.m2_2
 import m2.s1_2
 import m2.u2_2
@@ -37,6 +39,11 @@ class SuspendBlock(
      */
     constructor(argument: Any?, kind: Int) : this(null, argument, kind)
 
+    // The forms the Java callers use, with the continuation the decompiler left out of the above.
+    constructor(target: Any?, argument: Any?, @Suppress("UNUSED_PARAMETER") completion: bd.c_2?, kind: Int) : this(target, argument, kind)
+
+    constructor(argument: Any?, @Suppress("UNUSED_PARAMETER") completion: bd.c_2?, kind: Int) : this(null, argument, kind)
+
     /**
      * Fixes kind to 20, keeping the classifier as target and the block as argument, so invoke runs
      * the block only when a classifier is present.
@@ -56,7 +63,7 @@ class SuspendBlock(
                 a1.b_2.q(coroutineContext).u(a1.g1_2(0, l9.t0_2(29)))
                 val flow = (target as q0.a_2).i()
                 if (flow != null) {
-                    tg.s0_2.k(flow as tg.s0_2, d4.t_2(4, argument as q0.w_2))
+                    (flow as tg.s0_2).collect(d4.t_2(4, argument as q0.w_2))
                 }
                 Unit
             }
@@ -67,7 +74,7 @@ class SuspendBlock(
             }
             4 -> {
                 val blinkState = argument as q0.n_2
-                val alpha = blinkState.c
+                val alpha = blinkState.c as a1.o1_2
                 (target as Job?)?.cancelAndJoin()
                 try {
                     alpha.h(1.0f)
@@ -91,7 +98,7 @@ class SuspendBlock(
             5 -> m2_2.a(target as q0.x_2, argument as androidx.lifecycle.g0_2)
             6 -> {
                 val node = argument as q0.t0_2
-                when ((target as g0.d1_2).ordinal) {
+                when ((target as g0.d1_2).ordinal()) {
                     17 -> node.z.d(false)
                     18 -> node.z.r()
                     19 -> node.z.e()
@@ -124,7 +131,7 @@ class SuspendBlock(
                 val pair = (ud.d_2.x((target as qa.t_2).d) as qa.t_2).k
                 val inner = pair.j as l2.b1_2
                 val key = pair.i as String
-                qg.y_2.I(inner.j as qg.s_2, fa.u_2(inner, key, argument as String, null, 7))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { qg.y_2.I(l2.b1_2.j as qg.s_2, fa.u_2(inner, key, argument as String, null, 7), it) }
                 Unit
             }
             10 -> {
@@ -138,11 +145,11 @@ class SuspendBlock(
                 val animator = controller.f
                 // Passes the negation of the current b, so 0.3 gives -0.3.
                 animator.b(0.0f - animator.b)
-                (controller.c.i as a1.s1_2).setValue(false)
+                (controller.c.i as a1.s1_2).value = false
                 (argument as Runnable).run()
                 Unit
             }
-            12 -> tg.s0_2.k((target as k9.g_2).C, d4.t_2(8, argument as z7_2))
+            12 -> (target as k9.g_2).C.collect(d4.t_2(8, argument as z7_2))
             13 -> {
                 val engine = target as sb.c_2
                 val job = engine.coroutineContext[Job]
@@ -160,7 +167,7 @@ class SuspendBlock(
                 sg.k_2(if (sendResult.isSuccess) Unit else sg.i_2(sendResult.exceptionOrNull()))
             }
             15 -> {
-                val job = qg.y_2.x(receiver as CoroutineScope, null, a0.o0_2(2, null), 3)
+                val job = (receiver as CoroutineScope).launch(block = a0.o0_2(2, null))
                 try {
                     (argument as sg.h_2).h() as t.g1_2
                 } finally {
@@ -186,7 +193,7 @@ class SuspendBlock(
                 Unit
             }
             17 -> {
-                (target as k2_2).f(u0_2.UserInput, argument as suspend (Any?) -> Any?)
+                (target as k2_2).f(androidx.compose.foundation.MutatePriority.UserInput, argument as suspend (Any?) -> Any?)
                 Unit
             }
             18 -> {
@@ -195,9 +202,9 @@ class SuspendBlock(
                 Unit
             }
             19 -> {
-                val writer = receiver as io.ktor.utils.io.t0_2
+                val writer = receiver as io.ktor.utils.io.WriterScope
                 val content = argument as hc.e_2 as hc.a_2
-                content.a(writer.h)
+                content.a(writer.channel)
                 Unit
             }
             20 -> {
@@ -218,13 +225,13 @@ class SuspendBlock(
                 Unit
             }
             23 -> {
-                (argument as tg.g_2).m(receiver)
+                (argument as tg.g_2).emit(receiver)
                 Unit
             }
             24 -> {
                 val scope = receiver as CoroutineScope
                 val owner = argument as v0.a_2
-                tg.s0_2.k(owner.v.a, g0.l1_2(7, owner, scope))
+                owner.v.a.collect(g0.l1_2(7, owner, scope))
                 Unit
             }
             25 -> {
@@ -234,22 +241,22 @@ class SuspendBlock(
             }
             26 -> {
                 val viewModel = argument as CommunitiesViewModel
-                val state = viewModel.state
+                val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 try {
                     // Both fetches finish before the single update, so state never holds new items
                     // alongside old ids.
-                    val items = viewModel.listRepository.fetchList() as List<*>
-                    val ids = viewModel.setRepository.fetchSet() as Set<*>
-                    state.update { CommunitiesState(items, ids, false) }
+                    val items = viewModel.source.loadCommunities() as List<*>
+                    val ids = viewModel.membership.joinedCommunityIds() as Set<*>
+                    state.update { CommunitiesState(items, ids, false, null) }
                 } catch (error: ApiException) {
                     // On ApiException the previous items and ids stay, and only loading and the
                     // message change. Other exceptions propagate and leave isLoading unchanged.
-                    state.update { it.copy(isLoading = false, errorMessage = error.userMessage) }
+                    state.update { CommunitiesState.copy(it as CommunitiesState, null, null, false, error.error, 3) }
                 }
                 Unit
             }
             27 -> {
-                tg.s0_2.k((target as v.k_2).a, d4.t_2(9, argument as k1.p_2))
+                (target as v.k_2).a.collect(d4.t_2(9, argument as k1.p_2))
                 Unit
             }
             28 -> {
