@@ -231,7 +231,7 @@ public final class ReplyContentLambda implements md.n_2 {
                         remembered4 = new ValueAction(state7, 21);
                         composer8.i0(remembered4);
                     }
-                    n6_2.n((md.a_2) remembered4, null, false, null, null, null, ProfileComposables.lambda21, composer8, 805306368, 510);
+                    n6_2.n((md.a_2) remembered4, null, false, null, null, null, ProfileComposables.composable21, composer8, 805306368, 510);
                 } else {
                     composer8.S();
                 }
@@ -245,7 +245,7 @@ public final class ReplyContentLambda implements md.n_2 {
                         remembered5 = new ValueAction(state8, 27);
                         composer9.i0(remembered5);
                     }
-                    n6_2.n((md.a_2) remembered5, null, false, null, null, null, ProfileComposables.lambda19A, composer9, 805306374, 510);
+                    n6_2.n((md.a_2) remembered5, null, false, null, null, null, ProfileComposables.composable19a, composer9, 805306374, 510);
                 } else {
                     composer9.S();
                 }
