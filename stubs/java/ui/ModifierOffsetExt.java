@@ -6,6 +6,8 @@ public class ModifierOffsetExt {
     // Modifier.border(width, color, shape): draw-only, carried along.
     public static stubui.Mod border(m1.r_2 modifier, float width, long color, Object shape) {
         return stubui.Mod.of(modifier).chain(stubui.Mod.element("border"));
+    }
+
     public static kotlinx.serialization.KSerializer<?> serializerFor(kotlinx.serialization.modules.SerializersModule module, io.ktor.util.reflect.TypeInfo type) {
         return io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module, type);
     }
