@@ -26,4 +26,5 @@ public final class e_2 {
         Arrays.fill(h, 0, j, null);
         j = 0;
     }
+    public boolean j(Object element) { throw new UnsupportedOperationException("e_2.j: not modelled by the stand-in UI"); }
 }

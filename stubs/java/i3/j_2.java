@@ -2,5 +2,6 @@
 package i3;
 
 public class j_2 {
-    public j_2(long a) { }
+    public long a;
+    public j_2(long a) { this.a = a; }
 }

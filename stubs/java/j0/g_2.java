@@ -2,4 +2,5 @@
 package j0;
 
 public class g_2 {
+    public void close() { throw new UnsupportedOperationException("g_2.close: not modelled by the stand-in UI"); }
 }

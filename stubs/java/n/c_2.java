@@ -18,4 +18,8 @@ public class c_2 {
         animatable.value = target;
         return kotlin.Unit.INSTANCE;
     }
+    /** The current value (Animatable.value). */
+    public Object d() {
+        return value;
+    }
 }

@@ -159,4 +159,7 @@ public class a0_2 implements navigation.Config, app.router.Config, app.config.Co
     public static final class Navigators {
         public final java.util.Map<String, Object> a = new java.util.LinkedHashMap<>();
     }
+    /** The lifecycle observer the controller keeps on its owner (r) and that owner (n). */
+    public Object r;
+    public androidx.lifecycle.v_2 n;
 }

@@ -21,4 +21,10 @@ public final class e0_2 {
         f = popUpTo.a;
         g = popUpTo.b;
     }
+    /** The NavOptions.Builder the options build on: e/f = the pop enter/exit animations. */
+    public final Anim a = new Anim();
+    public static final class Anim {
+        public int e;
+        public int f;
+    }
 }

@@ -3,4 +3,5 @@ package t;
 
 public class i2_2 {
     public t.k2_2 a;
+    public Object a(int source, long delta) { throw new UnsupportedOperationException("i2_2.a: not modelled by the stand-in UI"); }
 }

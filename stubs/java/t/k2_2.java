@@ -11,4 +11,5 @@ public class k2_2 {
     public t.i2_2 l;
     /** f(priority, block): a scroll with that priority; not modelled by the stand-in UI. */
     public Object f(Object priority, Object block) { throw new UnsupportedOperationException("k2_2.f: not modelled by the stand-in UI"); }
+    public Object d;
 }

@@ -3,4 +3,5 @@ package t;
 
 public class l1_2 {
     public static Object Vertical;
+    public static Object Horizontal;
 }

@@ -3,4 +3,5 @@
 package t;
 
 public class q_2 {
+    public static void b(q_2 scope, Object delta) { throw new UnsupportedOperationException("q_2.b: not modelled by the stand-in UI"); }
 }

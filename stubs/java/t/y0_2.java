@@ -3,4 +3,5 @@
 package t;
 
 public class y0_2 {
+    public Object H;
 }

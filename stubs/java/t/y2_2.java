@@ -2,5 +2,5 @@
 package t;
 
 public class y2_2 {
-    public Object e;
+    public float e;
 }

@@ -3,4 +3,5 @@
 package x0;
 
 public class j_2 {
+    public static void a(j_2 scope, float value) { throw new UnsupportedOperationException("j_2.a: not modelled by the stand-in UI"); }
 }

@@ -3,4 +3,9 @@
 package x0;
 
 public class k_2 {
+    public Holder a;
+    public static class Holder {
+        public Object o;
+        public float k(float delta) { throw new UnsupportedOperationException("k_2.Holder.k: not modelled by the stand-in UI"); }
+    }
 }

@@ -21,4 +21,8 @@ public abstract class g_2 implements app.selection.ActionCallback {
    public StateFlow H;
    /** Whether the signed-in user is a site admin (AppContainer.isAdmin). */
    public StateFlow I;
+   /** The repository the share sheet's crosspost view model reads (DispatchFunction kind 26). */
+   public app.hub.ForumRepository A;
+   /** The post just saved by the post editor (DispatchFunction kind 8 sets it). */
+   public kotlinx.coroutines.flow.MutableStateFlow<forum.model.Post> E;
 }

@@ -114,4 +114,9 @@ public final class g_2 {
     public static Object J(android.app.Activity activity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         throw new IllegalStateException("u9.g_2.J: no body in the tree");
     }
+
+    /** Captcha page teardown for the activity (DispatchFunction kind 19); nothing reaches it yet. */
+    public static void g(android.app.Activity activity, a1.j1_2 state) {
+        throw new UnsupportedOperationException("g_2.g: not modelled");
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface v_2 extends LifecycleOwner {
-    default Lifecycle g() {
-        return getLifecycle();
+    default LifecycleCalls g() {
+        return new LifecycleCalls(getLifecycle());
     }
 }

@@ -20,4 +20,6 @@ public final class a5_2 {
     public static f0.d_2 f(int size, int defaults, Object composer) {
         return f0.e_2.a(size, defaults);
     }
+    public static float d(Object scope, float fraction) { throw new UnsupportedOperationException("a5_2.d: not modelled by the stand-in UI"); }
+    public static float e(Object scope, float fraction) { throw new UnsupportedOperationException("a5_2.e: not modelled by the stand-in UI"); }
 }

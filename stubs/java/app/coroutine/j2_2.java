@@ -17,6 +17,11 @@ public class j2_2 {
     private final MutableState<Object> selected;
     private final MutableState<Object> mode;
 
+    /** DatePickerStateImpl's constructor: the selectable dates and the locale are not modelled. */
+    public j2_2(Long selectedDateMillis, Long displayedMonthMillis, sd.e_2 yearRange, int displayMode,
+            Object selectableDates, java.util.Locale locale) {
+        this(selectedDateMillis, displayedMonthMillis, yearRange, displayMode);
+    }
     protected j2_2(Long selectedDateMillis, Long displayedMonthMillis, sd.e_2 yearRange, int displayMode) {
         this.a = yearRange;
         this.selected = SnapshotStateKt.mutableStateOf(selectedDateMillis, SnapshotStateKt.structuralEqualityPolicy());

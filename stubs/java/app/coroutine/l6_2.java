@@ -9,4 +9,5 @@ public final class l6_2 {
             int changed, int defaults) {
         M3.radioButton(selected, M3.given(enabled, defaults, 2), modifier);
     }
+    public static float c = 2.0f;
 }

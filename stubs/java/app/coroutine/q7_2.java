@@ -3,4 +3,9 @@
 package app.coroutine;
 
 public final class q7_2 {
+    /** Its anchored drag state (d); k = the current offset. */
+    public Drag d;
+    public static final class Drag {
+        public Object k;
+    }
 }

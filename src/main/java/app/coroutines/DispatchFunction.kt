@@ -102,9 +102,9 @@ class DispatchFunction(
         8 -> {
             val navController = captured as r4.a0_2
             val host = extra as k9.g_2
-            val item = value as o9.n_2?
+            val item = value as forum.model.Post?
             if (item != null) {
-                host.E.k(null, item)
+                host.E.value = item
             }
             navController.c()
             Unit
@@ -298,9 +298,9 @@ class DispatchFunction(
         }
         26 -> {
             val host = captured as k9.g_2
-            val item = extra as o9.n_2
+            val item = extra as forum.model.Post
             value as o4.c_2
-            w9.t_2(host.A, item)
+            app.createpost.CrosspostViewModel(host.A, item)
         }
         27 -> {
             val node = captured as x.u0_2
