@@ -168,7 +168,7 @@ class DispatchFunction(
         }
         15 -> {
             val first = captured as (lh.v_2) -> Unit
-            val second = extra as aa.k_2
+            val second = extra as (lh.v_2) -> Unit // app.chat.ViewModelFactory kind 13 (aa.k_2)
             val builder = value as lh.v_2
             first(builder)
             second(builder)

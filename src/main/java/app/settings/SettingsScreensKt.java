@@ -396,7 +396,7 @@ public abstract class SettingsScreensKt {
             Object factoryValue = composer.M();
             e1_2 empty = a1.o_2.a;
             if (repositoryChanged || factoryValue == empty) {
-                factoryValue = new aa.k_2(repository, 9);
+                factoryValue = new app.chat.ViewModelFactory((app.di.AppContainer) repository, 9);
                 composer.i0(factoryValue);
             }
             md.k_2 factory = (md.k_2) factoryValue;
@@ -1039,7 +1039,7 @@ public abstract class SettingsScreensKt {
             Object factoryValue = composer.M();
             e1_2 empty = a1.o_2.a;
             if (repositoryChanged || factoryValue == empty) {
-                factoryValue = new aa.k_2(repository, 8);
+                factoryValue = new app.chat.ViewModelFactory((app.di.AppContainer) repository, 8);
                 composer.i0(factoryValue);
             }
             md.k_2 factory = (md.k_2) factoryValue;
@@ -1138,7 +1138,7 @@ public abstract class SettingsScreensKt {
             Object factoryValue = composer.M();
             e1_2 empty = a1.o_2.a;
             if (repositoryChanged || factoryValue == empty) {
-                factoryValue = new aa.k_2(repository, 7);
+                factoryValue = new app.chat.ViewModelFactory((app.di.AppContainer) repository, 7);
                 composer.i0(factoryValue);
             }
             md.k_2 factory = (md.k_2) factoryValue;
@@ -1471,7 +1471,7 @@ public abstract class SettingsScreensKt {
             Object factoryValue = composer.M();
             e1_2 empty = a1.o_2.a;
             if (repositoryChanged || factoryValue == empty) {
-                factoryValue = new aa.k_2(repository, 6);
+                factoryValue = new app.chat.ViewModelFactory((app.di.AppContainer) repository, 6);
                 composer.i0(factoryValue);
             }
             md.k_2 factory = (md.k_2) factoryValue;
