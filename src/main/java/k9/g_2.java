@@ -25,4 +25,6 @@ public abstract class g_2 implements app.selection.ActionCallback {
    public app.hub.ForumRepository A;
    /** The post just saved by the post editor (DispatchFunction kind 8 sets it). */
    public kotlinx.coroutines.flow.MutableStateFlow<forum.model.Post> E;
+   /** The client of the recovery codes (AppContainer.apiClient; the settings screen counts the codes). */
+   public app.api.ApiClient w;
 }

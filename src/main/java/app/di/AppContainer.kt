@@ -326,12 +326,14 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
         blockedIds.value = if (me == null) emptySet() else
             runCatching { BlockRequest(client).loadBlockedProfiles(me).map { it.id }.toSet() }.getOrDefault(emptySet())
     }
-    // Edit post / share sheet (DispatchFunction kinds 8, 26): the crosspost source (A), the post just saved (E).
+    // Edit post / share sheet (DispatchFunction kinds 8, 26): the crosspost source (A), the post just saved (E);
+    // the settings screen (SettingsScreensKt): the recovery codes client (w).
     @JvmField
     val editedPost: MutableStateFlow<forum.model.Post?> = MutableStateFlow(null)
     init {
         A = forumRepository
         E = editedPost
+        w = apiClient
     }
 }
 

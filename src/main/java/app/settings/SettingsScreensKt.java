@@ -206,7 +206,7 @@ public abstract class SettingsScreensKt {
         // 0x2000). 9362 is the same mask without bit 0. The body is skipped only when all five
         // arguments read "same".
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            b1_2 recoveryCodeSource = ((k9.g_2) composer.j(k9.h_2.a)).w;
+            app.api.ApiClient recoveryCodeSource = ((k9.g_2) composer.j(k9.h_2.a)).w;
             boolean sourceChanged = composer.h(recoveryCodeSource);
             Object countLoader = composer.M();
             e1_2 empty = a1.o_2.a;
