@@ -36,4 +36,7 @@ public final class t1_2 {
     public static i7.q_2 Z(java.util.List tasks) {
         throw new UnsupportedOperationException("Tasks.whenAll: Crashlytics is not run here");
     }
+
+    /** A lazily built icon's cache slot (the settings home's feed icon). */
+    public static z1.g_2 c;
 }

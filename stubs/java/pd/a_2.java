@@ -24,4 +24,6 @@ public class a_2 {
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+    /** A lazily built icon's cache slot (the settings home's palette icon). */
+    public static z1.g_2 d;
 }
