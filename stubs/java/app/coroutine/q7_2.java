@@ -3,14 +3,11 @@
 package app.coroutine;
 
 public final class q7_2 {
-    /** Its anchored drag state (d); k = the current offset. */
-    public Drag d;
-    public static final class Drag {
-        public Object k;
     public final Draggable d = new Draggable();
 
-    /** SheetState's AnchoredDraggableState: e = confirmValueChange, a Function1 of the target value. */
+    /** SheetState's AnchoredDraggableState: e = confirmValueChange, a Function1 of the target value; k = the current offset. */
     public static final class Draggable {
         public Object e = md.k_2.of(value -> Boolean.TRUE);
+        public Object k;
     }
 }
