@@ -23,7 +23,10 @@ class DispatchFunction(
     @JvmField val caseIndex: Int,
     @JvmField val captured: Any?,
     @JvmField val extra: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, md.k_2 {
+    // The Java callers hold it as md.k_2 (Function1 under its obfuscated name), whose D is invoke.
+    override fun D(p1: Any?): Any? = invoke(p1)
+
     /**
      * Each branch casts captured, extra and value to the types it expects, so a caller must pair
      * each caseIndex with matching arguments or a ClassCastException is thrown.
