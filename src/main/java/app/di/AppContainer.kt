@@ -346,6 +346,12 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
         E = editedPost
         w = apiClient
     }
+
+    // Job 35 (profile photo): the profile's view model factory (DispatchLambda kind 3) reads the
+    // repository as k9.g_2's c.
+    init {
+        c = api
+    }
 }
 
 /**

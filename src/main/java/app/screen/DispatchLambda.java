@@ -20,7 +20,7 @@ import b3.b0_2;
 import b3.h0_2;
 
 import app.feed.k0_2;
-import app.feed.x0_2;
+import app.feed.PostViewModel;
 
 import ec.j0_2;
 
@@ -301,21 +301,21 @@ public final class DispatchLambda implements md.k_2 {
     }
 
     private final Object createEntry(Object arg) {
-        v9.f_2 viewModel = (v9.f_2) this.first;
+        app.communities.CommunitiesViewModel viewModel = (app.communities.CommunitiesViewModel) this.first;
         md.k_2 onCreate = (md.k_2) this.second;
         j1_2 showDialog = (j1_2) this.third;
         long id = (Long) arg;
-        // The dialog is hidden and viewModel.e() runs before onCreate receives the new entry built
+        // The dialog is hidden and viewModel.load() runs before onCreate receives the new entry built
         // from id and default values.
         showDialog.setValue(Boolean.FALSE);
-        viewModel.e();
+        viewModel.load();
         onCreate.D(new forum.model.Community(id, "", "", "#2563EB", null, "everyone", 0, null, null, "", false, false, "everyone", true, true, false, yc.t_2.h, false, true, yc.t_2.h, yc.t_2.h, 0, false, false, false));
         return a0_2.a;
     }
 
     private final Object toggleSelection(Object arg) {
         md.a_2 onRestricted = (md.a_2) this.first;
-        v9.f_2 viewModel = (v9.f_2) this.second;
+        app.communities.CommunitiesViewModel viewModel = (app.communities.CommunitiesViewModel) this.second;
         j3_2 sessionState = (j3_2) this.third;
         forum.model.Community item = (forum.model.Community) arg;
         nd.k_2.e(item, "it");
@@ -323,10 +323,10 @@ public final class DispatchLambda implements md.k_2 {
         if (((account.LoadState) sessionState.getValue()) instanceof account.SignedOutState) {
             onRestricted.b();
         } else {
-            boolean contains = ((v9.e_2) viewModel.d.getValue()).b.contains(item.id);
+            boolean contains = ((app.communities.CommunitiesState) viewModel.state.getValue()).joined.contains(item.id);
             // The selection is flipped locally first. The job gets the old contains flag, so it
             // knows which direction was applied.
-            v9.f_2.f(viewModel, item, !contains);
+            app.communities.CommunitiesViewModel.updateMembership(viewModel, item, !contains);
             y_2.x(q0_2.g(viewModel), null, new aa.c_2(contains, viewModel, item, null, 2), 3);
         }
         return a0_2.a;
@@ -380,7 +380,7 @@ public final class DispatchLambda implements md.k_2 {
                 return new b0.v_2(5, callback);
             }
             case 2: {
-                x0_2 viewModel = (x0_2) first;
+                PostViewModel viewModel = (PostViewModel) first;
                 forum.model.Post post = (forum.model.Post) second;
                 j1_2 replyTarget = (j1_2) third;
                 String text = (String) arg;
@@ -390,10 +390,10 @@ public final class DispatchLambda implements md.k_2 {
                 // Text that is empty after trimming is never sent; the UI state gets a message
                 // instead. replyTarget is cleared in both branches.
                 if (trimmed.length() == 0) {
-                    b1_2 uiState = viewModel.d;
+                    b1_2 uiState = viewModel.state;
                     Object current;
                     // Retry until the state update is applied atomically
-                    while (!uiState.i(current = uiState.getValue(), ea.v0_2.a((ea.v0_2) current, null, null, null, false, null, null, null, false, "Write something first", null, 767))) {
+                    while (!uiState.i(current = uiState.getValue(), app.feed.PostState.copy((app.feed.PostState) current, null, null, null, false, null, null, null, false, "Write something first", null, 767))) {
                     }
                 } else {
                     y_2.x(q0_2.g(viewModel), null, new k0_2(1, postId, null, viewModel, trimmed), 3);
@@ -406,11 +406,11 @@ public final class DispatchLambda implements md.k_2 {
                 String userId = (String) second;
                 Profile profile = (Profile) third;
                 nd.k_2.e((o4.c_2) arg, "$this$viewModel");
-                return new fa.d0_2(viewModel.c, userId, profile, new aa.y_2(1, viewModel.g, n9.i_2.class, "avatarChanged", "avatarChanged(Ljava/lang/String;)V", 0, 0, 5), new cb.f_2(2, viewModel.m, l9.t_2.class, "uploadAvatar", "uploadAvatar([BLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1));
+                return new app.profile.ProfileViewModel(viewModel.c, userId, profile, new aa.y_2(1, viewModel.g, account.AccountManager.class, "avatarChanged", "avatarChanged(Ljava/lang/String;)V", 0, 0, 5), new cb.f_2(2, viewModel.m, l9.t_2.class, "uploadAvatar", "uploadAvatar([BLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1));
             }
             case 4: {
                 w_2 scope = (w_2) first;
-                fa.d0_2 avatarViewModel = (fa.d0_2) second;
+                app.profile.ProfileViewModel avatarViewModel = (app.profile.ProfileViewModel) second;
                 Context context = (Context) third;
                 Uri uri = (Uri) arg;
                 // A null Uri, for example when picking is cancelled, starts no upload.
@@ -1049,30 +1049,30 @@ public final class DispatchLambda implements md.k_2 {
                 j1_2 loading = (j1_2) third;
                 String domain = (String) arg;
                 nd.k_2.e(domain, "domain");
-                ia.h0_2 request = new ia.h0_2(viewModel, domain, null, 1);
+                app.hub.SiteLinkDomainOperation request = new app.hub.SiteLinkDomainOperation(viewModel.c, domain, null, 1);
                 y_2.x(scope, null, new j2_2(request, viewModel, loading, null), 3);
                 return unit;
             }
             case 11: {
-                ia.f_2 viewModel = (ia.f_2) first;
-                b1_2 uiState = viewModel.d;
+                app.settings.PrivacyViewModel viewModel = (app.settings.PrivacyViewModel) first;
+                b1_2 uiState = viewModel.stateFlow;
                 j3_2 state = (j1_2) second;
                 j1_2 showPermissionDialog = (j1_2) third;
                 // Turning the setting off needs no permission check. The state is updated at once,
                 // and the job receives both the updated and the previous values.
                 if (!(Boolean) arg) {
-                    l9.a_2 previous = ((ia.e_2) uiState.getValue()).b;
-                    l9.a_2 updated = l9.a_2.a(previous, false, false, false, false, false, false, false, null, 239);
+                    app.hub.AccountSettings previous = ((app.settings.PrivacyState) uiState.getValue()).settings;
+                    app.hub.AccountSettings updated = app.hub.AccountSettings.copy(previous, false, false, false, false, false, false, false, null, 239);
                     Object current;
                     // Retry until the state update is applied atomically
-                    while (!uiState.i(current = uiState.getValue(), ia.e_2.a((ia.e_2) current, updated, null, null, 5))) {
+                    while (!uiState.i(current = uiState.getValue(), app.settings.PrivacyState.copy((app.settings.PrivacyState) current, updated, null, null, 5))) {
                     }
                     y_2.x(q0_2.g(viewModel), null, new j2_2(viewModel, updated, previous, null, 16), 3);
-                } else if (u9.g_2.t0(((ia.e_2) state.getValue()).b.h)) {
-                    l9.a_2 previous = ((ia.e_2) uiState.getValue()).b;
-                    l9.a_2 updated = l9.a_2.a(previous, false, false, false, false, true, false, false, null, 239);
+                } else if (u9.g_2.t0(((app.settings.PrivacyState) state.getValue()).settings.birthDate)) {
+                    app.hub.AccountSettings previous = ((app.settings.PrivacyState) uiState.getValue()).settings;
+                    app.hub.AccountSettings updated = app.hub.AccountSettings.copy(previous, false, false, false, false, true, false, false, null, 239);
                     Object current;
-                    while (!uiState.i(current = uiState.getValue(), ia.e_2.a((ia.e_2) current, updated, null, null, 5))) {
+                    while (!uiState.i(current = uiState.getValue(), app.settings.PrivacyState.copy((app.settings.PrivacyState) current, updated, null, null, 5))) {
                     }
                     y_2.x(q0_2.g(viewModel), null, new j2_2(viewModel, updated, previous, null, 16), 3);
                 } else {
@@ -1357,7 +1357,7 @@ public final class DispatchLambda implements md.k_2 {
      * Fixed index 14: first, second and third hold username, password and metadata. session is not
      * stored.
      */
-    public DispatchLambda(n9.i_2 session, String username, String password, String metadata) {
+    public DispatchLambda(account.AccountManager session, String username, String password, String metadata) {
         this.index = 14;
         this.first = username;
         this.second = password;
