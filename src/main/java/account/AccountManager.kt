@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.jsonPrimitive
 
 class AccountManager(val api: SupabaseClient, private val database: ForumRepository, scope: ApplicationScope) {
-    private val userState = MutableStateFlow<Any>(SignedOutState)
+    @JvmField internal val userState = MutableStateFlow<Any>(SignedOutState)
     val userFlow = userState.asStateFlow()
     val profile: Profile?
         get() = (userFlow.value as? LoadedState)?.profile

@@ -2,6 +2,8 @@
 package app.client;
 
 public class NodeUtils {
+    /** findNearestAncestor(node, key) (TraversableNode): the stand-in UI keeps no modifier-node tree, so none is found. */
+    public static Object findNode(Object node, Object key) { return null; }
     public static app.client.NodeCoordinator coordinatorOf(focus.NodeChain a) { throw new UnsupportedOperationException("NodeUtils.coordinatorOf: not modelled by the stand-in UI"); }
     public static Object currentValueOf(app.ime.TextInputModifierNode a, Object b) { throw new UnsupportedOperationException("NodeUtils.currentValueOf: not modelled by the stand-in UI"); }
 }

@@ -186,7 +186,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Awa
                 Intrinsics.checkNotNullParameter(userId, "p0");
                 AccountManager accountManager = (AccountManager) target;
                 accountManager.getClass();
-                AtomicState flow = accountManager.userState;
+                kotlinx.coroutines.flow.MutableStateFlow flow = accountManager.userState;
                 Object value = flow.getValue();
                 // Only a loaded user state is updated. In any other state the id is dropped and
                 // the call still returns Unit.
@@ -195,7 +195,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Awa
                 }
                 LoadedState loadedState = (LoadedState) value;
                 if (loadedState != null) {
-                    flow.updateState(null, new LoadedState(Profile.copy(loadedState.profile, null, userId, 55)));
+                    flow.setValue(new LoadedState(Profile.copy(loadedState.profile, null, userId, 55)));
                 }
                 return unit;
             }
@@ -331,7 +331,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Awa
                                             // Slot s of group i maps to element 8 * i + s, so slot
                                             // 3 of group 2 is element 19.
                                             Object element = elements[(i << 3) + slot];
-                                            ConcurrentUtils.launch(controller.getCoroutineScope(), null, new ActionSuspendLambda(controller, (PendingToken) element, null, 0), 3);
+                                            ConcurrentUtils.launch(controller.getCoroutineScope(), null, new ActionSuspendLambda(controller, (PendingToken) element, 0), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -544,7 +544,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Awa
                     // A null id clears the selection without starting StateUpdateCoroutine.
                     if (hubId != null) {
                         long hubIdValue = hubId.longValue();
-                        ConcurrentUtils.launch(ViewModelKt.getViewModelScope(postVm2), null, new StateUpdateCoroutine(postVm2, hubIdValue, null), 3);
+                        ConcurrentUtils.launch(ViewModelKt.getViewModelScope(postVm2), null, new StateUpdateCoroutine(postVm2, hubIdValue), 3);
                     }
                 }
                 return unit;

@@ -326,7 +326,7 @@ public final class ScreenLambda2 implements Function3 {
                                     a1.k_2.w(hashCode, composer, hashCode, keyHashSetter);
                                 }
                                 a1.b_2.z(composer, materialized, l2.j_2.d);
-                                String text = word.word;
+                                String text = word.getWord();
                                 k3_2 typography = pa_2.a;
                                 n0_2 bodyStyle = ((oa_2) composer.j(typography)).k;
                                 // The weight is the constant 1.0F, so this check never fires as
@@ -340,7 +340,7 @@ public final class ScreenLambda2 implements Function3 {
                                 // Intrinsics.areEqual accepts null. Only the exact string "slur"
                                 // gives "Everywhere"; any other level, including null or a
                                 // different case, gives "Outside 18+".
-                                String label = Intrinsics.areEqual(word.level, "slur") ? "Everywhere" : "Outside 18+";
+                                String label = Intrinsics.areEqual(word.getLevel(), "slur") ? "Everywhere" : "Outside 18+";
                                 n0_2 labelStyle = ((oa_2) composer.j(typography)).o;
                                 aa_2.b(label, null, ((w0.h0_2) composer.j(w0.i0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, labelStyle, composer, 0, 0, 131066);

@@ -2,4 +2,6 @@
 package app.editor.format;
 
 public class FormatUtils {
+    /** TextRange equality (both ranges as the code holds them). */
+    public static boolean rangesEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }
