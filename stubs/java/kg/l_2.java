@@ -25,6 +25,11 @@ public final class l_2 {
         return of(SequencesKt.sequence(block));
     }
 
+    /** generateSequence(next) */
+    public static a_2 s0(md.a_2 next) {
+        return of(SequencesKt.generateSequence((kotlin.jvm.functions.Function0) next));
+    }
+
     public static a_2 r0(Object seed, kotlin.jvm.functions.Function1 next) {
         return of(SequencesKt.generateSequence(seed, next));
     }

@@ -3,5 +3,7 @@ package w2;
 
 public class k0_2 {
     public Object a;
+    /** getCursorRect(offset) */
+    public s1.c_2 c(int offset) { throw new UnsupportedOperationException("k0_2.c: not modelled by the stand-in UI"); }
     public Object h(int a, int b) { throw new UnsupportedOperationException("k0_2.h: not modelled by the stand-in UI"); }
 }

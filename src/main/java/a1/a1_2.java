@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The key of a lazy list's row by index (R8-merged lambda class, told apart by kind): kind 9, the
- * post screen's comment rows, kinds 2 and 3 the chat list's request and chat rows, the key function applied to the row at that index. A kind without a
+ * post screen's comment rows, kinds 2 and 3 the chat list's request and chat rows, 21 and 22 the hubs list's joined and other rows, the key function applied to the row at that index. A kind without a
  * body here throws.
  */
 public final class a1_2 implements md.k_2 {
@@ -24,6 +24,8 @@ public final class a1_2 implements md.k_2 {
             case 9:
             case 2:
             case 3:
+            case 21:
+            case 22:
                 return this.key.D(this.list.get(((Number) index).intValue()));
             default:
                 throw new IllegalStateException("a1.a1_2: no body for kind " + this.kind);

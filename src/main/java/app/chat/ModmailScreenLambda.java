@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.core2.a1_2;
+import a1.a1_2;
 import app.core2.j1_2;
 import app.core2.j3_2;
 import app.core2.p0_2;
@@ -336,7 +336,7 @@ public final class ModmailScreenLambda implements Function1 {
                 q0.x_2 node = ((q0.a_2) this.captureI).a;
                 inputState.h = (b3.b0_2) this.captureK;
                 inputState.i = (b3.l_2) this.captureL;
-                inputState.c = (d.c_2) this.captureM;
+                inputState.c = (app.screen.DispatchLambda) this.captureM;
                 inputState.d = (Function1) this.captureJ;
                 inputState.e = node != null ? node.w_3 : null;
                 inputState.f = node != null ? node.x : null;
@@ -425,7 +425,7 @@ public final class ModmailScreenLambda implements Function1 {
                 z.d_2 communityScope = (z.d_2) p;
                 Intrinsics.e(communityScope, "$this$LazyColumn");
                 // One item action is shared by the joined and unjoined sections.
-                d.c_2 itemAction = new d.c_2((Function0) this.captureK, (CommunitiesViewModel) this.captureI, (j3_2) this.captureL, 27);
+                app.screen.DispatchLambda itemAction = new app.screen.DispatchLambda((Function0) this.captureK, (CommunitiesViewModel) this.captureI, (j3_2) this.captureL, 27);
                 // Each section, header included, is added only when its list is non-empty.
                 if (!((CommunitiesState) ((j3_2) this.captureM).getValue()).joinedItems().isEmpty()) {
                     z.d_2.n(communityScope, "yours", CommunityScreens.lambda25, 2);
