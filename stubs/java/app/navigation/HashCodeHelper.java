@@ -110,4 +110,10 @@ public final class HashCodeHelper {
     public static ih.g_2 lineSegment(ih.g_2 path, float x1, float y1, float x2, float y2) {
         return path.p(x1, y1).n(x2, y2);
     }
+
+    /** An outlined decoration-box tail: the inner text field's content, then the box node's end. */
+    public static void FieldContent(int changed, a1.v_2 composer, md.n_2 innerTextField, boolean endNode) {
+        innerTextField.y(composer, Integer.valueOf(changed));
+        composer.p(endNode);
+    }
 }

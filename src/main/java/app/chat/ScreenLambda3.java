@@ -31,7 +31,7 @@ import app.markdown.AppIcons;
 import app.markdown.ClickLambda;
 import app.navigation.HashCodeHelper;
 import app.screen.DispatchLambda;
-import app.screen.MenuTarget;
+import app.screen.ActivityLauncher;
 import app.screens.HubRowContent;
 import app.selection.ActionCallback;
 import app.settings.PrivacyState;
@@ -39,7 +39,7 @@ import app.settings.PrivacyViewModel;
 import app.settings.SettingItems;
 import app.settings.SettingsComposables;
 import app.settings.SettingsViewModel;
-import app.settings2.ChoiceOption;
+import app.settings2.ThemeMode;
 import app.ime.ActionTask;
 
 import forum.model.Comment;
@@ -312,11 +312,11 @@ public final class ScreenLambda3 implements md.o_2 {
                             throw null;
                         }
                         xc.k_2 pair = (xc.k_2) next;
-                        ChoiceOption choiceOption = (ChoiceOption) pair.h;
+                        ThemeMode choiceOption = (ThemeMode) pair.h;
                         String label = (String) pair.i;
                         // Selection is by reference equality with the current choice in
                         // mutableState6.
-                        boolean selected = ((ChoiceOption) mutableState6.getValue()) == choiceOption;
+                        boolean selected = ((ThemeMode) mutableState6.getValue()) == choiceOption;
                         boolean changed6 = composer7.h(settingsViewModel) | composer7.d(choiceOption.ordinal());
                         Object remembered6 = composer7.M();
                         if (changed6 || remembered6 == emptyComposerMarker) {
@@ -501,7 +501,7 @@ public final class ScreenLambda3 implements md.o_2 {
                 composer11.S();
                 return unit;
             case 10:
-                MenuTarget menuTarget = (MenuTarget) firstArg;
+                ActivityLauncher menuTarget = (ActivityLauncher) firstArg;
                 j1_2 mutableState12 = (j1_2) thirdArg;
                 j1_2 mutableState13 = (j1_2) secondArg;
                 x.q_2 columnScope5 = (x.q_2) scope;
@@ -522,7 +522,7 @@ public final class ScreenLambda3 implements md.o_2 {
                     // then reused on every later pass.
                     Object remembered11b = composer12.M();
                     if (remembered11b == emptyComposerMarker) {
-                        remembered11b = new FieldUpdater(mutableState12, mutableState13, 7);
+                        remembered11b = new FieldUpdater(value -> { mutableState12.setValue(value); return xc.a0_2.a; }, mutableState13, 7);
                         composer12.i0(remembered11b);
                     }
                     w0.o_2.b(composableLambda5, (md.a_2) remembered11b, null, null, null, false, null, null, composer12, 54, 508);
@@ -546,7 +546,7 @@ public final class ScreenLambda3 implements md.o_2 {
                         Profile profile = hubBan.user;
                         String reason = hubBan.reason;
                         // When lg.l_2.m0 holds for the reason, null is passed in its place.
-                        HubSettingsScreenKt.ProfileRow(profile, lg.l_2.m0(reason) ? null : reason, i1.i_2.d(-303392162, new HubLambda(7, pagesViewModel, hubBan), composer13), composer13, 384, 0);
+                        HubSettingsScreenKt.UserRow(profile, lg.l_2.m0(reason) ? null : reason, i1.i_2.d(-303392162, new HubLambda(7, pagesViewModel, hubBan), composer13), composer13, 384, 0);
                     }
                     composer13.p(false);
                     Object remembered12 = composer13.M();

@@ -254,6 +254,9 @@ public abstract class HubSettingsScreenKt {
     public static final ComposableLambda reasonLabel = new ComposableLambda(-1931753812, new UserActionContent(0, 26, "Reason"), false);
     public static final ComposableLambda labelContent = new ComposableLambda(-1931753813, new UserActionContent(0, 26, "Search members"), false);
     public static final ComposableLambda placeholderContent = null;
+    // The bans group's add button and the settings form's save button (ScreenLambda3 kinds 11 and 12).
+    public static final ComposableLambda addLabel = new ComposableLambda(-1931753814, new UserActionContent(0, 26, "Add"), false);
+    public static final ComposableLambda saveLabel = new ComposableLambda(-1931753815, new UserActionContent(0, 26, "Save"), false);
 
     /** A list's empty-state line, as MemberList shows "Nothing yet". */
     public static final void EmptyMessage(String text, Composer composer, int changed) {
