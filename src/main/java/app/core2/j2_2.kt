@@ -5,7 +5,6 @@ import android.net.Uri
 import app.api.ApiException
 import app.chat.StateViewModel
 import app.chat.TitleState
-import app.chat.loadConversations
 import app.feed.CommentRow2
 import app.feed.PostViewModel
 import app.hub.CommentLoader
@@ -19,7 +18,6 @@ import app.reports.InboxAction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
-import io.github.jan.supabase.postgrest.from
 
 /**
  * Suspend blocks of several view models and screens (one merged lambda class), told apart by
@@ -38,8 +36,8 @@ import io.github.jan.supabase.postgrest.from
  *    first, and the conversation marked read; the loading flag goes off either way, a failure shows
  *    as the error.
  *  - 16: the privacy and notification settings' save (PrivacyViewModel [a], the new settings [b],
- *    the ones before [c]): the caller's user_settings row is upserted on user_id (the row
- *    RepoOperation kind 7 writes); on a refusal the settings before come back with the error.
+ *    the ones before [c]): the caller's user_settings row is upserted on user_id (RepoOperation
+ *    kind 7); on a refusal the settings before come back with the error.
  * A kind without a body here throws.
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
@@ -64,7 +62,9 @@ class j2_2 private constructor(
                 val repository = viewModel.sourceRepository
                 val state = viewModel.stateFlow
                 try {
-                    val conversation = repository.loadConversations().firstOrNull { it.other?.username == viewModel.sourceId }
+                    @Suppress("UNCHECKED_CAST")
+                    val conversations = hubCall(app.flow.RepoOperation(repository, 4)) as List<forum.model.Conversation>
+                    val conversation = conversations.firstOrNull { it.other?.username == viewModel.sourceId }
                     val messages = if (conversation == null) emptyList<Any?>() else {
                         val thread = hubCall { PostActionJob.Thread(repository, conversation.id).invoke() }
                         hubCall { InboxAction(1, repository, conversation.id).invoke() }
@@ -110,20 +110,7 @@ class j2_2 private constructor(
                 val viewModel = a as app.settings.PrivacyViewModel
                 val settings = b as app.hub.AccountSettings
                 try {
-                    hubCall {
-                        viewModel.source.client.from("user_settings").upsert(
-                            com.elsavel.app.data.SettingsWrite(
-                                if (settings.allowMessages) "everyone" else "nobody",
-                                settings.notifyPostReplies,
-                                settings.notifyCommentReplies,
-                                settings.notifyMentions,
-                                settings.showMature,
-                                settings.notifyFollows,
-                                settings.notifyModmail,
-                                settings.birthDate?.toString(),
-                            )
-                        ) { onConflict = "user_id" }
-                    }
+                    hubCall(app.flow.RepoOperation(viewModel.source, settings, 7))
                 } catch (e: ApiException) {
                     // Mask 5 keeps loading and the blocked list; settings and error are set.
                     viewModel.stateFlow.update {
