@@ -116,6 +116,8 @@ public final class HashCodeHelper {
     public static void FieldContent(int changed, a1.v_2 composer, md.n_2 innerTextField, boolean endNode) {
         innerTextField.y(composer, Integer.valueOf(changed));
         composer.p(endNode);
+    }
+
     public static ih.g_2 appendPath(ih.g_2 path, float x1, float y1, float x2, float y2) {
         return lineSegment(path.h(), x1, y1, x2, y2);
     }
