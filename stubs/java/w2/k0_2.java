@@ -5,5 +5,15 @@ public class k0_2 {
     public Object a;
     /** getCursorRect(offset) */
     public s1.c_2 c(int offset) { throw new UnsupportedOperationException("k0_2.c: not modelled by the stand-in UI"); }
+    public LayoutInput a;
+
+    /** TextLayoutInput: b = its style (b() = the style's color). */
+    public static class LayoutInput {
+        public Style b;
+    }
+
+    public interface Style {
+        long b();
+    }
     public Object h(int a, int b) { throw new UnsupportedOperationException("k0_2.h: not modelled by the stand-in UI"); }
 }
