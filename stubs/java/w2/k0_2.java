@@ -2,7 +2,6 @@
 package w2;
 
 public class k0_2 {
-    public Object a;
     /** getCursorRect(offset) */
     public s1.c_2 c(int offset) { throw new UnsupportedOperationException("k0_2.c: not modelled by the stand-in UI"); }
     public LayoutInput a;
