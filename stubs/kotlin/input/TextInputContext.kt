@@ -1,7 +1,7 @@
 // Stand-ins for Compose foundation's text field key handling pieces under the invented package
 // input: TextHolder (LegacyTextFieldState: the pending composition) and InputContext
-// (TextFieldPreparedSelection: the text and selection a key command edits). Only ActionDispatcher's
-// kind 6 names them.
+// (TextFieldPreparedSelection: the text and selection a key command edits; it extends u0.p0_2, the
+// same thing, which DispatchLambda kind 9 casts to). Only ActionDispatcher's kind 6 names them.
 package input
 
 class TextHolder {
@@ -9,7 +9,7 @@ class TextHolder {
 }
 
 class InputContext(state: textedit.EditState, @JvmField val transform: Any?, @JvmField val snapshot: Any?,
-    @JvmField val holder: TextHolder) {
+    @JvmField val holder: TextHolder) : u0.p0_2() {
     @JvmField var text: Any? = state.text
     @JvmField var selection: Any? = state.selection
 }

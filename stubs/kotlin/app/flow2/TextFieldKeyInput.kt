@@ -6,7 +6,7 @@ package app.flow2
 
 import android.view.KeyEvent
 
-class KeyBinding(@JvmField val requiresEditable: Boolean)
+class KeyBinding(@JvmField val requiresEditable: Boolean) : g0.d1_2()
 
 class RenderState {
     @JvmField var dirty: Boolean = false
@@ -24,12 +24,12 @@ class InputHandler(
     @JvmField val transform: Any?,
     @JvmField val renderState: RenderState?,
     @JvmField val onValueChange: (Any?) -> Unit,
-) {
+) : a2_2() {
     @JvmField val charMapper = CharMapper()
     @JvmField val keyBindings = KeyBindings()
     @JvmField val buffer = Buffer()
 
-    fun sendCommands(commands: List<*>): Unit = throw UnsupportedOperationException("InputHandler.sendCommands: not modelled")
+    fun sendCommands(commands: List<*>): Unit = a(commands)
 
     class CharMapper {
         fun codePointOf(event: KeyEvent): Int? = event.unicodeChar.takeIf { it != 0 }
