@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.jsonPrimitive
 
 class AccountManager(val api: SupabaseClient, private val database: ForumRepository, scope: ApplicationScope) {
-    private val userState = MutableStateFlow<Any>(SignedOutState)
+    @JvmField internal val userState = MutableStateFlow<Any>(SignedOutState)
     val userFlow = userState.asStateFlow()
     val profile: Profile?
         get() = (userFlow.value as? LoadedState)?.profile
@@ -43,6 +43,13 @@ class AccountManager(val api: SupabaseClient, private val database: ForumReposit
         userState.value = SignedOutState
     }
 
+
+    // The profile's photo upload (app.core2.j2_2 kind 13, through the reference DispatchLambda kind 3
+    // hands ProfileViewModel): the signed-in profile shows the new avatar at once.
+    fun avatarChanged(url: String) {
+        val current = (userState.value as? LoadedState)?.profile ?: return
+        userState.value = LoadedState(Profile.copy(current, null, url, 2))
+    }
 
     suspend fun syncProfile() {
         val current = (userState.value as? LoadedState)?.profile ?: return

@@ -13,6 +13,8 @@ public abstract class g_2 implements app.selection.ActionCallback {
    public flows.Channel D;
    /** The settings in "elsavel_settings" (AppSettings; the settings screens read its states). */
    public app.settings2.AppSettings e;
+   /** The forum data (AppContainer.api; DispatchLambda reads it: kind 3 the profile view model factory, kind 10 a site link domain removal). */
+   public app.hub.ForumRepository c;
    /** The signed-in account (AccountManager; the settings screen reads its user flow). */
    public account.AccountManager g;
    /** The site's allowed link domains, as the site settings' domain editor shows them (AppContainer.siteLinkDomains). */
@@ -21,4 +23,10 @@ public abstract class g_2 implements app.selection.ActionCallback {
    public StateFlow H;
    /** Whether the signed-in user is a site admin (AppContainer.isAdmin). */
    public StateFlow I;
+   /** The repository the share sheet's crosspost view model reads (DispatchFunction kind 26). */
+   public app.hub.ForumRepository A;
+   /** The post just saved by the post editor (DispatchFunction kind 8 sets it). */
+   public kotlinx.coroutines.flow.MutableStateFlow<forum.model.Post> E;
+   /** The client of the recovery codes (AppContainer.apiClient; the settings screen counts the codes). */
+   public app.api.ApiClient w;
 }

@@ -31,7 +31,7 @@ import app.markdown.AppIcons;
 import app.markdown.ClickLambda;
 import app.navigation.HashCodeHelper;
 import app.screen.DispatchLambda;
-import app.screen.MenuTarget;
+import app.screen.ActivityLauncher;
 import app.screens.HubRowContent;
 import app.selection.ActionCallback;
 import app.settings.PrivacyState;
@@ -39,7 +39,7 @@ import app.settings.PrivacyViewModel;
 import app.settings.SettingItems;
 import app.settings.SettingsComposables;
 import app.settings.SettingsViewModel;
-import app.settings2.ChoiceOption;
+import app.settings2.ThemeMode;
 import app.ime.ActionTask;
 
 import forum.model.Comment;
@@ -312,11 +312,11 @@ public final class ScreenLambda3 implements md.o_2 {
                             throw null;
                         }
                         xc.k_2 pair = (xc.k_2) next;
-                        ChoiceOption choiceOption = (ChoiceOption) pair.h;
+                        ThemeMode choiceOption = (ThemeMode) pair.h;
                         String label = (String) pair.i;
                         // Selection is by reference equality with the current choice in
                         // mutableState6.
-                        boolean selected = ((ChoiceOption) mutableState6.getValue()) == choiceOption;
+                        boolean selected = ((ThemeMode) mutableState6.getValue()) == choiceOption;
                         boolean changed6 = composer7.h(settingsViewModel) | composer7.d(choiceOption.ordinal());
                         Object remembered6 = composer7.M();
                         if (changed6 || remembered6 == emptyComposerMarker) {
@@ -394,7 +394,7 @@ public final class ScreenLambda3 implements md.o_2 {
                 int flags9 = ((Integer) changedArg).intValue();
                 nd.k_2.e(columnScope3, "$this$DropdownMenu");
                 if (composer10.P(flags9 & 1, (flags9 & 17) != 16)) {
-                    i1.c_2 composableLambda = PostUiKt.noHubText;
+                    i1.c_2 composableLambda = PostUiKt.editorSlot11;
                     boolean changed9 = composer10.f(onHubSelect);
                     Object remembered9 = composer10.M();
                     if (changed9 || remembered9 == emptyComposerMarker) {
@@ -402,7 +402,7 @@ public final class ScreenLambda3 implements md.o_2 {
                         composer10.i0(remembered9);
                     }
                     // The entry with no hub always comes first, before any grouped hubs.
-                    w0.o_2.b(composableLambda, (md.a_2) remembered9, null, PostUiKt.noHubIcon, null, false, null, null, composer10, 3078, 500);
+                    w0.o_2.b(composableLambda, (md.a_2) remembered9, null, PostUiKt.editorSlot12, null, false, null, null, composer10, 3078, 500);
                     Iterable iterable = createPostState.communities;
                     Set set = createPostState.joined;
                     // The communities are split by membership in joined, keeping the original
@@ -447,7 +447,7 @@ public final class ScreenLambda3 implements md.o_2 {
                         for (Community community : (List<Community>) list3) {
                             // The trailing icon appears only when whoCanPost is exactly "mods".
                             // Otherwise it stays null.
-                            i1.c_2 trailingIcon = nd.k_2.a(community.whoCanPost, "mods") ? PostUiKt.modsOnlyIcon : null;
+                            i1.c_2 trailingIcon = nd.k_2.a(community.whoCanPost, "mods") ? PostUiKt.editorSlot13 : null;
                             i1.c_2 itemText2 = i1.i_2.d(-1421660596, new HubRowContent(community, 2, (byte) 0), composer10);
                             // Each community's handler is keyed by the callback and that
                             // community.
@@ -476,7 +476,7 @@ public final class ScreenLambda3 implements md.o_2 {
                 int flags10 = ((Integer) changedArg).intValue();
                 nd.k_2.e(columnScope4, "$this$DropdownMenu");
                 if (composer11.P(flags10 & 1, (flags10 & 17) != 16)) {
-                    i1.c_2 composableLambda3 = PostUiKt.defaultTargetText;
+                    i1.c_2 composableLambda3 = PostUiKt.editorSlot16;
                     boolean changed10 = composer11.h(crosspostViewModel);
                     Object remembered10 = composer11.M();
                     if (changed10 || remembered10 == emptyComposerMarker) {
@@ -501,7 +501,7 @@ public final class ScreenLambda3 implements md.o_2 {
                 composer11.S();
                 return unit;
             case 10:
-                MenuTarget menuTarget = (MenuTarget) firstArg;
+                ActivityLauncher menuTarget = (ActivityLauncher) firstArg;
                 j1_2 mutableState12 = (j1_2) thirdArg;
                 j1_2 mutableState13 = (j1_2) secondArg;
                 x.q_2 columnScope5 = (x.q_2) scope;
@@ -509,7 +509,7 @@ public final class ScreenLambda3 implements md.o_2 {
                 int flags11 = ((Integer) changedArg).intValue();
                 nd.k_2.e(columnScope5, "$this$DropdownMenu");
                 if (composer12.P(flags11 & 1, (flags11 & 17) != 16)) {
-                    i1.c_2 composableLambda4 = PostUiKt.pickSourceText;
+                    i1.c_2 composableLambda4 = PostUiKt.editorSlot19;
                     boolean changed11 = composer12.h(menuTarget);
                     Object remembered11 = composer12.M();
                     if (changed11 || remembered11 == emptyComposerMarker) {
@@ -517,12 +517,12 @@ public final class ScreenLambda3 implements md.o_2 {
                         composer12.i0(remembered11);
                     }
                     w0.o_2.b(composableLambda4, (md.a_2) remembered11, null, null, null, false, null, null, composer12, 6, 508);
-                    i1.c_2 composableLambda5 = PostUiKt.secondSourceText;
+                    i1.c_2 composableLambda5 = PostUiKt.editorSlot20;
                     // This handler has no key check. It is created only when the slot is empty and
                     // then reused on every later pass.
                     Object remembered11b = composer12.M();
                     if (remembered11b == emptyComposerMarker) {
-                        remembered11b = new FieldUpdater(mutableState12, mutableState13, 7);
+                        remembered11b = new FieldUpdater(value -> { mutableState12.setValue(value); return xc.a0_2.a; }, mutableState13, 7);
                         composer12.i0(remembered11b);
                     }
                     w0.o_2.b(composableLambda5, (md.a_2) remembered11b, null, null, null, false, null, null, composer12, 54, 508);
@@ -546,7 +546,7 @@ public final class ScreenLambda3 implements md.o_2 {
                         Profile profile = hubBan.user;
                         String reason = hubBan.reason;
                         // When lg.l_2.m0 holds for the reason, null is passed in its place.
-                        HubSettingsScreenKt.ProfileRow(profile, lg.l_2.m0(reason) ? null : reason, i1.i_2.d(-303392162, new HubLambda(7, pagesViewModel, hubBan), composer13), composer13, 384, 0);
+                        HubSettingsScreenKt.UserRow(profile, lg.l_2.m0(reason) ? null : reason, i1.i_2.d(-303392162, new HubLambda(7, pagesViewModel, hubBan), composer13), composer13, 384, 0);
                     }
                     composer13.p(false);
                     Object remembered12 = composer13.M();

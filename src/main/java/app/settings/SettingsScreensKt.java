@@ -206,7 +206,7 @@ public abstract class SettingsScreensKt {
         // 0x2000). 9362 is the same mask without bit 0. The body is skipped only when all five
         // arguments read "same".
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            b1_2 recoveryCodeSource = ((k9.g_2) composer.j(k9.h_2.a)).w;
+            app.api.ApiClient recoveryCodeSource = ((k9.g_2) composer.j(k9.h_2.a)).w;
             boolean sourceChanged = composer.h(recoveryCodeSource);
             Object countLoader = composer.M();
             e1_2 empty = a1.o_2.a;
@@ -396,7 +396,7 @@ public abstract class SettingsScreensKt {
             Object factoryValue = composer.M();
             e1_2 empty = a1.o_2.a;
             if (repositoryChanged || factoryValue == empty) {
-                factoryValue = new aa.k_2(repository, 9);
+                factoryValue = new app.chat.ViewModelFactory((app.di.AppContainer) repository, 9);
                 composer.i0(factoryValue);
             }
             md.k_2 factory = (md.k_2) factoryValue;
@@ -1039,7 +1039,7 @@ public abstract class SettingsScreensKt {
             Object factoryValue = composer.M();
             e1_2 empty = a1.o_2.a;
             if (repositoryChanged || factoryValue == empty) {
-                factoryValue = new aa.k_2(repository, 8);
+                factoryValue = new app.chat.ViewModelFactory((app.di.AppContainer) repository, 8);
                 composer.i0(factoryValue);
             }
             md.k_2 factory = (md.k_2) factoryValue;
@@ -1138,7 +1138,7 @@ public abstract class SettingsScreensKt {
             Object factoryValue = composer.M();
             e1_2 empty = a1.o_2.a;
             if (repositoryChanged || factoryValue == empty) {
-                factoryValue = new aa.k_2(repository, 7);
+                factoryValue = new app.chat.ViewModelFactory((app.di.AppContainer) repository, 7);
                 composer.i0(factoryValue);
             }
             md.k_2 factory = (md.k_2) factoryValue;
@@ -1471,7 +1471,7 @@ public abstract class SettingsScreensKt {
             Object factoryValue = composer.M();
             e1_2 empty = a1.o_2.a;
             if (repositoryChanged || factoryValue == empty) {
-                factoryValue = new aa.k_2(repository, 6);
+                factoryValue = new app.chat.ViewModelFactory((app.di.AppContainer) repository, 6);
                 composer.i0(factoryValue);
             }
             md.k_2 factory = (md.k_2) factoryValue;
