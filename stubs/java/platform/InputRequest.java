@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.platform: InputRequest, under the name the decompiled code gives it (platform.InputRequest).
+// Stand-in for androidx.compose.ui.platform.PlatformTextInputMethodRequest under the name platform.InputRequest
+// (app.platform.InputConnectionSource is the same thing and extends it).
 package platform;
 
-public abstract class InputRequest {
-    public abstract android.view.inputmethod.InputConnection createInputConnection(android.view.inputmethod.EditorInfo a);
+public interface InputRequest {
+    android.view.inputmethod.InputConnection createInputConnection(android.view.inputmethod.EditorInfo a);
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.PlatformTextInputMethodRequest under the name app.platform.InputConnectionSource.
+// Stand-in for androidx.compose.ui.platform.PlatformTextInputMethodRequest under the name app.platform.InputConnectionSource; joined to platform.InputRequest.
 package app.platform;
 
-public interface InputConnectionSource {
-    android.view.inputmethod.InputConnection createInputConnection(android.view.inputmethod.EditorInfo outAttrs);
+public interface InputConnectionSource extends platform.InputRequest {
 }
