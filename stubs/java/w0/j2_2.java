@@ -9,5 +9,6 @@ public final class j2_2 extends app.coroutine.j2_2 {
     public j2_2(Long selectedDateMillis, Long displayedMonthMillis, sd.g_2 yearRange, int displayMode,
             z0_2 selectableDates, Locale locale) {
         super(selectedDateMillis, displayedMonthMillis, yearRange, displayMode);
+        this.selectableDates.setValue(selectableDates);
     }
 }

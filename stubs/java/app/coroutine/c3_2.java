@@ -10,6 +10,9 @@ public class c3_2 {
     public final md.k_2 a;
     /** the drawer's draggable state: i holds the current DrawerValue, in snapshot state */
     public final Anchored b;
+    /** density (snapshot state), openDrawerMotionSpec, closeDrawerMotionSpec: set by ProfileActionLambda's default kind */
+    public final app.core2.s1_2 c = a1.b_2.s(null);
+    public app.dispatch.d1_2 d, e;
 
     @SuppressWarnings("unchecked")
     public c3_2(d3_2 initial, Object confirmStateChange) {

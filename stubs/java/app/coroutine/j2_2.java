@@ -9,7 +9,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
-public class j2_2 {
+public class j2_2 extends app.material.PickerState {
     /** yearRange */
     public final sd.e_2 a;
     /** the displayed month (x0.v_2) */

@@ -49,7 +49,7 @@ import app.ranges.YearSpan;
 
 import app.saveable.StateFactory;
 
-import app.savers.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 
 import app.ui.DeferredLambda;
 
@@ -179,7 +179,7 @@ public abstract class DatePickers {
                 composer.end(false);
                 Object[] objArr = new Object[0];
                 StepHandler stepHandler = new StepHandler(24);
-                StateSaver stateSaver = StateFactory.saver(new DispatchFunction(21, dateRangeFilter, locale), stepHandler);
+                Saver stateSaver = StateFactory.saver(new DispatchFunction(21, dateRangeFilter, locale), stepHandler);
                 // Non-short-circuit | so every change check runs; any change rebuilds the
                 // initial-state factory.
                 boolean changed = composer.changedInstance(selectedMillis) | composer.changedInstance(displayedMillis) | composer.changed(yearSpan) | composer.changedInt(0) | composer.changedInstance(dateRangeFilter) | composer.changed(locale);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.d1_2;
-import app.dispatch.e0_2;
+import app.animation.InfiniteAnimationState;
 import app.dispatch.l1_2;
 import app.coroutine.c3_2;
 import app.coroutine.q7_2;
@@ -59,7 +59,7 @@ public final class ProfileActionLambda implements Function0 {
             }
             case 1: {
                 Float min = (Float) this.first;
-                e0_2 rangeState = (e0_2) this.second;
+                InfiniteAnimationState rangeState = (InfiniteAnimationState) this.second;
                 Float max = (Float) this.third;
                 n.d0_2 holder = (n.d0_2) this.fourth;
 
@@ -70,7 +70,7 @@ public final class ProfileActionLambda implements Function0 {
                     rangeState.h = min;
                     rangeState.i = max;
                     rangeState.k = new l1_2(holder, n.d_2.j, min, max, null);
-                    rangeState.o.b.setValue(Boolean.TRUE);
+                    rangeState.o.refreshChildNeeded.setValue(Boolean.TRUE);
                     rangeState.l = false;
                     rangeState.m = true;
                 }

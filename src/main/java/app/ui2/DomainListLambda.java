@@ -3,7 +3,6 @@ package app.ui2;
 import app.chat.ContentTypeLambda;
 import app.chat.ItemContentLambda;
 import app.core.DispatchLambda;
-import app.core2.Uri2;
 import app.hub.ModLogEntry;
 import app.markdown.UrlUtils;
 
@@ -41,7 +40,7 @@ public final class DomainListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 DispatchLambda dispatchLambda = new DispatchLambda(8);
                 int size = list.size();
-                Uri2 uri2 = new Uri2(5, dispatchLambda, list);
+                a1.a1_2 uri2 = new a1.a1_2(5, dispatchLambda, list);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(2, list);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(1, list);
                 LazyColumn.o(size, uri2, contentTypeLambda, new i1.c_2(802480018, itemContentLambda, true));
