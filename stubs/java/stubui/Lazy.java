@@ -12,7 +12,7 @@ public final class Lazy {
     }
 
     /** The receiver of a lazy list's content: collects item() and items() calls. */
-    public static final class Scope implements z.d_2, app.lazylist.LazyListScope {
+    public static final class Scope implements z.d_2, app.lazylist.LazyListScope, app.lazy.LazyScope {
         final List<Object[]> entries = new ArrayList<>();
 
         @Override

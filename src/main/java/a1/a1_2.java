@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The key of a lazy list's row by index (R8-merged lambda class, told apart by kind): kind 9, the
  * post screen's comment rows, kinds 2 and 3 the chat list's request and chat rows, the key function applied to the row at that index. A kind without a
- * body here throws. Kind 5: DomainListLambda's mod-mail messages.
+ * body here throws. Kind 5: DomainListLambda's mod-mail messages,
+ * 6 the notifications (BranchHandler kind 2), 12 the reports (BranchHandler kind 4).
  */
 public final class a1_2 implements md.k_2 {
     public final int kind;
@@ -25,6 +26,8 @@ public final class a1_2 implements md.k_2 {
             case 2:
             case 3:
             case 5:
+            case 6:
+            case 12:
                 return this.key.D(this.list.get(((Number) index).intValue()));
             default:
                 throw new IllegalStateException("a1.a1_2: no body for kind " + this.kind);

@@ -1,6 +1,7 @@
 // Stands in for an outside library's running-animation phase under the invented name
 // app.dispatch.DispatchState (app.hub.ValueMapper kind 9): when it started, the last offset, the
-// attached animation, the easing curve and the residual distance.
+// attached animation, the easing curve and the residual distance. BranchHandler kind 7 reads it as
+// androidx.compose.animation.core.InfiniteTransition: startTime, its animations and isRunning.
 package app.dispatch;
 
 public class DispatchState {
@@ -13,6 +14,9 @@ public class DispatchState {
     public Object animation;
     public long residual;
     public final Curve curve;
+    public long startTime = Long.MIN_VALUE;
+    public final app.collection.ObjectList animations = new app.collection.ObjectList();
+    public app.core2.MutableState running;
 
     public DispatchState(long startedAt, Curve curve) {
         this.startedAt = startedAt;

@@ -2,6 +2,6 @@
 package app.measure;
 
 public class Counts {
-    public Object packedAt(int a) { throw new UnsupportedOperationException("Counts.packedAt: not modelled by the stand-in UI"); }
+    public long packedAt(int a) { throw new UnsupportedOperationException("Counts.packedAt: not modelled by the stand-in UI"); }
     public int size() { throw new UnsupportedOperationException("Counts.size: not modelled by the stand-in UI"); }
 }

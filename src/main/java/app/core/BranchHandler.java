@@ -1,7 +1,6 @@
 package app.core;
 
 import app.core2.CoroutineTask;
-import app.core2.IndexedLambda;
 import app.core2.MutableState;
 import app.core2.Sink;
 import app.core2.State;
@@ -18,7 +17,7 @@ import app.flow2.FlowIndexMapper;
 import app.flow2.FlowResult;
 import app.flow2.Loader;
 
-import app.chat.ItemKeyLambda;
+import app.chat.ContentTypeLambda;
 import app.chat.ItemsBlockContent;
 import app.chat.ScrollStopCondition;
 
@@ -30,8 +29,8 @@ import app.reports.ReportsViewModel;
 
 import app.loader.TypeLoader;
 import app.markdown.UrlUtils;
-import app.settings.FetchAction;
-import app.notifications.NotificationList;
+import app.settings.FetchActionKt;
+import app.notifications.MemberListState;
 import app.notify.core.SharedHolder;
 import app.dispatch.AnimationScope;
 import app.dispatch.Dialog2;
@@ -93,7 +92,7 @@ import app.base.Unit;
 import kotlin.collections.EmptyList;
 import app.lazy.LazyScope;
 import app.compose.ComposableBlock;
-import app.sites.SiteStore;
+import app.selection.ActionCallback;
 import app.resources.ResourceKey;
 import app.resources.ResourceManager;
 import app.resources.ResourceOwner;
@@ -227,11 +226,11 @@ public final class BranchHandler implements Awaitable {
         case 2: {
             LazyScope $this$LazyColumn = (LazyScope) t;
             Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-            List notifications0 = ((NotificationList) ((State) first).getValue()).items;
+            List notifications0 = ((MemberListState) ((State) first).getValue()).members;
             KeySelector item = new KeySelector(14);
             int count = notifications0.size();
-            IndexedLambda intValue = new IndexedLambda(6, item, notifications0);
-            ItemKeyLambda value = new ItemKeyLambda(3, notifications0);
+            a1.a1_2 intValue = new a1.a1_2(6, item, notifications0);
+            ContentTypeLambda value = new ContentTypeLambda(3, notifications0);
             ItemsBlockContent content = new ItemsBlockContent(notifications0, md.k_2.of((Awaitable) second), (Awaitable) third, (Awaitable) fourth, 1);
             $this$LazyColumn.items(count, intValue, value, new ComposableBlock(802480018, content, true));
             return Unit.INSTANCE;
@@ -270,14 +269,14 @@ public final class BranchHandler implements Awaitable {
             // The placeholder is shown only when loading has finished and the list is empty;
             // items(...) is still called, with a count of 0.
             if (!((ReportsState) state.getValue()).loading && ((ReportsState) state.getValue()).items.isEmpty()) {
-                LazyScope.item($this$LazyColumn, "empty", ReportsComponents.emptyContent, 2);
+                LazyScope.item($this$LazyColumn, "empty", ReportsComponents.contentSlot24, 2);
             }
 
             List reports = ((ReportsState) state.getValue()).items;
             FlowIndexMapper intValue0 = new FlowIndexMapper(11);
             int count1 = reports.size();
-            IndexedLambda intValue1 = new IndexedLambda(12, intValue0, reports);
-            ItemKeyLambda value0 = new ItemKeyLambda(5, reports);
+            a1.a1_2 intValue1 = new a1.a1_2(12, intValue0, reports);
+            ContentTypeLambda value0 = new ContentTypeLambda(5, reports);
             ItemsBlockContent content = new ItemsBlockContent(reports, md.k_2.of((Awaitable) second), (Awaitable) third, (ReportsViewModel) fourth, 2);
             $this$LazyColumn.items(count1, intValue1, value0, new ComposableBlock(802480018, content, true));
             return Unit.INSTANCE;
@@ -285,19 +284,19 @@ public final class BranchHandler implements Awaitable {
         case 5: {
             MutableState error = (MutableState) first;
             State known = (State) second;
-            SiteStore store = (SiteStore) third;
+            ActionCallback store = (ActionCallback) third;
             CoroutineScope scope = (CoroutineScope) fourth;
             String typed = (String) t;
-            String domain = UrlUtils.normalizeUrl(typed);
+            String domain = UrlUtils.toDomain(typed);
             // An address that does not normalize sets the error. An already known domain does
             // nothing, and any earlier error is left as it is.
             if (domain == null) {
                 error.setValue("That isn't a website address");
             } else if (!((List) known.getValue()).contains(domain)) {
-                FetchAction action = new FetchAction(store, domain, null, 0);
+                kotlin.jvm.functions.Function1 action = FetchActionKt.fetchAction(store, domain, 0);
                 // The fetch runs asynchronously in the given scope; the task receives the error
                 // state so it can report failures itself.
-                ConcurrentUtils.launch(scope, null, new CoroutineTask(action, store, error, null), 3);
+                ConcurrentUtils.launch(scope, null, new CoroutineTask(action, store, error, null, 16), 3);
             }
 
             return Unit.INSTANCE;

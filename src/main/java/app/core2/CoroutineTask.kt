@@ -22,6 +22,7 @@ import kotlinx.coroutines.delay
  *  - 10: the post menu's "Hide" ([first] the container, [second] the post, [third] the screen's
  *    back): the post goes into the signed-in user's hidden posts, then the screen is left; a refusal
  *    is shown as a message.
+ *  - 16: the site settings' link-domain add (BranchHandler kind 5).
  * A kind without a body here throws.
  */
 @Suppress("UNCHECKED_CAST")
@@ -56,6 +57,15 @@ class CoroutineTask(
                     (third as Function0<*>).invoke()
                 } catch (e: ApiException) {
                     api.showMessage(e.userMessage)
+                }
+            }
+            16 -> {
+                // The site settings' link-domain add (BranchHandler kind 5): [first] the operation,
+                // [third] the field's error state, which shows a refusal.
+                try {
+                    (first as suspend () -> Unit).invoke()
+                } catch (e: ApiException) {
+                    (third as MutableState).value = e.userMessage
                 }
             }
             else -> throw IllegalStateException("app.core2.CoroutineTask: no block with kind $kind")

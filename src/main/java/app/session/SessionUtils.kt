@@ -15,4 +15,9 @@ object SessionUtils {
 
     /** The signed-in session's access token, or null. */
     fun authToken(client: SupabaseClient): String? = client.currentSessionOrNull()?.accessToken
+
+    /** ktor's header(key, value) on the storage upload's request (BranchHandler kind 9, which nothing makes). */
+    @JvmStatic
+    fun header(request: app.request.RequestData, key: String, value: Any?): Unit =
+        throw UnsupportedOperationException("SessionUtils.header: not modelled")
 }
