@@ -201,7 +201,7 @@ public final class ItemsBlockContent implements md.p_2 {
                         value2 = new LoadReportAction(viewModel, report, 1);
                         composer.i0(value2);
                     }
-                    ReportsComponents.PostSummary(report, onAccept, onRemove, (md.a_2) value2, composer, 0);
+                    ReportsComponents.reportItem(report, onAccept, onRemove, (md.a_2) value2, composer, 0);
                     // This p(false) pairs with Y(2094171817). The calls inside the branch belong
                     // to their own groups. Unlike kinds 0 and 1, no n6_2.d call follows the report
                     // row.
