@@ -3,6 +3,8 @@
 package ac;
 
 public final class c_2 {
+    /** The headers set on the request (header(name, value)). */
+    public final java.util.Map<String, String> headers = new java.util.LinkedHashMap<>();
 
     // What ktor's request timeout reads of the request (FeedSuspendLambda variant 18): a = its URL,
     // f = its attributes (e = getOrNull). Nothing in the tree fills them.
