@@ -24,8 +24,8 @@ public final class StateFactory {
         return j1.m_2.d(inputs, saver, init, composer, changed, 4);
     }
 
-    /** Saver(save, restore) */
-    public static androidx.compose.runtime.saveable.Saver saver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+    /** Saver(save, restore), in the order its caller (DatePickers) passes them: restore first. */
+    public static androidx.compose.runtime.saveable.Saver saver(kotlin.jvm.functions.Function1 restore, kotlin.jvm.functions.Function2 save) {
         return androidx.compose.runtime.saveable.SaverKt.Saver(save, restore);
     }
 }

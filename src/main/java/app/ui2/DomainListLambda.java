@@ -40,7 +40,7 @@ public final class DomainListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 DispatchLambda dispatchLambda = new DispatchLambda(8);
                 int size = list.size();
-                a1.a1_2 uri2 = new a1.a1_2(5, dispatchLambda, list);
+                a1.a1_2 uri2 = new a1.a1_2(5, md.k_2.of(dispatchLambda), list);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(2, list);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(1, list);
                 LazyColumn.o(size, uri2, contentTypeLambda, new i1.c_2(802480018, itemContentLambda, true));
