@@ -231,7 +231,7 @@ public final class BranchHandler implements Awaitable {
             int count = notifications0.size();
             a1.a1_2 intValue = new a1.a1_2(6, item, notifications0);
             ContentTypeLambda value = new ContentTypeLambda(3, notifications0);
-            ItemsBlockContent content = new ItemsBlockContent(notifications0, md.k_2.of((Awaitable) second), (Awaitable) third, (Awaitable) fourth, 1);
+            ItemsBlockContent content = new ItemsBlockContent(notifications0, md.k_2.of((kotlin.jvm.functions.Function1) second), md.k_2.of((kotlin.jvm.functions.Function1) third), md.k_2.of((kotlin.jvm.functions.Function1) fourth), 1);
             $this$LazyColumn.items(count, intValue, value, new ComposableBlock(802480018, content, true));
             return Unit.INSTANCE;
         }
@@ -277,7 +277,7 @@ public final class BranchHandler implements Awaitable {
             int count1 = reports.size();
             a1.a1_2 intValue1 = new a1.a1_2(12, intValue0, reports);
             ContentTypeLambda value0 = new ContentTypeLambda(5, reports);
-            ItemsBlockContent content = new ItemsBlockContent(reports, md.k_2.of((Awaitable) second), (Awaitable) third, (ReportsViewModel) fourth, 2);
+            ItemsBlockContent content = new ItemsBlockContent(reports, md.k_2.of((kotlin.jvm.functions.Function1) second), md.k_2.of((kotlin.jvm.functions.Function1) third), (ReportsViewModel) fourth, 2);
             $this$LazyColumn.items(count1, intValue1, value0, new ComposableBlock(802480018, content, true));
             return Unit.INSTANCE;
         }
