@@ -13,7 +13,7 @@ import com.elsavel.app.data.FollowCountsRowSerializers;
 import com.elsavel.app.data.HubSettings;
 import com.elsavel.app.data.HubSettingsSerializers;
 import com.elsavel.app.data.MessageRow;
-import date.WeekDay;
+import io.ktor.util.date.WeekDay;
 import functions.ActionCallback;
 import java.util.LinkedHashMap;
 import json.ArrayElementSerializer;
@@ -26,9 +26,9 @@ import owners.StoreOwnerLocals;
 import saveable.SaveableLocals;
 import saveable.StateRegistry;
 import serial.ListOfSerializer;
-import serial.NamedEnumSerializer;
-import serial.TextSerializer;
-import snapshots.SnapshotObserver;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import textinput.SelectionLocals;
 
 /**
@@ -96,37 +96,37 @@ public final class DefaultValueProvider implements ActionCallback {
                 return null;
             }
             case 20: {
-                ConversationRowSerializers companion = ConversationRow.Companion;
+                ConversationRow.Companion companion = ConversationRow.Companion;
                 // Cases 21–22 and 23–25 are identical. Every call returns a new serializer
                 // instance.
                 return new ListOfSerializer(MessageRow.Companion.serializer(), 0);
             }
             case 21: {
-                FollowCountsRowSerializers companion = FollowCountsRow.Companion;
+                FollowCountsRow.Companion companion = FollowCountsRow.Companion;
                 return new ListOfSerializer(CountRow.Companion.serializer(), 0);
             }
             case 22: {
-                FollowCountsRowSerializers companion = FollowCountsRow.Companion;
+                FollowCountsRow.Companion companion = FollowCountsRow.Companion;
                 return new ListOfSerializer(CountRow.Companion.serializer(), 0);
             }
             case 23: {
-                HubSettingsSerializers companion = HubSettings.Companion;
-                return new ListOfSerializer(TextSerializer.INSTANCE, 0);
+                HubSettings.Companion companion = HubSettings.Companion;
+                return new ListOfSerializer(StringSerializer.INSTANCE, 0);
             }
             case 24: {
-                HubSettingsSerializers companion = HubSettings.Companion;
-                return new ListOfSerializer(TextSerializer.INSTANCE, 0);
+                HubSettings.Companion companion = HubSettings.Companion;
+                return new ListOfSerializer(StringSerializer.INSTANCE, 0);
             }
             case 25: {
-                HubSettingsSerializers companion = HubSettings.Companion;
-                return new ListOfSerializer(TextSerializer.INSTANCE, 0);
+                HubSettings.Companion companion = HubSettings.Companion;
+                return new ListOfSerializer(StringSerializer.INSTANCE, 0);
             }
             case 26:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 27: {
                 // The observer is started before it is returned, so the caller receives a running
                 // observer.
-                SnapshotObserver observer = new SnapshotObserver(new ValueMapper(8));
+                SnapshotStateObserver observer = new SnapshotStateObserver(new ValueMapper(8));
                 observer.start();
                 return observer;
             }
@@ -137,7 +137,7 @@ public final class DefaultValueProvider implements ActionCallback {
             default: {
                 WeekDay[] weekDays = WeekDay.values();
                 Checks.checkNotNull(weekDays, "values");
-                return new NamedEnumSerializer("io.ktor.util.date.WeekDay", weekDays);
+                return new EnumSerializer("io.ktor.util.date.WeekDay", weekDays);
             }
         }
     }

@@ -11,11 +11,11 @@ import app.core2.StateFunctions;
 import app.core2.UiComposer;
 import app.feed.FlagUpdater;
 import app.flow2.ClickHandler;
-import app.selection.SettingsRepository;
+import app.di.AppContainer;
 import app.ui2.StateSetterLambda;
 import checks.Checks;
 import common.UnitValue;
-import errors.MissingBranchException;
+import errors.UnmatchedBranchException;
 import forum.model.Profile;
 import functions.ActionCallback;
 import functions.Awaitable;
@@ -24,7 +24,7 @@ import icons.ArrowDownCache;
 import layout.ColumnLayoutPolicy;
 import layout.ColumnPolicies;
 import layout.Gaps;
-import layout.PostViewModel;
+import app.layout.PostViewModel;
 import layout.Spacings;
 import app.client.LayoutNodeCompanion;
 import app.client.LayoutNodeFactory;
@@ -41,7 +41,7 @@ import ui.ModifierComposer;
  * chosen by the TitleViewModel held in state.
  */
 public final class SettingsContent2 implements ErrorHandler {
-    public final SettingsRepository settingsRepo;
+    public final AppContainer settingsRepo;
     public final ActionCallback onToggleTop;
     public final ActionCallback onOpenSettings;
     public final MutableState2 state;
@@ -54,7 +54,7 @@ public final class SettingsContent2 implements ErrorHandler {
     public final SettingsViewModel viewModel;
     public final Profile hub;
 
-    public SettingsContent2(MutableState2 state, Profile hub, MutableState2 followingState, MutableState2 topState, ActionCallback onToggleTop, SettingsRepository settingsRepo, ActionCallback onOpenSettings, MutableState2 searchState, MutableState2 navigator, MutableState2 nameValue, SettingsViewModel viewModel, MutableState2 loading) {
+    public SettingsContent2(MutableState2 state, Profile hub, MutableState2 followingState, MutableState2 topState, ActionCallback onToggleTop, AppContainer settingsRepo, ActionCallback onOpenSettings, MutableState2 searchState, MutableState2 navigator, MutableState2 nameValue, SettingsViewModel viewModel, MutableState2 loading) {
         this.state = state;
         this.hub = hub;
         this.followingState = followingState;
@@ -262,7 +262,7 @@ public final class SettingsContent2 implements ErrorHandler {
                         // stays consistent.
                         composer.startGroup(-55804909);
                         composer.endGroup(false);
-                        throw new MissingBranchException(0);
+                        throw new UnmatchedBranchException(0);
                 }
                 // A 16-unit spacer always ends the column, after whichever section was drawn.
                 Gaps.space(composer, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 16));
