@@ -28,14 +28,14 @@ public final class SettingsMapper implements Function1 {
                 HubForm hubForm = (HubForm) value;
                 Intrinsics.e(hubForm, "it");
                 // 2097135 is 2^21 - 1 with only bit 4 clear.
-                return HubForm.copy(hubForm, null, null, null, null, null, null, null, false, false, false, false, null, false, false, null, null, 0, false, false, false, 2097135);
+                return HubForm.copy$default(hubForm, null, null, null, null, null, null, null, false, false, false, false, null, false, false, null, null, 0, false, false, false, 2097135);
             }
             case 1: {
                 HubForm hubForm = (HubForm) value;
                 Intrinsics.e(hubForm, "it");
                 // 2097087 is 2^21 - 1 with only bit 6 clear. Counting hubForm as position 0, that
                 // is the position of "everyone".
-                return HubForm.copy(hubForm, null, null, null, null, null, "everyone", null, false, false, false, false, null, false, false, null, null, 0, false, false, false, 2097087);
+                return HubForm.copy$default(hubForm, null, null, null, null, null, "everyone", null, false, false, false, false, null, false, false, null, null, 0, false, false, false, 2097087);
             }
             case 2: {
                 wb.b_2 builder = (wb.b_2) value;
