@@ -16,7 +16,7 @@ import app.markdown.AppIcons;
 import forum.model.Community;
 import forum.model.Post;
 import app.screen.DispatchLambda;
-import screen.ScreenState;
+import app.screen.ActivityLauncher;
 
 /**
  * The four untyped slots are shared by all kinds. Each case casts them to its own types, so every
@@ -33,7 +33,7 @@ public final class ComposeContentLambda implements md.o_2 {
      * This overload fixes kind at 1 and stores the arguments out of order: mutableState2 goes to
      * firstArg, screenState to secondArg, screenState2 to thirdArg, mutableState22 to fourthArg.
      */
-    public ComposeContentLambda(ScreenState screenState, ScreenState screenState2, j1_2 mutableState2, j1_2 mutableState22) {
+    public ComposeContentLambda(ActivityLauncher screenState, ActivityLauncher screenState2, j1_2 mutableState2, j1_2 mutableState22) {
         this.kind = 1;
         this.secondArg = screenState;
         this.thirdArg = screenState2;
@@ -93,20 +93,20 @@ public final class ComposeContentLambda implements md.o_2 {
                     composer2.S();
                 } else {
                     i1.c_2 firstItemText = PostUiKt.editorSlot5;
-                    // Each menu item's action is rebuilt only when its own ScreenState reports a
+                    // Each menu item's action is rebuilt only when its own launcher reports a
                     // change. firstArg is not checked.
-                    boolean changed5 = composer2.h((ScreenState) this.secondArg);
+                    boolean changed5 = composer2.h((ActivityLauncher) this.secondArg);
                     Object rememberedValue5 = composer2.M();
                     if (changed5 || rememberedValue5 == a1.o_2.a) {
-                        rememberedValue5 = new PickSourceAction((ScreenState) this.secondArg, (j1_2) this.firstArg, 0);
+                        rememberedValue5 = new PickSourceAction((ActivityLauncher) this.secondArg, (j1_2) this.firstArg, 0);
                         composer2.i0(rememberedValue5);
                     }
                     w0.o_2.b(firstItemText, (md.a_2) rememberedValue5, null, null, null, false, null, null, composer2, 6, 508);
                     i1.c_2 secondItemText = PostUiKt.editorSlot6;
-                    boolean changed7 = composer2.h((ScreenState) this.thirdArg);
+                    boolean changed7 = composer2.h((ActivityLauncher) this.thirdArg);
                     Object rememberedValue7 = composer2.M();
                     if (changed7 || rememberedValue7 == a1.o_2.a) {
-                        rememberedValue7 = new PickSourceAction((ScreenState) this.thirdArg, (j1_2) this.firstArg, 1);
+                        rememberedValue7 = new PickSourceAction((ActivityLauncher) this.thirdArg, (j1_2) this.firstArg, 1);
                         composer2.i0(rememberedValue7);
                     }
                     w0.o_2.b(secondItemText, (md.a_2) rememberedValue7, null, null, null, false, null, null, composer2, 6, 508);
