@@ -51,8 +51,8 @@ import app.profile.ProfileViewModel;
 
 import dispatch.Dispatcher;
 
-import polls.PollState;
-import polls.PollViewModel;
+import app.onboarding.PollState;
+import app.polls.PollViewModel;
 import polls.PollContinuation;
 
 import forum.model.Community;
@@ -175,8 +175,8 @@ public final class ActionRunnable extends FunctionReferenceBase implements Actio
             case 5:
                 PollViewModel pollViewModel = (PollViewModel) obj2;
                 AtomicState atomicState2 = pollViewModel.stateFlow;
-                // A load already in progress blocks another one.
-                if (!((PollState) atomicState2.getValue()).loading) {
+                // Joins already under way block another start.
+                if (!((PollState) atomicState2.getValue()).busy) {
                     do {
                         obj2 = atomicState2.getValue();
                     } while (!atomicState2.compareAndSet(obj2, PollState.copy$default((PollState) obj2, null, null, false, true, null, 55)));

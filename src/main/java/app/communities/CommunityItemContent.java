@@ -45,8 +45,8 @@ import node.NodeFactory;
 import node.NodeSetter;
 
 import polls.PollBadge;
-import polls.PollState;
-import polls.PollViewModel;
+import app.onboarding.PollState;
+import app.polls.PollViewModel;
 
 import app.feed3.PostComponentsKt;
 
@@ -197,7 +197,7 @@ public final class CommunityItemContent implements FlowBuilder {
                     // is boxed to match the set's elements.
                     PollState pollState = (PollState) ((MutableState) this.handler).getValue();
                     Long l = community3.id;
-                    boolean contains = pollState.selectedIds.contains(l);
+                    boolean contains = pollState.hubs.contains(l);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier fill = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
                     SemanticRole role = new SemanticRole(1);
