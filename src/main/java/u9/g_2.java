@@ -121,4 +121,9 @@ public final class g_2 {
     public static boolean t0(LocalDate birthDate) {
         return birthDate != null && java.time.Period.between(birthDate, LocalDate.now()).getYears() >= 18;
     }
+
+    /** Captcha page teardown for the activity (DispatchFunction kind 19); nothing reaches it yet. */
+    public static void g(android.app.Activity activity, a1.j1_2 state) {
+        throw new UnsupportedOperationException("g_2.g: not modelled");
+    }
 }

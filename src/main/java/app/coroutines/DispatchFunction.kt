@@ -23,7 +23,10 @@ class DispatchFunction(
     @JvmField val caseIndex: Int,
     @JvmField val captured: Any?,
     @JvmField val extra: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, md.k_2 {
+    // The Java callers hold it as md.k_2 (Function1 under its obfuscated name), whose D is invoke.
+    override fun D(p1: Any?): Any? = invoke(p1)
+
     /**
      * Each branch casts captured, extra and value to the types it expects, so a caller must pair
      * each caseIndex with matching arguments or a ClassCastException is thrown.
@@ -102,9 +105,9 @@ class DispatchFunction(
         8 -> {
             val navController = captured as r4.a0_2
             val host = extra as k9.g_2
-            val item = value as o9.n_2?
+            val item = value as forum.model.Post?
             if (item != null) {
-                host.E.k(null, item)
+                host.E.value = item
             }
             navController.c()
             Unit
@@ -168,7 +171,7 @@ class DispatchFunction(
         }
         15 -> {
             val first = captured as (lh.v_2) -> Unit
-            val second = extra as aa.k_2
+            val second = extra as (lh.v_2) -> Unit // app.chat.ViewModelFactory kind 13 (aa.k_2)
             val builder = value as lh.v_2
             first(builder)
             second(builder)
@@ -298,9 +301,9 @@ class DispatchFunction(
         }
         26 -> {
             val host = captured as k9.g_2
-            val item = extra as o9.n_2
+            val item = extra as forum.model.Post
             value as o4.c_2
-            w9.t_2(host.A, item)
+            app.createpost.CrosspostViewModel(host.A, item)
         }
         27 -> {
             val node = captured as x.u0_2
