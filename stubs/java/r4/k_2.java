@@ -11,6 +11,10 @@ public class k_2 extends app.router.Item implements androidx.lifecycle.b1_2, and
         androidx.lifecycle.v_2 {
     public final v_2 i;
 
+    public v_2 getDestination() {
+        return i;
+    }
+
     /** NavBackStackEntry.id: a random UUID per entry, as navigation makes it. */
     public final String m = java.util.UUID.randomUUID().toString();
     /** The entry's own state: a() = its arguments, j = its lifecycle. */

@@ -27,5 +27,6 @@ public class LayoutNodeSetters {
     public static final app.client.LayoutNodeSetter setLocalMap = stubui.NodeSetter.LOCALS;
     public static final stubui.NodeSetter setLocals = stubui.NodeSetter.LOCALS;
     public static final stubui.NodeSetter setMeasurePolicy = stubui.NodeSetter.MEASURE_POLICY;
+    public static final stubui.NodeSetter setResolvedCompositionLocals = stubui.NodeSetter.LOCALS;
     public static final stubui.NodeSetter setModifier = stubui.NodeSetter.MODIFIER;
 }

@@ -2,5 +2,5 @@
 package app.layout;
 
 public class RowPolicies {
-    public static stubui.Policy rowMeasurePolicy(Object a, Object b, app.core2.Composer c, int d) { return new stubui.Policy("row"); }
+    public static stubui.Policy rowMeasurePolicy(Object a, Object b, androidx.compose.runtime.Composer c, int d) { return new stubui.Policy("row"); }
 }

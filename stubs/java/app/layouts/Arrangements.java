@@ -3,4 +3,5 @@ package app.layouts;
 
 public class Arrangements {
     public static final stubui.Align start = new stubui.Align("start");
+    public static final stubui.Align center = new stubui.Align("center");
 }

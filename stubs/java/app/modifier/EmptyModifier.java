@@ -3,4 +3,5 @@ package app.modifier;
 
 public final class EmptyModifier extends stubui.Mod {
     public static final app.modifier.EmptyModifier INSTANCE = new app.modifier.EmptyModifier();
+    public static final app.modifier.EmptyModifier instance = INSTANCE;
 }

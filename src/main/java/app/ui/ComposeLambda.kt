@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt
 import app.actions.ActionCallback
-import app.animation.AnimatedScope
+import app.navigation.NavScope as AnimatedScope
 import app.chat.ActionRunnable
 import app.contextmenu.ContextMenuSource
 import app.foundation.ActionKt
@@ -17,9 +17,9 @@ import app.ui2.StateSetterLambda
 import app.labels.ActionText
 import app.lambdas.ContentLambda
 import app.layouts.Arrangements
-import app.layouts.BoxPolicies
-import app.layouts.ContentPadding
-import app.layouts.RowPolicies
+import app.layout.Boxes as BoxPolicies
+import x.x0_2 as ContentPadding
+import app.layout.RowPolicies
 import app.layouts.RowScopeObject
 import app.material.BoxContentScope
 import app.material.ButtonSizes
@@ -32,23 +32,23 @@ import app.menu.MenuData
 import app.menu.MenuState
 import app.model.Item
 import app.model.ItemValue
-import app.modifiers.Alignments
-import app.modifiers.EmptyModifier
-import app.modifiers.ModifierComposer
+import app.modifier.Alignments
+import app.modifier.EmptyModifier
+import app.modifier.ModifierComposer
 import app.navhost.ComposeNavigatorDestination
 import app.navhost.DialogDestination
-import app.navigation.BackStackEntry
+import r4.k_2 as BackStackEntry
 import app.client.LayoutNodeSetters
 import app.popups.MenuPopup
 import app.core2.ComposerEmpty
-import app.core2.Helpers
+import runtime.HashUpdater
 import app.runtime.MutableStateHolder
 import app.runtime.RuntimeHelpers
 import app.runtime.StateHolder
 import app.runtime.UiComposer
 import app.semantics.SemanticsModifiers
 import app.surfaces.SurfaceScope
-import app.vectors.VectorImage
+import app.vector.ImageVector as VectorImage
 import app.widgets.GraphicContent
 
 /** Composable lambda bodies with two captured values, chosen by [caseIndex]. */
@@ -73,7 +73,7 @@ class ComposeLambda(
                 // reports nothing changed, which allows a skip. Any other value, such as 0b00 or
                 // 0b01, runs the body.
                 if (it0.shouldExecute(dirty and 0x0001, dirty and 0x0003 != 0x0002)) {
-                    val window = (capturedA as ItemContentFactory).itemProvider.invoke() as ItemProvider
+                    val window = (capturedA as ComposableLambdaCache).registry.b() as ItemProvider
                     val state = capturedB as CachedItemContent
                     // Re-resolve the index when the cached one no longer points at the same key
                     val clampedPage = run {
@@ -99,7 +99,7 @@ class ComposeLambda(
                         it0.startReplaceGroup(-1664741271)
                         ItemContent.skippableItem(
                             window,
-                            (capturedA as ItemContentFactory).saveableStateHolder,
+                            (capturedA as ComposableLambdaCache).owner,
                             clampedPage,
                             state.key,
                             it0,
@@ -158,7 +158,7 @@ class ComposeLambda(
                     // The derived state is built once per source and then reused. A different
                     // source replaces it, so the popup reads the new source's data.
                     if (changed1 || next === ComposerEmpty.marker) {
-                        next = RuntimeHelpers.derivedStateOf(ActionCallback(0, source, ContextMenuSource::class.java, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 11))
+                        next = RuntimeHelpers.derivedStateOf(ActionRunnable(0, source, ContextMenuSource::class.java, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 11))
                         it3.updateRememberedValue(next)
                     }
                     MenuPopup.show(capturedB as MenuState, (next as StateHolder).getValue() as MenuData, it3, 0)
@@ -172,7 +172,7 @@ class ComposeLambda(
                 val it4 = p1 as UiComposer
                 // Unlike shouldExecute, this form runs whenever the composer is not skipping, even
                 // if the caller reports no change.
-                if (((p2 as Number).toInt() and 0x0003 != 0x0002 || !it4.isSkipping())) {
+                if (((p2 as Number).toInt() and 0x0003 != 0x0002 || !it4.skipping)) {
                     (capturedA as DialogDestination).content.invoke(capturedB as BackStackEntry, it4, 0)
                 } else {
                     it4.skipToGroupEnd()
@@ -183,7 +183,7 @@ class ComposeLambda(
             5 -> {
                 val it5 = p1 as UiComposer
                 val changed = (p2 as Number).toInt()
-                if (changed and 0x0003 != 0x0002 || !it5.isSkipping()) {
+                if (changed and 0x0003 != 0x0002 || !it5.skipping) {
                     GraphicContent.render(capturedA as Graphic, capturedB as ContentLambda, it5, 0)
                 } else {
                     it5.skipToGroupEnd()
@@ -195,7 +195,7 @@ class ComposeLambda(
                 val entry = capturedA as BackStackEntry
                 val it6 = p1 as UiComposer
                 val dirty = (p2 as Number).toInt()
-                if (dirty and 0x0003 != 0x0002 || !it6.isSkipping()) {
+                if (dirty and 0x0003 != 0x0002 || !it6.skipping) {
                     (entry.destination as ComposeNavigatorDestination).content.invoke(capturedB as AnimatedScope, entry, it6, 0)
                 } else {
                     it6.skipToGroupEnd()
@@ -232,7 +232,7 @@ class ComposeLambda(
                     // The key hash is written only on first insert or when the remembered hash
                     // differs. Stable recompositions therefore skip that node update.
                     if (it7.inserting || !(it7.rememberedValue() == hash)) {
-                        Helpers.setCompositeKeyHash(hash, it7, hash, updater)
+                        HashUpdater.update(hash, it7, hash, updater)
                     }
                     RuntimeHelpers.updateNode(it7, modifiedContent, LayoutNodeSetters.setModifier)
                     content.invoke(rowScope, it7, 6)
@@ -314,7 +314,7 @@ class ComposeLambda(
                     RuntimeHelpers.updateNode(it11, localMaps, LayoutNodeSetters.setResolvedCompositionLocals)
                     val updater = LayoutNodeSetters.setCompositeKeyHash
                     if (it11.inserting || !(it11.rememberedValue() == cachedThisObj)) {
-                        Helpers.setCompositeKeyHash(cachedThisObj, it11, cachedThisObj, updater)
+                        HashUpdater.update(cachedThisObj, it11, cachedThisObj, updater)
                     }
                     RuntimeHelpers.updateNode(it11, withLocalMap, LayoutNodeSetters.setModifier)
                     // Children are composed inside the node group, before end(true) closes it.
@@ -376,7 +376,7 @@ class ComposeLambda(
                     RuntimeHelpers.updateNode(it14, colIsEmpty, LayoutNodeSetters.setResolvedCompositionLocals)
                     val updater = LayoutNodeSetters.setCompositeKeyHash
                     if (it14.inserting || !(it14.rememberedValue() == rowColumnGroup)) {
-                        Helpers.setCompositeKeyHash(rowColumnGroup, it14, rowColumnGroup, updater)
+                        HashUpdater.update(rowColumnGroup, it14, rowColumnGroup, updater)
                     }
                     RuntimeHelpers.updateNode(it14, it, LayoutNodeSetters.setModifier)
                     // Children receive only the composer and no scope, unlike cases 7 and 11.
@@ -423,7 +423,7 @@ class ComposeLambda(
                     RuntimeHelpers.updateNode(it16, localMap, LayoutNodeSetters.setResolvedCompositionLocals)
                     val updater = LayoutNodeSetters.setCompositeKeyHash
                     if (it16.inserting || !(it16.rememberedValue() == rowColumnGroup)) {
-                        Helpers.setCompositeKeyHash(rowColumnGroup, it16, rowColumnGroup, updater)
+                        HashUpdater.update(rowColumnGroup, it16, rowColumnGroup, updater)
                     }
                     RuntimeHelpers.updateNode(it16, it, LayoutNodeSetters.setModifier)
                     changedAt.invoke(it16, 0)

@@ -9,4 +9,5 @@ public class SizeKt {
     public static stubui.Mod fillMaxWidth(m1.r_2 a, float b) { return stubui.Mod.of(a).chain(stubui.Mod.element("SizeKt.fillMaxWidth")); }
     public static stubui.Mod size(m1.r_2 a, int b) { return stubui.Mod.of(a).chain(stubui.Mod.element("SizeKt.size")); }
     public static stubui.Mod height(stubui.Mod a, int b) { return stubui.Mod.of(a).chain(stubui.Mod.element("SizeKt.height")); }
+    public static stubui.Mod defaultMinSize(m1.r_2 a, float minWidth, float minHeight) { return stubui.Mod.of(a).chain(stubui.Mod.element("SizeKt.defaultMinSize")); }
 }
