@@ -10,5 +10,6 @@ public interface MutableStateHolder extends androidx.compose.runtime.MutableStat
         app.core2.ReadableState,
         app.runtime.ReadableState,
         runtime.ObservedState,
-        app.core2.ValueState {
+        app.core2.ValueState,
+        app.core2.MutableState {
 }

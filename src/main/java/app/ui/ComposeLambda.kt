@@ -21,7 +21,7 @@ import app.layout.Boxes as BoxPolicies
 import x.x0_2 as ContentPadding
 import app.layout.RowPolicies
 import app.layouts.RowScopeObject
-import app.material.BoxContentScope
+import androidx.compose.foundation.layout.BoxScopeInstance as BoxContentScope
 import app.material.ButtonSizes
 import app.material.ContentScope
 import app.material.IconContent
