@@ -174,7 +174,7 @@ public final class DispatchLambda implements BlockFunction {
                     ActionCallback action3 = (ActionCallback) first;
                     Composer composer = (Composer) value;
                     ((Integer) changed).getClass();
-                    ReportsComponents.PostSummary(report, action1, action2, action3, composer, ComposerKt.changedFlags(1));
+                    ReportsComponents.reportItem(report, action1, action2, action3, composer, ComposerKt.changedFlags(1));
                     return unit;
                 }
             case 6:

@@ -29,11 +29,6 @@ public final class UserActionContent implements md.n_2 {
         this.text = text;
     }
 
-    // The form the content slots build it with (restart blocks pass their changed bits first).
-    public UserActionContent(int kind, String text) {
-        this(0, kind, text);
-    }
-
     @Override
     public final Object y(Object composerObj, Object flagsObj) {
         switch (kind) {
