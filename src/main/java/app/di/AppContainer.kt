@@ -229,12 +229,13 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
 
     init {
         scope.launch {
-            accountManager.userFlow.collect { state ->
-                val me = (state as? LoadedState)?.profile?.id
-                blockedIds.value = if (me == null) emptySet() else
-                    runCatching { BlockRequest(client).loadBlockedProfiles(me).map { it.id }.toSet() }.getOrDefault(emptySet())
-            }
+            accountManager.userFlow.collect { state -> loadBlockedIds((state as? LoadedState)?.profile?.id) }
         }
+    }
+
+    private suspend fun loadBlockedIds(me: String?) {
+        blockedIds.value = if (me == null) emptySet() else
+            runCatching { BlockRequest(client).loadBlockedProfiles(me).map { it.id }.toSet() }.getOrDefault(emptySet())
     }
 
     /** Blocks the person [userId] (the blocks row), then counts them among [blockedUserIds]. */
@@ -278,9 +279,10 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
     val postCache: ForumRepository = forumRepository
     @JvmField
     val serviceHolder: ServiceHolder = ServiceHolder(apiClient)
+    private val drafts: SharedPreferences = appContext.getSharedPreferences("drafts", Context.MODE_PRIVATE)
     @JvmField
     val holder: DraftStore = DraftStore().apply {
-        i = appContext.getSharedPreferences("drafts", Context.MODE_PRIVATE)
+        i = drafts
         j = ih.u_2(Json)
     }
 
@@ -291,7 +293,7 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
     // Job 4 (push token on user change, logout): the previous user's local data (the saved post
     // draft in "drafts") goes before another user's token is registered.
     override fun clearCache() {
-        appContext.getSharedPreferences("drafts", Context.MODE_PRIVATE).edit().clear().commit()
+        drafts.edit().clear().commit()
     }
 
     // Job 4 (push token on logout): before signing out, the local data goes and this device's token
@@ -332,24 +334,17 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
     val comments: ForumRepository = forumRepository
     val moderation: ForumRepository = forumRepository
     // Job 36 (block/unblock from a profile, InviteActionCoroutine kind 1): the blocked ids loaded again.
-    suspend fun reloadBlockedUserIds() {
-        val me = client.auth.currentUserOrNull()?.id
-        blockedIds.value = if (me == null) emptySet() else
-            runCatching { BlockRequest(client).loadBlockedProfiles(me).map { it.id }.toSet() }.getOrDefault(emptySet())
-    }
+    suspend fun reloadBlockedUserIds() = loadBlockedIds(client.auth.currentUserOrNull()?.id)
     // Edit post / share sheet (DispatchFunction kinds 8, 26): the crosspost source (A), the post just saved (E);
     // the settings screen (SettingsScreensKt): the recovery codes client (w).
     @JvmField
     val editedPost: MutableStateFlow<forum.model.Post?> = MutableStateFlow(null)
+    // Job 35 (profile photo): the profile's view model factory (DispatchLambda kind 3) reads the
+    // repository as k9.g_2's c.
     init {
         A = forumRepository
         E = editedPost
         w = apiClient
-    }
-
-    // Job 35 (profile photo): the profile's view model factory (DispatchLambda kind 3) reads the
-    // repository as k9.g_2's c.
-    init {
         c = api
     }
 }
