@@ -1,14 +1,11 @@
 package androidx.lifecycle
 
 import app.api.ApiException
-import app.api.ErrorMessages
-import app.auth.AuthUiState
 import app.auth.AuthViewModel
 import app.auth.RecoverState
 import app.auth.RecoverViewModel
 import app.net.hubCall
 import java.time.LocalDate
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update

@@ -1,16 +1,10 @@
 package app.coroutine
 
 import android.content.SharedPreferences
-import app.api.ApiError
 import app.api.ApiException
 import app.api.ErrorMessages
 import app.createpost.CreatePostState
 import app.createpost.CreatePostViewModel
-import app.createpost.CrosspostState
-import app.createpost.CrosspostViewModel
-import app.createpost.EditPostState
-import app.createpost.EditPostViewModel
-import app.hub.PostDraft
 import app.hub.HubQuery
 import app.net.hubCall
 import com.elsavel.app.ui.create.SavedDraft
