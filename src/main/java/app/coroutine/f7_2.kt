@@ -1,13 +1,13 @@
 package app.coroutine
 
-import android.content.SharedPreferences
+import app.client.TaggedHolder
+import app.flow.DispatchCollector
 import app.api.ApiException
 import app.api.ErrorMessages
 import app.createpost.CreatePostState
 import app.createpost.CreatePostViewModel
 import app.hub.HubQuery
 import app.net.hubCall
-import com.elsavel.app.ui.create.SavedDraft
 import forum.model.Community
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow
  * View-model coroutines launched as suspend blocks, told apart by [kind]:
  *  - 3: CreatePostViewModel's draft keeper: while the post is neither created nor sending, every
  *    state with content is written to the draft store ([second]: i = SharedPreferences, j = Json)
- *    under "post", and a state without content removes it;
+ *    under "post", and a state without content removes it (DispatchCollector kind 12 does it);
  *  - 4: CreatePostViewModel's start: the hubs the user joined (and the given hub), the joined ids,
  *    and the prefixes of the hub already picked.
  *  - 8: a feed's paging, keyed on its list state ([first], not read; [second] the FeedViewModel):
@@ -52,23 +52,11 @@ class f7_2(
                 }
             }
             3 -> {
-                val viewModel = first as CreatePostViewModel
+                // The draft store's preferences and Json go to DispatchCollector kind 12, the
+                // tree's own draft keeper, which writes or clears "post" on every state.
                 val store = second as app.client.b1_2
-                val prefs = store.i as SharedPreferences
-                val json = store.j as ih.d_2
-                viewModel.state.collect { value ->
-                    val s = value as CreatePostState
-                    if (s.createdId == null && !s.sending) {
-                        if (s.hasContent()) {
-                            @Suppress("UNCHECKED_CAST")
-                            val draft = SavedDraft(s.title, s.body, s.hubId, s.spoiler, s.mature, s.pollOn,
-                                s.pollOptions as List<String>, s.gallery as List<String>)
-                            prefs.edit().putString("post", json.d(SavedDraft.serializer(), draft)).apply()
-                        } else {
-                            prefs.edit().remove("post").apply()
-                        }
-                    }
-                }
+                (first as CreatePostViewModel).state.collect(
+                    DispatchCollector(12, TaggedHolder(0, store.i, (store.j as ih.d_2).real)))
             }
             4 -> {
                 val viewModel = first as CreatePostViewModel
