@@ -276,7 +276,7 @@ public abstract class ComposerCore implements Composer {
         g.last = i;
         if (i < g.slots.size()) {
             Object v = g.slots.get(i);
-            return v == NOTHING ? empty : v;
+            return v == NOTHING ? empty : v instanceof KeySlot ? ((KeySlot) v).value : v;
         }
         g.slots.add(NOTHING);
         return empty;
@@ -308,18 +308,35 @@ public abstract class ComposerCore implements Composer {
         Group g = current();
         int i = g.cursor++;
         g.last = i;
+        Object stored = value instanceof RememberObserver ? new KeySlot(value) : value;
         if (i >= g.slots.size()) {
-            g.slots.add(value);
+            g.slots.add(stored);
             return true;
         }
-        Object old = g.slots.set(i, value);
+        Object old = g.slots.set(i, stored);
         if (old == NOTHING) {
             return true;
         }
         if (old instanceof RememberObserver && old != value && !toRemember.remove(old)) {
             toForget.add((RememberObserver) old);
         }
+        if (old instanceof KeySlot) {
+            old = ((KeySlot) old).value;
+        }
         return identity ? old != value : !Objects.equals(old, value);
+    }
+
+    /**
+     * A `changed` slot's value that is a RememberObserver (a remembered coroutine scope passed on as
+     * a key, ...): kept to compare with, never told it is remembered or forgotten, as in Compose,
+     * where only remembered values hear of it.
+     */
+    private static final class KeySlot {
+        final Object value;
+
+        KeySlot(Object value) {
+            this.value = value;
+        }
     }
 
     @Override

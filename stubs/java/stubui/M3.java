@@ -28,7 +28,7 @@ public final class M3 {
         "layout.PullToRefreshScope", "app.layout.BadgedBoxScope"};
     public static final String[] SEGMENT_ROW = {"app.coroutine.s7_2", "app.coroutine.ChoiceRowScope"};
     public static final String[] PADDING = {"x.x0_2", "androidx.compose.foundation.layout.PaddingValues", "app.layout.PostViewModel",
-        "layout.ScaffoldScope"};
+        "layout.ScaffoldScope", "layout.ScaffoldPadding"};
     private static final String[][] ALL = {ROW, COLUMN, BOX, PADDING, SEGMENT_ROW};
 
     // ---- nodes ----

@@ -4,6 +4,12 @@
 package app.internal;
 
 public class ReflectionFactory extends kotlin.jvm.internal.ReflectionFactory {
+    /** The KClass Kotlin's `X::class` gives: from the factory Reflection uses (kotlin-reflect's when it is there). */
+    @Override
+    public kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
     public kotlin.reflect.KClass kotlinClass(Class javaClass) {
         return getOrCreateKotlinClass(javaClass);
     }

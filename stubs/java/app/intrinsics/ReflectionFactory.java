@@ -3,4 +3,10 @@
 // getOrCreateKotlinClass.
 package app.intrinsics;
 
-public class ReflectionFactory extends kotlin.jvm.internal.ReflectionFactory {}
+public class ReflectionFactory extends kotlin.jvm.internal.ReflectionFactory {
+    /** The KClass Kotlin's `X::class` gives: from the factory Reflection uses (kotlin-reflect's when it is there). */
+    @Override
+    public kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.update
  *  - 22: AuthViewModel.signUp's request, run with the captcha token: AccountManager.createAccount.
  *    (The first commit names it SuspendBlock kind 16, but SuspendBlock.kt's kind 16 is
  *    ProfileViewModel's profile update; this body is not in the tree.)
+ *  - 25: AppScreens.HomeScreen's update check, keyed on the update manager [a]: an available update
+ *    would start the update flow through the launcher [c]; the stand-in manager never has one.
  *  - 27: the create-post form's send (ActionRunnable kind 19, after its checks).
  * The requests come out as ApiExceptions (hubCall), so the screen shows their message.
  * An id without a body throws.
@@ -64,6 +66,9 @@ class g0_2 private constructor(
                     // Mask 4 keeps done: loading off, the error shown.
                     state.update { RecoverState.copy(it as RecoverState, false, e.userMessage, 4) }
                 }
+            }
+            25 -> if ((a as j7.e_2).isUpdateAvailable()) {
+                throw UnsupportedOperationException("androidx.lifecycle.g0_2 25: the Play Store update flow is not modelled")
             }
             // The create-post form's send (ActionRunnable kind 19, after its checks).
             27 -> app.createpost.sendCreatedPost(a as app.createpost.CreatePostViewModel, b as app.createpost.CreatePostState, c as String, d as List<*>)

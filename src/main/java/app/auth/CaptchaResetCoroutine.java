@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.callbacks.ActionCallback;
-import app.callbacks.BlockFunction;
+import app.functions.BlockFunction;
 import app.state.AtomicState;
 import app.util.ResultUtils;
 

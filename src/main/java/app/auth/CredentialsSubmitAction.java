@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.callbacks.ActionCallback;
 
 // Reads the sign-in fields and passes them to the view model.
-public final class CredentialsSubmitAction implements ActionCallback {
+public final class CredentialsSubmitAction implements md.a_2 {
 
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class CredentialsSubmitAction implements ActionCallback {
     }
 
     @Override
-    public Object execute() {
+    public Object b() {
         // Both kinds do the same thing. The fields are read at run time, so the latest typed
         // values are sent.
         switch (kind) {

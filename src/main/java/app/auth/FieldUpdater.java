@@ -6,7 +6,7 @@ import app.callbacks.Awaitable;
 
 // Stores an edited sign-up field in its state holder and clears the current error.
 // The last kind takes a picked date and stores it as an epoch day.
-public final class FieldUpdater implements Awaitable {
+public final class FieldUpdater implements md.k_2 {
 
     /**
      * The owning view model, whose error is cleared after every edit.
@@ -23,7 +23,7 @@ public final class FieldUpdater implements Awaitable {
     }
 
     @Override
-    public Object accept(Object obj) {
+    public Object D(Object obj) {
         // Kinds 0 to 4 behave alike for text fields. Any other kind expects a LocalDate, and a
         // wrong argument type throws ClassCastException before state changes.
         switch (kind) {

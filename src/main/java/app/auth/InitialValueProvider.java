@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 // Supplies initial values and defaults; kind picks which one is produced.
-public final class InitialValueProvider implements ActionCallback {
+public final class InitialValueProvider implements md.a_2 {
     public final int kind;
 
     public InitialValueProvider(int i) {
@@ -40,7 +40,7 @@ public final class InitialValueProvider implements ActionCallback {
     }
 
     @Override
-    public final Object execute() {
+    public final Object b() {
         // Kinds 0–7, 15–17, 19, 20, 27 and 28 wrap a constant. The rest return their value
         // directly. Any kind above 28, or below 0, falls to the default and yields 0f.
         switch (this.kind) {

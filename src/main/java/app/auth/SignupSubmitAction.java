@@ -7,7 +7,7 @@ import app.callbacks.ActionCallback;
 import java.time.LocalDate;
 
 // Reads the sign-up fields and passes them, with the birthday, to the view model.
-public final class SignupSubmitAction implements ActionCallback {
+public final class SignupSubmitAction implements md.a_2 {
 
     public final int kind;
 
@@ -32,7 +32,7 @@ public final class SignupSubmitAction implements ActionCallback {
     }
 
     @Override
-    public final Object execute() {
+    public final Object b() {
         // Both kinds do the same thing.
         switch (this.kind) {
             case 0: {

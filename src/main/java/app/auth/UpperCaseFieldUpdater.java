@@ -7,7 +7,7 @@ import app.text.StringUtils;
 
 // Stores an edited recovery field and clears the current error; kind 2 upper-cases
 // the input and keeps at most 20 characters of it.
-public final class UpperCaseFieldUpdater implements Awaitable {
+public final class UpperCaseFieldUpdater implements md.k_2 {
 
     public final RecoverViewModel ownerVm;
     public final MutableState stateHolder;
@@ -21,7 +21,7 @@ public final class UpperCaseFieldUpdater implements Awaitable {
     }
 
     @Override
-    public Object accept(Object obj) {
+    public Object D(Object obj) {
         int kind = this.kind;
         // The cast happens before the switch, so a non-String argument fails for every kind.
         String it = (String) obj;

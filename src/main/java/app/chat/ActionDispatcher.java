@@ -87,7 +87,7 @@ import java.util.concurrent.TimeUnit;
  * Function reference that forwards its single argument to one of several bound receivers,
  * selected by {@code caseId}.
  */
-public final class ActionDispatcher extends FunctionReferenceImpl implements Awaitable {
+public final class ActionDispatcher extends FunctionReferenceImpl implements md.k_2 {
     public final int caseId;
 
     /**
@@ -105,7 +105,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Awa
      * argument type fails with ClassCastException at call time.
      */
     @Override
-    public final Object invoke(Object arg) {
+    public final Object D(Object arg) {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
         boolean handled = false;

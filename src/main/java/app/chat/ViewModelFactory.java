@@ -34,14 +34,14 @@ import com.elsavel.app.MainActivity;
  * One factory class whose kind picks what invoke builds or does. Only kinds 10–14 read obj; every
  * other kind ignores it.
  */
-public final class ViewModelFactory implements Awaitable {
+public final class ViewModelFactory implements md.k_2 {
 
   public final int kind;
 
   public final AppContainer container;
 
   @Override
-  public final Object invoke(final Object obj) {
+  public final Object D(final Object obj) {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
     AppContainer container = this.container;

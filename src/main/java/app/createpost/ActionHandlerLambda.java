@@ -32,7 +32,7 @@ import base.Unit;
  * One function-reference class covers fifteen handlers, chosen by caseIndex. Each case casts
  * receiver to its own view model type, so a mismatched receiver throws ClassCastException.
  */
-public final class ActionHandlerLambda extends FunctionReference implements app.functions.Awaitable {
+public final class ActionHandlerLambda extends FunctionReference implements md.k_2 {
     public final int caseIndex;
     public ActionHandlerLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int caseIndex) {
         super(arity, receiver, owner, name, signature, flags, kind);
@@ -40,7 +40,7 @@ public final class ActionHandlerLambda extends FunctionReference implements app.
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object D(Object o) {
         switch (caseIndex) {
 
             case 0: {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * other value expect a Long and forward to timeHandler. The kinds differ only in the parameter
  * name reported by the null checks ("p", or "d" for kinds 2 and 3).
  */
-public final class SortSettingsLambda implements Function2 {
+public final class SortSettingsLambda implements md.n_2 {
     public final int kind;
     public final FeedViewModel scope;
     public final FeedCallbacks store;
@@ -25,7 +25,7 @@ public final class SortSettingsLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object y(Object p1, Object p2) {
         int kind = this.kind;
         // The cast happens before dispatch, so a non-Post first argument throws ClassCastException
         // for every kind.

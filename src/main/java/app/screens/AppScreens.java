@@ -285,7 +285,7 @@ public abstract class AppScreens {
             }
             // The key is the constant unit value, so it never differs between passes. Only a new
             // lambda instance from a changed apiService reaches the call with a different block.
-            a1.b_2.f(composer, unit, (md.n_2) rememberedHostEffect);
+            a1.b_2.f(composer, unit, (kotlin.jvm.functions.Function2) rememberedHostEffect);
             LoadState session = (LoadState) sessionState.getValue();
             boolean serviceChanged2 = composer.h(apiService);
             Object rememberedRouteEffect = composer.M();
@@ -312,7 +312,7 @@ public abstract class AppScreens {
             }
             // The block captures apiService, navController and sessionState. All three are in the
             // rebuild keys above, so a new controller gets a fresh block.
-            a1.b_2.f(composer, unit, (md.n_2) rememberedFeedEffect);
+            a1.b_2.f(composer, unit, (kotlin.jvm.functions.Function2) rememberedFeedEffect);
             j1_2 drawerItems = t1_2.s(apiService.drawerItems, composer);
             j1_2 items = t1_2.s((tg.o0_2) apiService.repository.items, composer);
             d3_2 initialDrawerValue = d3_2.Closed;

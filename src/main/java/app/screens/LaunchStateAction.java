@@ -10,7 +10,7 @@ import app.coroutine.d3_2;
  * kind picks which LaunchedTask variant starts in scope. Kind 2 from the second constructor takes
  * the default branch.
  */
-public final class LaunchStateAction implements Function0 {
+public final class LaunchStateAction implements md.a_2 {
     public final int kind;
     public final qg.w_2 scope;
     public final c3_2 state;
@@ -22,7 +22,7 @@ public final class LaunchStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0: {
                 qg.y_2.x(this.scope, null, new LaunchedTask(this.state, null, 2), 3);

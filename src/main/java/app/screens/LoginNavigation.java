@@ -3,7 +3,7 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LoginNavigation implements Function0 {
+public final class LoginNavigation implements md.a_2 {
     public final int kind;
     public final r4.a0_2 navController;
 
@@ -13,7 +13,7 @@ public final class LoginNavigation implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Kind 0 opens "login" with a ContentModel(2) argument. Kinds 1 and 2, and any other
         // value, call c() on the controller.
         switch (this.kind) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 serves many navigation callbacks. kind chooses how the argument becomes a route
  * string, and any kind above 22 falls to the user route.
  */
-public final class NavigateLambda implements Function1 {
+public final class NavigateLambda implements md.k_2 {
     public final int kind;
     public final r4.a0_2 navController;
 
@@ -25,7 +25,7 @@ public final class NavigateLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object D(Object arg) {
         Object value;
         switch (this.kind) {
             case 0: {

@@ -17,7 +17,7 @@ import functions.Awaitable;
 /**
  * Passes a fixed navigation value to the callback, chosen by variant.
  */
-public final class SettingsNavigation implements ActionCallback {
+public final class SettingsNavigation implements md.a_2 {
     public final int variant;
     public final Awaitable callback;
 
@@ -27,7 +27,7 @@ public final class SettingsNavigation implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // 0–8 are sections, 9 and 15 are plain strings, 10 is a URI, and 11–14 go through
         // openLegal. 16–21 are screen objects, 22–23 are directions, 24–25 are SelectionValue, and
         // any other variant passes null.

@@ -20,6 +20,9 @@ var host: ComponentActivity? = null
 @Suppress("UNCHECKED_CAST")
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val activity = this
+    // As the real one, which looks for its ComposeView in the decor's content view: the window gets its
+    // decor (and with it the insets controller the content's effects use).
+    activity.window.decorView
     host = activity
     BackHandlerKt.dispatcher = activity.onBackPressedDispatcher
     stubui.Screen.backHook = Runnable { activity.onBackPressed() }
