@@ -35,7 +35,7 @@ import app.model.ItemValue
 import app.modifier.Alignments
 import app.modifier.EmptyModifier
 import app.modifier.ModifierComposer
-import app.navhost.ComposeNavigatorDestination
+import androidx.navigation.compose.ComposeNavigator.Destination as ComposeNavigatorDestination
 import app.navhost.DialogDestination
 import r4.k_2 as BackStackEntry
 import app.client.LayoutNodeSetters
@@ -115,7 +115,7 @@ class ComposeLambda(
                     val addedAction = it0.changedInstance(state)
                     var next = it0.rememberedValue()
                     if (addedAction || next === ComposerEmpty.marker) {
-                        next = ActionRunnable(6, state)
+                        next = ItemContentEffect(state)
                         it0.updateRememberedValue(next)
                     }
                     // The effect is keyed on state.key. A new key disposes the old effect and
@@ -161,7 +161,7 @@ class ComposeLambda(
                         next = RuntimeHelpers.derivedStateOf(ActionRunnable(0, source, ContextMenuSource::class.java, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 11))
                         it3.updateRememberedValue(next)
                     }
-                    MenuPopup.show(capturedB as MenuState, (next as StateHolder).getValue() as MenuData, it3, 0)
+                    MenuPopup.show(capturedB as MenuState, (next as StateHolder).value as MenuData, it3, 0)
                 } else {
                     it3.skipToGroupEnd()
                 }
