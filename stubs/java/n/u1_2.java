@@ -1,9 +1,10 @@
-// Stand-in for a class of androidx.compose.animation.core that the decompiled code names n.u1_2.
+// Stand-in for androidx.compose.animation.core's Transition under the name n.u1_2 (i = its animations, j = its
+// child transitions).
 package n;
 
 public class u1_2 {
-    public Object i;
-    public Object j;
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
     /** The transition state (J0() = its current state) and the target state. */
     public TransitionState a;
     public a1.j1_2 d;

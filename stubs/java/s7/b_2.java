@@ -3,7 +3,7 @@
 // (e = the pen icon of app.feed.ActionLabelContent, b = FeedContent's copy icon, f = the
 // settings screen's trash icon); and P, the run-suspend member: runs a suspend block in its own
 // coroutine scope off the main thread (kotlinx.coroutines' withContext(Dispatchers.IO, block)); v, kotlin-reflect's
-// TypeUtils builtIns (not modelled).
+// TypeUtils builtIns (not modelled); a, a library composable DeferredLambda kind 10 restarts (not modelled).
 package s7;
 
 public final class b_2 {
@@ -27,5 +27,10 @@ public final class b_2 {
     /** Coil's ImageSource.toImageDecoderSourceOrNull(options, animated); the stand-in UI decodes no images. */
     public static android.graphics.ImageDecoder.Source T(h5.q_2 source, Object options, boolean animated) {
         throw new UnsupportedOperationException("s7.b_2.T: not modelled by the stand-in UI");
+    }
+
+    /** A library composable (source, alignment, content) that app.ui.DeferredLambda kind 10 restarts; not modelled. */
+    public static void a(u0.n_2 source, m1.e_2 alignment, i1.c_2 content, a1.v_2 composer, int changed) {
+        throw new UnsupportedOperationException("s7.b_2.a: not modelled by the stand-in UI");
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a class of androidx.compose.foundation.layout that the decompiled code names x.n1_2.
+// Stand-in for androidx.compose.foundation.layout's WindowInsetsHolder under the name x.n1_2 (t = how many
+// users it has, u = its attach listener).
 package x;
 
 public class n1_2 {
-    public Object t;
+    public int t;
     public android.view.View.OnAttachStateChangeListener u;
 }

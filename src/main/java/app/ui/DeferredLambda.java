@@ -48,7 +48,7 @@ public final class DeferredLambda implements md.n_2 {
                 // Case 0 uses fixed flags C(1). The stored changed value goes to SkippableItem as
                 // a plain argument.
                 int updated = a1.b_2.C(1);
-                ItemContents.SkippableItem(provider, this.second, this.changed, this.third, composer, updated);
+                ItemContent.skippableItem(provider, (j1.d_2) this.second, this.changed, this.third, composer, updated);
                 return unit;
             }
             case 1: {
@@ -138,7 +138,7 @@ public final class DeferredLambda implements md.n_2 {
                 md.k_2 onDateChange = (md.k_2) second;
                 m1.r_2 modifier = (m1.r_2) third;
                 a1.v_2 composer = (a1.v_2) composerArg;
-                DatePickers.DatePickerField(date, onDateChange, modifier, composer, a1.b_2.C(changed | 1));
+                DatePickers.showDatePicker(date, onDateChange, (app.modifier.UiModifier) modifier, (app.core2.UiComposer) composer, a1.b_2.C(changed | 1));
                 return unit;
             }
             case 12: {
