@@ -3,6 +3,7 @@ package app.core
 import android.app.Activity
 import android.content.ContextWrapper
 import android.content.res.Resources
+import android.util.Size
 import android.util.Log
 import androidx.compose.ui.platform.LocalContext
 import app.core2.Helpers
@@ -12,7 +13,7 @@ import app.editor.field.Span
 import app.editor.format.EditorFormats
 import app.editor.format.Offset
 import app.editor.format.Paragraph
-import app.feed.CommentRow
+import app.feed.CommentRow2 as CommentRow
 import app.filters.TypeFilter
 import app.flow.FlowException
 import app.function.Awaitable
@@ -58,8 +59,8 @@ internal class DispatchLambda(private val kind: Int) : Awaitable {
         1 -> emptyList<String>()
         2 -> -1
         3 -> (p0 as Message).id
-        4 -> Helpers.concat((p0 as Conversation).id, "r")
-        5 -> Helpers.concat((p0 as Conversation).id, "c")
+        4 -> Helpers.concatLongString((p0 as Conversation).id, "r")
+        5 -> Helpers.concatLongString((p0 as Conversation).id, "c")
         6 -> { (p0 as HttpConfig).install(SseLog, ConfigLambda(9)); Unit }
         7 -> { val a = p0 as List<Any?>; val first = a[0]; val second = a[1]
             // a stored false or null restores to nothing
