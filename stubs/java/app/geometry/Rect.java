@@ -4,4 +4,17 @@ package app.geometry;
 public class Rect {
     public int left;
     public float top;
+    public float right;
+    public float bottom;
+
+    public Rect() {
+    }
+
+    /** Rect(left, top, right, bottom). */
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = (int) left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

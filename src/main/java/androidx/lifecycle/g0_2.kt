@@ -39,6 +39,10 @@ class g0_2 private constructor(
     constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, id: Int) : this(a, b, c, null, id, Unit)
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Continuation<*>?, id: Int) : this(a, b, c, d, id, Unit)
 
+    /** repeatOnLifecycle's block (app.core2.SuspendBlock case 10), as lifecycle-runtime makes it: id -1. */
+    constructor(lifecycle: Lifecycle, state: Lifecycle.State, block: Any?, completion: Continuation<*>?) :
+        this(lifecycle, state, block, null, -1, Unit)
+
     override fun y(p1: Any?, p2: Any?): Any? =
         (suspend { run(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
@@ -73,6 +77,12 @@ class g0_2 private constructor(
                 (a as kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>).let { load ->
                     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> load.invoke(b, cont) }
                 }
+            // repeatOnLifecycle: the block [c] runs each time the lifecycle [a] reaches the state [b] (served lifecycle-runtime).
+            -1 -> (a as Lifecycle).repeatOnLifecycle(b as Lifecycle.State) {
+                (c as kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<Any?>, Any?>).let { block ->
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(this, cont) }
+                }
+            }
             else -> throw IllegalStateException("androidx.lifecycle.g0_2: no block with id $id")
         }
         return Unit

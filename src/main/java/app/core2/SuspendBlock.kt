@@ -2,6 +2,12 @@
 
 package app.core2
 
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.MonotonicFrameClock as FrameClock
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.Recomposer.State as RecomposerState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.g0_2
@@ -12,7 +18,7 @@ import app.animation.SeekingAnimationState
 import app.animation.Transition
 import app.hub.HubAccessFactory
 import app.api.PostRequest
-import app.api.ReportReason
+import app.hub.ReportTarget as ReportReason
 import app.api.ServiceRequest
 import app.collections.internal.EndOfChain
 import app.collections.ordered.Links
@@ -47,14 +53,14 @@ import app.lambda.ObserverLambda
 import app.loader.CachedPlaceholder
 import app.loader.EventListener
 import app.loader.RealImageLoader
-import app.main.MainViewModel
+import app.selection.ActionCallback as MainViewModel
 import app.api.ErrorMessages as ErrorText
-import app.navigation.ComposeNavigator
-import app.navstate.NavBackStackEntry
+import s4.m_2 as ComposeNavigator
+import r4.k_2 as NavBackStackEntry
 import app.net.ApiCalls
 import app.platform.PlatformTextInputSessionImpl
 import app.pointer.PointerInputScope
-import app.profile.ProfileViewModel
+import app.auth.AuthViewModel as ProfileViewModel
 import app.relocation.BringIntoViewRequester
 import app.request.ImageRequest
 import app.selection.TextFieldSelectionManager
@@ -100,7 +106,7 @@ import kotlin.math.roundToLong
  * arg0 to arg4 with its own layout, so create and runCase must read a case's slots exactly as its
  * constructor wrote them.
  */
-class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * The label is 0 until the body is started and 1 afterwards. A resume at any other label
      * throws.
@@ -323,7 +329,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     @OptIn(InternalCoroutinesApi::class)
-    private suspend fun runCase(): Any? = when (caseIndex) {
+    private suspend fun runCase(): Any? { return when (caseIndex) {
         0 -> {
             val recomposer = arg2 as Recomposer
             val callingJob = (arg1 as CoroutineScope).coroutineContext.job
@@ -774,13 +780,13 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         else -> {
             val extra = arg1 as String
-            val repository = (arg0 as ProfileViewModel).repository
+            val repository = (arg0 as ProfileViewModel).auth
             // Only the name is trimmed; the other strings and the date are passed on unchanged.
             val name = (arg2 as String).trim()
-            repository.updateProfile(name, arg3 as String, extra, arg4 as LocalDate)
+            repository.createAccount(name, arg3 as String, extra, arg4 as LocalDate)
             Unit
         }
-    }
+    } }
 
     private suspend fun handleBackGesture(): Any? {
         val progress = arg3 as MutableFloatState
