@@ -2,5 +2,6 @@
 package c0;
 
 public class o_2 {
-    public static Object b;
+    /** The page content (scope, page, composer, changed). */
+    public md.p_2 b;
 }

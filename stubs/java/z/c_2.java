@@ -2,5 +2,6 @@
 package z;
 
 public class c_2 {
-    public static Object c;
+    /** The item content (scope, index, composer, changed). */
+    public md.p_2 c;
 }

@@ -4,6 +4,9 @@
 package app.core;
 
 public class ScreenState extends ListState {
+    /** The state's Saver (rememberLazyGridState's). */
+    public static final ScreenStateSaver SAVER = new ScreenStateSaver();
+
     public ScreenState(int firstVisibleItemIndex) {
         super(firstVisibleItemIndex);
     }

@@ -17,6 +17,11 @@ public class p0_2 extends androidx.compose.foundation.lazy.LazyListState {
     public b0.n0_2 o;
     public static d0_2 w_3;
 
+    /** scroll(priority, block) (its continuation is app.core.SuspendContinuation): the stand-in shows every item and does not scroll. */
+    public Object b(Object priority, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("LazyListState.scroll: not modelled by the stand-in UI");
+    }
+
     public p0_2() {
         this(0, 0);
     }

@@ -7,4 +7,9 @@ public class SlotComposer {
     public InvalidationMap invalidations;
     public int[] groupIndices;
     public k.w_2 providerMap;
+
+    /** The value at the current slot (ComposerImpl's nextSlot for a remembered value): no slot table here. */
+    public Object currentValue() {
+        throw new UnsupportedOperationException("SlotComposer.currentValue: no slot table in the stand-in composer");
+    }
 }

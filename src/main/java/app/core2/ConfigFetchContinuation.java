@@ -69,7 +69,7 @@ public final class ConfigFetchContinuation extends coroutines.ContinuationBase i
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                return ((ConfigFetchContinuation) create((kotlin.coroutines.Continuation) p2, (RunState) p1)).invokeSuspend(lang.Unit.INSTANCE);
+                return ((ConfigFetchContinuation) create((kotlin.coroutines.Continuation) p2, (androidx.compose.runtime.Recomposer.State) p1)).invokeSuspend(lang.Unit.INSTANCE);
             case 1:
                 return ((ConfigFetchContinuation) create((kotlin.coroutines.Continuation) p2, (store.StoreState) p1)).invokeSuspend(lang.Unit.INSTANCE);
             case 2: {
@@ -97,7 +97,7 @@ public final class ConfigFetchContinuation extends coroutines.ContinuationBase i
                 // Each branch checks the incoming result before it reads the stored value.
                 results.ResultUtils.checkResult(result);
                 // True only when the state is exactly ShutDown, compared by identity.
-                return value == RunState.ShutDown;
+                return value == androidx.compose.runtime.Recomposer.State.ShutDown;
             }
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons rawResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -2,7 +2,7 @@ package app.core2;
 
 import java.util.Iterator;
 
-public final class IterableSequence implements Iterable, markers.MappedMarker {
+public final class IterableSequence implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final GroupTable source;
     public final int position;
