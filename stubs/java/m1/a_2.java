@@ -3,4 +3,6 @@ package m1;
 
 public class a_2 {
     public static stubui.Mod c(Object a, m1.r_2 b) { return stubui.Mod.of(b); }
+    /** A modifier built from a block (layout or drawing only): carried, the block ignored. */
+    public static stubui.Mod a(m1.r_2 modifier, Object block) { return stubui.Mod.of(modifier); }
 }

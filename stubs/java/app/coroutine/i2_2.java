@@ -30,4 +30,7 @@ public final class i2_2 {
             Object calendarModel, Object yearRange, Object colors, Object composer, int changed) {
         // the year grid: drawn inside the picker node
     }
+
+    /** The alignment the picker's headline takes (ContentLambda kind 2); layout only. */
+    public static final Object f = new stubui.Align("i2_2.f");
 }

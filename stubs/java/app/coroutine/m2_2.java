@@ -3,4 +3,7 @@
 package app.coroutine;
 
 public final class m2_2 {
+    /** The icon (b) and text (d) colors, packed (ContentLambda kinds 4 and 5). */
+    public long b;
+    public long d;
 }

@@ -55,4 +55,9 @@ public final class n6_2 {
         return (app.coroutine.oa_2) Theme.typography(composer);
     }
 
+
+    /** MaterialTheme's motion scheme spec for a token (ContentLambda kind 8): animation is not modelled. */
+    public static n.d1_2 s(z0.a0_2 token, Object composer) {
+        throw new UnsupportedOperationException("n6_2.s: animation specs are not modelled by the stand-in UI");
+    }
 }

@@ -3,4 +3,6 @@
 package app.coroutine;
 
 public final class y0_2 {
+    /** The headline content a container of ContentLambda kind 2 shows. */
+    public Object c;
 }

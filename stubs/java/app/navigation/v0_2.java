@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper class (the same one as m.v0_2): hashCode steps of Kotlin data classes
 // (b, d, f), string concatenation (n, x, y), a parameter check (s) and lifecycle-viewmodel's
-// viewModelFactory { initializer { } } (p), and two vector PathBuilder steps of the icon builders (i, u).
+// viewModelFactory { initializer { } } (p), and two vector PathBuilder steps of the icon builders (i, u); g, a
+// CompositionLocal provides a color; r, a merged composable over a content slot.
 package app.navigation;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -55,5 +56,15 @@ public final class v0_2 {
     /** PathBuilder helper of the markdown toolbar's icon builders: a new builder moved to (x, y). */
     public static ih.g_2 i(float x, float y) {
         return new ih.g_2(4, false).p(x, y);
+    }
+
+    /** g: local provides the color (LocalContentColor provides Color(color)). */
+    public static androidx.compose.runtime.ProvidedValue<Object> g(long color, Object local) {
+        return ((a1.i0_2) local).a(color);
+    }
+
+    /** r: a merged composable helper over a content slot (ContentLambda kind 3); the content is composed as is. */
+    public static void r(int changed, Object composer, Object content, boolean enabled) {
+        stubui.M3.slot(content, composer);
     }
 }

@@ -8,4 +8,9 @@ public interface ScrollSemanticsState {
     float getScrollOffset();
     int getViewport();
     Object scrollToItem(int index, ScrollToItemContinuation continuation);
+
+    /** scrollToItem as the pager's semantics scroll (PagerSuspendLambda case 0) calls it: the stand-in UI does not scroll. */
+    default Object scrollToPage(int index, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("ScrollSemanticsState.scrollToPage: the stand-in UI does not scroll");
+    }
 }

@@ -49,7 +49,7 @@ class PagerSuspendLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
                 val coroutine_suspended = COROUTINE_SUSPENDED
@@ -180,23 +180,23 @@ class PagerSuspendLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> {
             val scope = p1 as TaskScope?
-            (create(p2 as Continuation<Any?>?, scope) as PagerSuspendLambda).invokeSuspend(Unit)
+            (create(p2 as Continuation<Any?>?, scope) as PagerSuspendLambda).invokeSuspend(Result.success(Unit))
         }
         1 -> {
             val scrollScope = p1 as PagerScrollScope?
-            (create(p2 as Continuation<Any?>?, scrollScope) as PagerSuspendLambda).invokeSuspend(Unit)
+            (create(p2 as Continuation<Any?>?, scrollScope) as PagerSuspendLambda).invokeSuspend(Result.success(Unit))
         }
         2 -> {
             val pageValue = (p1 as Number).toInt()
-            (create(p2 as Continuation<Any?>?, pageValue) as PagerSuspendLambda).invokeSuspend(Unit)
+            (create(p2 as Continuation<Any?>?, pageValue) as PagerSuspendLambda).invokeSuspend(Result.success(Unit))
         }
         3 -> {
             val scope = p1 as TaskScope?
-            (create(p2 as Continuation<Any?>?, scope) as PagerSuspendLambda).invokeSuspend(Unit)
+            (create(p2 as Continuation<Any?>?, scope) as PagerSuspendLambda).invokeSuspend(Result.success(Unit))
         }
         else -> {
             val scope = p1 as TaskScope?
-            (create(p2 as Continuation<Any?>?, scope) as PagerSuspendLambda).invokeSuspend(Unit)
+            (create(p2 as Continuation<Any?>?, scope) as PagerSuspendLambda).invokeSuspend(Result.success(Unit))
         }
     }
 }

@@ -45,6 +45,9 @@ public final class ScrollableNode extends m1.q_2 implements x1_2 {
         initScrollState();
     }
 
+    /** The semantics state, under the name the pager's scroll (PagerSuspendLambda case 0) reads it by. */
+    public final ScrollSemanticsState getPageScroller() { return state; }
+
     @Override
     public final boolean K0() { return false; }
 
