@@ -106,7 +106,7 @@ import kotlin.math.roundToLong
  * arg0 to arg4 with its own layout, so create and runCase must read a case's slots exactly as its
  * constructor wrote them.
  */
-internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class SuspendBlock : SuspendLambda, md.n_2 {
     /**
      * The label is 0 until the body is started and 1 afterwards. A resume at any other label
      * throws.
@@ -317,6 +317,9 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
     }
+
+    /** The tree's callers hold the block as an md.n_2 (CommentUiKt's permissions loader). */
+    override fun y(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block = create(p1, p2 as Continuation<*>) as SuspendBlock
