@@ -194,7 +194,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 /** Single-argument callbacks, selected by {@code kind}. */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, md.k_2 {
     public final int kind;
     public final Object owner;
     public final Object captured;
@@ -207,6 +207,12 @@ public final class ActionLambda implements Function1 {
         this.kind = kind;
         this.owner = owner;
         this.captured = captured;
+    }
+
+    /** Its callers hold it as an md.k_2 or one of that type's other names (Awaitable, ...). */
+    @Override
+    public final Object D(Object o) {
+        return invoke(o);
     }
 
     @Override
