@@ -3,5 +3,5 @@ package editing;
 
 public class ImeSettings {
     public static final editing.ImeSettings DEFAULT = new ImeSettings();
-    public Object autoCorrect;
+    public boolean autoCorrect;
 }

@@ -3,8 +3,8 @@ package geometry;
 
 public class Bounds {
     public static final geometry.Bounds ZERO = new Bounds();
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
 }

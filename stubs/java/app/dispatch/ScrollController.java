@@ -7,6 +7,12 @@ public abstract class ScrollController {
     public long offset;
     public Object viewport;
     public DispatchState state;
+    /** The scroll source whose state gives the offset (app.dispatch.DispatchTask kind 1); null when none. */
+    public ScrollSource source;
+
+    public interface ScrollSource {
+        androidx.compose.runtime.State<Integer> getState();
+    }
 
     public abstract void clearAnimation();
 

@@ -6,4 +6,13 @@ public class EditingConnection {
     public boolean extractedTextMonitor;
     public int extractedTextToken;
     public Object value;
+
+    public EditingConnection() {
+    }
+
+    /** RecordingInputConnection(value, callback, autoCorrect, ...): starts active on the given value. */
+    public EditingConnection(editing.FieldValue value, Object callback, boolean autoCorrect, app.flow2.Loader layoutResult, selection.SelectionManager selection, platform.ViewSettings viewSettings) {
+        this.value = value;
+        this.active = true;
+    }
 }

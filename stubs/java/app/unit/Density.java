@@ -13,4 +13,8 @@ public class Density {
 
     public float getDensity() { return density; }
     public float getFontScale() { return fontScale; }
+
+    /** Dp to pixels (app.dispatch.DispatchTask kinds 12 and 20). */
+    public float toPx(float dp) { return dp * density; }
+    public float toPx(int dp) { return dp * density; }
 }

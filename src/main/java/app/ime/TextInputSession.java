@@ -13,7 +13,7 @@ import coroutines.JobHandle;
 import coroutines.Outcome;
 import coroutines.StartMode;
 import diagnostics.Checks;
-import app.screen.DispatchLambda;
+import kotlin.jvm.functions.Function1;
 import editing.FieldValue;
 import editing.ImeSettings;
 import editing.InputServiceAdapter;
@@ -272,7 +272,7 @@ public final class TextInputSession implements InputServiceAdapter {
     @Override
     public final void onRequestInput(FieldValue value,
                                ImeSettings imeAction,
-                               DispatchLambda onEditCommand,
+                               Function1 onEditCommand,
             KeyboardActionHandler onKeyboardAction
     ) {
         this.launchJob(new ModmailScreenLambda(
