@@ -36,8 +36,8 @@ sealed class ApiError {
     data class Unknown(val message: String?) : ApiError()
 }
 
-/** A failed backend call. [kind] and [detail] are other names the callers use for [error]. */
-class ApiException(val error: ApiError, cause: Throwable? = null) : Exception(errorMessage(error), cause) {
+/** A failed backend call (unchecked, as Java callers such as app.hub.ResultContinuation declare it). [kind] and [detail] are other names the callers use for [error]. */
+class ApiException(val error: ApiError, cause: Throwable? = null) : RuntimeException(errorMessage(error), cause) {
     val kind: ApiError get() = error
     val detail: ApiError get() = error
     val userMessage: String get() = errorMessage(error)

@@ -97,12 +97,12 @@ public final class Identity {
     }
 
     /**
-     * id, identityData.h, provider and userId are dereferenced without null checks. The four
+     * id, identityData, provider and userId are dereferenced without null checks. The four
      * optional strings each count as 0 when null, folded with 31 in field order.
      */
     public int hashCode() {
         int result = this.id.hashCode();
-        int result2 = ((result * 31) + this.identityData.h.hashCode()) * 31;
+        int result2 = ((result * 31) + this.identityData.hashCode()) * 31;
         String str = this.identityId;
         int result3 = 0;
         int result4 = ((result2 + (str == null ? 0 : str.hashCode())) * 31) + (this.lastSignInAt == null ? 0 : this.lastSignInAt.hashCode());

@@ -1,0 +1,7 @@
+package app.identity;
+
+/**
+ * Identity's companion object (Identity.Companion).
+ */
+public final class IdentityCompanion {
+}
