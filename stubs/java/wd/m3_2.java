@@ -23,6 +23,11 @@ public final class m3_2 {
         });
     }
 
+    /** A pointer event check (app.coroutines.ListSelectionSuspendLambda kind 1); the stand-in UI delivers no pointer events. */
+    public static boolean N(f2.i0_2.Event event) {
+        throw new UnsupportedOperationException("m3_2.N: not modelled by the stand-in UI");
+    }
+
     public static void a(boolean enabled, md.a_2 onBack, a1.v_2 composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed);
     }

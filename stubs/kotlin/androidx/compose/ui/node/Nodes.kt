@@ -16,3 +16,8 @@ interface SemanticsModifierNode
 
 fun SemanticsModifierNode.invalidateSemantics() {
 }
+
+/** LayoutNode and Owner (ui.layout.LayoutNodeFactory's types): the stand-in UI keeps no layout nodes. */
+class LayoutNode
+
+interface Owner
