@@ -23,4 +23,9 @@ public abstract class c_2 {
     public static stubui.Mod p(m1.r_2 modifier, Object shape) {
         return stubui.Mod.of(modifier).chain(stubui.Mod.element("clip"));
     }
+
+    /** ktor's HttpClientCall.save() (app.flow's validateDefaultResponse): a call whose body is read into memory. */
+    public static bc.a_2.Call N(bc.a_2.Call call) {
+        throw new UnsupportedOperationException("HttpClientCall.save: not modelled");
+    }
 }

@@ -39,4 +39,9 @@ public final class t1_2 {
 
     /** A lazily built icon's cache slot (the settings home's feed icon). */
     public static z1.g_2 c;
+
+    /** bodyAsText(response, charset) (app.flow's validateDefaultResponse): the stand-in response carries no body. */
+    public static String h(bc.a_2 response, java.nio.charset.Charset charset) {
+        throw new UnsupportedOperationException("bodyAsText: not modelled");
+    }
 }

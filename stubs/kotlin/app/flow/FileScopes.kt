@@ -73,3 +73,17 @@ object EmptyState : datastore.StoreState()
 
 /** The consumed-count holder of kotlinx.coroutines' take (app.flow.FlowAdapter kind 2). */
 class RetryCounter
+
+/**
+ * DataStoreImpl as app.flow's SuspendStep reads it: fetchOutcome = readDataOrHandleCorruption, fetchValue = the
+ * serializer's read, backoff = the inter-process coordinator (awaitDelay = getVersion).
+ */
+interface ContentModel {
+    suspend fun fetchOutcome(hasWriteFileLock: Boolean): Outcome
+    suspend fun fetchValue(): Any?
+    fun backoff(): Backoff
+
+    interface Backoff {
+        suspend fun awaitDelay(): Int
+    }
+}

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun refreshStep0(owner: ChannelOwner) {
     val retry = nd.w_2()
     // Collecting the shared flow never completes normally.
-    owner.channel.events.collect(ActionHandler(flowId = 9, retry = retry, owner = owner))
+    owner.channel.events.collect(ActionHandler(kind = 9, target = retry, scope = owner))
 }
 internal suspend fun refreshStep1(info: ErrorInfo) {
     info.load()

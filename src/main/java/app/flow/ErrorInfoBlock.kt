@@ -20,6 +20,9 @@ class ErrorInfo(
     override fun y(p1: Any?, p2: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
+    /** Runs the block (app.coroutine's refreshStep1). */
+    suspend fun load(): Any? = run()
+
     private suspend fun run(): Any? {
         when (id) {
             6 -> (owner as AccountManager).deleteAccount()
