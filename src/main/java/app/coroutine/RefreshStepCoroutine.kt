@@ -5,7 +5,9 @@ import app.flow2.ActionHandler
 import app.channel.ChannelOwner
 import app.flow.ErrorInfo
 import app.hub.ForumRepository
+import app.createpost.CrosspostState
 import app.createpost.CrosspostViewModel
+import app.createpost.EditPostState
 import app.createpost.EditPostViewModel
 import app.hub2.PagesViewModel
 import app.hub2.copy
@@ -27,11 +29,11 @@ internal suspend fun refreshStep2(vm: CrosspostViewModel) {
     val state = vm.mutableState
     try {
         // Only hubs that allow crossposts and are not archived are offered as targets.
-        val crossableIds = (vm.starter.repository as ForumRepository).loadHomeFeed()
+        val crossableIds = vm.starter.loadHomeFeed()
             .filter { it.allowCrossposts && !it.archived }
-        state.update { it.copy(hubs = crossableIds) }
+        state.update { (it as CrosspostState).copy(hubs = crossableIds) }
     } catch (error: ApiException) {
-        state.update { it.copy(error = error.error.errorMessage()) }
+        state.update { (it as CrosspostState).copy(error = error.error.errorMessage()) }
     }
 }
 
@@ -42,7 +44,7 @@ internal suspend fun refreshStep3(vm: EditPostViewModel) {
         // The editable fields start from the fetched post, which is also kept as original, so they
         // match it until the user edits them.
         state.update {
-            it.copy(
+            (it as EditPostState).copy(
                 original = post,
                 title = post.title,
                 body = post.body,
@@ -50,7 +52,7 @@ internal suspend fun refreshStep3(vm: EditPostViewModel) {
             )
         }
     } catch (error: ApiException) {
-        state.update { it.copy(error = error.error.errorMessage()) }
+        state.update { (it as EditPostState).copy(error = error.error.errorMessage()) }
     }
 }
 

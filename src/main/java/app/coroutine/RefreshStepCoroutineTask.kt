@@ -6,6 +6,10 @@ import app.createpost.CrosspostState
 import app.createpost.CrosspostViewModel
 import app.createpost.EditPostState
 import app.hub.HubQuery
+import app.hub2.PagesViewModel
+import app.hub2.copy
+import app.hub2.deleteHub
+import app.hub2.update
 import app.net.hubCall
 import forum.model.Community
 import app.createpost.EditPostViewModel
@@ -19,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
  *    crossposts and are not archived; a failure sets error.
  *  - 3: EditPostViewModel: the post is fetched and becomes the original, and the title, body and
  *    image start from it, so the form counts as unchanged until it is edited; a failure sets error.
+ *  - 4: PagesViewModel: deletes the hub (the hub settings' delete); a failure sets domainError.
  * A kind without a body here throws.
  */
 class RefreshStepCoroutine(
@@ -68,6 +73,17 @@ class RefreshStepCoroutine(
                             false, false, false, ErrorMessages.messageFor(e.error), null, 767)
                         if (state.compareAndSet(old, next)) break
                     }
+                }
+            }
+            4 -> {
+                // The hub settings' delete (ActionTask kind 23), as RefreshStepCoroutine.kt's refreshStep4
+                // does it; that file enters the build with app.flow2.ActionHandler, which its step 0 uses.
+                val viewModel = owner as PagesViewModel
+                try {
+                    viewModel.repository.deleteHub(viewModel.bookId)
+                    viewModel.state.update { it.copy(deleted = true) }
+                } catch (e: ApiException) {
+                    viewModel.state.update { it.copy(domainError = ErrorMessages.messageFor(e.error)) }
                 }
             }
             else -> throw IllegalStateException("app.coroutine.RefreshStepCoroutine: no load with kind $kind")
