@@ -27,7 +27,7 @@ class PollContinuation(
                 state.update { PollState.`copy$default`(it as PollState, items, null, false, false, null, 26) }
             } else {
                 for (id in (state.value as PollState).hubs) viewModel.votes.joinCommunity(id as Long)
-                state.update { PollState.`copy$default`(it as PollState, null, null, false, false, null, 7) }
+                state.update { (it as PollState).let { s -> PollState(s.communities, s.hubs, s.loading, false, null, true) } }
             }
         } catch (error: ApiException) {
             state.update { PollState.`copy$default`(it as PollState, null, null, false, false, error.error, 3) }

@@ -4,7 +4,7 @@ import app.core2.j1_2;
 import app.core2.j3_2;
 
 import app.createpost.CreatePostState;
-import app.poll.PollState;
+import app.onboarding.PollState;
 import app.search.SearchComposables;
 import app.settings.SettingsScreensKt;
 import app.settings.TitleViewModel;

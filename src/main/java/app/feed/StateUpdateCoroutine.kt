@@ -3,11 +3,16 @@ package app.feed
 import app.api.ApiException
 import forum.model.Comment
 import app.hub.editComment
+import app.createpost.CreatePostState
 import app.createpost.CreatePostViewModel
+import app.hub.HubQuery
 import app.api.errorMessage
 import app.api.apiErrorOf as unwrapError
+import app.reports.ReportsState
 import app.reports.ReportsViewModel
+import forum.model.Report
 import app.selection.ActionCallback
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -23,6 +28,7 @@ class StateUpdateCoroutine(
      * Builds kind 2. resolve goes into first and the view model into second.
      */
     constructor(resolve: suspend () -> Unit, viewModel: ReportsViewModel, id: Long) : this(2, id, resolve, viewModel)
+    constructor(resolve: suspend () -> Unit, viewModel: ReportsViewModel, id: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(2, id, resolve, viewModel)
 
     /**
      * Builds kind 3. first stays null and only the view model and id are used.
@@ -75,20 +81,21 @@ class StateUpdateCoroutine(
                 resolve()
                 // The item is removed only if resolve returns without throwing. On ApiException it
                 // stays and the error is shown.
-                viewModel.uiState.update { state -> state.copy(items = state.items.filterNot { it.id == id }) }
+                viewModel.mutableState.update { state -> ReportsState.copy(state as ReportsState, ArrayList(state.items.filterNot { (it as Report).id == id }), null, 5) }
             } catch (e: ApiException) {
-                viewModel.uiState.update { it.copy(error = errorMessage(e.error)) }
+                viewModel.mutableState.update { ReportsState.copy(it as ReportsState, null, errorMessage(e.error), 3) }
             }
         }
         else -> {
             val viewModel = second as CreatePostViewModel
-            // Any failure, not just ApiException, yields an empty list.
-            val hubs = runCatching { viewModel.container.hubRepository.loadPostDetail(id) }
-                .getOrElse { emptyList() }
-            // The hubs are applied only if the state still points at this id, so a result for an
-            // earlier hub is dropped.
-            viewModel.uiState.update { state ->
-                if (state.hubId == id) state.copy(hubs = hubs) else state
+            // The picked hub's flairs. Any failure, not just ApiException, yields an empty list.
+            val hubs = runCatching { HubQuery(id, viewModel.starter, HubQuery.Kind.LoadHubFlairs)() as List<*> }
+                .getOrElse { emptyList<Any?>() }
+            // The flairs are applied only if the state still points at this id, so a result for an
+            // earlier hub is dropped. 262127 replaces only flairs.
+            viewModel.state.update { state ->
+                state as CreatePostState
+                if (state.hubId == id) CreatePostState.copy(state, null, null, null, hubs, null, false, false, null, null, null, false, null, false, null, false, null, null, 262127) else state
             }
         }
         }
