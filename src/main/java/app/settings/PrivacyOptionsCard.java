@@ -41,10 +41,10 @@ public final class PrivacyOptionsCard implements md.o_2 {
           PrivacyViewModel viewModel2 = this.state;
           boolean changed = composer2.h(viewModel2);
           Object rememberedValue = composer2.M();
-          // A new PrivacyModeAction is built only when h reports a change to the view model or M
+          // A new SettingsUpdateAction is built only when h reports a change to the view model or M
           // yields a1.o_2.a. Otherwise the stored one is reused.
           if (changed || rememberedValue == a1.o_2.a) {
-            rememberedValue = new PrivacyModeAction(viewModel2, 0);
+            rememberedValue = new SettingsUpdateAction(viewModel2, 0);
             composer2.i0(rememberedValue);
           }
           md.a_2 it = (md.a_2) rememberedValue;
@@ -57,7 +57,7 @@ public final class PrivacyOptionsCard implements md.o_2 {
           boolean changed2 = composer2.h(viewModel2);
           Object rememberedValue2 = composer2.M();
           if (changed2 || rememberedValue2 == a1.o_2.a) {
-            rememberedValue2 = new PrivacyModeAction(viewModel2, 1);
+            rememberedValue2 = new SettingsUpdateAction(viewModel2, 1);
             composer2.i0(rememberedValue2);
           }
           SettingsScreensKt.SwitchRow("Nobody", null, always, (md.a_2) rememberedValue2, composer2, i4);
