@@ -6,6 +6,7 @@ import app.settings.createCommunity
 import forum.model.Community
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,7 +16,7 @@ import supabase.stub.SupabaseStandIn
 /**
  * Job 9, pick hubs: a new user's PollViewModel loads the hubs, two are picked (the rows' tap,
  * toggle), and the joins (PollContinuation, as ActionRunnable kind 5 "finish" launches it) make the
- * user a member of both.
+ * user a member of both, and mark the pick submitted.
  */
 @RunWith(RobolectricTestRunner::class)
 class PickHubsTest {
@@ -37,6 +38,8 @@ class PickHubsTest {
 
             runBlocking { PollContinuation(vm, null).invoke(null) }
             assertEquals(hubs.map { it.id }.toSet(), runBlocking { c.forumRepository.joinedCommunityIds() })
+            // The picker's effect (CoroutineBlockLambda kind 3) goes on once the joins are done.
+            assertTrue(state().submitted)
         }
     }
 }
