@@ -3,7 +3,7 @@
 // as the Java side names it and as the Kotlin side does.
 package f0;
 
-public class d_2 implements t1.h0_2, androidx.compose.ui.graphics.Shape {
+public class d_2 implements t1.h0_2, androidx.compose.ui.graphics.Shape, geometry.ShapeSpec {
     public final float corner;
     public final boolean percent;
 

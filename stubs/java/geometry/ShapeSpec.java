@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.geometry: ShapeSpec, under the name the decompiled code gives it (geometry.ShapeSpec).
+// Stand-in for androidx.compose.ui.graphics.Shape under the name the decompiled code gives it
+// (geometry.ShapeSpec); the segmented buttons' shapes (f0.d_2) are of it.
 package geometry;
 
-public class ShapeSpec {
+public interface ShapeSpec {
 }

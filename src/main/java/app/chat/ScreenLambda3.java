@@ -36,7 +36,7 @@ import app.screens.HubRowContent;
 import app.selection.ActionCallback;
 import app.settings.PrivacyState;
 import app.settings.PrivacyViewModel;
-import app.settings.SettingItems;
+import app.settings.SettingsScreensKt;
 import app.settings.SettingsComposables;
 import app.settings.SettingsViewModel;
 import app.settings2.ThemeMode;
@@ -281,7 +281,7 @@ public final class ScreenLambda3 implements md.o_2 {
                         remembered5 = new DispatchLambda(privacyViewModel, mutableState4, mutableState5, 11);
                         composer6.i0(remembered5);
                     }
-                    SettingItems.SwitchRow("Show 18+ hubs", null, adult, (md.k_2) remembered5, composer6, 54);
+                    SettingsScreensKt.ToggleRow("Show 18+ hubs", null, adult, (md.k_2) remembered5, composer6, 54);
                     return unit;
                 }
                 composer6.S();

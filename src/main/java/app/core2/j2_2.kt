@@ -38,6 +38,8 @@ import kotlinx.coroutines.flow.update
  *  - 16: the privacy and notification settings' save (PrivacyViewModel [a], the new settings [b],
  *    the ones before [c]): the caller's user_settings row is upserted on user_id (RepoOperation
  *    kind 7); on a refusal the settings before come back with the error.
+ *  - 17, 18: the settings' produceState loads (the receiver is the ProduceStateScope): 17 the
+ *    recovery codes left (ApiClient [a], null while unknown), 18 the image cache size (Context [a]).
  * A kind without a body here throws.
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
@@ -53,9 +55,9 @@ class j2_2 private constructor(
     constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?) : this(a, b, c, -1, Unit)
 
     override fun y(p1: Any?, p2: Any?): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+        (suspend { run(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
-    private suspend fun run(): Any? {
+    private suspend fun run(receiver: Any?): Any? {
         when (kind) {
             2 -> {
                 val viewModel = a as StateViewModel
@@ -117,6 +119,24 @@ class j2_2 private constructor(
                         app.settings.PrivacyState.copy(it as app.settings.PrivacyState, c as app.hub.AccountSettings, null, e.userMessage, 5)
                     }
                 }
+            }
+            17 -> {
+                // The settings' recovery-code count (produceState, so [receiver] is its scope): the
+                // codes left to the signed-in user; a failure leaves it unknown (null).
+                val count = try {
+                    hubCall { app.hub.recoveryCodesLeftVal() }
+                } catch (e: ApiException) {
+                    null
+                }
+                (receiver as androidx.compose.runtime.ProduceStateScope<Any?>).value = count
+            }
+            18 -> {
+                // The settings' image cache size in bytes (produceState over Context [a]), read off the
+                // main thread by HubDataCoroutine's size body.
+                val size = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    app.settings.HubDataCoroutine(a as Context, null, 1).v(Unit)
+                }
+                (receiver as androidx.compose.runtime.ProduceStateScope<Any?>).value = size
             }
             else -> throw IllegalStateException("app.core2.j2_2: no block with kind $kind")
         }

@@ -16,6 +16,6 @@ public abstract class DefaultSpec {
 
     static {
         SpecLambda specLambda = new SpecLambda(22);
-        spec = new k3_2(specLambda);
+        spec = new a1.i0_2(specLambda);
     }
 }

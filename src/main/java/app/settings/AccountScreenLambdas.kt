@@ -243,28 +243,28 @@ class AccountScreenLambdas(
         return xc.a0_2.a
       }
       13 -> {
-        val composableContext = p1 as v_2
+        val composableContext = p1 as a1.v_2
         // p2 is ignored here; the section always gets a1.b_2.C(1) as its flags.
         SettingsScreensKt.PreferencesSection(a1.b_2.C(1), composableContext)
         return xc.a0_2.a
       }
       14 -> {
-        val composableContext = p1 as v_2
+        val composableContext = p1 as a1.v_2
         SettingsScreensKt.WordFilterSection(a1.b_2.C(1), composableContext)
         return xc.a0_2.a
       }
       15 -> {
-        val composableContext = p1 as v_2
+        val composableContext = p1 as a1.v_2
         SettingsScreensKt.ImageCacheSection(a1.b_2.C(1), composableContext)
         return xc.a0_2.a
       }
       16 -> {
-        val composableContext = p1 as v_2
+        val composableContext = p1 as a1.v_2
         SettingsScreensKt.CommentsSection(a1.b_2.C(1), composableContext)
         return xc.a0_2.a
       }
       17 -> {
-        val composableContext = p1 as v_2
+        val composableContext = p1 as a1.v_2
         SettingsScreensKt.RepliesSection(a1.b_2.C(1), composableContext)
         return xc.a0_2.a
       }
@@ -345,7 +345,7 @@ class AccountScreenLambdas(
         return p2
       }
       21 -> {
-        val composableContext = p1 as v_2
+        val composableContext = p1 as a1.v_2
         val changed = p2 as Int
         if (composableContext.P(changed and 1, (changed and 3) != 2)) {
           AppScreens.HomeScreen(0, composableContext)
@@ -490,12 +490,12 @@ class AccountScreenLambdas(
         return savedState
       }
       27 -> {
-        val composableContext = p1 as v_2
+        val composableContext = p1 as a1.v_2
         // Has no return of its own and falls through to the final xc.a0_2.a.
         AppScreens.HomeScreen(a1.b_2.C(1), composableContext)
       }
       28 -> {
-        val composableContext = p1 as v_2
+        val composableContext = p1 as a1.v_2
         // Also falls through to the final return.
         AuthScreens.termsText(a1.b_2.C(1), composableContext)
       }

@@ -46,7 +46,7 @@ public final class ButtonContent implements BlockFunction {
                         onClick = new ResetAction(md.a_2.of(callback), mutableState, 7);
                         composer.updateRemembered(onClick);
                     }
-                    Buttons.textButton((ActionCallback) onClick, null, false, null, null, null, SettingsItems.option2, composer, 805306368, 510);
+                    Buttons.textButton((ActionCallback) onClick, null, false, null, null, null, SettingItems.option2, composer, 805306368, 510);
                 } else {
                     composer.skip();
                 }

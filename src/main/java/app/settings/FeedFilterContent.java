@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.chat.ActionDispatcher;
-import app.core.ComposableContent;
 import app.core.DispatchTask;
 import app.core2.ComposerEmpty;
 import app.core2.MutableState3;
@@ -161,7 +160,7 @@ public final class FeedFilterContent implements ErrorHandler {
                     flags |= composer.changed(row) ? 4 : 2;
                 }
                 if (composer.shouldRun(flags & 1, (flags & 19) != 18)) {
-                    Iterator iterator = TextSize.ENTRIES.iterator();
+                    Iterator iterator = TextSize.entries.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -185,11 +184,11 @@ public final class FeedFilterContent implements ErrorHandler {
                         float width = SegmentStyle.width;
                         // The shape depends on the position and the total entry count, so the
                         // outer segments can differ from the inner ones.
-                        ShapeSpec shape = SegmentStyle.shapeAt(index, TextSize.ENTRIES.count(), composer);
-                        ContentLambda label = ContentLambdas.remember(836664342, new ComposableContent(10, textSize), composer);
+                        ShapeSpec shape = SegmentStyle.shapeAt(index, TextSize.entries.size(), composer);
+                        ContentLambda label = ContentLambdas.remember(836664342, new app.chat.UserActionContent(10, textSize.label), composer);
                         // flags & 14 forwards only the row-scope change bits (2, 4, 8) to each
                         // segment.
-                        Segments.segment(row, selected, selectAction, shape, null, false, null, null, null, SettingsItems.option14, label, composer, flags & 14);
+                        Segments.segment(row, selected, selectAction, shape, null, false, null, null, null, SettingItems.option14, label, composer, flags & 14);
                         index = nextIndex;
                     }
                 } else {

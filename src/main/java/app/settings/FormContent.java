@@ -94,7 +94,7 @@ public final class FormContent implements md.n_2 {
                         primaryOnChange = new StateSetterLambda(primary, 17);
                         composer.i0(primaryOnChange);
                     }
-                    c6_2.b(primaryValue, (md.k_2) primaryOnChange, null, false, false, null, FormLabels.passwordLabel, null, null, null, null, null, false,
+                    c6_2.b(primaryValue, (md.k_2) primaryOnChange, null, false, false, null, SettingItems.option17, null, null, null, null, null, false,
                             primaryTransformation, primaryOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8208316);
                     j1_2 secondary = this.secondaryState;
                     String secondaryValue = (String) secondary.getValue();
@@ -106,7 +106,7 @@ public final class FormContent implements md.n_2 {
                         secondaryOnChange = new StateSetterLambda(secondary, 18);
                         composer.i0(secondaryOnChange);
                     }
-                    c6_2.b(secondaryValue, (md.k_2) secondaryOnChange, null, false, false, null, FormLabels.repeatPasswordLabel, null, null, null, null, null,
+                    c6_2.b(secondaryValue, (md.k_2) secondaryOnChange, null, false, false, null, SettingItems.option18, null, null, null, null, null,
                             false, secondaryTransformation, secondaryOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8208316);
                     String error = this.errorText;
                     // A null errorText shows the length hint in colour s. Any non-null value
@@ -185,14 +185,14 @@ public final class FormContent implements md.n_2 {
                     }
                     a1.b_2.z(composer, rowModifier, setModifier);
                     composer.Y(-192894452);
-                    // There is one 28-unit circular swatch per colour key, in the order colorKeys
+                    // There is one 28-unit circular swatch per colour key, in the order avatarColors
                     // yields them.
-                    Iterator iterator = AvatarComposables.colorKeys.iterator();
+                    Iterator iterator = AvatarComposables.avatarColors.iterator();
                     j1_2 selectedState = this.secondaryState;
                     while (iterator.hasNext()) {
                         String colorKey = (String) iterator.next();
                         m1.r_2 swatch = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 28);
-                        long color = AvatarComposables.colorOf(t1.q_2.c, colorKey);
+                        long color = AvatarComposables.parseHexColor(t1.q_2.c, colorKey);
                         f0.d_2 circle = f0.e_2.a;
                         m1.r_2 filled = androidx.compose.foundation.a_2.a(swatch, color, circle);
                         m1.r_2 outline;
@@ -226,7 +226,7 @@ public final class FormContent implements md.n_2 {
                     composer.p(true);
                     if (!lg.l_2.m0((String) primary.getValue())) {
                         composer.Y(-1336554577);
-                        a1.i0_2 flairsLocal = AvatarComposables.localUserFlairs;
+                        a1.i0_2 flairsLocal = AvatarComposables.typography;
                         // The preview flair pairs the field text, passed through M0, with the
                         // selected colour key. Both are read again on each pass.
                         UserFlair flair = new UserFlair(lg.l_2.M0((String) primary.getValue()).toString(),

@@ -2,7 +2,8 @@ package app.settings;
 
 /**
  * The starting values of the settings screens' saved states, one id per state: the page to go back
- * to (0), the word-filter input, error and busy flag (1 to 3), the image-cache clear count (4), the
+ * to (0), the word filter's error, word and level (1 to 3; the level starts at "slur", blocked
+ * everywhere, as in DefaultValueProvider), the image-cache clear count (4), the
  * birthday picker flag (5), the new password and its repeat (6, 8), the profile-post comments
  * input (7) and the blocked-people search query (9).
  */
@@ -18,9 +19,10 @@ public final class InitialStateFactory implements md.a_2 {
         switch (this.id) {
             case 0:
                 return a1.b_2.s(TitleViewModel.HOME);
-            case 2:
+            case 1:
                 return a1.b_2.s(null);
             case 3:
+                return a1.b_2.s("slur");
             case 5:
                 return a1.b_2.s(Boolean.FALSE);
             case 4:

@@ -32,7 +32,7 @@ public final class SettingToggleHandler implements md.k_2 {
           (PrivacyState) value2, newSettings, null, null, 5))) {
         }
         // originalSettings, captured before the swap, is handed on together with newSettings.
-        qg.y_2.x(q0_2.g(viewModel2), null, new a1.j2_2(
+        qg.y_2.x(q0_2.g(viewModel2), null, new app.core2.j2_2(
           viewModel2, newSettings, originalSettings, null, 16),
           3);
         return xc.a0_2.a;
@@ -51,7 +51,7 @@ public final class SettingToggleHandler implements md.k_2 {
         while (!atomicState2.i(value3 = atomicState2.getValue(), PrivacyState.copy(
           (PrivacyState) value3, newSettings2, null, null, 5))) {
         }
-        qg.y_2.x(q0_2.g(viewModel3), null, new a1.j2_2(
+        qg.y_2.x(q0_2.g(viewModel3), null, new app.core2.j2_2(
           viewModel3, newSettings2, originalSettings2, null, 16),
           3);
         return xc.a0_2.a;
@@ -68,7 +68,7 @@ public final class SettingToggleHandler implements md.k_2 {
         while (!atomicState3.i(value4 = atomicState3.getValue(), PrivacyState.copy(
           (PrivacyState) value4, newSettings3, null, null, 5))) {
         }
-        qg.y_2.x(q0_2.g(viewModel4), null, new a1.j2_2(
+        qg.y_2.x(q0_2.g(viewModel4), null, new app.core2.j2_2(
           viewModel4, newSettings3, originalSettings3, null, 16),
           3);
         return xc.a0_2.a;
@@ -87,7 +87,7 @@ public final class SettingToggleHandler implements md.k_2 {
         while (!atomicState4.i(value5 = atomicState4.getValue(), PrivacyState.copy(
           (PrivacyState) value5, newSettings4, null, null, 5))) {
         }
-        qg.y_2.x(q0_2.g(viewModel5), null, new a1.j2_2(
+        qg.y_2.x(q0_2.g(viewModel5), null, new app.core2.j2_2(
           viewModel5, newSettings4, originalSettings4, null, 16),
           3);
         return xc.a0_2.a;
@@ -106,7 +106,7 @@ public final class SettingToggleHandler implements md.k_2 {
         while (!atomicState5.i(value6 = atomicState5.getValue(), PrivacyState.copy(
           (PrivacyState) value6, newSettings5, null, null, 5))) {
         }
-        qg.y_2.x(q0_2.g(viewModel6), null, new a1.j2_2(
+        qg.y_2.x(q0_2.g(viewModel6), null, new app.core2.j2_2(
           viewModel6, newSettings5, originalSettings5, null, 16),
           3);
         return xc.a0_2.a;

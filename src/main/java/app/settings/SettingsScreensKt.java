@@ -374,7 +374,7 @@ public abstract class SettingsScreensKt {
             SectionHeader("Text size", composer, 6);
             // The trailing index selects the choice group. It is 3 here and 0, 1 and 2 in
             // PreferencesSection.
-            SettingsColumn(i1.i_2.d(2138736310, new ChoiceRowContent(settings, textSize, 3), composer), composer, 6);
+            SettingsColumn(i1.i_2.d(2138736310, new FeedFilterContent(settings, (app.core2.MutableState3) textSize, 3), composer), composer, 6);
         } else {
             composer.S();
         }
@@ -450,7 +450,7 @@ public abstract class SettingsScreensKt {
             if (contentChanged || listContent == empty) {
                 // The list content receives both the filtered list and the full state. Anything
                 // that reads `blocked` from uiState still sees unfiltered entries.
-                listContent = new aa.q_2(6, uiState, filtered, query, viewModel, repository);
+                listContent = new app.chat.ModmailScreenLambda(6, uiState, filtered, query, viewModel, repository);
                 composer.i0(listContent);
             }
             ud.f_2.a(listModifier, null, null, null, null, null, false, null, (md.k_2) listContent, composer, 0, 510);
@@ -726,11 +726,11 @@ public abstract class SettingsScreensKt {
             SectionHeader("Default sort", composer, 6);
             // The trailing index picks the setting group. It is 0, 1 and 2 here, and 3 is used for
             // text size in AppearanceSection.
-            SettingsColumn(i1.i_2.d(-1110719566, new ChoiceRowContent(settings, defaultSort, 0), composer), composer, 6);
+            SettingsColumn(i1.i_2.d(-1110719566, new FeedFilterContent(settings, (app.core2.MutableState3) defaultSort, 0), composer), composer, 6);
             SectionHeader("Home opens on", composer, 6);
-            SettingsColumn(i1.i_2.d(-251535013, new ChoiceRowContent(settings, homeOpensOn, 1), composer), composer, 6);
+            SettingsColumn(i1.i_2.d(-251535013, new FeedFilterContent(settings, (app.core2.MutableState3) homeOpensOn, 1), composer), composer, 6);
             SectionHeader("Images", composer, 6);
-            SettingsColumn(i1.i_2.d(192076410, new ChoiceRowContent(settings, imageLoading, 2), composer), composer, 6);
+            SettingsColumn(i1.i_2.d(192076410, new FeedFilterContent(settings, (app.core2.MutableState3) imageLoading, 2), composer), composer, 6);
         } else {
             composer.S();
         }
@@ -1064,7 +1064,7 @@ public abstract class SettingsScreensKt {
             SectionHeader("Replies", composer, 6);
             // FormContent with index 1 draws the replies form. PrivacySection uses index 0 for
             // messaging.
-            SettingsColumn(i1.i_2.d(973054938, new FormContent(viewModel, uiState, 1), composer), composer, 6);
+            SettingsColumn(i1.i_2.d(973054938, new PrivacyOptionsCard(viewModel, uiState, 1), composer), composer, 6);
         } else {
             composer.S();
         }
@@ -1163,7 +1163,7 @@ public abstract class SettingsScreensKt {
             }
             a1.b_2.f(composer, message, (md.n_2) messageEffect);
             SectionHeader("Who can message you", composer, 6);
-            SettingsColumn(i1.i_2.d(711788665, new FormContent(viewModel, uiState, 0), composer), composer, 6);
+            SettingsColumn(i1.i_2.d(711788665, new PrivacyOptionsCard(viewModel, uiState, 0), composer), composer, 6);
             SectionHeader("Content", composer, 6);
             Object[] saveKeys = new Object[0];
             Object initialShown = composer.M();
@@ -1174,7 +1174,7 @@ public abstract class SettingsScreensKt {
             // The date picker flag is held here and is also handed to the content block, which can
             // set it.
             j1_2 datePickerShown = (j1_2) j1.m_2.e(saveKeys, (md.a_2) initialShown, composer, 48);
-            SettingsColumn(i1.i_2.d(171807074, new aa.t_2((Object) viewModel, (Object) uiState, (Object) datePickerShown, 4),
+            SettingsColumn(i1.i_2.d(171807074, new app.chat.ScreenLambda3((Object) viewModel, (Object) uiState, (Object) datePickerShown, 4),
                     composer), composer, 6);
             // The picker is drawn only while the flag is true. Both the confirm and dismiss
             // callbacks receive the flag so they can close it.
@@ -1185,7 +1185,7 @@ public abstract class SettingsScreensKt {
                 boolean confirmChanged = composer.f(datePickerShown) | composer.h(viewModel);
                 Object confirmValue = composer.M();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new a0.s_2(21, viewModel, datePickerShown);
+                    confirmValue = new app.core.ActionLambda(21, viewModel, datePickerShown);
                     composer.i0(confirmValue);
                 }
                 md.k_2 onDateConfirmed = (md.k_2) confirmValue;
@@ -1595,8 +1595,8 @@ public abstract class SettingsScreensKt {
             v6_2.a(null, i1.i_2.d(1601370507, new aa.n_2(page, currentDoc, onBack, previousPage), composer), null, null, null,
                     0, 0L, 0L, null,
                     i1.i_2.d(-1107754346,
-                    new SettingsScreenContent(page, profile, passwordDialogShown, confirmDialogShown, onConfirmAction, repository,
-                            onLoggedOut, deleteDialogShown, previousPage, currentDoc, viewModel, isAdmin), composer),
+                    new SettingsContent2((app.core2.MutableState2) page, profile, (app.core2.MutableState2) passwordDialogShown, (app.core2.MutableState2) confirmDialogShown, onConfirmAction, (app.di.AppContainer) repository,
+                            onLoggedOut, (app.core2.MutableState2) deleteDialogShown, (app.core2.MutableState2) previousPage, (app.core2.MutableState2) currentDoc, viewModel, (app.core2.MutableState2) isAdmin), composer),
                     composer, 805306416, 509);
             // The three dialogs are independent. Each is drawn only while its own flag is true, in
             // the order password, confirm, delete.
@@ -1850,13 +1850,13 @@ public abstract class SettingsScreensKt {
             // the key.
             a1.b_2.f(composer, xc.a0_2.a, loadEffect);
             SectionHeader("Add a word", composer, 6);
-            SettingsColumn(i1.i_2.d(1638297718, new ha.d_2(wordError, wordBusy, wordInput, blockedWords, repository, scope),
+            SettingsColumn(i1.i_2.d(1638297718, new app.search.ScreenContent(wordError, wordBusy, wordInput, blockedWords, (app.di.AppContainer) repository, scope),
                     composer), composer, 6);
             List words = (List) blockedWords.getValue();
             // A null list shows the bare title. Once loaded, the size is added between "Blocked
             // words (" and ")". The title is computed, so SectionHeader gets 0 here instead of 6.
             SectionHeader(words == null ? "Blocked words" : a1.k_2.f(words.size(), "Blocked words (", ")"), composer, 0);
-            SettingsColumn(i1.i_2.d(-720376993, new aa.l_2(words, scope, wordInput, repository, blockedWords), composer),
+            SettingsColumn(i1.i_2.d(-720376993, new app.chat.ScreenLambda2(words, scope, wordInput, repository, blockedWords), composer),
                     composer, 6);
         } else {
             composer.S();
