@@ -10,4 +10,9 @@ public class c_2 {
     public Object get() {
         throw new UnsupportedOperationException("not modelled");
     }
+
+    /** A saveable registry entry's unregister (ClearInputAction kind 1 casts its entry to this name). */
+    public void u() {
+        throw new UnsupportedOperationException("not modelled");
+    }
 }
