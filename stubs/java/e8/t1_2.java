@@ -15,6 +15,11 @@ public final class t1_2 {
     }
 
     /** A suspend step on a foundation node (ResumableContinuation mode 15) that the tree does not show; it throws. */
+    /** contentType(request, type): the Content-Type header of the request. */
+    public static void w(ac.c_2 request, io.ktor.http.ContentType type) {
+        request.headers.put("Content-Type", type.toString());
+    }
+
     public static Object i(p.g0_2 node, Object argument, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         throw new UnsupportedOperationException("e8.t1_2.i: not in the stand-in");
     }

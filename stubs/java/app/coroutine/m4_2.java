@@ -3,4 +3,6 @@
 package app.coroutine;
 
 public final class m4_2 {
+    /** The member app.feed.ActionRunnable kind 2 hands its captures to; not modelled. */
+    public void e(md.a_2 onDone, b5_2 stateHolder, long id, i3.m_2 params) { throw new UnsupportedOperationException("m4_2.e: not modelled by the stand-in UI"); }
 }

@@ -347,6 +347,9 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
         w = apiClient
         c = api
     }
+    // Vote on a comment (the post screen's VoteOrRecoverRequestLambda kind 0): shown at once, then as stored.
+    @JvmField
+    val commentVotes: PostVotes = PostVotes(forumRepository, scope, 1) { showMessage(it) }
 }
 
 /**

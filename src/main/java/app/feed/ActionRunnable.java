@@ -41,7 +41,7 @@ public final class ActionRunnable implements md.a_2 {
                 String key = (String) this.holder;
                 qg.w_2 coroutineScope = (qg.w_2) this.scope;
                 md.a_2 onDone = (md.a_2) this.target;
-                PostActionJob postActionJob = new PostActionJob(container, this.id, key, null, 4);
+                PostActionJob postActionJob = new PostActionJob.RemoveUserFlair(container, this.id, key);
                 qg.y_2.x(coroutineScope, null, new FeedSuspendLambda(postActionJob, onDone, container, null), 3);
                 break;
             }

@@ -68,7 +68,7 @@ public final class ComposeContent implements md.o_2 {
                 return measureScope.B(width, height, yc.u_2.h, placement);
             }
             case 2: {
-                app.feed3.HubsViewModel viewModel = (app.feed3.HubsViewModel) obj;
+                app.feed3.FeedCallbacks viewModel = (app.feed3.FeedCallbacks) obj;
                 forum.model.Community hub = (forum.model.Community) p1;
                 a1.v_2 composer = (a1.v_2) p2;
                 int changed = (Integer) p3;
@@ -78,10 +78,10 @@ public final class ComposeContent implements md.o_2 {
                 boolean invalid = composer.f(viewModel) | composer.h(hub);
                 Object onClick = composer.M();
                 if (invalid || onClick == empty) {
-                    onClick = new app.core.BoundAction(12, viewModel, hub);
+                    onClick = md.a_2.of(new app.core.DispatchTask(12, viewModel, hub));
                     composer.i0(onClick);
                 }
-                app.search.HubItemKt.HubItem(hub, (md.a_2) onClick, composer, changed & 0xe);
+                app.search.SearchComposables.groupSummary(hub, (md.a_2) onClick, composer, changed & 0xe);
                 return unit;
             }
             case 3: {
@@ -216,7 +216,7 @@ public final class ComposeContent implements md.o_2 {
                         remembered4 = md.k_2.of(new app.screens.NavigateLambda(controller, 11));
                         composer.i0(remembered4);
                     }
-                    app.notifications.HelpersKt.ActionList(first, second, third, (md.k_2) remembered4, composer, 0);
+                    app.notifications.NotificationComposables.NotificationsScreen(first, second, third, (md.k_2) remembered4, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -306,7 +306,7 @@ public final class ComposeContent implements md.o_2 {
                     // The header reads "All hubs" while the joined list is empty, and "Discover"
                     // once any hub is joined.
                     String title = ((app.communities.CommunitiesState) state.getValue()).joinedItems().isEmpty() ? "All hubs" : "Discover";
-                    app.search.SearchComposables.SectionHeader(title, composer, 0);
+                    app.settings.SettingsScreensKt.SectionHeader(title, composer, 0);
                 } else {
                     composer.S();
                 }

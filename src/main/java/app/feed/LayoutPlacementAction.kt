@@ -1,7 +1,7 @@
 package app.feed
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.layout.Placeable
+import j2.e1_2 as Placeable
 import app.selection.ActionCallback
 import j2.d1_2
 import j2.p0_2

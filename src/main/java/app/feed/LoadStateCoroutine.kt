@@ -3,7 +3,7 @@ package app.feed
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import app.api.errorMessage
-import app.markdown.isAdult
+import u9.g_2.t0 as isAdult
 import app.api.apiErrorOf as unwrapError
 import app.selection.ActionCallback
 import kotlinx.coroutines.CoroutineScope
@@ -35,17 +35,9 @@ class LoadStateCoroutine(
                     }
                 }.onFailure { store.showMessage(errorMessage(unwrapError(it))) }
             }
-            else -> {
-                val result = try {
-                    Result.success(store.homeRepository.loadLanding())
-                } catch (e: ApiException) {
-                    Result.failure(e)
-                }
-                // The message is null when the exception carries no error, which clears
-                // resultState.
-                result.onSuccess { loadingState.value = it }
-                    .onFailure { ex -> resultState.value = (ex as? ApiException)?.error?.let(::errorMessage) }
-            }
+            // The landing list's load (store.homeRepository.loadLanding()) has no caller in the tree
+            // and is not in it.
+            else -> throw IllegalStateException("app.feed.LoadStateCoroutine: no body for kind $kind")
         }
     }
 }

@@ -3,13 +3,13 @@ package app.feed;
 import app.core2.j1_2;
 import app.core2.k3_2;
 import app.core2.z1_2;
-import app.chat.CallbackContentLambda;
+import app.chat.ActionIconContent;
 import app.chat.DispatchLambda;
 import app.chat.ScreenLambda3;
 import app.ui2.ReplyContentLambda;
 import forum.model.Post;
 import java.util.List;
-import pages.Page;
+import app.hub2.HubSection;
 import app.hub2.PagesViewModel;
 import app.coroutine.la_2;
 import app.coroutine.m2_2;
@@ -43,7 +43,7 @@ public final class PostScreenLambda implements md.n_2 {
     * Always sets kind 2, which takes the default branch. owner is cast to List there, so id must
     * also be a List at runtime.
     */
-   public PostScreenLambda(zc.b_2 id, Page post, j1_2 callback, md.a_2 content, PagesViewModel key, j1_2 composer) {
+   public PostScreenLambda(zc.b_2 id, HubSection post, j1_2 callback, md.a_2 content, PagesViewModel key, j1_2 composer) {
 	      this.kind = 2;
 	      this.owner = id;
 	      this.post = post;
@@ -88,7 +88,7 @@ public final class PostScreenLambda implements md.n_2 {
          return unit;
       default:
          List pageList = (List)owner;
-         Page page = (Page)post;
+         HubSection page = (HubSection)post;
          j1_2 callbackState = (j1_2)callback;
          md.a_2 pageAction = (md.a_2)onClick;
          PagesViewModel viewModel = (PagesViewModel)state;
@@ -123,7 +123,7 @@ public final class PostScreenLambda implements md.n_2 {
 
             a1.b_2.z(composer, nodeModifier, l2.j_2.d);
             i1.c_2 titleContent = i1.i_2.d(-130679652, new ReplyContentLambda(callbackState, 25), composer);
-            i1.c_2 navigationContent = i1.i_2.d(-472358566, new CallbackContentLambda(pageAction, 26), composer);
+            i1.c_2 navigationContent = i1.i_2.d(-472358566, new ActionIconContent(pageAction, 26), composer);
             i1.c_2 actionsContent = i1.i_2.d(-1586591983, new ScreenLambda3(page, viewModel, callbackState, 12), composer);
             float defaultsValue = la_2.a;
             k3_2 colorSchemeLocal = w0.i0_2.a;

@@ -5,7 +5,7 @@ import app.di.AppContainer;
 import app.hub.FeedFilter;
 import app.hub.CacheLevel;
 import app.hub.ForumRepository;
-import data.PostEditorRepository;
+import app.hub.ServiceHolder;
 import app.createpost.EditPostViewModel;
 import app.feed3.FeedViewModel;
 
@@ -36,7 +36,7 @@ public final class ViewModelFactory implements md.k_2 {
                 nd.k_2.e(extras, "$this$viewModel");
                 AppContainer container = this.store;
                 ForumRepository forumRepository = container.forumRepository;
-                PostEditorRepository editorRepository = container.editorRepository;
+                ServiceHolder editorRepository = container.serviceHolder;
                 EditPostViewModel viewModel = new EditPostViewModel(forumRepository, editorRepository, id);
                 return viewModel;
             }
@@ -49,7 +49,7 @@ public final class ViewModelFactory implements md.k_2 {
                 // feed settings below are likewise read only at creation.
                 Long forumId = (Long) (Object) id;
                 FeedFilter filter = new FeedFilter(forumId, null, 510);
-                CacheLevel feedSettings = (CacheLevel) container.settings.feedSettings.state.getValue();
+                CacheLevel feedSettings = (CacheLevel) container.appSettings.defaultSortState.getValue();
                 return new FeedViewModel(forumRepository, filter, feedSettings, 44);
             }
         }

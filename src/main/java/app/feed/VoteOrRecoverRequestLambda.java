@@ -57,7 +57,7 @@ public final class VoteOrRecoverRequestLambda implements md.k_2 {
                 if (profile == null) {
                     actionCallback.b();
                 } else {
-                    actionCallback2.holder.applyDirection(commentRow2.comment.id, commentRow2.comment.postId, direction, new a1.a1_2(8, postViewModel, commentRow2));
+                    ((app.di.AppContainer) actionCallback2).commentVotes.castVote(commentRow2.comment.id, commentRow2.comment.votes, direction, new CommentVoteUpdate(postViewModel, commentRow2));
                 }
                 return unit;
             default:

@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.chat.ActionDispatcher;
-import app.notify.core.SharedHolder;
+import app.hub.PostVotes;
 import forum.model.Poll;
 import forum.model.Post;
 import forum.model.Profile;
@@ -47,11 +47,11 @@ public final class VoteUpdater implements md.k_2 {
                 if (poll == null) {
                     onDone.b();
                 } else {
-                    SharedHolder sharedHolder = this.api.voteHolder;
+                    PostVotes sharedHolder = ((app.di.AppContainer) this.api).votes;
                     Post post = this.post;
                     PostViewModel postViewModel = this.viewModel;
                     // The ActionDispatcher is bound to updatePostVotes on viewModel.
-                    sharedHolder.applyDirection(post.id, post.votes, dir, new ActionDispatcher(1, postViewModel, PostViewModel.class, "updatePostVotes", "updatePostVotes(Lcom/elsavel/app/data/model/Votes;)V", 0, 0, 3));
+                    sharedHolder.castVote(post.id, post.votes, dir, new ActionDispatcher(1, postViewModel, PostViewModel.class, "updatePostVotes", "updatePostVotes(Lcom/elsavel/app/data/model/Votes;)V", 0, 0, 3));
                 }
                 return xc.a0_2.a;
             default:
@@ -64,7 +64,7 @@ public final class VoteUpdater implements md.k_2 {
                     // and onDone is not called.
                     Poll poll = post2.poll;
                     if (poll != null) {
-                        this.api.pollHolder.updateAndNotify(post2.id, poll, index, new ActionDispatcher(1, this.viewModel, PostViewModel.class, "updatePoll", "updatePoll(Lcom/elsavel/app/data/model/Poll;)V", 0, 0, 4));
+                        ((app.di.AppContainer) this.api).pollVotes.castPollVote(post2.id, poll, index, new ActionDispatcher(1, this.viewModel, PostViewModel.class, "updatePoll", "updatePoll(Lcom/elsavel/app/data/model/Poll;)V", 0, 0, 4));
                     }
                 }
                 return xc.a0_2.a;

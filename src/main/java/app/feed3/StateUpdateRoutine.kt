@@ -1,18 +1,12 @@
 package app.feed3
 
 import app.core2.j1_2
-import action.ImageAction
 import app.api.ApiException
 import collector.StateCollector
-import editor.EditorState
-import editor.EditorViewModel
-import editor.ImageSlot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import repo.RepositoryQuery
-import repo.UploadRequest
 import app.selection.ActionCallback
-import app.api.ErrorMessages as ErrorText
 import work.IoRunner
 
 /**
@@ -38,7 +32,7 @@ class StateUpdateRoutine(
             1 -> {
                 val catalog = first as ActionCallback
                 val feedId = second as Long
-                val followState = third as j1_2<Any?>
+                val followState = third as j1_2
                 // An API failure leaves the state untouched.
                 val feedBinding = try {
                     val repository = catalog.repository
@@ -49,34 +43,10 @@ class StateUpdateRoutine(
                 followState.value = feedBinding
             }
 
-            else -> {
-                val viewModel = first as EditorViewModel
-                val state = viewModel.state
-                try {
-                    val uploader = viewModel.uploader
-                    val imageBytes = second as ByteArray
-                    val url = IoRunner.execute(UploadRequest(uploader, "image/jpeg", imageBytes, null)) as String
-                    val imageSlot = third as ImageSlot
-                    viewModel.perform(ImageAction(5, imageSlot, url))
-                    // Retry until no concurrent write lands between the read and the swap, so only
-                    // pendingUpload is cleared and other fields keep their latest values.
-                    while (true) {
-                        val value = state.value
-                        if (state.compareAndSet(value, (value as EditorState).copy(pendingUpload = null))) break
-                    }
-                } catch (e: ApiException) {
-                    // A failed upload still clears pendingUpload, so the pending state never
-                    // outlives the request, and it records a message for the user.
-                    while (true) {
-                        val value = state.value
-                        val updated = (value as EditorState).copy(
-                            pendingUpload = null,
-                            errorMessage = "Couldn't upload the image. " + ErrorText.describe(e.detail)
-                        )
-                        if (state.compareAndSet(value, updated)) break
-                    }
-                }
-            }
+            // Variant 2 (an image editor's upload: UploadRequest, then ImageAction 5 on the
+            // editor's image slot, clearing pendingUpload) has no caller in the tree, and its
+            // editor view model is not in it.
+            else -> throw IllegalStateException("app.feed3.StateUpdateRoutine: no body for variant $variant")
         }
     }
 }

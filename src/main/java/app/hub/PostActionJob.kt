@@ -30,6 +30,18 @@ internal sealed class PostActionJob : suspend () -> Any? {
     }
   }
 
+  /** Removes a member's flair in a hub (the flair dialog's remove button, app.feed.ActionRunnable kind 1). */
+  class RemoveUserFlair(
+    private val member: app.selection.ActionCallback,
+    private val hubId: Long,
+    private val userId: String,
+  ) : PostActionJob() {
+
+    override suspend fun invoke() {
+      removeHubUserFlair(member.repository, hubId, userId)
+    }
+  }
+
   class SetFlair(
     private val member: ForumRepository,
     private val postId: Long,

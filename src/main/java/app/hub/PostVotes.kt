@@ -18,6 +18,8 @@ import kotlinx.coroutines.launch
 class PostVotes(
     private val repository: ForumRepository,
     private val scope: CoroutineScope,
+    /** The SupabaseActionCall kind: 3 votes on a post, 1 on a comment (the container's `commentVotes`). */
+    private val kind: Int = 3,
     private val showMessage: (String) -> Unit,
 ) {
     private val inFlight = HashSet<Long>()
@@ -33,7 +35,7 @@ class PostVotes(
         )
         scope.launch {
             try {
-                onUpdate(SupabaseActionCall(3, repository, postId, state, dir)() as VoteState)
+                onUpdate(SupabaseActionCall(kind, repository, postId, state, dir)() as VoteState)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
