@@ -11,4 +11,7 @@ public final class DispatchDefaults {
     });
 
     public static Object springConfig;
+
+    /** Float's vector converter (MarkdownActions kind 22 hands it to an Animatable; only carried). */
+    public static Object forFloat;
 }

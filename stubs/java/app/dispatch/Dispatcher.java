@@ -5,4 +5,8 @@
 package app.dispatch;
 
 public class Dispatcher {
+    public Dispatcher() {}
+
+    /** An Animatable(initial, converter), as MarkdownActions kind 22 builds it (only carried). */
+    public Dispatcher(float initial, Object converter) {}
 }

@@ -9,7 +9,7 @@ import app.navigation.SessionSupport
 import md.Awaitable
 import app.dispatch.DispatchDefaults
 import app.dispatch.Dispatcher
-import forum.model.Entry
+import kotlin.collections.Map.Entry
 import qa.Session
 import r1.FocusPropertiesScope
 import r6.Wrapper
@@ -21,7 +21,7 @@ import xb.PluginConfig
 import xb.RequestHook
 import xb.ResponseHook
 import y0.DialogState
-import forum.model.Community
+import app.hub2.HubForm as Community
 
 /** Editor and UI callbacks; [kind] selects which one [invoke] runs. */
 class MarkdownActions(@JvmField val kind: Int) : Awaitable {
@@ -86,9 +86,9 @@ class MarkdownActions(@JvmField val kind: Int) : Awaitable {
                 text.startsWith("## ", lineStart) -> {
                     val cleaned = text.removeRange(lineStart, lineStart + 3)
                     MdEdit(
-                        cursor = maxOf(lineStart, edit.cursor - 3),
-                        anchor = maxOf(lineStart, edit.anchor - 3),
-                        text = cleaned,
+                        maxOf(lineStart, edit.cursor - 3),
+                        maxOf(lineStart, edit.anchor - 3),
+                        cleaned,
                     )
                 }
                 else -> MdEdit(edit.cursor + 3, edit.anchor + 3, text.substring(0, lineStart) + "## " + text.substring(lineStart))
@@ -122,7 +122,7 @@ class MarkdownActions(@JvmField val kind: Int) : Awaitable {
             false
         }
         16 -> Unit
-        17 -> (arg as Entry).key
+        17 -> (arg as Entry<*, *>).key
         18 -> Unit
         19 -> {
             @Suppress("UNCHECKED_CAST")
@@ -161,3 +161,17 @@ class MarkdownActions(@JvmField val kind: Int) : Awaitable {
         else -> (arg as Community).copy(postStats = "members")
     }
 }
+
+// The edit's caret and anchor, as MdEdit's selection ends.
+private val MdEdit.cursor: Int get() = selectionStart
+private val MdEdit.anchor: Int get() = selectionEnd
+
+// The hub settings form's copy with the fields kinds 23 to 29 set: who can post, the privacy
+// ("units"), who can comment ("postStats") and the icon ("rules", cleared by kind 27).
+private fun Community.copy(
+    whoCanPost: String = this.whoCanPost,
+    units: String = this.privacy,
+    postStats: String = this.whoCanComment,
+    rules: String? = this.iconUrl,
+): Community = Community.`copy$default`(this, null, null, rules, null, units, whoCanPost, postStats,
+    false, false, false, false, null, false, false, null, null, 0, false, false, false, 2097151 and (8 or 32 or 64 or 128).inv())

@@ -8,6 +8,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 interface ParentSemanticsNode : SemanticsModifierNode {
     var consumed: Boolean
+    /** consumed, under the obfuscated name MarkdownActions kind 15 writes. */
+    var w: Boolean
+        get() = consumed
+        set(value) { consumed = value }
     val properties: SemanticsPropertyReceiver.() -> Unit
 }
 
