@@ -14,7 +14,7 @@ import app.events.ItemClosed
 import app.events.ItemOpened
 import app.events.ItemsChanged
 import app.events.ViewerEvent
-import app.geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import app.indication.RippleDefaults
 import app.indication.RippleNode
 import app.interaction.DragCancel
@@ -54,6 +54,8 @@ import kotlinx.coroutines.launch
  */
 class ActionHandler(val kind: Int, val target: Any?, val scope: Any?) : FlowCollector<Any?> {
 
+    // Compiled under the name its continuation class (app.feed3.SuspendingCollector) calls.
+    @JvmName("awaitAndNotify")
     suspend fun scrollToStart() {
         val listState = target as ListScroller
         listState.scrollToItem(0)
