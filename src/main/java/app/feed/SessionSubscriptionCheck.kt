@@ -28,7 +28,7 @@ class SessionSubscriptionCheck(
                 // Without an auth token no query is made and the set is empty, so the result is
                 // false.
                 0 ->
-                    SessionUtils.authToken(repository.client)?.let { cookie ->
+                    SessionUtils.currentUserId(repository.client)?.let { cookie ->
                         ArrowUpCache.runInBackground(
                             HubQueryCoroutine(
                                 repository,
