@@ -2,36 +2,35 @@ package app.coroutine;
 
 import app.createpost.EditPostState;
 import app.createpost.EditPostViewModel;
-
 import flows.AtomicState;
 
 /**
- * A one-argument callback chosen by kind. Kind 6 is the edit form's Write/Preview tabs: the picked
- * tab index turns preview on for 1 ("Preview") and off otherwise.
+ * One-argument lambdas over a captured value, told apart by kind:
+ *  - 6: the edit-post screen's Write/Preview tabs (search.ScreenContent's edit body): tab 1 turns
+ *    the preview on, any other tab off.
+ * A kind without a body here throws.
  */
 public final class v3_2 implements md.k_2 {
     public final int kind;
-    public final Object receiver;
+    public final Object captured;
 
-    public v3_2(int kind, Object receiver) {
+    public v3_2(int kind, Object captured) {
         this.kind = kind;
-        this.receiver = receiver;
+        this.captured = captured;
     }
 
     @Override
     public final Object D(Object arg) {
-        switch (this.kind) {
-            case 6: {
-                int index = ((Number) arg).intValue();
-                AtomicState flow = ((EditPostViewModel) this.receiver).mutableState;
-                Object value;
-                // Mask 991 replaces only preview.
-                while (!flow.compareAndSet(value = flow.getValue(),
-                        EditPostState.copy$default((EditPostState) value, null, null, null, null, null, index == 1, false, false, null, null, 991))) {}
-                return xc.a0_2.a;
-            }
-            default:
-                throw new IllegalStateException("v3_2: no kind " + this.kind);
+        if (kind != 6) {
+            throw new IllegalStateException("app.coroutine.v3_2: no body for kind " + kind);
         }
+        boolean preview = ((Number) arg).intValue() == 1;
+        AtomicState state = ((EditPostViewModel) captured).mutableState;
+        Object current;
+        // Mask 991 replaces only preview.
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, EditPostState.copy$default((EditPostState) current, null, null, null, null, null, preview, false, false, null, null, 991)));
+        return xc.a0_2.a;
     }
 }
