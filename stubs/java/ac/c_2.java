@@ -9,15 +9,6 @@ public final class c_2 {
     // What ktor's request timeout reads of the request (FeedSuspendLambda variant 18): a = its URL,
     // f = its attributes (e = getOrNull). Nothing in the tree fills them.
     public ec.o0_2 a;
-
-    // The request's method (d(method)), body (d) and body type (b(typeInfo)), as setBody sets them.
-    public ec.z_2 method;
-    public Object d;
-    public rc.a_2 bodyType;
-
-    public void d(ec.z_2 method) { this.method = method; }
-
-    public void b(rc.a_2 typeInfo) { this.bodyType = typeInfo; }
     public Attrs f;
 
     public static final class Attrs {
@@ -28,4 +19,13 @@ public final class c_2 {
         @SuppressWarnings({"unchecked", "rawtypes"})
         public Object e(io.ktor.util.AttributeKey key) { return real.getOrNull(key); }
     }
+
+    // The request's method (d(method)), body (d) and body type (b(typeInfo)), as setBody sets them.
+    public ec.z_2 method;
+    public Object d;
+    public rc.a_2 bodyType;
+
+    public void d(ec.z_2 method) { this.method = method; }
+
+    public void b(rc.a_2 typeInfo) { this.bodyType = typeInfo; }
 }
