@@ -19,4 +19,13 @@ public final class c_2 {
         @SuppressWarnings({"unchecked", "rawtypes"})
         public Object e(io.ktor.util.AttributeKey key) { return real.getOrNull(key); }
     }
+
+    // The request's method (d(method)), body (d) and body type (b(typeInfo)), as setBody sets them.
+    public ec.z_2 method;
+    public Object d;
+    public rc.a_2 bodyType;
+
+    public void d(ec.z_2 method) { this.method = method; }
+
+    public void b(rc.a_2 typeInfo) { this.bodyType = typeInfo; }
 }
