@@ -2,7 +2,10 @@
 package androidx.activity;
 
 public abstract class OnBackPressedCallback {
-    private boolean enabled;
+    // Read and written as fields by the predictive back handler's enabled effect (StateCollectorLambda
+    // kind 0), which then calls enabledCallback as setEnabled does.
+    public boolean enabled;
+    public runtime.LambdaBase enabledCallback;
     OnBackPressedDispatcher dispatcher;
 
     public OnBackPressedCallback(boolean enabled) {
@@ -15,6 +18,9 @@ public abstract class OnBackPressedCallback {
 
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
+        if (enabledCallback != null) {
+            ((kotlin.jvm.functions.Function0<?>) (Object) enabledCallback).invoke();
+        }
     }
 
     public final void remove() {

@@ -14,7 +14,7 @@ import app.core2.RuntimeSupport;
 
 import app.feed.LoadStateCoroutine2;
 
-import app.data.HubRepository;
+import app.di.AppContainer;
 
 import app.measure.BoxMeasurePolicyResult;
 
@@ -79,7 +79,7 @@ public final class HubContentScreen implements ErrorHandler {
    public final Awaitable onRefresh;
 
    // loads the mod mail of the hub
-   public final HubRepository repository;
+   public final AppContainer repository;
 
    // hub identifier passed to the section bodies
    public final long hubId;
@@ -93,7 +93,7 @@ public final class HubContentScreen implements ErrorHandler {
    // hub name passed to the second section
    public final String hubName;
 
-   public HubContentScreen(HubSection section, long hubId, Awaitable onSelect, Awaitable onRefresh, HubRepository repository, Awaitable onItemTap, PagesViewModel callbacks, MutableState2 onDismiss, String hubName, MutableState2 hubState) {
+   public HubContentScreen(HubSection section, long hubId, Awaitable onSelect, Awaitable onRefresh, AppContainer repository, Awaitable onItemTap, PagesViewModel callbacks, MutableState2 onDismiss, String hubName, MutableState2 hubState) {
       this.section = section;
       this.hubId = hubId;
       this.onSelect = onSelect;
@@ -137,7 +137,7 @@ public final class HubContentScreen implements ErrorHandler {
             composer.Y(1361614778);
             Long boxedHubId = hubId;
             Modifier paddedModifier = PaddingKt.k(modifier, padding);
-            ReportsComponents.reportsTab(boxedHubId, onSelect, this.onRefresh, paddedModifier, composer, 0);
+            ReportsComponents.reportsList(boxedHubId, onSelect, this.onRefresh, paddedModifier, composer, 0);
             composer.p(false);
             return unit;
          }
@@ -150,7 +150,7 @@ public final class HubContentScreen implements ErrorHandler {
          if (section == mail) {
             composer.Y(1361812000);
             Long boxedHubId = hubId;
-            HubRepository repository = this.repository;
+            AppContainer repository = this.repository;
             // The single | makes both checks run every time. With || the hubId check would be
             // skipped whenever the repository check is true.
             boolean invalid = composer.h(repository) | composer.e(hubId);
@@ -245,7 +245,7 @@ public final class HubContentScreen implements ErrorHandler {
          composer.p(false);
          if (section == HubSection.LOG) {
             composer.Y(1362418081);
-            HubSettingsScreenKt.logTab(hubId, onSelect, PaddingKt.k(modifier, padding), composer, 0);
+            HubSettingsScreenKt.MemberList(hubId, onSelect, PaddingKt.k(modifier, padding), composer, 0);
             composer.p(false);
             return unit;
          }
@@ -352,12 +352,12 @@ public final class HubContentScreen implements ErrorHandler {
                      composer.p(false);
                   } else {
                      composer.Y(-835011247);
-                     HubSettingsScreenKt.toolsSection((HubSettingsState) hubState.getValue(), callbacks, composer, 0);
+                     HubSettingsScreenKt.BansSection((HubSettingsState) hubState.getValue(), callbacks, composer, 0);
                      composer.p(false);
                   }
                } else {
                   composer.Y(-835013286);
-                  HubSettingsScreenKt.membersSection((HubSettingsState) hubState.getValue(), callbacks, this.hubName, composer, 0);
+                  HubSettingsScreenKt.MembersSection((HubSettingsState) hubState.getValue(), callbacks, this.hubName, composer, 0);
                   composer.p(false);
                }
             } else {
@@ -372,7 +372,7 @@ public final class HubContentScreen implements ErrorHandler {
                   onDismissAction = new FlagSetterAction(onDismiss, 29);
                   composer.i0(onDismissAction);
                }
-               HubSettingsScreenKt.settingsSection(state, callbacks, (ActionCallback) onDismissAction, composer, 0);
+               HubSettingsScreenKt.SettingsContent(state, callbacks, (ActionCallback) onDismissAction, composer, 0);
                composer.p(false);
             }
             composer.p(false);

@@ -257,6 +257,14 @@ public abstract class HubSettingsScreenKt {
     // The bans group's add button and the settings form's save button (ScreenLambda3 kinds 11 and 12).
     public static final ComposableLambda addLabel = new ComposableLambda(-1931753814, new UserActionContent(0, 26, "Add"), false);
     public static final ComposableLambda saveLabel = new ComposableLambda(-1931753815, new UserActionContent(0, 26, "Save"), false);
+    // The Mods tab's text-button labels (the hub settings' shared labels in DialogButtonLambda: 9
+    // "Add", 10 "Remove", 14 "Decline", 15 "Approve"): a mod row's remove button, the Add a mod
+    // button, and a join request's two answers; the new mod field's label.
+    public static final ComposableLambda actionIcon = new ComposableLambda(-1931753816, new app.createpost.DialogButtonLambda(10), false);
+    public static final ComposableLambda addModButtonLabel = new ComposableLambda(-1931753817, new app.createpost.DialogButtonLambda(9), false);
+    public static final ComposableLambda declineLabel = new ComposableLambda(-1931753818, new app.createpost.DialogButtonLambda(14), false);
+    public static final ComposableLambda approveLabel = new ComposableLambda(-1931753819, new app.createpost.DialogButtonLambda(15), false);
+    public static final ComposableLambda newModLabel = new ComposableLambda(-1931753820, new UserActionContent(0, 26, "Username"), false);
 
     /** A list's empty-state line, as MemberList shows "Nothing yet". */
     public static final void EmptyMessage(String text, Composer composer, int changed) {
@@ -954,7 +962,7 @@ public abstract class HubSettingsScreenKt {
             // top bar receives tabIndex.
             Scaffold.scaffold(null, ComposableFactory.rememberLambda(-978192918, new PostScreenLambda(tabs, selected, settingsState, md.a_2.of(back), viewModel, tabIndex), composer), null, null, null,
                     0, 0L, 0L, null,
-                    ComposableFactory.rememberLambda(-1194690763, new TabContentLambda(selected, hubId, onOpenProfile, onOpenPost, api, onOpenConversation, viewModel, showDelete, accountId, settingsState), composer), composer, 805306416,
+                    ComposableFactory.rememberLambda(-1194690763, new HubContentScreen(selected, hubId, md.k_2.of(onOpenProfile), md.k_2.of(onOpenPost), api, md.k_2.of(onOpenConversation), viewModel, (app.core2.MutableState2) showDelete, accountId, (app.core2.MutableState2) settingsState), composer), composer, 805306416,
                     509);
         } else {
             composer.skipToGroupEnd();
@@ -1139,7 +1147,7 @@ public abstract class HubSettingsScreenKt {
             // The join-request section appears only when there is at least one request.
             if (!state.requests.isEmpty()) {
                 composer.startReplaceGroup(-2091650973);
-                SettingsSection("Asking to join", ComposableFactory.rememberLambda(-774213959, new ModsGroupContent(state, viewModel, 2), composer), composer, 54);
+                SettingsSection("Asking to join", ComposableFactory.rememberLambda(-774213959, new ModsSectionContent(state, viewModel, 2), composer), composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2091243509);
@@ -1258,15 +1266,15 @@ public abstract class HubSettingsScreenKt {
             ComposerKt.set(composer, materialized, LayoutNodeSetters.setModifier);
             // 384 marks the trailing lambda as static, and the 2 in defaults leaves subtitle out,
             // so no subtitle is shown.
-            UserRow(mod.user, null, ComposableFactory.rememberLambda(-726647398, new ModeratorRowLambda(editable, viewModel, mod), composer), composer, 384, 2);
+            UserRow(mod.user, null, ComposableFactory.rememberLambda(-726647398, new OptionalSectionContent(editable, viewModel, mod), composer), composer, 384, 2);
             boolean canRemovePosts = mod.canPosts;
             boolean removeInvalid = composer.changedInstance(mod) | composer.changedInstance(viewModel);
             Object cachedRemove = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (removeInvalid || cachedRemove == empty) {
-                // Each toggle gets its own ModeratorAction, distinguished by the last argument (0,
+                // Each toggle gets its own ToggleSwitchHandler, distinguished by the last argument (0,
                 // 1, 2) in row order. Each is rebuilt when mod or viewModel changes.
-                cachedRemove = new ModeratorAction(mod, viewModel, 0);
+                cachedRemove = new ToggleSwitchHandler(mod, viewModel, 0);
                 composer.updateRememberedValue(cachedRemove);
             }
             Awaitable onRemoveChange = (Awaitable) cachedRemove;
@@ -1279,7 +1287,7 @@ public abstract class HubSettingsScreenKt {
             boolean manageInvalid = composer.changedInstance(mod) | composer.changedInstance(viewModel);
             Object cachedManage = composer.rememberedValue();
             if (manageInvalid || cachedManage == empty) {
-                cachedManage = new ModeratorAction(mod, viewModel, 1);
+                cachedManage = new ToggleSwitchHandler(mod, viewModel, 1);
                 composer.updateRememberedValue(cachedManage);
             }
             PermissionRow("Manage members and bans", canManageMembers, editable, (Awaitable) cachedManage, composer, rowFlags);
@@ -1287,7 +1295,7 @@ public abstract class HubSettingsScreenKt {
             boolean settingsInvalid = composer.changedInstance(mod) | composer.changedInstance(viewModel);
             Object cachedSettings = composer.rememberedValue();
             if (settingsInvalid || cachedSettings == empty) {
-                cachedSettings = new ModeratorAction(mod, viewModel, 2);
+                cachedSettings = new ToggleSwitchHandler(mod, viewModel, 2);
                 composer.updateRememberedValue(cachedSettings);
             }
             PermissionRow("Change hub settings", canChangeSettings, editable, (Awaitable) cachedSettings, composer, rowFlags);
@@ -1297,7 +1305,7 @@ public abstract class HubSettingsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModeratorRowLambda(mod, editable, viewModel, changed);
+            scope.block = new OptionalSectionContent(mod, editable, viewModel, changed);
         }
     }
 
@@ -1435,11 +1443,11 @@ public abstract class HubSettingsScreenKt {
         composer.startRestartGroup(-118685050);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SettingsSection("Mods", ComposableFactory.rememberLambda(-53847421, new ModsGroupContent(state, viewModel, 0), composer), composer, 54);
+            SettingsSection("Mods", ComposableFactory.rememberLambda(-53847421, new ModsSectionContent(state, viewModel, 0), composer), composer, 54);
             // The add-mod section is for owners only; everyone else sees only the mod list.
             if (state.isOwner) {
                 composer.startReplaceGroup(-987900428);
-                SettingsSection("Add a mod", ComposableFactory.rememberLambda(1838304456, new ModsGroupContent(state, viewModel, 1), composer), composer, 54);
+                SettingsSection("Add a mod", ComposableFactory.rememberLambda(1838304456, new ModsSectionContent(state, viewModel, 1), composer), composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-987277700);
@@ -1665,7 +1673,7 @@ public abstract class HubSettingsScreenKt {
             }
             composer.end(false);
             float gap = 6;
-            LazyRowComponents.flowRow(null, Arrangement.spacedBy(gap), Arrangement.spacedBy(gap), null, 0, 0, ComposableFactory.rememberLambda(1483055412, new ModsGroupContent(state, viewModel, 3), composer), composer,
+            LazyRowComponents.flowRow(null, Arrangement.spacedBy(gap), Arrangement.spacedBy(gap), null, 0, 0, ComposableFactory.rememberLambda(1483055412, new ModsSectionContent(state, viewModel, 3), composer), composer,
                     1573296, 57);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             MeasureResult rowPolicy = RowColumnLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);

@@ -71,7 +71,7 @@ public final class OptionalSectionContent implements Function2 {
                 // changedArg is ignored here, and the value passed on comes from a1.b_2.C(1)
                 // instead.
                 int changed = a1.b_2.C(1);
-                HubSettingsScreenKt.ModRow(this.hub, this.enabled, this.viewModel, composer, changed);
+                HubSettingsScreenKt.ModeratorRow(this.hub, this.enabled, this.viewModel, composer, changed);
                 return Unit.a;
             }
         }
