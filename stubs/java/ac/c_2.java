@@ -6,9 +6,10 @@ public final class c_2 {
     /** The headers set on the request (header(name, value)). */
     public final java.util.Map<String, String> headers = new java.util.LinkedHashMap<>();
 
-    // What ktor's request timeout reads of the request (FeedSuspendLambda variant 18): a = its URL,
-    // f = its attributes (e = getOrNull). Nothing in the tree fills them.
-    public ec.o0_2 a;
+    // What ktor's request timeout (FeedSuspendLambda variant 18) and supabase-kt's rawRequest
+    // (DispatchLambda's authorization) read of the request: a = its URL builder, f = its attributes
+    // (e = getOrNull). Nothing in the tree fills them.
+    public ec.j0_2 a;
     public Attrs f;
 
     public static final class Attrs {

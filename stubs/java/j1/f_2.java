@@ -20,7 +20,8 @@ public interface f_2 extends SaveableStateHolder {
         throw new UnsupportedOperationException("f_2.h: not modelled");
     }
 
-    default Registries getI() {
+    // DispatchLambda kind 12 (its SaveableStateProvider's effect) reads i as the scatter map it is.
+    default k.h0_2 getI() {
         throw new UnsupportedOperationException("f_2.i: not modelled");
     }
 

@@ -29,4 +29,6 @@ public abstract class g_2 implements app.selection.ActionCallback {
    public kotlinx.coroutines.flow.MutableStateFlow<forum.model.Post> E;
    /** The client of the recovery codes (AppContainer.apiClient; the settings screen counts the codes). */
    public app.api.ApiClient w;
+   /** The avatar store (l9.t_2; DispatchLambda kind 3 hands its uploadAvatar to the profile view model). */
+   public l9.t_2 m;
 }

@@ -347,6 +347,10 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
         w = apiClient
         c = api
     }
+    // Job 35 (profile photo): the avatar store the profile view model uploads through (k9.g_2's m).
+    init {
+        m = l9.t_2()
+    }
 }
 
 /**

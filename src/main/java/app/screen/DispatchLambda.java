@@ -1084,11 +1084,11 @@ public final class DispatchLambda implements md.k_2 {
                 j1.f_2 stateHolder = (j1.f_2) first;
                 j1.k_2 registry = (j1.k_2) third;
                 p0_2 effectScope = (p0_2) arg;
-                k.h0_2 registries = stateHolder.i;
+                k.h0_2 registries = stateHolder.getI();
                 // Each key may be registered only once at a time; a second registration with a
                 // live key throws. The key is removed from h before it is added to the registry.
                 if (!registries.b(second)) {
-                    stateHolder.h.remove(second);
+                    stateHolder.getH().remove(second);
                     registries.m(second, registry);
                     return new j1.e_2(stateHolder, second, registry, 0);
                 }
