@@ -16,7 +16,7 @@ import app.auth.RecoverState;
 import app.auth.RecoverViewModel;
 import app.auth.UpperCaseFieldUpdater;
 import app.chat.ActionDispatcher;
-import app.chat.ActionReference;
+import app.chat.ActionRunnable;
 import app.chat.ModmailItemLambda;
 import app.chat.UserActionContent;
 import app.createpost.ActionHandlerLambda;
@@ -41,10 +41,10 @@ import app.settings.ComposeContentLambda;
 import app.settings.SettingItems;
 import app.settings.SettingsClickAction;
 import app.settings.SettingsScreensKt;
-import app.ui2.StateContentLambda;
+import app.ui2.ReplyContentLambda;
 import app.ui2.StateSetterLambda;
 
-import app.screen.j_2;
+import app.screen.ActivityLauncher;
 
 import forum.model.Community;
 import forum.model.Post;
@@ -133,8 +133,8 @@ public final class ScreenContent implements o_2 {
     private final Object renderToolbar(Object scopeArg, Object composerArg, Object changedArg) {
         CreatePostViewModel viewModel = (CreatePostViewModel) owner;
         j1_2 menuExpanded = (j1_2) secondaryState;
-        j_2 firstLauncher = (j_2) handler;
-        j_2 secondLauncher = (j_2) tertiaryState;
+        ActivityLauncher firstLauncher = (ActivityLauncher) handler;
+        ActivityLauncher secondLauncher = (ActivityLauncher) tertiaryState;
         j1_2 photoState = (j1_2) extraState;
         e1_2 toolbar = (e1_2) scopeArg;
         v_2 composer = (v_2) composerArg;
@@ -279,11 +279,11 @@ public final class ScreenContent implements o_2 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object togglePoll = composer.M();
                 if (viewModelChanged || togglePoll == empty) {
-                    ActionReference reference = new ActionReference(0, viewModel, CreatePostViewModel.class, "togglePoll", "togglePoll()V", 0, 0, 20);
+                    ActionRunnable reference = new ActionRunnable(0, viewModel, CreatePostViewModel.class, "togglePoll", "togglePoll()V", 0, 0, 20);
                     composer.i0(reference);
                     togglePoll = reference;
                 }
-                PostUiKt.IconToggleButton(pollIcon, label, pollEnabled, (md.a_2) togglePoll, (app.core2.Composer) composer, 0);
+                PostUiKt.IconToggleButton(pollIcon, label, pollEnabled, md.a_2.of((kotlin.jvm.functions.Function0) togglePoll), (app.core2.Composer) composer, 0);
                 composer.p(false);
             }
             // The width-8 spacer is added after the buttons on every path, whether or not the
@@ -453,7 +453,7 @@ public final class ScreenContent implements o_2 {
                             onWordChange = new StateSetterLambda(wordState, 19);
                             composer.i0(onWordChange);
                         }
-                        c6_2.b(word, (md.k_2) onWordChange, fieldModifier, false, false, null, null, SettingItems.wordPlaceholder, null, null, null, supportingText, isError,
+                        c6_2.b(word, (md.k_2) onWordChange, fieldModifier, false, false, null, null, SettingItems.option19, null, null, null, supportingText, isError,
                                 null, null, null, true, 0, 0, null, null, composer, 12583296, 12582912, 8245112);
                         // Selection is an exact string match on "slur" or "profanity". Any other
                         // level, including null, leaves both options unselected.
@@ -489,7 +489,7 @@ public final class ScreenContent implements o_2 {
                             composer.i0(action);
                             onSubmit = action;
                         }
-                        n6_2.n((md.a_2) onSubmit, buttonModifier, canSubmit, null, null, null, SettingItems.addButtonLabel, composer, 805306416, 504);
+                        n6_2.n((md.a_2) onSubmit, buttonModifier, canSubmit, null, null, null, SettingItems.option20, composer, 805306416, 504);
                     } else {
                         composer.S();
                     }
@@ -684,7 +684,7 @@ public final class ScreenContent implements o_2 {
                     EditPostViewModel viewModel = (EditPostViewModel) owner;
                     h9_2 colors = (h9_2) secondaryState;
                     j1_2 menuExpanded = (j1_2) handler;
-                    j_2 launcher = (j_2) tertiaryState;
+                    ActivityLauncher launcher = (ActivityLauncher) tertiaryState;
                     j1_2 photoState = (j1_2) extraState;
                     x0_2 padding = (x0_2) arg1;
                     v_2 composer = (v_2) arg2;
@@ -803,7 +803,7 @@ public final class ScreenContent implements o_2 {
                             g0.j1_2 titleKeyboard = new g0.j1_2(3, 0, 6, 118);
                             r_2 titleModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                             u9_2.a(title, onTitleChange, titleModifier, false, titleStyle, PostUiKt.editorSlot18, null,
-                                    i1.i_2.d(-1778122641, new StateContentLambda(state, 23), composer), null, titleKeyboard, null, false, 0, 0, null,
+                                    i1.i_2.d(-1778122641, new ReplyContentLambda(state, 23), composer), null, titleKeyboard, null, false, 0, 0, null,
                                     colors, composer, 12583296, 196992, 4157272);
                             n6_2.d(androidx.compose.foundation.layout.a_2.n(modifier, horizontal, 0.0F, 2), 0.0F, n6_2.p(composer).B, composer, 6,
                                     2);
@@ -889,7 +889,7 @@ public final class ScreenContent implements o_2 {
                                 // This toolbar content is built with slot index 3. It is not
                                 // cached, so it is created anew on each pass.
                                 ComposeContentLambda toolbarContent = new ComposeContentLambda(state, menuExpanded, launcher, photoState, 3);
-                                EditorToolbar.renderToolbar(onFormat, i1.i_2.d(-2020584446, toolbarContent, composer), composer, 48);
+                                EditorToolbar.renderToolbar(onFormat, i1.i_2.d(-2020584446, toolbarContent, composer), (a1.v_2) composer, 48);
                                 u9_2.b(bodyField,
                                         androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifier,
                                         1.0F), 200, 0.0F, 2), false, null, null, PostUiKt.editorSlot21, null, null, null, null, colors,
@@ -945,10 +945,10 @@ public final class ScreenContent implements o_2 {
                                 if (removeChanged || removeImage == empty) {
                                     // The remove action is bound to viewModel's removeImage and is
                                     // rebuilt when viewModel changes.
-                                    removeImage = new ActionReference(0, viewModel, EditPostViewModel.class, "removeImage", "removeImage()V", 0, 0, 24);
+                                    removeImage = new ActionRunnable(0, viewModel, EditPostViewModel.class, "removeImage", "removeImage()V", 0, 0, 24);
                                     composer.i0(removeImage);
                                 }
-                                PostUiKt.RemoveImageButton(imageUrl, (md.a_2) removeImage, composer, 0);
+                                PostUiKt.RemoveImageButton(imageUrl, md.a_2.of((kotlin.jvm.functions.Function0) removeImage), (app.core2.Composer) composer, 0);
                                 composer.p(false);
                             }
                             composer.p(true);
@@ -981,7 +981,7 @@ public final class ScreenContent implements o_2 {
      * Always selects case 4. The launchers are stored in handler and tertiaryState in that order,
      * and renderToolbar reads them back from the same slots.
      */
-    public ScreenContent(CreatePostViewModel viewModel, j1_2 postState, j1_2 menuExpanded, j_2 firstLauncher, j_2 secondLauncher, j1_2 photoState) {
+    public ScreenContent(CreatePostViewModel viewModel, j1_2 postState, j1_2 menuExpanded, ActivityLauncher firstLauncher, ActivityLauncher secondLauncher, j1_2 photoState) {
         caseIndex = 4;
         owner = viewModel;
         primaryState = postState;
