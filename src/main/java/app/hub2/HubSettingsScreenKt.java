@@ -1277,7 +1277,7 @@ public abstract class HubSettingsScreenKt {
                 cachedRemove = new ToggleSwitchHandler(mod, viewModel, 0);
                 composer.updateRememberedValue(cachedRemove);
             }
-            Awaitable onRemoveChange = (Awaitable) cachedRemove;
+            Awaitable onRemoveChange = md.k_2.of((kotlin.jvm.functions.Function1) cachedRemove);
             // Shifts editable's field (bits 4–6) up three places into PermissionRow's enabled
             // field (bits 7–9). The 6 marks the literal labels as static. With editable unchanged,
             // its 16 becomes 128, so PermissionRow skips its own comparison of enabled.
@@ -1290,7 +1290,7 @@ public abstract class HubSettingsScreenKt {
                 cachedManage = new ToggleSwitchHandler(mod, viewModel, 1);
                 composer.updateRememberedValue(cachedManage);
             }
-            PermissionRow("Manage members and bans", canManageMembers, editable, (Awaitable) cachedManage, composer, rowFlags);
+            PermissionRow("Manage members and bans", canManageMembers, editable, md.k_2.of((kotlin.jvm.functions.Function1) cachedManage), composer, rowFlags);
             boolean canChangeSettings = mod.canSettings;
             boolean settingsInvalid = composer.changedInstance(mod) | composer.changedInstance(viewModel);
             Object cachedSettings = composer.rememberedValue();
@@ -1298,7 +1298,7 @@ public abstract class HubSettingsScreenKt {
                 cachedSettings = new ToggleSwitchHandler(mod, viewModel, 2);
                 composer.updateRememberedValue(cachedSettings);
             }
-            PermissionRow("Change hub settings", canChangeSettings, editable, (Awaitable) cachedSettings, composer, rowFlags);
+            PermissionRow("Change hub settings", canChangeSettings, editable, md.k_2.of((kotlin.jvm.functions.Function1) cachedSettings), composer, rowFlags);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

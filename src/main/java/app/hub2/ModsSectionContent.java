@@ -138,7 +138,7 @@ public final class ModsSectionContent implements md.o_2 {
                     // Weight 1 with fill true gives the text field the row width left over after
                     // the button.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    c6_2.b(newMod, (md.k_2) onNewModChange, element, false, false, null, HubSettingsScreenKt.newModLabel, null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8249272);
+                    c6_2.b(newMod, md.k_2.of((kotlin.jvm.functions.Function1) onNewModChange), element, false, false, null, HubSettingsScreenKt.newModLabel, null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8249272);
                     boolean changedInstance2 = composer.h(pagesViewModel);
                     Object rememberedValue2 = composer.M();
                     if (changedInstance2 || rememberedValue2 == emptyMarker) {
@@ -149,7 +149,7 @@ public final class ModsSectionContent implements md.o_2 {
                     td.g_2 onAddMod = (td.g_2) rememberedValue2;
                     boolean canAdd = !lg.l_2.m0(hubSettingsState.newMod);
                     m1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
-                    n6_2.n((md.a_2) onAddMod, buttonModifier, canAdd, null, null, null, HubSettingsScreenKt.addModButtonLabel, composer, 805306416, 504);
+                    n6_2.n(md.a_2.of((kotlin.jvm.functions.Function0) onAddMod), buttonModifier, canAdd, null, null, null, HubSettingsScreenKt.addModButtonLabel, composer, 805306416, 504);
                     // Closes the row node with p(true), unlike the p(false) used for the kind 0
                     // branches.
                     composer.p(true);
@@ -217,7 +217,7 @@ public final class ModsSectionContent implements md.o_2 {
                             rememberedValue = new ActionTask(22, pagesViewModel, flair);
                             composer.i0(rememberedValue);
                         }
-                        AppIcons.ImageIcon(timesIcon, removeLabel, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(modifier, null, null, (md.a_2) rememberedValue, 15), 8), tint, iconSize, composer, 24576, 0);
+                        AppIcons.ImageIcon(timesIcon, removeLabel, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(modifier, null, null, md.a_2.of((kotlin.jvm.functions.Function0) rememberedValue), 15), 8), tint, iconSize, composer, 24576, 0);
                         composer.p(true);
                     }
                 } else {

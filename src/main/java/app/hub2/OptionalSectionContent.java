@@ -56,7 +56,7 @@ public final class OptionalSectionContent implements Function2 {
                             onClick = new ActionTask(21, viewModel, hub);
                             composer.i0(onClick);
                         }
-                        w0.n6_2.n((Function0) onClick, null, false, null, null, null, HubSettingsScreenKt.actionIcon, composer, 805306368, 510);
+                        w0.n6_2.n(md.a_2.of((kotlin.jvm.functions.Function0) onClick), null, false, null, null, null, HubSettingsScreenKt.actionIcon, composer, 805306368, 510);
                     } else {
                         composer.Y(-917324088);
                     }
