@@ -77,7 +77,7 @@ import app.createpost.TextFieldChangeHandler;
 import app.markdown.ActionRowLambda;
 import app.markdown.AppIcons;
 import app.markdown.AvatarComposables;
-import hubui.ScreenRestartLambda;
+import app.markdown.ContentLambda;
 
 import images.AsyncImages;
 
@@ -102,7 +102,7 @@ import layout.RowColumnMeasurePolicy;
 import layout.RowScope;
 
 import app.ui2.ActionLambda;
-import listing.ConfirmButtonLambda;
+import app.ui2.PostContentLambda;
 import app.ui2.FeedContent;
 import app.ui2.LazyListBuilder;
 
@@ -151,7 +151,7 @@ import preconditions.Requirements;
 
 import kotlin.Result.Failure;
 
-import rows.PermissionRowLambda2;
+import app.feed3.ActionRunner;
 
 import runtime.AddEntryAction;
 import app.core2.Composer;
@@ -196,7 +196,7 @@ import ui.ModifierComposer;
 import ui.ModifierLayout;
 import ui.VerticalAlignment;
 
-import userrow.UserRowLambda;
+import app.ui.DeferredLambda;
 
 import app.hub.UserFlair;
 
@@ -258,12 +258,9 @@ public abstract class HubSettingsScreenKt {
     public static final ComposableLambda addLabel = new ComposableLambda(-1931753814, new UserActionContent(0, 26, "Add"), false);
     public static final ComposableLambda saveLabel = new ComposableLambda(-1931753815, new UserActionContent(0, 26, "Save"), false);
     // The Mods tab's text-button labels (the hub settings' shared labels in DialogButtonLambda: 9
-    // "Add", 10 "Remove", 14 "Decline", 15 "Approve"): a mod row's remove button, the Add a mod
-    // button, and a join request's two answers; the new mod field's label.
+    // "Add", 10 "Remove"): a mod row's remove button and the Add a mod button; the new mod field's label.
     public static final ComposableLambda actionIcon = new ComposableLambda(-1931753816, new app.createpost.DialogButtonLambda(10), false);
     public static final ComposableLambda addModButtonLabel = new ComposableLambda(-1931753817, new app.createpost.DialogButtonLambda(9), false);
-    public static final ComposableLambda declineLabel = new ComposableLambda(-1931753818, new app.createpost.DialogButtonLambda(14), false);
-    public static final ComposableLambda approveLabel = new ComposableLambda(-1931753819, new app.createpost.DialogButtonLambda(15), false);
     public static final ComposableLambda newModLabel = new ComposableLambda(-1931753820, new UserActionContent(0, 26, "Username"), false);
 
     /** A list's empty-state line, as MemberList shows "Nothing yet". */
@@ -421,7 +418,7 @@ public abstract class HubSettingsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // dirty >> 12 & 0xe moves onDismiss's field (bits 13–15) into the first field of the
             // dialog call, where onDismiss is also the first argument.
-            MaterialComponents.alertDialog(onDismiss, ComposableFactory.rememberLambda(-1864004428, new ConfirmButtonLambda(onConfirm, confirmLabel, 6), composer), null,
+            MaterialComponents.alertDialog(onDismiss, ComposableFactory.rememberLambda(-1864004428, new PostContentLambda(md.a_2.of(onConfirm), confirmLabel, 6), composer), null,
                     ComposableFactory.rememberLambda(813522418, new ChatActionLambda(onDismiss, 24), composer), ComposableFactory.rememberLambda(-803918032, new UserActionContent(0, 26, title), composer),
                     ComposableFactory.rememberLambda(534845391, new UserActionContent(0, 27, text), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 12 & 0xe | 0x1b0c30, 16276);
@@ -969,7 +966,7 @@ public abstract class HubSettingsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(hubId, onBack, onDeleted, onOpenProfile, onOpenPost, onOpenConversation, changed);
+            scope.block = new ContentLambda(hubId, onBack, onDeleted, onOpenProfile, onOpenPost, onOpenConversation, changed);
         }
     }
 
@@ -1546,7 +1543,7 @@ public abstract class HubSettingsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PermissionRowLambda2(label, checked, enabled, onCheckedChange, changed);
+            scope.block = new ActionRunner(label, checked, enabled, md.k_2.of(onCheckedChange), changed);
         }
     }
 
@@ -1640,7 +1637,7 @@ public abstract class HubSettingsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UserRowLambda(user, subtitleValue, trailing, changed, defaults, 19);
+            scope.block = new DeferredLambda(user, subtitleValue, md.n_2.of(trailing), changed, defaults, 19);
         }
     }
 

@@ -4,7 +4,7 @@ import app.core2.e1_2;
 import app.core2.z1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.createpost.ActionHandlerLambda;
-import app.createpost.UserRowLambda;
+import app.createpost.HubLambda;
 import app.ime.ActionTask;
 import app.markdown.AppIcons;
 import forum.model.Flair;
@@ -166,7 +166,7 @@ public final class ModsSectionContent implements md.o_2 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // An empty requests list draws nothing, with no caption as in kind 0.
                     for (Profile profile : (List<Profile>) this.state.requests) {
-                        HubSettingsScreenKt.UserRow(profile, null, i1.i_2.d(1437653091, new UserRowLambda(8, this.viewModel, profile), composer), composer, 384, 2);
+                        HubSettingsScreenKt.UserRow(profile, null, i1.i_2.d(1437653091, new HubLambda(8, this.viewModel, profile), composer), composer, 384, 2);
                     }
                 } else {
                     composer.S();
