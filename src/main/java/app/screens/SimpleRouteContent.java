@@ -64,9 +64,11 @@ public final class SimpleRouteContent implements Function4 {
                 if (hubId == null) {
                     return Unit.INSTANCE;
                 }
+                // The settings' callbacks in their order: a post (its id: reports, the mod log), a
+                // person (a username: reports) and a mod-mail thread (the thread: its id opens it).
                 HubSettingsScreenKt.HubSettingsScreen(hubId.longValue(), back(), open("communities"),
-                        md.k_2.of(new NavigateLambda(nav, 6)), md.k_2.of(new NavigateLambda(nav, 8)),
-                        md.k_2.of(new NavigateLambda(nav, 10)), (app.core2.Composer) composer, 0);
+                        md.k_2.of(new NavigateLambda(nav, 8)), md.k_2.of(new NavigateLambda(nav, 6)),
+                        (md.k_2) thread -> new NavigateLambda(nav, 10).invoke(((app.hub.ModThread) thread).id), (app.core2.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 1:
