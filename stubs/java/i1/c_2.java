@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements app.lambda.ComposableLambda, app.runtime.ComposableLambda,
         
-        lambda.ComposableLambda, lambdas.ContentLambda, app.lambdas.ContentLambda,
+        lambda.ComposableLambda, lambdas.ContentLambda, app.lambdas.ContentLambda, app.blocks.ComposeBlock,
         md.n_2, md.o_2, md.p_2, md.q_2, Function6 {
     public final int key;
     public final boolean tracked;

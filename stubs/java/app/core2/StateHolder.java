@@ -10,5 +10,5 @@ public interface StateHolder extends androidx.compose.runtime.MutableState<Objec
         app.core2.ReadableState,
         app.runtime.ReadableState,
         runtime.ObservedState,
-        app.core2.ValueState {
+        app.core2.ValueState, app.core2.PagerState {
 }

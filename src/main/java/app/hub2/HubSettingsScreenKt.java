@@ -257,6 +257,10 @@ public abstract class HubSettingsScreenKt {
     // The bans group's add button and the settings form's save button (ScreenLambda3 kinds 11 and 12).
     public static final ComposableLambda addLabel = new ComposableLambda(-1931753814, new UserActionContent(0, 26, "Add"), false);
     public static final ComposableLambda saveLabel = new ComposableLambda(-1931753815, new UserActionContent(0, 26, "Save"), false);
+    // The icon's and cover's menu items (ToggleSetting's menu, app.profile.DropdownMenuContent's
+    // default variant): pick a new image, remove the current one.
+    public static final ComposableLambda firstItemText = new ComposableLambda(-1931753816, new UserActionContent(0, 26, "Upload image"), false);
+    public static final ComposableLambda secondItemText = new ComposableLambda(-1931753817, new UserActionContent(0, 26, "Remove image"), false);
 
     /** A list's empty-state line, as MemberList shows "Nothing yet". */
     public static final void EmptyMessage(String text, Composer composer, int changed) {

@@ -1,6 +1,6 @@
 package app.markdown;
 
-import app.screens.CloseSheetAction;
+import app.screens.LaunchedTask;
 import forum.model.Flair;
 import app.coroutine.c3_2;
 import app.coroutine.d3_2;
@@ -36,10 +36,10 @@ public final class ClickLambda implements md.a_2 {
             default:
                 c3_2 sheetState = (c3_2) target;
                 qg.w_2 scope = (qg.w_2) item;
-                // A CloseSheetAction is launched in scope only when force is set and the state
+                // LaunchedTask 3 (close) is launched in scope only when force is set and the state
                 // function returns true for Closed; otherwise the click does nothing.
                 if (force && ((Boolean) sheetState.a.D(d3_2.Closed)).booleanValue()) {
-                    qg.y_2.x(scope, null, new CloseSheetAction(sheetState, null, 3), 3);
+                    qg.y_2.x(scope, null, new LaunchedTask(sheetState, null, 3), 3);
                     break;
                 }
                 break;

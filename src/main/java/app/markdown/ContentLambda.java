@@ -29,11 +29,12 @@ import app.modifier.EmptyModifier;
 import app.modifier.ModifierComposer;
 import app.modifier.UiModifier;
 
-import app.profile.ProfileStore;
+import app.di.AppContainer;
+import app.selection.ActionCallback;
 
 import app.hub2.HubSettingsScreenKt;
 
-import app.tasks.TaskScope;
+import qg.w_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,8 +81,8 @@ public final class ContentLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 UserFlair userFlair = (UserFlair) this.first;
-                TaskScope taskScope = (TaskScope) this.second;
-                ProfileStore profileStore = (ProfileStore) this.third;
+                w_2 taskScope = (w_2) this.second;
+                ActionCallback profileStore = (ActionCallback) this.third;
                 String name = (String) this.fourth;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
@@ -126,7 +127,7 @@ public final class ContentLambda implements Function2 {
                         // The action is rebuilt when any captured input changed, or on first
                         // composition when nothing is remembered yet.
                         if (changedAll || action == ComposerEmpty.EMPTY) {
-                            action = new ActionRunnable(profileStore, id, name, taskScope, backAction);
+                            action = new ActionRunnable((AppContainer) profileStore, id, name, taskScope, md.a_2.of(backAction));
                             composer.updateRememberedValue(action);
                         }
                         MaterialWidgets.button((Function0) action, null, false, null, null, null, AppIcons.primaryButtonContent, composer, 805306368, 510);
@@ -174,7 +175,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Variant 0: the button row, with the name in fourth and the flair in first.
      */
-    public ContentLambda(UserFlair userFlair, TaskScope taskScope, Function0 onBack, ProfileStore profileStore, long j, String str) {
+    public ContentLambda(UserFlair userFlair, w_2 taskScope, Function0 onBack, ActionCallback profileStore, long j, String str) {
         this.variant = 0;
         this.first = userFlair;
         this.second = taskScope;

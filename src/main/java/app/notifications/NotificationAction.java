@@ -40,7 +40,8 @@ public final class NotificationAction implements ActionCallback {
             }
             default:
             {
-                AppContainer viewModel = this.viewModel;
+                // This kind's capture is the keyboard's owner, not the container (R8 merged the fields).
+                app.ime.KeyboardOwner viewModel = (app.ime.KeyboardOwner) (Object) this.viewModel;
 
                 // The state value is unboxed, so a null value would throw NullPointerException.
                 boolean isKeyboardVisible = ((Boolean) viewModel.keyboard.state.visible.getValue()).booleanValue();

@@ -151,8 +151,9 @@ public abstract class NotificationComposables {
             Object[] stateKeys = new Object[0];
             Object cacheStateHolder = composer.rememberedValue();
             // Built once on first composition and never replaced, since it depends on no argument.
+            // The state is the selected tab's index (kind 4 starts it at 0, the notifications tab).
             if (cacheStateHolder == empty) {
-                cacheStateHolder = new DefaultValueProvider(5);
+                cacheStateHolder = new DefaultValueProvider(4);
                 composer.updateRememberedValue(cacheStateHolder);
             }
             // No keys are passed, so none of the screen's arguments take part in this remember

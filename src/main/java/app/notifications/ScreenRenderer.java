@@ -93,7 +93,6 @@ import material.WidgetKit;
 
 import members.MemberRowContent;
 
-import misc.StaticAction;
 
 import navhost.DebugFlags;
 
@@ -390,7 +389,7 @@ public final class ScreenRenderer implements ErrorHandler {
                         // The two constructions pass selection and post in opposite orders, which
                         // selects different constructors. PostItem receives the first as its third
                         // argument and the second as its fourth.
-                        VoteUpdater updater = new VoteUpdater(selection, post, postViewModel, profile, onLoginRequired);
+                        VoteUpdater updater = new VoteUpdater(selection, post, postViewModel, profile, md.a_2.of(onLoginRequired));
                         composer.updateRememberedValue(updater);
                         firstUpdater = updater;
                     }
@@ -400,7 +399,7 @@ public final class ScreenRenderer implements ErrorHandler {
                             | composer.changedInstance(postViewModel);
                     Object secondUpdater = composer.rememberedValue();
                     if (invalid1 || secondUpdater == empty) {
-                        VoteUpdater updater = new VoteUpdater(post, selection, postViewModel, profile, onLoginRequired);
+                        VoteUpdater updater = new VoteUpdater(post, selection, postViewModel, profile, md.a_2.of(onLoginRequired));
                         composer.updateRememberedValue(updater);
                         secondUpdater = updater;
                     }
@@ -436,7 +435,7 @@ public final class ScreenRenderer implements ErrorHandler {
                             | composer.changed(onRefresh) | composer.changedInstance(selection) | composer.changed(onClose);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        AppNavGraph graph = new AppNavGraph(sessionState, selection, onNavigate, onBack, onRefresh, onClose,
+                        AppNavGraph graph = new AppNavGraph(sessionState, selection, md.a_2.of(onNavigate), md.a_2.of(onBack), md.a_2.of(onRefresh), md.a_2.of(onClose),
                                 (r4.a0_2) navController, feedCallbacks);
                         composer.updateRememberedValue(graph);
                         remembered = graph;
@@ -616,7 +615,7 @@ public final class ScreenRenderer implements ErrorHandler {
                         String id = profile.id;
                         // The owner label wins: an id equal to ownerId shows "Owner" even if it is
                         // also in moderatorIds. Other members get "Mod" or no label.
-                        HubSettingsScreenKt.MemberRow(profile,
+                        HubSettingsScreenKt.UserRow(profile,
                                 Intrinsics.areEqual(id, ownerId) ? "Owner" : moderatorIds.contains(id) ? "Mod" : null,
                                 ComposableLambdas.rememberLambda(1506370782, new MemberRowContent(profile, ownerId,
                                         currentUser, moderatorIds, settings, pagesViewModel, firstState, secondState), composer),

@@ -2,7 +2,7 @@ package app.reports;
 
 import app.core2.v_2;
 
-import app.forms.InputFields;
+import app.auth.AuthScreens;
 
 import app.info.InfoCards;
 
@@ -69,7 +69,7 @@ public final class ScreenWrapper implements n_2 {
                 ((Integer) o1).getClass();
                 // Passes first, third, second, fourth. This is the same order the kind 2
                 // constructor takes them in.
-                InputFields.InputField(first, third, second, fourth, composer, a1.b_2.C(this.changedBits | 1));
+                AuthScreens.formField(first, third, second, fourth, (app.core2.Composer) composer, a1.b_2.C(this.changedBits | 1));
                 break;
             }
             case 3: {
@@ -114,7 +114,7 @@ public final class ScreenWrapper implements n_2 {
                 y_2.a(first, second, third, fourth, composer, a1.b_2.C(this.changedBits | 1));
                 break;
             }
-            // Any kind outside 1–6, 0 included, renders ReportContent.
+            // Any kind outside 1–6, 0 included, renders the reports list.
             default: {
                 Long first = (Long) this.first;
                 md.k_2 second = (md.k_2) this.second;
@@ -122,7 +122,7 @@ public final class ScreenWrapper implements n_2 {
                 r_2 fourth = (r_2) this.fourth;
                 v_2 composer = (v_2) o;
                 ((Integer) o1).getClass();
-                ReportsComponents.ReportContent(first, second, third, fourth, composer, a1.b_2.C(this.changedBits | 1));
+                ReportsComponents.reportsList(first, second, third, fourth, composer, a1.b_2.C(this.changedBits | 1));
                 break;
             }
         }

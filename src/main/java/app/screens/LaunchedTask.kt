@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  *  - 0: closes it (a drawer item was picked).
  *  - 1: closes it (ModmailScreenLambda kind 8, a drawer entry picked, before it navigates).
  *  - 4: closes it (a tap outside the open drawer, once confirmStateChange allowed Closed).
+ *  - 3: closes it (app.markdown.ClickLambda kind 1, the same tap outside).
  * An id without a body here throws.
  */
 @Suppress("UNCHECKED_CAST")
@@ -25,7 +26,7 @@ class LaunchedTask(
     private suspend fun run(): Any? {
         when (id) {
             2 -> state.open()
-            0, 1, 4 -> state.close()
+            0, 1, 3, 4 -> state.close()
             else -> throw IllegalStateException("app.screens.LaunchedTask: no block with id $id")
         }
         return Unit

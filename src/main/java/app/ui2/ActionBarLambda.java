@@ -71,10 +71,10 @@ public final class ActionBarLambda implements md.n_2 {
                     if (composer.P(i & 1, (i & 3) != 2 ? true : z)) {
                         boolean changed = composer.f(content);
                         Object rememberedValue = composer.M();
-                        // A new CallbackLambda is created only when content is reported changed or
+                        // A new CallbackLambda (kind 27, close) is created only when content is reported changed or
                         // the slot holds the sentinel.
                         if (changed || rememberedValue == a1.o_2.a) {
-                            rememberedValue = new app.settings.CallbackLambda(27, content);
+                            rememberedValue = new app.callbacks.CallbackLambda(27, content);
                             composer.i0(rememberedValue);
                         }
                         n6_2.e((md.a_2) rememberedValue, null, false, null, null, app.createpost.CommonContents.navigationIcon, composer, 1572864, 62);

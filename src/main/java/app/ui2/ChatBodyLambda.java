@@ -196,7 +196,7 @@ public final class ChatBodyLambda implements md.n_2 {
                                 onValueChange = new a0.s_2(8, inputState, textState);
                                 composer.i0(onValueChange);
                             }
-                            u9_2.a(input, (md.k_2) onValueChange, weight, false, null, i1.i_2.d(-994335677, new TitleState(conversationState, 1), composer), null, null, null, keyboardOptions, null, false, 5, 0, fieldShape, fieldColors, composer, 12582912, 100859904, 1802104);
+                            u9_2.a(input, (md.k_2) onValueChange, weight, false, null, i1.i_2.d(-994335677, new ReplyContentLambda(conversationState, 1), composer), null, null, null, keyboardOptions, null, false, 5, 0, fieldShape, fieldColors, composer, 12582912, 100859904, 1802104);
                             // The non-short-circuit | makes every key check run on each pass, so
                             // the sequence of composer calls stays the same no matter which key
                             // changed.
@@ -213,7 +213,7 @@ public final class ChatBodyLambda implements md.n_2 {
                             }
                             // The button is enabled only when lg.l_2.m0 returns false for the
                             // current input and sendEnabledState holds false.
-                            n6_2.e((md.a_2) onSend, null, !lg.l_2.m0((String) inputState.getValue()) && !(Boolean) sendEnabledState.getValue(), null, null, i1.i_2.d(1699876992, new TitleState(inputState, 2), composer), composer, 1572864, 58);
+                            n6_2.e((md.a_2) onSend, null, !lg.l_2.m0((String) inputState.getValue()) && !(Boolean) sendEnabledState.getValue(), null, null, i1.i_2.d(1699876992, new ReplyContentLambda(inputState, 2), composer), composer, 1572864, 58);
                             // p(true) closes the row node before p(false) closes the branch group.
                             // Swapping them would leave the groups unbalanced.
                             composer.p(true);

@@ -74,7 +74,7 @@ public final class FormLambda implements md.n_2 {
                         // The title, navigation icon and actions slots are each wrapped with a
                         // fixed key. actions receives timeout and text unchanged.
                         i1.c_2 title = i1.i_2.d(-1581650015, new ReplyContentLambda(mutable1, 0), composer);
-                        i1.c_2 navigationIcon = i1.i_2.d(790066851, new app.chat.ChatLambda(function0, 1), composer);
+                        i1.c_2 navigationIcon = i1.i_2.d(790066851, new app.chat.ActionIconContent(function0, 1), composer);
                         i1.c_2 actions = i1.i_2.d(-1683668532, new MenuSlotLambda(mutable1, mutable2, coroutineScope, function02, this.timeout, awaitable), composer);
                         float bottomAppBarHeight = la_2.a;
                         w0.s_2.b(title, null, navigationIcon, actions, 56, null, la_2.b(((h0_2) composer.j(i0_2.a)).p, composer), composer, 28038, 162);

@@ -61,7 +61,7 @@ public final class LoadAction implements Function0 {
                 // UserFlairSuspend, which FeedSuspendLambda wraps together with the Function0 and
                 // the callback.
                 UserFlairSuspend userFlairSuspend = new UserFlairSuspend(actionCallback2, this.timeoutMs, str, this.loading, this.result, null, 2);
-                FeedSuspendLambda feedSuspendLambda = new FeedSuspendLambda(userFlairSuspend, function0, actionCallback2, null);
+                FeedSuspendLambda feedSuspendLambda = new FeedSuspendLambda(userFlairSuspend, function0, (main.MainViewModel) actionCallback2, null);
                 qg.y_2.x(this.scope, null, feedSuspendLambda, 3);
                 break;
         }

@@ -41,7 +41,7 @@ public final class LoadActionLambda implements Function0 {
         loading.setValue(Boolean.TRUE);
         MutableState error = this.errorState;
         error.setValue(null);
-        LoadWithProgressJob job = new LoadWithProgressJob(this.onComplete, this.callback, this.threadId, this.threadState, this.itemsState, error, loading, null);
+        PageLoader job = new PageLoader(this.onComplete, this.callback, this.threadId, this.threadState, this.itemsState, error, loading);
         qg.y_2.x(this.scope, null, job, 3);
         return Unit.INSTANCE;
     }

@@ -149,7 +149,7 @@ public final class MenuSlotLambda implements Function3 {
                     MutableState expanded = this.expanded;
                     a1.e1_2 empty = a1.o_2.a;
                     if (changed || obj_remember4 == empty) {
-                        obj_remember4 = new ToggleLoadingAction(scope, expanded, actionCallback, threadId, z, config);
+                        obj_remember4 = new ToggleLoadingAction(qg.w_2.of(scope), (app.core2.j1_2) expanded, actionCallback, threadId, z, (app.core2.j1_2) config);
                         composer2.i0(obj_remember4);
                     }
                     w0.o_2.b(toggleText, (Function0) obj_remember4, null, null, null, false, null, null, composer2, 6, 508);

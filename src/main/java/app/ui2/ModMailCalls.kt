@@ -1,12 +1,16 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableState
+import app.di.AppContainer
 import app.hub.ForumRepository
 import app.hub.ModMessage
 import app.hub.ModThread
+import app.hub.ModerationAction
 import app.hub.ThreadMessageSender
 import app.hub.fetchThread
 import app.hub.fetchThreadMessages
 import app.flow.RepoOperation
+import app.selection.ActionCallback
 import app.net.hubCall
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.serialization.json.buildJsonObject
@@ -46,3 +50,59 @@ class ModMail(private val repo: ForumRepository) {
         hubCall { repo.client.postgrest.rpc("mark_thread_read", buildJsonObject { put("thread", threadId) }) }
     }
 }
+
+// The container (ActionCallback) as the thread actions read it: SubjectToggler and PageLoader take
+// its repository as hubStore / mailStore, show failures through showError, and BackgroundSync polls
+// loadMessages over it.
+
+/** The container's forum repository, under the name the thread actions read it by. */
+val ActionCallback.hubStore: ForumRepository
+    get() = repository
+
+/** The same repository, under the name SubjectToggler's mode 1 reads it by. */
+val ActionCallback.mailStore: ForumRepository
+    get() = repository
+
+/** A failed action's message, shown as the container shows every message (the snackbar). */
+fun ActionCallback.showError(message: String) = showMessage(message)
+
+/**
+ * After each poll of a thread (BackgroundSync mode 0, which marks the thread read): the container's
+ * unread count is fetched again.
+ */
+suspend fun ActionCallback.markRefreshed() {
+    (this as? AppContainer)?.refreshUnread()
+}
+
+/** Closes ([closed] true) or reopens a thread (hub_threads.closed, ModerationAction kind 1). */
+suspend fun ForumRepository.closeThread(threadId: Long, closed: Boolean) {
+    hubCall(ModerationAction(this, closed, threadId, 1))
+}
+
+/** The thread with its closed flag set (SubjectToggler mode 0, once the server took the change). */
+fun ModThread.copy(closed: Boolean): ModThread =
+    ModThread(id, hubId, hubName, user, subject, lastMessageAt, closed, mine, unread)
+
+/**
+ * What SubjectToggler's mode 1 switches on and off by id. No caller in the tree builds that mode
+ * and the call it stands for is not in the tree, so both fail.
+ */
+suspend fun ForumRepository.enable(id: Long): Unit = throw IllegalStateException("app.ui2: nothing to enable for $id")
+
+suspend fun ForumRepository.disable(id: Long): Unit = throw IllegalStateException("app.ui2: nothing to disable for $id")
+
+/** [loadMessages] over the container and untyped states, as BackgroundSync holds them. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadMessages(
+    container: ActionCallback,
+    threadId: Long,
+    thread: MutableState<*>,
+    messages: MutableState<*>,
+    errorMsg: MutableState<*>,
+) = loadMessages(
+    container.repository,
+    threadId,
+    thread as MutableState<ModThread?>,
+    messages as MutableState<List<ModMessage>?>,
+    errorMsg as MutableState<String?>,
+)

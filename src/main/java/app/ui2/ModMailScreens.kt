@@ -499,3 +499,15 @@ suspend fun loadMessages(
         errorMsg.value = (e as? ApiException)?.message
     }
 }
+
+// The composable lambdas the Java forms of these screens take from here (the compiled file's
+// singletons): the compose form's field labels (ScreenLambda) and the thread menu's button
+// (MenuSlotLambda).
+@JvmField
+val cachedBlockB: @Composable () -> Unit = { Text("Subject") }
+
+@JvmField
+val cachedBlockC: @Composable () -> Unit = { Text("Message") }
+
+@JvmField
+val menuIcon: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, contentDescription = null) }

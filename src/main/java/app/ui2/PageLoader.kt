@@ -7,8 +7,8 @@ import app.selection.ActionCallback
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Fetches the page for [id] with the current values of [queryState] and [cursorState]
- * and hands the result to [onLoaded]. An [ApiException] puts its message into
+ * Sends a message to the mods of hub [id] with the current subject ([queryState]) and body
+ * ([cursorState]), trimmed, and hands the new thread's id to [onLoaded]. An [ApiException] puts its message into
  * [errorState]. [loadingState] is cleared once the request has been handled.
  */
 class PageLoader(
@@ -24,8 +24,8 @@ class PageLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val store = viewModel.hubStore
-            // The query and cursor are read when the request runs, not when the loader is built.
-            val result = store.fetchPage(id, queryState.value, cursorState.value)
+            // The subject and body are read when the request runs, not when the loader is built.
+            val result = store.sendModMail(id, queryState.value.trim(), cursorState.value.trim())
             onLoaded(result)
         } catch (e: ApiException) {
             errorState.value = errorMessage(e.error)

@@ -5,7 +5,7 @@ import app.core2.v_2;
 import app.core2.z1_2;
 
 import app.actions.TextActions;
-import app.chat.ActionButtonLambda;
+import app.chat.ActionIconContent;
 import app.chat.MessageContentLambda;
 import app.chat.UserActionContent;
 import app.createpost.PostUiKt;
@@ -74,7 +74,7 @@ public final class PostContentLambda implements n_2 {
                 // separately as the first argument.
                 if (composer.P(iIntValue & 1, ((iIntValue & 3) == 2 ? 0 : 1) != 0)) {
                     c_2 composableLambdaD = i_2.d(-829873224, new UserActionContent(3, this.text), composer);
-                    c_2 composableLambdaD2 = i_2.d(-739812934, new ActionButtonLambda(this.action, 2), composer);
+                    c_2 composableLambdaD2 = i_2.d(-739812934, new ActionIconContent(this.action, 2), composer);
                     float f = la_2.a;
                     s_2.b(composableLambdaD, null, composableLambdaD2, null, 56, null, la_2.b(((h0_2) composer.j(i0_2.a)).p, composer), composer, 24966, 170);
                 } else {
@@ -87,7 +87,7 @@ public final class PostContentLambda implements n_2 {
                 if (composer2.P(iIntValue2 & 1, ((iIntValue2 & 3) == 2 ? 0 : 1) != 0)) {
                     // Unlike kinds 0 and 7, this call reads nothing from i0_2.a and leaves the
                     // other optional arguments at null or 0.
-                    s_2.b(i_2.d(-58857326, new UserActionContent(15, this.text), composer2), null, i_2.d(-1783465648, new ActionButtonLambda(this.action, 16), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    s_2.b(i_2.d(-58857326, new UserActionContent(15, this.text), composer2), null, i_2.d(-1783465648, new ActionIconContent(this.action, 16), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 } else {
                     composer2.S();
                 }
@@ -158,7 +158,7 @@ public final class PostContentLambda implements n_2 {
                     // Same call shape as kind 0. Only the lambda keys and the kind values given to
                     // UserActionContent and ActionButtonLambda differ.
                     c_2 composableLambdaD3 = i_2.d(-1024021848, new UserActionContent(29, this.text), composer8);
-                    c_2 composableLambdaD4 = i_2.d(-685734298, new ActionButtonLambda(this.action, 27), composer8);
+                    c_2 composableLambdaD4 = i_2.d(-685734298, new ActionIconContent(this.action, 27), composer8);
                     float f2 = la_2.a;
                     s_2.b(composableLambdaD3, null, composableLambdaD4, null, 56, null, la_2.b(((h0_2) composer8.j(i0_2.a)).p, composer8), composer8, 24966, 170);
                 } else {

@@ -217,10 +217,10 @@ public final class ScreenLambda implements md.o_2 {
                             composer.p(false);
                         }
                         // The menu appears only when titleText is non-null and titleState holds a
-                        // non-null Item. Both fallbacks call Y with the same constant, 10257998.
+                        // non-null Community (the hub). Both fallbacks call Y with the same constant, 10257998.
                         if (titleText != null) {
                             j1_2 loadingState = this.titleState;
-                            if ((forum.model.Item) loadingState.getValue() != null) {
+                            if ((forum.model.Community) loadingState.getValue() != null) {
                                 composer.Y(970135785);
                                 q0_2 policy = x.l_2.d(m1.c_2.h, false);
                                 int compositeKeyHash = Long.hashCode(composer.T);

@@ -9,7 +9,7 @@ import app.selection.ActionCallback
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Mode 0 flips the highlight of a thread on the server and, on success, in the
+ * Mode 0 closes or reopens a thread on the server and, on success, in the
  * thread state. Mode 1 enables or disables [id] and restores the previous value
  * of the state if the request fails. Failures are shown through the view model.
  */
@@ -40,8 +40,8 @@ class SubjectToggler private constructor(
             0 -> {
                 // Only ApiException becomes a failure here. Other exceptions leave invoke.
                 val result = try {
-                    // Sends the negation of current, so a highlighted thread (true) is sent false.
-                    viewModel.hubStore.setHighlighted(id, !current)
+                    // Sends the negation of current, so a closed thread (true) is reopened.
+                    viewModel.hubStore.closeThread(id, !current)
                     Result.success(Unit)
                 } catch (e: ApiException) {
                     Result.failure(e)
@@ -50,7 +50,7 @@ class SubjectToggler private constructor(
                 if (result.isSuccess) {
                     @Suppress("UNCHECKED_CAST")
                     val threadState = state as MutableState<ModThread?>
-                    threadState.value = threadState.value?.copy(isHighlighted = !current)
+                    threadState.value = threadState.value?.copy(closed = !current)
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {
