@@ -41,7 +41,9 @@ public final class LoadActionLambda implements Function0 {
         loading.setValue(Boolean.TRUE);
         MutableState error = this.errorState;
         error.setValue(null);
-        PageLoader job = new PageLoader(this.onComplete, this.callback, this.threadId, this.threadState, this.itemsState, error, loading);
+        // PageLoader takes the states typed (String subject and body, String? error, Boolean flag).
+        androidx.compose.runtime.MutableState subject = this.threadState, body = this.itemsState, errorText = error, busy = loading;
+        PageLoader job = new PageLoader(this.onComplete, this.callback, this.threadId, subject, body, errorText, busy);
         qg.y_2.x(this.scope, null, job, 3);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class ToggleLoadingAction implements a_2 {
         // loadingState is set before the coroutine is launched, not when it ends.
         this.loadingState.setValue(false);
 
-        SubjectToggler subjectToggler = new SubjectToggler(this.repository, this.postId, this.isPinned, this.errorState);
+        SubjectToggler subjectToggler = new SubjectToggler(this.repository, this.postId, this.isPinned, (androidx.compose.runtime.MutableState) this.errorState);
         y_2.x(this.scope, null, subjectToggler, 3);
         return a0_2.a;
     }
