@@ -244,6 +244,10 @@ public abstract class HubSettingsScreenKt {
     public static final ComposableLambda lambda25 = new ComposableLambda(-738639723, new StateAction(11), false);
     public static final ComposableLambda lambda26 = new ComposableLambda(-130725332, new IndexedLambda(16, (byte) 0), false);
     public static final ComposableLambda lambda27 = new ComposableLambda(-1931753808, new StateAction(12), false);
+    // The icon's and cover's menu items (ToggleSetting's menu, app.profile.DropdownMenuContent's
+    // default variant): pick a new image, remove the current one.
+    public static final ComposableLambda firstItemText = new ComposableLambda(-1931753840, new UserActionContent(0, 26, "Upload image"), false);
+    public static final ComposableLambda secondItemText = new ComposableLambda(-1931753841, new UserActionContent(0, 26, "Remove image"), false);
     // The About group's field labels, as HubSettingsGroup reads them: the hub's description (300
     // characters) and its rules (2000); no placeholder text for the rules is known.
     public static final ComposableLambda nameLabel = new ComposableLambda(-1931753809, new UserActionContent(0, 26, "Description"), false);
@@ -257,10 +261,6 @@ public abstract class HubSettingsScreenKt {
     // The bans group's add button and the settings form's save button (ScreenLambda3 kinds 11 and 12).
     public static final ComposableLambda addLabel = new ComposableLambda(-1931753814, new UserActionContent(0, 26, "Add"), false);
     public static final ComposableLambda saveLabel = new ComposableLambda(-1931753815, new UserActionContent(0, 26, "Save"), false);
-    // The icon's and cover's menu items (ToggleSetting's menu, app.profile.DropdownMenuContent's
-    // default variant): pick a new image, remove the current one.
-    public static final ComposableLambda firstItemText = new ComposableLambda(-1931753816, new UserActionContent(0, 26, "Upload image"), false);
-    public static final ComposableLambda secondItemText = new ComposableLambda(-1931753817, new UserActionContent(0, 26, "Remove image"), false);
 
     /** A list's empty-state line, as MemberList shows "Nothing yet". */
     public static final void EmptyMessage(String text, Composer composer, int changed) {
