@@ -34,7 +34,7 @@ public final class LoadReportAction implements md.a_2 {
                 long id = this.request.id;
                 ReportsViewModel viewModel;
                 ReportTask operation = new ReportTask(viewModel = this.viewModel, id, null, 0);
-                y_2.x(q0_2.g(viewModel), null, new StateUpdateCoroutine(operation, viewModel, id), 3);
+                y_2.x(q0_2.g(viewModel), null, new StateUpdateCoroutine(operation, viewModel, id, null), 3);
                 return a0_2.a;
             }
             default: {
@@ -42,7 +42,7 @@ public final class LoadReportAction implements md.a_2 {
                 long id = request.id;
                 ReportsViewModel viewModel;
                 w_2 operation = new w_2(request, viewModel = this.viewModel, null, 1);
-                y_2.x(q0_2.g(viewModel), null, new StateUpdateCoroutine(operation, viewModel, id), 3);
+                y_2.x(q0_2.g(viewModel), null, new StateUpdateCoroutine(operation, viewModel, id, null), 3);
                 return a0_2.a;
             }
         }
