@@ -73,7 +73,7 @@ import java.util.NoSuchElementException;
  * arguments into different capture slots, so a branch's casts are only valid for the constructor
  * its call site uses.
  */
-public final class ModmailScreenLambda implements Function1 {
+public final class ModmailScreenLambda implements md.k_2 {
     public final int kind;
     public final Object captureI;
     public final Object captureJ;
@@ -146,7 +146,7 @@ public final class ModmailScreenLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object D(Object p) {
         u2_2 localValue = null;
         Object savedStateValue = null;
         switch (this.kind) {

@@ -5,7 +5,7 @@ import app.function.Awaitable;
 import app.lang.Unit;
 
 /** Passes the stored text to the target callback. */
-public final class StringActionLambda implements ActionCallback {
+public final class StringActionLambda implements md.a_2 {
     /**
      * Set by the constructor; invoke behaves the same for any value.
      */
@@ -24,7 +24,7 @@ public final class StringActionLambda implements ActionCallback {
      * returned.
      */
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (caseIndex) {
             case 0:
                 {

@@ -119,7 +119,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
-public final class BranchHandler implements Awaitable {
+public final class BranchHandler implements md.k_2 {
 
     /** Index du cas traité par cette instance. */
     public final int branch;
@@ -165,7 +165,7 @@ public final class BranchHandler implements Awaitable {
     /** Point d'entrée : délègue au cas choisi par {@link #branch}. */
     @SuppressWarnings("unchecked")
     @Override
-    public final Object invoke(Object pArg) {
+    public final Object D(Object pArg) {
         try {
             return invokeBranch(pArg);
         } catch (Throwable ie) {

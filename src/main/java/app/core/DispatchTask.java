@@ -71,7 +71,7 @@ import tg.b1_2;
  * second are cast to the types that kind expects, so a mismatched pair fails with
  * ClassCastException only when invoked.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements md.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -83,7 +83,7 @@ public final class DispatchTask implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         try {
             int kind = this.kind;
             // Shared locals: emptyMap is returned by kinds 4 and 17, factor is used only by kind

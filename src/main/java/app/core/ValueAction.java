@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument action whose effect depends on kind. Any kind above 27 falls to the default branch
  * and writes false, the same as kinds 20 to 27.
  */
-public final class ValueAction implements Function0 {
+public final class ValueAction implements md.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -24,7 +24,7 @@ public final class ValueAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         switch (kind) {
             // Reads the state as a Function1 and wraps it. A value of another type throws
             // ClassCastException here, not when the state was set.

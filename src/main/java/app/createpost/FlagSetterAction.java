@@ -10,7 +10,7 @@ import app.functions.ActionCallback;
  * This sets a shared state to a fixed value picked by actionId. Most ids store a Boolean, but some
  * store other types.
  */
-public final class FlagSetterAction implements ActionCallback {
+public final class FlagSetterAction implements md.a_2 {
     public final int actionId;
     public final MutableState state;
 
@@ -20,7 +20,7 @@ public final class FlagSetterAction implements ActionCallback {
     }
 
     @Override
-    public final Object run2() {
+    public final Object b() {
         switch (actionId) {
             case 0:
                 state.setValue(false);

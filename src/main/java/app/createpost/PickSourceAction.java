@@ -17,7 +17,7 @@ import app.screen.ActivityLauncher;
 /**
  * This starts an image pick through the launcher after first updating the shared state.
  */
-public final class PickSourceAction implements ActionCallback {
+public final class PickSourceAction implements md.a_2 {
     public final int mode;
     public final ActivityLauncher launcher;
     public final MutableState state;
@@ -29,7 +29,7 @@ public final class PickSourceAction implements ActionCallback {
     }
 
     @Override
-    public final Object run2() {
+    public final Object b() {
         switch (mode) {
             // Modes 0 to 2 behave the same: they clear the flag, then launch a plain image
             // request.

@@ -22,7 +22,7 @@ import base.Unit;
  * value reads EditPostState.saved. Either way the callback gets the value only when it is
  * non-null.
  */
-public final class StateCollectLambda extends SuspendLambda implements Function2 {
+public final class StateCollectLambda extends SuspendLambda implements md.n_2 {
     public final int caseIndex;
     public final MutableState2 viewModel;
     public final Function1 callback;
@@ -78,7 +78,7 @@ public final class StateCollectLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object y(Object p1, Object p2) {
         switch (caseIndex) {
             case 0: {
                 // Each call runs on a new instance from create, so no state carries over between

@@ -14,7 +14,7 @@ import app.text.StringUtils;
  * Each fieldId picks how an incoming value is stored into the shared state. Every string case
  * rejects null before storing.
  */
-public final class TextFieldChangeHandler implements ActionHandler {
+public final class TextFieldChangeHandler implements md.k_2 {
     public final int fieldId;
     public final MutableState state;
 
@@ -24,7 +24,7 @@ public final class TextFieldChangeHandler implements ActionHandler {
     }
 
     @Override
-    public final Object onValueChange(Object p2) {
+    public final Object D(Object p2) {
         switch (fieldId) {
             case 0:
                 // Case 0 receives a tab index, not text. Only index 1 gives true, so 0 or 2 both

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * One function object whose conversion is chosen by kind. Each case casts the argument to the type
  * it expects, so a mismatched argument throws ClassCastException.
  */
-public final class ValueMapper implements Function1
+public final class ValueMapper implements md.k_2
 {
     public final int kind; // selects the conversion that invoke performs
 
@@ -37,7 +37,7 @@ public final class ValueMapper implements Function1
     }
 
     @Override
-    public Object invoke(Object arg)
+    public Object D(Object arg)
     {
         switch (this.kind)
         {

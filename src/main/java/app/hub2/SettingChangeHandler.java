@@ -10,7 +10,7 @@ import xc.Unit;
  * sends AppDataContext with a code that does not follow kind order (kind 0 gives 7, kind 9 gives
  * 8). Kind 10 and any other unlisted value reach the default, code 5.
  */
-public final class SettingChangeHandler implements Function1 {
+public final class SettingChangeHandler implements md.k_2 {
     public final int kind;
     public final PagesViewModel viewModel;
 

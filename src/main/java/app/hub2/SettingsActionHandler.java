@@ -9,7 +9,7 @@ import xc.Unit;
  * rest use MarkdownActions with a code that does not follow kind order (kind 0 gives 28, kind 1
  * gives 24). Any kind outside 0 to 7, negatives included, gets 29.
  */
-public final class SettingsActionHandler implements Function0 {
+public final class SettingsActionHandler implements md.a_2 {
     public final int kind;
     public final PagesViewModel viewModel;
 

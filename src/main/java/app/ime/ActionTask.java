@@ -76,7 +76,7 @@ import units.PackedSize;
  * One callback whose behaviour is chosen by kind. first and second are cast to the types that kind
  * expects, so mismatched arguments throw ClassCastException when invoked.
  */
-public final class ActionTask implements ActionCallback {
+public final class ActionTask implements md.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -88,7 +88,7 @@ public final class ActionTask implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Object result = null;
 
         switch (kind) {

@@ -20,7 +20,7 @@ import functions.ActionCallback;
 /**
  * Applies value to the target chosen by kind.
  */
-public final class IndexedAction implements ActionCallback {
+public final class IndexedAction implements md.a_2 {
 
     public final int kind;
     public final Object target;
@@ -33,7 +33,7 @@ public final class IndexedAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 ((PagerState) target).scrollTo(value);

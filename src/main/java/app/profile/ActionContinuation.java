@@ -136,7 +136,7 @@ import values.ValueHolder;
  * and meaning of first, second and third depend on the case, so create, invokeSuspend and invoke
  * must agree on them for every index.
  */
-public final class ActionContinuation extends ContinuationBase implements BlockFunction {
+public final class ActionContinuation extends ContinuationBase implements md.n_2 {
     public final int caseIndex;
     public final Object first;
     public Object second;
@@ -554,7 +554,7 @@ public final class ActionContinuation extends ContinuationBase implements BlockF
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object y(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;

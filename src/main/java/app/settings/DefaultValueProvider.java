@@ -34,7 +34,7 @@ import textinput.SelectionLocals;
 /**
  * Supplies initial values and lazily built objects; which one is chosen by {@code kind}.
  */
-public final class DefaultValueProvider implements ActionCallback {
+public final class DefaultValueProvider implements md.a_2 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {
@@ -42,7 +42,7 @@ public final class DefaultValueProvider implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Kinds 0–9 create state holders and 10–14 return serializer descriptors. Kinds 16, 18, 19
         // and 28 read a local and return null, and 17 and 26 throw. Any other value, including
         // negatives, builds the enum serializer.

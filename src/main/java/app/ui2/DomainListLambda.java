@@ -22,7 +22,7 @@ import xc.Unit;
  * classId 0 fills a LazyColumn with one item per list element, and 1 tests a URL against the
  * domains. Any other value returns the id of the ModLogEntry at the given index.
  */
-public final class DomainListLambda implements Function1 {
+public final class DomainListLambda implements md.k_2 {
     public final int classId;
     public final List domains;
 
@@ -32,7 +32,7 @@ public final class DomainListLambda implements Function1 {
     }
 
     @Override // md.Function1
-    public final Object invoke(Object obj) {
+    public final Object D(Object obj) {
         List list = this.domains;
         switch (this.classId) {
             case 0:

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * caseIndex picks the item layout. Every case sizes the list from items.size() at the moment of
  * the call and passes the same list to its item content.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements md.k_2 {
     public final int caseIndex;
     public final List items;
     public final Function1 onSelect;
@@ -26,7 +26,7 @@ public final class LazyListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object D(Object obj) {
         z.d_2 lazyListScope = (z.d_2) obj;
         switch (this.caseIndex) {
             case 0:

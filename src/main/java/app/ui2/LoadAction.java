@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * constructor gives mode 1 with a String and a Function0. The second gives mode 0 with two mutable
  * states.
  */
-public final class LoadAction implements Function0 {
+public final class LoadAction implements md.a_2 {
     public final qg.w_2 scope;
     public final j1_2 loading;
     public final ActionCallback source;
@@ -38,7 +38,7 @@ public final class LoadAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0:
                 // In mode 0, key and action hold mutable states, which the second constructor

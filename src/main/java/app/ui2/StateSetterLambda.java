@@ -19,7 +19,7 @@ import xc.Unit;
  * writing, and the unboxing cases fail on null too. target is read without a null check except in
  * case 10.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements md.k_2 {
     public final int classId;
     public final MutableState target;
 
@@ -29,7 +29,7 @@ public final class StateSetterLambda implements Function1 {
     }
 
     @Override // md.Function1
-    public final Object invoke(Object obj) {
+    public final Object D(Object obj) {
         switch (this.classId) {
             case 0:
                 String str = (String) obj;
