@@ -238,6 +238,26 @@ public abstract class ComposerCore implements Composer {
         hash();
     }
 
+    /** How many groups are open now (see unwindTo). */
+    public final int openGroups() {
+        return stack.size();
+    }
+
+    /**
+     * Closes the groups opened since openGroups() was depth as if they had not been opened (their
+     * parents count them no more): a content lambda handed a receiver of another type fails on its
+     * first cast inside the group its caller opened, and stubui.M3.slot tries the next type.
+     */
+    public final void unwindTo(int depth) {
+        while (stack.size() > Math.max(depth, 1)) {
+            Group g = stack.peek();
+            close();
+            Group parent = current();
+            String id = g.path.substring(parent.path.length() + 1, g.path.lastIndexOf('#'));
+            parent.children.merge(id, -1, Integer::sum);
+        }
+    }
+
     private void keepBelow(Group g) {
         g.cursor = g.slots.size();
         String prefix = g.path + "/";

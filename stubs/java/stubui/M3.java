@@ -28,7 +28,7 @@ public final class M3 {
         "layout.PullToRefreshScope", "app.layout.BadgedBoxScope"};
     public static final String[] SEGMENT_ROW = {"app.coroutine.s7_2", "app.coroutine.ChoiceRowScope"};
     public static final String[] PADDING = {"x.x0_2", "androidx.compose.foundation.layout.PaddingValues", "app.layout.PostViewModel",
-        "layout.ScaffoldScope", "layout.ScaffoldPadding"};
+        "layout.ScaffoldScope", "layout.ScaffoldPadding", "layout.Padding"};
     private static final String[][] ALL = {ROW, COLUMN, BOX, PADDING, SEGMENT_ROW};
 
     // ---- nodes ----
@@ -268,12 +268,16 @@ public final class M3 {
                     continue;
                 }
                 tried.add(receiver);
+                int depth = composer instanceof ComposerCore ? ((ComposerCore) composer).openGroups() : 0;
                 try {
                     call(fn, receiver, composer, 0);
                     return;
                 } catch (ClassCastException e) {
                     if (!castOf(e, receiver)) {
                         throw e;
+                    }
+                    if (composer instanceof ComposerCore) {
+                        ((ComposerCore) composer).unwindTo(depth); // the group the lambda's call opened
                     }
                     last = e;
                 }

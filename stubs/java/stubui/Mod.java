@@ -81,8 +81,11 @@ public class Mod implements m1.r_2, m1.Modifier, app.modifier.Modifier, modifier
         }
     }
 
-    /** Puts this element's handler or state on node; plain elements put nothing. */
+    /** Puts this element's handler or state on node; plain elements put nothing but matchParentSize's overlay mark. */
     protected void apply(UiNode node) {
+        if ("matchParentSize".equals(name)) {
+            node.overlay = true;
+        }
     }
 
 

@@ -93,7 +93,10 @@ public final class Screen {
             }
             for (int i = path.size() - 1; i >= 0; i--) {
                 UiNode target = path.get(i);
-                if (target.onClick != null) {
+                if (target.onClick == null) {
+                    target = overlay(target);
+                }
+                if (target != null) {
                     if (!target.enabled) {
                         throw new IllegalStateException("\"" + label + "\" is disabled");
                     }
@@ -106,14 +109,26 @@ public final class Screen {
         throw new IllegalArgumentException("nothing to tap shows \"" + label + "\"\n" + print());
     }
 
+    /** A tappable child laid over node's other content (matchParentSize), which takes taps on it. */
+    private static UiNode overlay(UiNode node) {
+        for (UiNode child : node.children) {
+            if (child.overlay && child.onClick != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
     /**
      * Types text into the field that shows the label (its label or placeholder text, description or
-     * current value): the field's value becomes the text.
+     * current value; a field showing no words, as a date picker, by its kind): the field's value
+     * becomes the text.
      */
     public static void type(String label, String text) {
         for (List<UiNode> path : all()) {
             UiNode node = path.get(path.size() - 1);
-            if (!names(node, label) && !label.equals(node.value)) {
+            if (!names(node, label) && !label.equals(node.value)
+                    && !(label.equals(node.kind) && node.onValueChange != null && M3.words(node).isEmpty())) {
                 continue;
             }
             for (int i = path.size() - 1; i >= 0; i--) {

@@ -16,6 +16,8 @@ public final class UiNode {
     public Runnable onClick;
     public Consumer<String> onValueChange;
     public Runnable onDismiss;
+    /** Laid over its parent's other content (matchParentSize): a tap on that content reaches it. */
+    public boolean overlay;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {
