@@ -10,7 +10,7 @@ import app.navigation.v0_2;
  * and flairId may be null.
  */
 public final class FeedState {
-    public final List items;
+    public final List<forum.model.Post> items;
 
     public final CacheLevel sort;
 

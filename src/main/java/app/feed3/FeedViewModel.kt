@@ -144,4 +144,7 @@ class FeedViewModel(
     }
 
     private fun now(): Long = (clock.b() as Number).toLong()
+
+    /** Milliseconds now, read through [clock] (app.flow's loadFeedPosts calls it so). */
+    fun clock(): Long = now()
 }

@@ -5,7 +5,9 @@ import app.hub.CacheLevel
 import app.hub.FeedFilter
 import app.api.ApiException
 import java.time.Instant
-import kotlinx.coroutines.flow.update
+import app.feed3.update
+import app.feed3.copy
+import app.feed3.FeedState
 
 /** Runs the model request; on failure wraps the error with a delay, awaited from the backoff when requested. */
 suspend fun retryOutcome(model: ContentModel, attempt: Int, shouldBackoff: Boolean): Pair<Outcome, Boolean> {
@@ -62,7 +64,7 @@ suspend fun validateDefaultResponse(call: bc.a_2) {
 /** Loads a page of posts with the current filter and offset cursor and merges it into the feed state. */
 private suspend fun loadFeedPosts(feed: FeedViewModel, key: CacheLevel, offset: Int, reset: Boolean) {
     try {
-        val days = feed.state.value.topRange.days
+        val days = (feed.state.value as FeedState).topRange.days
         val since = if (key == CacheLevel.TOP && days != null) {
             // The Long literal keeps the day product in Long; 7 days gives 604,800,000 ms before
             // clock().
