@@ -26,9 +26,9 @@ class w0_2(
     private suspend fun load(): Any? {
         val container = repository as ActionCallback
         try {
-            (words as a1.j1_2).value = hubCall { container.repository.loadBlockedWords() }
+            (words as androidx.compose.runtime.MutableState<Any?>).value = hubCall { container.repository.loadBlockedWords() }
         } catch (e: ApiException) {
-            (error as a1.j1_2).value = e.userMessage
+            (error as androidx.compose.runtime.MutableState<Any?>).value = e.userMessage
         }
         return Unit
     }

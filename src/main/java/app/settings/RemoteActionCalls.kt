@@ -19,7 +19,7 @@ class RemoteActions(
     private val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
-        0 -> api.repository.addBlockedWord(text, (state as a1.j1_2).value as String)
+        0 -> api.repository.addBlockedWord(text, (state as androidx.compose.runtime.State<*>).value as String)
         else -> throw IllegalStateException("app.settings.RemoteActions: no call with kind $kind")
     }
 }
