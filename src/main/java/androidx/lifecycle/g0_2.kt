@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.update
  *  - 22: AuthViewModel.signUp's request, run with the captcha token: AccountManager.createAccount.
  *    (The first commit names it SuspendBlock kind 16, but SuspendBlock.kt's kind 16 is
  *    ProfileViewModel's profile update; this body is not in the tree.)
+ *  - 25: AppScreens.HomeScreen's update check, keyed on the update manager [a]: an available update
+ *    would start the update flow through the launcher [c]; the stand-in manager never has one.
  *  - 27: the create-post form's send (ActionRunnable kind 19, after its checks).
  * The requests come out as ApiExceptions (hubCall), so the screen shows their message.
  * An id without a body throws.
@@ -38,6 +40,10 @@ class g0_2 private constructor(
     constructor(a: Any?, b: Any?, completion: Continuation<*>?, id: Int) : this(a, b, null, null, id, Unit)
     constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, id: Int) : this(a, b, c, null, id, Unit)
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Continuation<*>?, id: Int) : this(a, b, c, d, id, Unit)
+
+    /** repeatOnLifecycle's block (app.core2.SuspendBlock case 10), as lifecycle-runtime makes it: id -1. */
+    constructor(lifecycle: Lifecycle, state: Lifecycle.State, block: Any?, completion: Continuation<*>?) :
+        this(lifecycle, state, block, null, -1, Unit)
 
     override fun y(p1: Any?, p2: Any?): Any? =
         (suspend { run(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
@@ -65,6 +71,9 @@ class g0_2 private constructor(
                     state.update { RecoverState.copy(it as RecoverState, false, e.userMessage, 4) }
                 }
             }
+            25 -> if ((a as j7.e_2).isUpdateAvailable()) {
+                throw UnsupportedOperationException("androidx.lifecycle.g0_2 25: the Play Store update flow is not modelled")
+            }
             // The create-post form's send (ActionRunnable kind 19, after its checks).
             27 -> app.createpost.sendCreatedPost(a as app.createpost.CreatePostViewModel, b as app.createpost.CreatePostState, c as String, d as List<*>)
             // SearchComposables.searchResults' producer: the state gets what the loader [a] (a
@@ -73,6 +82,12 @@ class g0_2 private constructor(
                 (a as kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>).let { load ->
                     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> load.invoke(b, cont) }
                 }
+            // repeatOnLifecycle: the block [c] runs each time the lifecycle [a] reaches the state [b] (served lifecycle-runtime).
+            -1 -> (a as Lifecycle).repeatOnLifecycle(b as Lifecycle.State) {
+                (c as kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<Any?>, Any?>).let { block ->
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(this, cont) }
+                }
+            }
             else -> throw IllegalStateException("androidx.lifecycle.g0_2: no block with id $id")
         }
         return Unit

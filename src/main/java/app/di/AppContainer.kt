@@ -350,6 +350,10 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
     // Vote on a comment (the post screen's VoteOrRecoverRequestLambda kind 0): shown at once, then as stored.
     @JvmField
     val commentVotes: PostVotes = PostVotes(forumRepository, scope, 1) { showMessage(it) }
+    // Job 35 (profile photo): the avatar store the profile view model uploads through (k9.g_2's m).
+    init {
+        m = l9.t_2()
+    }
 }
 
 /**

@@ -77,7 +77,7 @@ import app.createpost.TextFieldChangeHandler;
 import app.markdown.ActionRowLambda;
 import app.markdown.AppIcons;
 import app.markdown.AvatarComposables;
-import hubui.ScreenRestartLambda;
+import app.markdown.ContentLambda;
 
 import images.AsyncImages;
 
@@ -102,7 +102,7 @@ import layout.RowColumnMeasurePolicy;
 import layout.RowScope;
 
 import app.ui2.ActionLambda;
-import listing.ConfirmButtonLambda;
+import app.ui2.PostContentLambda;
 import app.ui2.FeedContent;
 import app.ui2.LazyListBuilder;
 
@@ -151,7 +151,7 @@ import preconditions.Requirements;
 
 import kotlin.Result.Failure;
 
-import rows.PermissionRowLambda2;
+import app.feed3.ActionRunner;
 
 import runtime.AddEntryAction;
 import app.core2.Composer;
@@ -196,7 +196,7 @@ import ui.ModifierComposer;
 import ui.ModifierLayout;
 import ui.VerticalAlignment;
 
-import userrow.UserRowLambda;
+import app.ui.DeferredLambda;
 
 import app.hub.UserFlair;
 
@@ -244,6 +244,10 @@ public abstract class HubSettingsScreenKt {
     public static final ComposableLambda lambda25 = new ComposableLambda(-738639723, new StateAction(11), false);
     public static final ComposableLambda lambda26 = new ComposableLambda(-130725332, new IndexedLambda(16, (byte) 0), false);
     public static final ComposableLambda lambda27 = new ComposableLambda(-1931753808, new StateAction(12), false);
+    // The icon's and cover's menu items (ToggleSetting's menu, app.profile.DropdownMenuContent's
+    // default variant): pick a new image, remove the current one.
+    public static final ComposableLambda firstItemText = new ComposableLambda(-1931753840, new UserActionContent(0, 26, "Upload image"), false);
+    public static final ComposableLambda secondItemText = new ComposableLambda(-1931753841, new UserActionContent(0, 26, "Remove image"), false);
     // The About group's field labels, as HubSettingsGroup reads them: the hub's description (300
     // characters) and its rules (2000); no placeholder text for the rules is known.
     public static final ComposableLambda nameLabel = new ComposableLambda(-1931753809, new UserActionContent(0, 26, "Description"), false);
@@ -257,6 +261,11 @@ public abstract class HubSettingsScreenKt {
     // The bans group's add button and the settings form's save button (ScreenLambda3 kinds 11 and 12).
     public static final ComposableLambda addLabel = new ComposableLambda(-1931753814, new UserActionContent(0, 26, "Add"), false);
     public static final ComposableLambda saveLabel = new ComposableLambda(-1931753815, new UserActionContent(0, 26, "Save"), false);
+    // The Mods tab's text-button labels (the hub settings' shared labels in DialogButtonLambda: 9
+    // "Add", 10 "Remove"): a mod row's remove button and the Add a mod button; the new mod field's label.
+    public static final ComposableLambda actionIcon = new ComposableLambda(-1931753816, new app.createpost.DialogButtonLambda(10), false);
+    public static final ComposableLambda addModButtonLabel = new ComposableLambda(-1931753817, new app.createpost.DialogButtonLambda(9), false);
+    public static final ComposableLambda newModLabel = new ComposableLambda(-1931753820, new UserActionContent(0, 26, "Username"), false);
 
     /** A list's empty-state line, as MemberList shows "Nothing yet". */
     public static final void EmptyMessage(String text, Composer composer, int changed) {
@@ -413,7 +422,7 @@ public abstract class HubSettingsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // dirty >> 12 & 0xe moves onDismiss's field (bits 13–15) into the first field of the
             // dialog call, where onDismiss is also the first argument.
-            MaterialComponents.alertDialog(onDismiss, ComposableFactory.rememberLambda(-1864004428, new ConfirmButtonLambda(onConfirm, confirmLabel, 6), composer), null,
+            MaterialComponents.alertDialog(onDismiss, ComposableFactory.rememberLambda(-1864004428, new PostContentLambda(md.a_2.of(onConfirm), confirmLabel, 6), composer), null,
                     ComposableFactory.rememberLambda(813522418, new ChatActionLambda(onDismiss, 24), composer), ComposableFactory.rememberLambda(-803918032, new UserActionContent(0, 26, title), composer),
                     ComposableFactory.rememberLambda(534845391, new UserActionContent(0, 27, text), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 12 & 0xe | 0x1b0c30, 16276);
@@ -954,14 +963,14 @@ public abstract class HubSettingsScreenKt {
             // top bar receives tabIndex.
             Scaffold.scaffold(null, ComposableFactory.rememberLambda(-978192918, new PostScreenLambda(tabs, selected, settingsState, md.a_2.of(back), viewModel, tabIndex), composer), null, null, null,
                     0, 0L, 0L, null,
-                    ComposableFactory.rememberLambda(-1194690763, new TabContentLambda(selected, hubId, onOpenProfile, onOpenPost, api, onOpenConversation, viewModel, showDelete, accountId, settingsState), composer), composer, 805306416,
+                    ComposableFactory.rememberLambda(-1194690763, new HubContentScreen(selected, hubId, md.k_2.of(onOpenProfile), md.k_2.of(onOpenPost), api, md.k_2.of(onOpenConversation), viewModel, (app.core2.MutableState2) showDelete, accountId, (app.core2.MutableState2) settingsState), composer), composer, 805306416,
                     509);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(hubId, onBack, onDeleted, onOpenProfile, onOpenPost, onOpenConversation, changed);
+            scope.block = new ContentLambda(hubId, onBack, onDeleted, onOpenProfile, onOpenPost, onOpenConversation, changed);
         }
     }
 
@@ -1139,7 +1148,7 @@ public abstract class HubSettingsScreenKt {
             // The join-request section appears only when there is at least one request.
             if (!state.requests.isEmpty()) {
                 composer.startReplaceGroup(-2091650973);
-                SettingsSection("Asking to join", ComposableFactory.rememberLambda(-774213959, new ModsGroupContent(state, viewModel, 2), composer), composer, 54);
+                SettingsSection("Asking to join", ComposableFactory.rememberLambda(-774213959, new ModsSectionContent(state, viewModel, 2), composer), composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2091243509);
@@ -1258,18 +1267,18 @@ public abstract class HubSettingsScreenKt {
             ComposerKt.set(composer, materialized, LayoutNodeSetters.setModifier);
             // 384 marks the trailing lambda as static, and the 2 in defaults leaves subtitle out,
             // so no subtitle is shown.
-            UserRow(mod.user, null, ComposableFactory.rememberLambda(-726647398, new ModeratorRowLambda(editable, viewModel, mod), composer), composer, 384, 2);
+            UserRow(mod.user, null, ComposableFactory.rememberLambda(-726647398, new OptionalSectionContent(editable, viewModel, mod), composer), composer, 384, 2);
             boolean canRemovePosts = mod.canPosts;
             boolean removeInvalid = composer.changedInstance(mod) | composer.changedInstance(viewModel);
             Object cachedRemove = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (removeInvalid || cachedRemove == empty) {
-                // Each toggle gets its own ModeratorAction, distinguished by the last argument (0,
+                // Each toggle gets its own ToggleSwitchHandler, distinguished by the last argument (0,
                 // 1, 2) in row order. Each is rebuilt when mod or viewModel changes.
-                cachedRemove = new ModeratorAction(mod, viewModel, 0);
+                cachedRemove = new ToggleSwitchHandler(mod, viewModel, 0);
                 composer.updateRememberedValue(cachedRemove);
             }
-            Awaitable onRemoveChange = (Awaitable) cachedRemove;
+            Awaitable onRemoveChange = md.k_2.of((kotlin.jvm.functions.Function1) cachedRemove);
             // Shifts editable's field (bits 4–6) up three places into PermissionRow's enabled
             // field (bits 7–9). The 6 marks the literal labels as static. With editable unchanged,
             // its 16 becomes 128, so PermissionRow skips its own comparison of enabled.
@@ -1279,25 +1288,25 @@ public abstract class HubSettingsScreenKt {
             boolean manageInvalid = composer.changedInstance(mod) | composer.changedInstance(viewModel);
             Object cachedManage = composer.rememberedValue();
             if (manageInvalid || cachedManage == empty) {
-                cachedManage = new ModeratorAction(mod, viewModel, 1);
+                cachedManage = new ToggleSwitchHandler(mod, viewModel, 1);
                 composer.updateRememberedValue(cachedManage);
             }
-            PermissionRow("Manage members and bans", canManageMembers, editable, (Awaitable) cachedManage, composer, rowFlags);
+            PermissionRow("Manage members and bans", canManageMembers, editable, md.k_2.of((kotlin.jvm.functions.Function1) cachedManage), composer, rowFlags);
             boolean canChangeSettings = mod.canSettings;
             boolean settingsInvalid = composer.changedInstance(mod) | composer.changedInstance(viewModel);
             Object cachedSettings = composer.rememberedValue();
             if (settingsInvalid || cachedSettings == empty) {
-                cachedSettings = new ModeratorAction(mod, viewModel, 2);
+                cachedSettings = new ToggleSwitchHandler(mod, viewModel, 2);
                 composer.updateRememberedValue(cachedSettings);
             }
-            PermissionRow("Change hub settings", canChangeSettings, editable, (Awaitable) cachedSettings, composer, rowFlags);
+            PermissionRow("Change hub settings", canChangeSettings, editable, md.k_2.of((kotlin.jvm.functions.Function1) cachedSettings), composer, rowFlags);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModeratorRowLambda(mod, editable, viewModel, changed);
+            scope.block = new OptionalSectionContent(mod, editable, viewModel, changed);
         }
     }
 
@@ -1435,11 +1444,11 @@ public abstract class HubSettingsScreenKt {
         composer.startRestartGroup(-118685050);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SettingsSection("Mods", ComposableFactory.rememberLambda(-53847421, new ModsGroupContent(state, viewModel, 0), composer), composer, 54);
+            SettingsSection("Mods", ComposableFactory.rememberLambda(-53847421, new ModsSectionContent(state, viewModel, 0), composer), composer, 54);
             // The add-mod section is for owners only; everyone else sees only the mod list.
             if (state.isOwner) {
                 composer.startReplaceGroup(-987900428);
-                SettingsSection("Add a mod", ComposableFactory.rememberLambda(1838304456, new ModsGroupContent(state, viewModel, 1), composer), composer, 54);
+                SettingsSection("Add a mod", ComposableFactory.rememberLambda(1838304456, new ModsSectionContent(state, viewModel, 1), composer), composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-987277700);
@@ -1538,7 +1547,7 @@ public abstract class HubSettingsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PermissionRowLambda2(label, checked, enabled, onCheckedChange, changed);
+            scope.block = new ActionRunner(label, checked, enabled, md.k_2.of(onCheckedChange), changed);
         }
     }
 
@@ -1632,7 +1641,7 @@ public abstract class HubSettingsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UserRowLambda(user, subtitleValue, trailing, changed, defaults, 19);
+            scope.block = new DeferredLambda(user, subtitleValue, md.n_2.of(trailing), changed, defaults, 19);
         }
     }
 
@@ -1665,7 +1674,7 @@ public abstract class HubSettingsScreenKt {
             }
             composer.end(false);
             float gap = 6;
-            LazyRowComponents.flowRow(null, Arrangement.spacedBy(gap), Arrangement.spacedBy(gap), null, 0, 0, ComposableFactory.rememberLambda(1483055412, new ModsGroupContent(state, viewModel, 3), composer), composer,
+            LazyRowComponents.flowRow(null, Arrangement.spacedBy(gap), Arrangement.spacedBy(gap), null, 0, 0, ComposableFactory.rememberLambda(1483055412, new ModsSectionContent(state, viewModel, 3), composer), composer,
                     1573296, 57);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             MeasureResult rowPolicy = RowColumnLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);

@@ -56,7 +56,7 @@ public final class OptionalSectionContent implements Function2 {
                             onClick = new ActionTask(21, viewModel, hub);
                             composer.i0(onClick);
                         }
-                        w0.n6_2.n((Function0) onClick, null, false, null, null, null, HubSettingsScreenKt.actionIcon, composer, 805306368, 510);
+                        w0.n6_2.n(md.a_2.of((kotlin.jvm.functions.Function0) onClick), null, false, null, null, null, HubSettingsScreenKt.actionIcon, composer, 805306368, 510);
                     } else {
                         composer.Y(-917324088);
                     }
@@ -71,7 +71,7 @@ public final class OptionalSectionContent implements Function2 {
                 // changedArg is ignored here, and the value passed on comes from a1.b_2.C(1)
                 // instead.
                 int changed = a1.b_2.C(1);
-                HubSettingsScreenKt.ModRow(this.hub, this.enabled, this.viewModel, composer, changed);
+                HubSettingsScreenKt.ModeratorRow(this.hub, this.enabled, this.viewModel, composer, changed);
                 return Unit.a;
             }
         }
