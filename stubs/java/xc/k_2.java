@@ -11,6 +11,14 @@ public final class k_2 implements java.io.Serializable {
         this.i = second;
     }
 
+    /** A pair as the Java code reads it: a real kotlin.Pair (what Kotlin code makes) becomes one; null stays null. */
+    public static k_2 of(Object pair) {
+        if (pair instanceof kotlin.Pair) {
+            return new k_2(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+        }
+        return (k_2) pair;
+    }
+
     public kotlin.Pair toPair() {
         return new kotlin.Pair(h, i);
     }

@@ -27,7 +27,7 @@ import app.feed3.PostComponentsKt;
 import app.core.ValueAction;
 import app.edit.EditCommentLambda;
 import app.hub.AccountSettings;
-import app.hub.ModeratorStatus;
+import app.hub.HubAccess;
 import app.hub.ReportTarget;
 import app.markdown.AppIcons;
 import app.markdown.LinkUtils;
@@ -1367,13 +1367,13 @@ public abstract class CommentUiKt {
                 composer.i0(effect);
             }
             a1.c1_2 permissionsEffect = (a1.c1_2) effect;
-            xc.k_2 loadedPermissions = (xc.k_2) permissions.getValue();
-            ModeratorStatus status;
+            xc.k_2 loadedPermissions = xc.k_2.of(permissions.getValue());
+            HubAccess status;
             boolean isAdmin;
-            // isAdmin is true only when permissions are loaded, hold a ModeratorStatus, and that
-            // status marks an admin. Anything missing counts as not admin.
-            if (loadedPermissions != null && (status = (ModeratorStatus) loadedPermissions.h) != null
-                    && status.isAdmin) {
+            // isAdmin is true only when permissions are loaded and their access lets the viewer
+            // remove content. Anything missing counts as not admin.
+            if (loadedPermissions != null && (status = (HubAccess) loadedPermissions.h) != null
+                    && status.canRemoveContent) {
                 isAdmin = true;
             } else {
                 isAdmin = false;
@@ -1392,18 +1392,18 @@ public abstract class CommentUiKt {
                 lookup = new DomainListLambda(1, tags);
                 composer.i0(lookup);
             }
-            md.k_2 tagLookup = (md.k_2) lookup;
+            md.k_2 tagLookup = md.k_2.of((md.Function1) lookup);
             Post lockedPost = ((PostState) uiState.getValue()).post;
             String composerMessage;
             xc.k_2 messagePair;
             // On a locked post, only moderators get the message from permissions. Everyone else,
             // including users whose permissions have not loaded, gets the locked text.
             if (lockedPost != null && lockedPost.locked) {
-                xc.k_2 lockedPermissions = (xc.k_2) permissions.getValue();
+                xc.k_2 lockedPermissions = xc.k_2.of(permissions.getValue());
                 if (lockedPermissions != null) {
-                    ModeratorStatus lockedStatus = (ModeratorStatus) lockedPermissions.h;
-                    if (lockedStatus != null && lockedStatus.isModerator) {
-                        messagePair = (xc.k_2) permissions.getValue();
+                    HubAccess lockedStatus = (HubAccess) lockedPermissions.h;
+                    if (lockedStatus != null && lockedStatus.isStaff) {
+                        messagePair = xc.k_2.of(permissions.getValue());
                         composerMessage = messagePair != null ? (String) messagePair.i : null;
                     } else {
                         composerMessage = "This post is locked. No new comments.";
@@ -1412,7 +1412,7 @@ public abstract class CommentUiKt {
                     composerMessage = "This post is locked. No new comments.";
                 }
             } else {
-                messagePair = (xc.k_2) permissions.getValue();
+                messagePair = xc.k_2.of(permissions.getValue());
                 // On a post that is not locked, the message comes from permissions and stays null
                 // until they are loaded.
                 composerMessage = messagePair != null ? (String) messagePair.i : null;

@@ -37,8 +37,9 @@ class DeepLinkRouterTest {
             val app = RuntimeEnvironment.getApplication() as ElsavelApp
             backend.pointApp(app)
             val container = app.container
-            val controller = Robolectric.buildActivity(MainActivity::class.java,
-                Intent(Intent.ACTION_VIEW, Uri.parse("forumapp://post/7"))).setup()
+            val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+            // The live screens are let go, so the router below is the only one taking the links.
+            StandInComposer.dispose()
             // The app's routes (AppNavGraph) on the navigation stand-in, as NavHost sets them.
             val nav = r4.a0_2(controller.get())
             nav.setGraph(r4.y_2().apply {
@@ -61,7 +62,7 @@ class DeepLinkRouterTest {
             }
 
             shadowOf(Looper.getMainLooper()).idle()
-            assertEquals("post/7", route())
+            assertEquals("post/7", open("forumapp://post/7"))
             assertEquals("post/9", open("https://forum.example/p/9"))
             assertEquals("user/ann_1", open("forumapp://u/ann_1"))
             assertEquals("name too short: dropped", "user/ann_1", open("forumapp://u/ab"))

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -41,14 +42,32 @@ public class MainActivityTest {
 
          assertSame(app, activity.getApplication());
          assertEquals(backend.getUrl(), app.getContainer().client.getSupabaseHttpUrl());
-         assertEquals("forumapp://post/7", app.getContainer().getPendingLink().getValue());
+         // The home screen's navigation takes the link: the post screen opens (post 7 isn't there).
+         waitFor(() -> app.getContainer().getPendingLink().getValue() == null
+               && stubui.Screen.shows("Something went wrong. Try again."));
+         assertEquals(null, app.getContainer().getPendingLink().getValue());
+         assertTrue(stubui.Screen.print(), stubui.Screen.shows("Something went wrong. Try again."));
          assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS},
                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
          assertNotNull(activity.getSystemService(NotificationManager.class).getNotificationChannel("messages"));
 
          // Already on top (singleTop): the new link reaches the same activity.
          controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example/p/9")));
-         assertEquals("https://forum.example/p/9", app.getContainer().getPendingLink().getValue());
+         waitFor(() -> app.getContainer().getPendingLink().getValue() == null);
+         assertEquals(null, app.getContainer().getPendingLink().getValue());
+      }
+   }
+
+   /** Runs the main looper until done holds (at most 10 s); the backend answers on other threads. */
+   private static void waitFor(java.util.function.BooleanSupplier done) {
+      long deadline = System.currentTimeMillis() + 10_000;
+      while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+         shadowOf(android.os.Looper.getMainLooper()).idle();
+         try {
+            Thread.sleep(10);
+         } catch (InterruptedException e) {
+            throw new AssertionError(e);
+         }
       }
    }
 }
