@@ -28,6 +28,9 @@ import kotlinx.coroutines.flow.update
  *  - 23: AuthViewModel.submitWithCaptcha's run of one request with the token: done when it
  *    returns, the message of an ApiException, loading cleared either way (the body of
  *    FeedSuspendLambda variant 12, whose file can't be built yet).
+ *  - 5: CommentUiKt.loadComments' request (the post menu's toggles, PostToggleRequest [a]): the
+ *    view model [b] already shows the changed post; on a refusal the post before [c] comes back
+ *    and the container [d] shows why.
  *  - 27: the create-post form's send (ActionRunnable kind 19, after its checks).
  * The requests come out as ApiExceptions (hubCall), so the screen shows their message.
  * An id without a body throws.
@@ -93,6 +96,12 @@ class g0_2 private constructor(
                 (a as kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>).let { load ->
                     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> load.invoke(b, cont) }
                 }
+            5 -> try {
+                hubCall { (a as app.feed.PostToggleRequest).invoke() }
+            } catch (e: ApiException) {
+                (b as app.feed.PostViewModel).setPost(c as forum.model.Post)
+                (d as app.selection.ActionCallback).showMessage(e.userMessage)
+            }
             else -> throw IllegalStateException("androidx.lifecycle.g0_2: no block with id $id")
         }
         return Unit

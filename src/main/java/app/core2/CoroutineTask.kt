@@ -1,16 +1,21 @@
 package app.core2
 
 import app.api.ApiException
+import app.chat.StateViewModel
+import app.chat.TitleState
 import app.feed3.FeedState
 import app.feed3.FeedViewModel
 import app.hub.FeedFilter
+import app.hub.SupabaseActionCall
 import app.hub.postAction
 import app.net.hubCall
 import app.selection.ActionCallback
+import app.settings.startChat
 import forum.model.Post
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 
 /**
  * Suspend blocks the screens launch or key as effects, with their captures in [first], [second]
@@ -22,6 +27,11 @@ import kotlinx.coroutines.delay
  *  - 10: the post menu's "Hide" ([first] the container, [second] the post, [third] the screen's
  *    back): the post goes into the signed-in user's hidden posts, then the screen is left; a refusal
  *    is shown as a message.
+ *  - 3: the chat screen's send ([first] the TitleState as read when Send was pressed, [second]
+ *    StateViewModel, [third] the trimmed message): with no conversation yet it starts one with the
+ *    screen's person (start_chat) and loads it again, else the message is added to the
+ *    conversation and to the list; the draft empties. Either way the sending flag goes off; a
+ *    refusal shows as the error and keeps the draft.
  * A kind without a body here throws.
  */
 @Suppress("UNCHECKED_CAST")
@@ -48,6 +58,27 @@ class CoroutineTask(
                     viewModel.state.value as FeedState, emptyList<Any>(), null, false, false, null, false, query, null, null, 0x182,
                 )
                 if (query.isNotBlank()) viewModel.refresh()
+            }
+            3 -> {
+                val viewModel = second as StateViewModel
+                val conversation = (first as TitleState).conversation
+                val text = third as String
+                val state = viewModel.stateFlow
+                try {
+                    if (conversation == null) {
+                        hubCall { viewModel.sourceRepository.startChat(viewModel.sourceId, text) }
+                        state.update { TitleState.`copy$default`(it as TitleState, null, null, "", false, null, 11) }
+                        viewModel.loadData()
+                    } else {
+                        val message = hubCall { SupabaseActionCall(2, viewModel.sourceRepository, conversation.id, text, null).invoke() }
+                        state.update {
+                            val s = it as TitleState
+                            TitleState.`copy$default`(s, null, s.items + message, "", false, null, 9)
+                        }
+                    }
+                } catch (e: ApiException) {
+                    state.update { TitleState.`copy$default`(it as TitleState, null, null, null, false, e.userMessage, 15) }
+                }
             }
             10 -> {
                 val api = first as ActionCallback
