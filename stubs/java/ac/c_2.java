@@ -6,9 +6,10 @@ public final class c_2 {
     /** The headers set on the request (header(name, value)). */
     public final java.util.Map<String, String> headers = new java.util.LinkedHashMap<>();
 
-    // What ktor's request timeout reads of the request (FeedSuspendLambda variant 18): a = its URL,
-    // f = its attributes (e = getOrNull). Nothing in the tree fills them.
-    public ec.o0_2 a;
+    // What ktor's request timeout (FeedSuspendLambda variant 18) and supabase-kt's rawRequest
+    // (DispatchLambda's authorization) read of the request: a = its URL builder, f = its attributes
+    // (e = getOrNull). Nothing in the tree fills them.
+    public ec.j0_2 a;
     public Attrs f;
 
     public static final class Attrs {
@@ -19,4 +20,13 @@ public final class c_2 {
         @SuppressWarnings({"unchecked", "rawtypes"})
         public Object e(io.ktor.util.AttributeKey key) { return real.getOrNull(key); }
     }
+
+    // The request's method (d(method)), body (d) and body type (b(typeInfo)), as setBody sets them.
+    public ec.z_2 method;
+    public Object d;
+    public rc.a_2 bodyType;
+
+    public void d(ec.z_2 method) { this.method = method; }
+
+    public void b(rc.a_2 typeInfo) { this.bodyType = typeInfo; }
 }

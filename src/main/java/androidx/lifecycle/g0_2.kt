@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.update
  *  - 5: CommentUiKt.loadComments' request (the post menu's toggles, PostToggleRequest [a]): the
  *    view model [b] already shows the changed post; on a refusal the post before [c] comes back
  *    and the container [d] shows why.
+ *  - 25: AppScreens.HomeScreen's update check, keyed on the update manager [a]: an available update
+ *    would start the update flow through the launcher [c]; the stand-in manager never has one.
  *  - 27: the create-post form's send (ActionRunnable kind 19, after its checks).
  * The requests come out as ApiExceptions (hubCall), so the screen shows their message.
  * An id without a body throws.
@@ -41,6 +43,10 @@ class g0_2 private constructor(
     constructor(a: Any?, b: Any?, completion: Continuation<*>?, id: Int) : this(a, b, null, null, id, Unit)
     constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, id: Int) : this(a, b, c, null, id, Unit)
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Continuation<*>?, id: Int) : this(a, b, c, d, id, Unit)
+
+    /** repeatOnLifecycle's block (app.core2.SuspendBlock case 10), as lifecycle-runtime makes it: id -1. */
+    constructor(lifecycle: Lifecycle, state: Lifecycle.State, block: Any?, completion: Continuation<*>?) :
+        this(lifecycle, state, block, null, -1, Unit)
 
     override fun y(p1: Any?, p2: Any?): Any? =
         (suspend { run(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
@@ -68,6 +74,9 @@ class g0_2 private constructor(
                     state.update { RecoverState.copy(it as RecoverState, false, e.userMessage, 4) }
                 }
             }
+            25 -> if ((a as j7.e_2).isUpdateAvailable()) {
+                throw UnsupportedOperationException("androidx.lifecycle.g0_2 25: the Play Store update flow is not modelled")
+            }
             // The create-post form's send (ActionRunnable kind 19, after its checks).
             27 -> app.createpost.sendCreatedPost(a as app.createpost.CreatePostViewModel, b as app.createpost.CreatePostState, c as String, d as List<*>)
             // SearchComposables.searchResults' producer: the state gets what the loader [a] (a
@@ -81,6 +90,12 @@ class g0_2 private constructor(
             } catch (e: ApiException) {
                 (b as app.feed.PostViewModel).setPost(c as forum.model.Post)
                 (d as app.selection.ActionCallback).showMessage(e.userMessage)
+            }
+            // repeatOnLifecycle: the block [c] runs each time the lifecycle [a] reaches the state [b] (served lifecycle-runtime).
+            -1 -> (a as Lifecycle).repeatOnLifecycle(b as Lifecycle.State) {
+                (c as kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<Any?>, Any?>).let { block ->
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(this, cont) }
+                }
             }
             else -> throw IllegalStateException("androidx.lifecycle.g0_2: no block with id $id")
         }
