@@ -22,6 +22,9 @@ import kotlinx.coroutines.flow.update
  *  - 22: AuthViewModel.signUp's request, run with the captcha token: AccountManager.createAccount.
  *    (The first commit names it SuspendBlock kind 16, but SuspendBlock.kt's kind 16 is
  *    ProfileViewModel's profile update; this body is not in the tree.)
+ *  - 5: CommentUiKt.loadComments' request (the post menu's toggles, PostToggleRequest [a]): the
+ *    view model [b] already shows the changed post; on a refusal the post before [c] comes back
+ *    and the container [d] shows why.
  *  - 25: AppScreens.HomeScreen's update check, keyed on the update manager [a]: an available update
  *    would start the update flow through the launcher [c]; the stand-in manager never has one.
  *  - 27: the create-post form's send (ActionRunnable kind 19, after its checks).
@@ -82,6 +85,12 @@ class g0_2 private constructor(
                 (a as kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>).let { load ->
                     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> load.invoke(b, cont) }
                 }
+            5 -> try {
+                hubCall { (a as app.feed.PostToggleRequest).invoke() }
+            } catch (e: ApiException) {
+                (b as app.feed.PostViewModel).setPost(c as forum.model.Post)
+                (d as app.selection.ActionCallback).showMessage(e.userMessage)
+            }
             // repeatOnLifecycle: the block [c] runs each time the lifecycle [a] reaches the state [b] (served lifecycle-runtime).
             -1 -> (a as Lifecycle).repeatOnLifecycle(b as Lifecycle.State) {
                 (c as kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<Any?>, Any?>).let { block ->
