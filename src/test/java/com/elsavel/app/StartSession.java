@@ -81,7 +81,7 @@ public class StartSession {
    }
 
    /** Runs one command; true when the screen should be printed after it. */
-   private static boolean command(String line, MainActivity activity) throws Exception {
+   static boolean command(String line, MainActivity activity) throws Exception {
       int space = line.indexOf(' ');
       String verb = space < 0 ? line : line.substring(0, space);
       String rest = space < 0 ? "" : line.substring(space + 1).trim();
@@ -136,7 +136,7 @@ public class StartSession {
    }
 
    /** Runs the main looper until the screen stops changing (replies from the backend come in meanwhile). */
-   private static void settle() throws InterruptedException {
+   static void settle() throws InterruptedException {
       String last = null;
       for (int round = 0, same = 0; round < 100 && same < 5; round++) {
          Screen.idle();

@@ -1,0 +1,60 @@
+package com.elsavel.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.di.AppContainer;
+import stubui.Screen;
+import stubui.StandInComposer;
+import supabase.stub.SupabaseStandIn;
+
+/**
+ * For the job tests: the app as the start command runs it (a fresh backend stand-in, MainActivity
+ * booted), driven with the start command's own commands (tap, type, back, captcha, push, open).
+ */
+public final class StartedApp implements AutoCloseable {
+   public final SupabaseStandIn backend;
+   public final AppContainer container;
+   public final MainActivity activity;
+   private final ActivityController<MainActivity> controller;
+
+   private StartedApp(SupabaseStandIn backend) {
+      this.backend = backend;
+      ElsavelApp app = (ElsavelApp)RuntimeEnvironment.getApplication();
+      backend.pointApp(app);
+      container = app.getContainer();
+      Screen.idler = () -> shadowOf(Looper.getMainLooper()).idle();
+      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      activity = controller.get();
+      Screen.backHook = activity::onBackPressed;
+   }
+
+   public static StartedApp start() {
+      return new StartedApp(SupabaseStandIn.start());
+   }
+
+   /** Runs the commands in turn, each as typed at the start command, and returns the screen after the last. */
+   public String run(String... commands) throws Exception {
+      for (String line : commands) {
+         StartSession.command(line, activity);
+         StartSession.settle();
+      }
+      StartSession.settle();
+      return Screen.print();
+   }
+
+   @Override
+   public void close() {
+      try {
+         controller.pause().stop().destroy();
+      } finally {
+         StandInComposer.dispose();
+         backend.close();
+      }
+   }
+}
