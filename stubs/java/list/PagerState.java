@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under the name list.PagerState (the
-// Kotlin LazyListState stand-in).
+// Kotlin LazyListState stand-in); it is the same state as z.n_2, the name the screens' lambdas cast it to.
 package list;
 
-public class PagerState extends androidx.compose.foundation.lazy.LazyListState {
+public class PagerState extends z.n_2 {
     public PagerState(int firstVisibleItemIndex) {
-        super(firstVisibleItemIndex);
+        super(firstVisibleItemIndex, 0);
     }
 }

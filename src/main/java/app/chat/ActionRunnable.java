@@ -119,7 +119,7 @@ import java.util.List;
  * A function reference whose invoke runs one of many actions on the bound receiver, chosen by
  * kind.
  */
-public final class ActionRunnable extends FunctionReferenceBase implements ActionCallback {
+public final class ActionRunnable extends FunctionReferenceBase implements md.a_2 {
     public final int kind;
 
     public ActionRunnable(int arity, Object owner, Class moduleOwner, String functionName, String signature, int flags, int mode, int kind) {
@@ -132,7 +132,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Actio
      * ClassCastException. Kinds 11, 12, 13 and 25 return a value, and the rest return Unit.
      */
     @Override
-    public final Object invoke() {
+    public final Object b() {
         String error;
         String error2;
         Object obj;
