@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout: CardScope, under the name the decompiled code gives it (layout.CardScope).
+// Stand-in for androidx.compose.foundation.layout's ColumnScope (the receiver of a Card's content, as the
+// settings cards run it), under the name the decompiled code gives it (layout.CardScope); x.q_2 is one
+// (through layout.ScaffoldScope).
 package layout;
 
 public class CardScope {

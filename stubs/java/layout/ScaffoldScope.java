@@ -2,5 +2,5 @@
 // content), under the name the decompiled code gives it (layout.ScaffoldScope); x.q_2 is one.
 package layout;
 
-public class ScaffoldScope {
+public class ScaffoldScope extends layout.CardScope {
 }
