@@ -26,7 +26,11 @@ public final class DebugFlags {
             controller.setGraph(graph.graph);
         }
         Composer c = (Composer) composer;
+        // In a group of its own, so its handler keeps its slot (and its place among the back callbacks)
+        // from pass to pass, as the NavHost's does: a destination's BackHandler comes after it and wins.
+        c.startReplaceableGroup(1315926344);
         BackHandlerKt.BackHandler(controller.getBackStack().size() > 1, (Function0) controller::popBackStack, composer, 0);
+        c.endReplaceableGroup();
         r4.k_2 entry = controller.getCurrentBackStackEntry();
         if (entry == null) {
             return;
