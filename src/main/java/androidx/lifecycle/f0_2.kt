@@ -17,6 +17,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  *    user (if any) becomes the current user and the profile is fetched.
  *  - 2: the notifications' "Mark all read" (MemberListRefresher kind 0): the rows are marked read on
  *    the server; if that fails, the list as it was before ([b]) comes back with the error.
+ *  - 10: the post screen's comment send (PostViewModel.reply).
  * An id without a body here throws.
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
@@ -48,6 +49,9 @@ class f0_2 private constructor(
                     controller.state.value = MemberListState.copy(controller.state.value as MemberListState, b as List<*>, false, apiErrorOf(e), 6)
                 }
             }
+            // PostViewModel.reply (app.chat.ActionRunnable kind 7, the comment box's send): the draft
+            // of the state [b] goes out as a comment on the post (app.feed.k0_2 kind 1).
+            10 -> app.feed.k0_2(1, (a as app.feed.PostViewModel).postId, null, a, (b as app.feed.PostState).draft.trim())()
             else -> throw IllegalStateException("androidx.lifecycle.f0_2: no block with id $id")
         }
         return Unit

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.update
  * [id]; [a] to [d] are what each block captured. It is run as a Function2 (argument,
  * continuation): by launch (the argument is the scope) or by the code it was handed to.
  * The constructors are every form its callers use. The blocks written here:
+ *  - 6: the post screen's user badges (the post's hub's flairs by user name).
  *  - 10: SearchComposables.searchResults' producer (the loader [a] run on the query [b]).
  *  - 20: AuthViewModel.signIn's request, run with the captcha token: AccountManager.signUp(username,
  *    password, token) (the email sign-in).
@@ -88,6 +89,15 @@ class g0_2 private constructor(
                     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(this, cont) }
                 }
             }
+            // The post screen's badges (CommentUiKt.PostScreen): the flairs set in the post's hub [a],
+            // by user name; none without a hub or when they can't be loaded.
+            6 -> (arg as androidx.compose.runtime.ProduceStateScope<Any?>).value = (a as Long?)?.let { hubId ->
+                try {
+                    app.feed.loadHubBadges((b as app.selection.ActionCallback).repository, hubId)
+                } catch (e: ApiException) {
+                    null
+                }
+            } ?: emptyMap<String, Any?>()
             else -> throw IllegalStateException("androidx.lifecycle.g0_2: no block with id $id")
         }
         return Unit

@@ -119,7 +119,13 @@ import java.util.List;
  * A function reference whose invoke runs one of many actions on the bound receiver, chosen by
  * kind.
  */
-public final class ActionRunnable extends FunctionReferenceBase implements ActionCallback {
+public final class ActionRunnable extends FunctionReferenceBase implements ActionCallback, md.a_2 {
+    /** invoke under the obfuscated name, so the screens that hold it as md.a_2 can call it. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
 
     public ActionRunnable(int arity, Object owner, Class moduleOwner, String functionName, String signature, int flags, int mode, int kind) {

@@ -73,7 +73,13 @@ import java.util.NoSuchElementException;
  * arguments into different capture slots, so a branch's casts are only valid for the constructor
  * its call site uses.
  */
-public final class ModmailScreenLambda implements Function1 {
+public final class ModmailScreenLambda implements Function1, md.k_2 {
+    /** invoke under the obfuscated name, so the screens that hold it as md.k_2 can call it. */
+    @Override
+    public final Object D(Object p) {
+        return invoke(p);
+    }
+
     public final int kind;
     public final Object captureI;
     public final Object captureJ;

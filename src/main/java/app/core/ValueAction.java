@@ -14,7 +14,13 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument action whose effect depends on kind. Any kind above 27 falls to the default branch
  * and writes false, the same as kinds 20 to 27.
  */
-public final class ValueAction implements Function0 {
+public final class ValueAction implements Function0, md.a_2 {
+    /** invoke under the obfuscated name, so the screens that hold it as md.a_2 can call it. */
+    @Override
+    public Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final MutableState state;
 

@@ -711,7 +711,7 @@ public abstract class CommentUiKt {
                 }
                 // Image taps inside the markdown store a URL in linkUrl, which opens the same
                 // fullscreen viewer as the gallery.
-                AppIcons.MarkdownText(postBody, null, false, true, (md.k_2) onImageClick, null, composer, 27648, 38);
+                AppIcons.MarkdownText(postBody, null, false, true, md.k_2.of((kotlin.jvm.functions.Function1) onImageClick), null, composer, 27648, 38);
                 String selectedUrl = (String) linkUrl.getValue();
                 if (selectedUrl == null) {
                     composer.Y(-355240228);

@@ -19,7 +19,13 @@ import xc.Unit;
  * writing, and the unboxing cases fail on null too. target is read without a null check except in
  * case 10.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements Function1, md.k_2 {
+    /** invoke under the obfuscated name, so the screens that hold it as md.k_2 can call it. */
+    @Override
+    public final Object D(Object p) {
+        return invoke(p);
+    }
+
     public final int classId;
     public final MutableState target;
 
