@@ -20,7 +20,7 @@ import functions.Awaitable;
 /**
  * Kind 0 routes a tapped notification. Any other kind starts a reply to a comment.
  */
-public final class NotificationDispatcher implements ActionCallback {
+public final class NotificationDispatcher implements md.a_2 {
     public final int kind;
     public final Object context;
     public final Function notifier;
@@ -39,7 +39,7 @@ public final class NotificationDispatcher implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object b() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         final Object context = this.context;
