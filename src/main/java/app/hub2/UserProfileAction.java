@@ -4,7 +4,7 @@ import androidx.lifecycle.q0_2;
 import md.Function0;
 import xc.Unit;
 
-public final class UserProfileAction extends nd.i_2 implements Function0 {
+public final class UserProfileAction extends nd.i_2 implements md.a_2 {
     public final int kind;
 
     /**
