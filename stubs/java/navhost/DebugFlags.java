@@ -26,9 +26,6 @@ public final class DebugFlags {
             controller.setGraph(graph.graph);
         }
         Composer c = (Composer) composer;
-        // Its own group, as NavHost is a composable of its own: the back handler keeps its slot (and its
-        // place among the dispatcher's callbacks, under the screens' own) whatever the caller remembers.
-        c.startReplaceGroup(NAV_HOST_KEY);
         // In a group of its own, so its handler keeps its slot (and its place among the back callbacks)
         // from pass to pass, as the NavHost's does: a destination's BackHandler comes after it and wins.
         c.startReplaceableGroup(1315926344);
@@ -41,23 +38,10 @@ public final class DebugFlags {
         c.startReplaceGroup(System.identityHashCode(entry));
         p4.a_2.push(entry);
         try {
-            BackHandlerKt.BackHandler(controller.getBackStack().size() > 1, (Function0) controller::popBackStack, composer, 0);
-            r4.k_2 entry = controller.getCurrentBackStackEntry();
-            if (entry == null) {
-                return;
-            }
-            c.startReplaceGroup(System.identityHashCode(entry));
-            p4.a_2.push(entry);
-            try {
-                ((Function4) entry.content()).invoke(SCOPE, entry, composer, 0);
-            } finally {
-                p4.a_2.pop();
-                c.endReplaceGroup();
-            }
+            ((Function4) entry.content()).invoke(SCOPE, entry, composer, 0);
         } finally {
+            p4.a_2.pop();
             c.endReplaceGroup();
         }
     }
-
-    private static final int NAV_HOST_KEY = 0x4e617648;
 }
