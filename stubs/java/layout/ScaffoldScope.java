@@ -4,5 +4,4 @@
 package layout;
 
 public class ScaffoldScope extends layout.CardScope {
-public class ScaffoldScope extends app.layout.GroupScope {
 }
