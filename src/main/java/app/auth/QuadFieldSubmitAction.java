@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.callbacks.ActionCallback;
 
 // Reads the four recovery fields and submits them to the view model.
-public final class QuadFieldSubmitAction implements ActionCallback {
+public final class QuadFieldSubmitAction implements md.a_2 {
 
     public final int kind;
 
@@ -29,7 +29,7 @@ public final class QuadFieldSubmitAction implements ActionCallback {
     }
 
     @Override
-    public final Object execute() {
+    public final Object b() {
         // Both kinds do the same thing.
         switch (this.kind) {
             case 0: {
