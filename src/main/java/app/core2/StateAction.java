@@ -407,9 +407,8 @@ public final class StateAction implements md.a_2 {
                 ReadableState user = (ReadableState) this.second;
                 StateHolder logoutRequested = (StateHolder) this.third;
                 LoadState data = (LoadState) user.getValue();
-                // Only a LoadedState runs onComplete. Any other state, null included, requests
-                // logout.
-                if (data instanceof LoadedState) {
+                // Only the signed-out state runs onComplete (to log in); any other state, null included, sets the flag (the sheet).
+                if (data instanceof account.SignedOutState) {
                     onComplete.b();
                 } else {
                     logoutRequested.setValue(true);

@@ -336,7 +336,9 @@ object AppIcons {
     @JvmStatic
     fun LoginPrompt(session: Any?, onLogin: Any?, onSignUp: Any?, message: String?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         if (session is LoadedState) {
-            M3.slot(content, composer)
+            // The content takes the signed-in state: content(session, composer, changed).
+            if (((content as? i1.c_2)?.block ?: content) is Function3<*, *, *, *>) M3.call(content, session, composer, 0)
+            else M3.slot(content, composer)
             return
         }
         M3.open("Column", null)

@@ -85,7 +85,7 @@ public final class SimpleRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3:
-                AuthScreens.loginScreen(back(), back(), open("signup"), open("recover"), (app.core2.Composer) composer, 0);
+                AuthScreens.loginScreen(back(), back(), open("recover"), open("signup"), (app.core2.Composer) composer, 0);
                 return Unit.INSTANCE;
             case 4:
                 // A new account gets its recovery codes first, then goes on to pick hubs.
