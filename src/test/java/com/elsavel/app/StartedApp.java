@@ -48,6 +48,16 @@ public final class StartedApp implements AutoCloseable {
       return Screen.print();
    }
 
+   /**
+    * Signs a new user up through the drawer's sign-up screen (the birth date through its date picker,
+    * the captcha solved) and returns the screen after "Create account": the new recovery codes.
+    */
+   public String signUpThroughScreens(String username, String password) throws Exception {
+      return run("tap Menu", "tap Sign up", "type Username " + username, "type Password " + password,
+            "type \"Type the password again\" " + password, "tap Birth date", "type DatePicker 2000-01-02",
+            "tap OK", "captcha", "tap Create account");
+   }
+
    @Override
    public void close() {
       try {
