@@ -357,7 +357,7 @@ public abstract class AuthScreens {
                 value$iv4 = effect;
             }
             ComposerKt.launchedEffect($composer, done, (BlockFunction) value$iv4);
-            actionButton("Log in", onBack, ComposableLambdaFactory.composableLambda(-1805873359, new ScreenContent(captchaReset, authViewModel, captchaSignal, onForgot, onSignUp, uiState, 2), $composer), $composer,
+            actionButton("Log in", onBack, ComposableLambdaFactory.composableLambda(-1805873359, new ScreenContent(captchaReset, authViewModel, captchaSignal, onSignUp, onForgot, uiState, 2), $composer), $composer,
                     $dirty << 3 & 0x70 | 0x186);
         } else {
             $composer.skipToGroupEnd();

@@ -1657,7 +1657,7 @@ public abstract class SettingsScreensKt {
                 }
                 // The delete confirm button receives the view model. The dismiss button receives
                 // just the flag.
-                n6_2.a((md.a_2) dismiss, i1.i_2.d(-1442811054, new a1.x_2(12, deleteDialogShown, viewModel), composer), null,
+                n6_2.a((md.a_2) dismiss, i1.i_2.d(-1442811054, new app.core2.ContentBlock(12, deleteDialogShown, viewModel), composer), null,
                         i1.i_2.d(716273040, new app.ui2.ReplyContentLambda(deleteDialogShown, 11), composer),
                         SettingItems.option8, SettingItems.option9, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 16276);
