@@ -6,5 +6,4 @@
 package layout;
 
 public class ScaffoldScope extends layout.CardScope implements x.x0_2, app.layout.PaddingValues {
-public class ScaffoldScope extends layout.CardScope {
 }
