@@ -3,10 +3,11 @@ package app.flow2;
 /**
  * A click that writes one state the screen remembered. The kind says what it writes:
  * 2 clears a text field's state to "" (the clear button shown while the text is not empty);
- * 16 and 18 set a flag to true (show the exit dialog on back from home; open the date picker
- * from its field); 15, 19, 20 and 27 set it to false (dismiss the exit dialog, the date picker,
- * a dialog's Cancel, a menu). The remaining kinds its callers name (3, 6, 7, 8, 17) are not
- * written yet: their callers don't show what they write.
+ * 6, 7, 16 and 18 set a flag to true (open the settings' change-password and delete-account
+ * dialogs; show the exit dialog on back from home; open the date picker from its field); 15, 19,
+ * 20 and 27 set it to false (dismiss the exit dialog, the date picker, a dialog's Cancel, a menu).
+ * The remaining kinds its callers name (3, 8, 17) are not written yet: their callers don't show
+ * what they write.
  */
 public final class ClickHandler implements md.a_2 {
     public final app.core2.j1_2 state;
@@ -23,6 +24,8 @@ public final class ClickHandler implements md.a_2 {
             case 2:
                 this.state.setValue("");
                 break;
+            case 6:
+            case 7:
             case 16:
             case 18:
                 this.state.setValue(Boolean.TRUE);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.auth.AccountKit;
 import app.settings2.ThemeMode;
 import com.elsavel.app.ElsavelApp;
 import com.elsavel.app.MainActivity;
@@ -61,6 +62,25 @@ public class SettingsPagesTest {
          Screen.back();
          settle();
          assertFalse(Screen.print(), Screen.shows("Appearance"));
+      }
+   }
+
+   @Test
+   public void signedInAccountShowsTheCodesAndThePasswordDialogCancels() {
+      try (SupabaseStandIn backend = SupabaseStandIn.start()) {
+         ElsavelApp app = (ElsavelApp) RuntimeEnvironment.getApplication();
+         backend.pointApp(app);
+         AccountKit.INSTANCE.signUp(app.getContainer(), "ann", "secret-12");
+         Screen.idler = () -> shadowOf(Looper.getMainLooper()).idle();
+         Robolectric.buildActivity(MainActivity.class).setup();
+         tap("Menu");
+         tap("Settings");
+         tap("u/ann");
+         assertTrue(Screen.print(), Screen.shows("u/ann") && Screen.shows("Change password") && Screen.shows("None left. Make some so you can't get locked out."));
+         tap("Change password");
+         assertTrue(Screen.print(), Screen.shows("Type it again"));
+         tap("Cancel");
+         assertFalse(Screen.print(), Screen.shows("Type it again"));
       }
    }
 
