@@ -18,6 +18,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  *  - 2: the notifications' "Mark all read" (MemberListRefresher kind 0): the rows are marked read on
  *    the server; if that fails, the list as it was before ([b]) comes back with the error.
  *  - 10: the post screen's comment send (PostViewModel.reply).
+ *  - 17: PrivacyViewModel's first load (app.settings.loadPrivacy: the settings row and the blocked
+ *    people; loading ends either way, a failure shows as the error).
  * An id without a body here throws.
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
@@ -52,6 +54,12 @@ class f0_2 private constructor(
             // PostViewModel.reply (app.chat.ActionRunnable kind 7, the comment box's send): the draft
             // of the state [b] goes out as a comment on the post (app.feed.k0_2 kind 1).
             10 -> app.feed.k0_2(1, (a as app.feed.PostViewModel).postId, null, a, (b as app.feed.PostState).draft.trim())()
+            17 -> {
+                val viewModel = a as app.settings.PrivacyViewModel
+                val state = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                val loaded = app.settings.loadPrivacy(viewModel.source, viewModel.blocks, state.value as app.settings.PrivacyState)
+                state.value = loaded
+            }
             else -> throw IllegalStateException("androidx.lifecycle.f0_2: no block with id $id")
         }
         return Unit

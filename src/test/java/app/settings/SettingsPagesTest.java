@@ -81,6 +81,9 @@ public class SettingsPagesTest {
          assertTrue(Screen.print(), Screen.shows("Type it again"));
          tap("Cancel");
          assertFalse(Screen.print(), Screen.shows("Type it again"));
+         tap("Back");
+         tap("Privacy & safety");
+         assertTrue(Screen.print(), Screen.shows("Everyone") && Screen.shows("Nobody") && Screen.shows("Show 18+ hubs"));
       }
    }
 
