@@ -4,11 +4,13 @@ import app.chat.UserActionContent;
 import app.core2.Composer;
 import composable.ComposableFactory;
 import functions.ActionCallback;
-import functions.BlockFunction;
 import material.MaterialComponents;
 
-/** The "Danger zone" section of the hub settings: the button that opens the delete prompt. */
-public final class DangerLambda implements BlockFunction {
+/**
+ * The "Danger zone" section of the hub settings: the button that opens the delete prompt. SettingsSection
+ * calls its content with the section's column scope first, so it is a three-argument function.
+ */
+public final class DangerLambda implements md.o_2 {
     public final ActionCallback onDelete;
 
     public DangerLambda(ActionCallback onDelete, int kind) {
@@ -16,7 +18,7 @@ public final class DangerLambda implements BlockFunction {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object flagsArg) {
+    public Object x(Object scopeArg, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

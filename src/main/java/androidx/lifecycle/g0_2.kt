@@ -29,6 +29,8 @@ import kotlinx.coroutines.flow.update
  *  - 25: AppScreens.HomeScreen's update check, keyed on the update manager [a]: an available update
  *    would start the update flow through the launcher [c]; the stand-in manager never has one.
  *  - 27: the create-post form's send (ActionRunnable kind 19, after its checks).
+ *  - 29: the hub settings' Members tab: the hub's ([a], null until known) user flairs, by user id,
+ *    from the container [b] into the state [c].
  * The requests come out as ApiExceptions (hubCall), so the screen shows their message.
  * An id without a body throws.
  */
@@ -80,6 +82,8 @@ class g0_2 private constructor(
             }
             // The create-post form's send (ActionRunnable kind 19, after its checks).
             27 -> app.createpost.sendCreatedPost(a as app.createpost.CreatePostViewModel, b as app.createpost.CreatePostState, c as String, d as List<*>)
+            29 -> if (a != null) (c as androidx.compose.runtime.MutableState<Any?>).value =
+                app.hub.HubQuery(a as Long, (b as app.di.AppContainer).forumRepository, app.hub.HubQuery.Kind.LoadUserFlairs)()
             // SearchComposables.searchResults' producer: the state gets what the loader [a] (a
             // suspend function of the query) gives for the query [b].
             10 -> (arg as androidx.compose.runtime.ProduceStateScope<Any?>).value =

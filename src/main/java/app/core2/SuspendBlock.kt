@@ -479,9 +479,10 @@ internal class SuspendBlock : SuspendLambda, md.n_2 {
             val members = triple.first as List<*>
             val isMember = triple.second as Boolean
             val isBanned = triple.third as Boolean
+            // HubAccessFactory matches the viewer by id (the hub's created_by, the mods' user ids), not by username.
             val username = account?.username
             val stateValue = (arg4 as MutableState<*>).value as Boolean
-            val permissions = HubAccessFactory.forCommunity(hub, username, stateValue, members, isMember, isBanned)
+            val permissions = HubAccessFactory.forCommunity(hub, account?.id, stateValue, members, isMember, isBanned)
             var message: String? = null
             // The archive check takes priority over membership. For a signed-in user without
             // comment rights, a ban selects the ban text; otherwise the join text is used. With no

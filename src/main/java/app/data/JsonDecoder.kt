@@ -13,12 +13,12 @@ import kotlinx.serialization.json.put
  * write the mod log and tell the author. Failures come out as ApiException.
  */
 class JsonDecoder(private val repository: ForumRepository) {
-    suspend fun removePost(postId: Long, reason: String) = hubCall {
+    suspend fun removePost(postId: Long, reason: String?) = hubCall {
         // The same call as PostActionJob.Remove (outside the build with its file): the keys are
         // remove_post's parameter names.
         repository.client.postgrest.rpc("remove_post", buildJsonObject { put("post", postId); put("reason", reason) })
         Unit
     }
 
-    suspend fun removeComment(commentId: Long, reason: String) = hubCall { repository.removeComment(commentId, reason) }
+    suspend fun removeComment(commentId: Long, reason: String?) = hubCall { repository.removeComment(commentId, reason) }
 }

@@ -37,7 +37,8 @@ class LayoutPlacementAction(
         val clientProvider = fourthArg as ActionCallback
         val tokenFromProvider = fifthArg as () -> Unit
         val postViewModel = sixthArg as PostViewModel
-        val reason = p1 as String
+        // A blank reason comes as null (the dialog says "Reason (optional)").
+        val reason = p1 as String?
         // The state is cleared before the report is launched, so it does not wait on the request.
         state.value = null
         base.launch {

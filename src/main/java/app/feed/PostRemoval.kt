@@ -10,7 +10,7 @@ import app.selection.ActionCallback
  * kind 0): a post is taken down through remove_post and the screen is left ([onDeleted]); a
  * comment through remove_comment and shown as deleted. A failure is told to the user.
  */
-suspend fun PostViewModel.reportPost(target: Identifier, api: ActionCallback, reason: String, onDeleted: () -> Unit) {
+suspend fun PostViewModel.reportPost(target: Identifier, api: ActionCallback, reason: String?, onDeleted: () -> Unit) {
     val remover = JsonDecoder(api.repository)
     try {
         when (target) {

@@ -608,9 +608,10 @@ object AppIcons {
         editable(items, hint, "", onAdd, onRemove, placeholder, composer)
     }
 
+    /** The site's link domains: [error] is the add handler's message ("That isn't a website address"), shown under the field. */
     @JvmStatic
-    fun domainEditor(items: List<*>?, input: String?, onAdd: Any?, onRemove: Any?, placeholder: String?, kind: Int, composer: Composer, changed: Int, defaults: Int) {
-        editable(items, null, input.orEmpty(), onAdd, onRemove, placeholder, composer)
+    fun domainEditor(items: List<*>?, error: String?, onAdd: Any?, onRemove: Any?, placeholder: String?, kind: Int, composer: Composer, changed: Int, defaults: Int) {
+        editable(items, error, "", onAdd, onRemove, placeholder, composer)
     }
 
     private fun editable(items: List<*>?, hint: String?, initial: String, onAdd: Any?, onRemove: Any?, placeholder: String?, composer: Composer) {

@@ -165,9 +165,9 @@ public final class ActionContinuation extends ContinuationBase implements md.n_2
                 ucVar2.second = value;
                 return ucVar2;
             case 2:
-                return new ActionContinuation((MutableState2) first, (ActionCallback) second, (ReportsViewModel) third, continuation, 2);
+                return new ActionContinuation((MutableState2) first, (app.selection.ActionCallback) second, (ReportsViewModel) third, continuation, 2);
             case 3:
-                return new ActionContinuation((MutableState2) first, (ActionCallback) second, (SettingsViewModel) third, continuation, 3);
+                return new ActionContinuation((MutableState2) first, (app.selection.ActionCallback) second, (SettingsViewModel) third, continuation, 3);
             case 4:
                 return new ActionContinuation((Drawable) second, (Callback) first, (Callback) third, continuation, 4);
             case 5:
@@ -207,7 +207,7 @@ public final class ActionContinuation extends ContinuationBase implements md.n_2
             case 17:
                 return new ActionContinuation((MutableState2) first, (EditPostViewModel) second, (TextEditor) third, continuation, 17);
             default:
-                return new ActionContinuation((MutableState2) first, (ActionCallback) second, (PagesViewModel) third, continuation, 18);
+                return new ActionContinuation((MutableState2) first, (app.selection.ActionCallback) second, (PagesViewModel) third, continuation, 18);
         }
     }
 
@@ -248,7 +248,7 @@ public final class ActionContinuation extends ContinuationBase implements md.n_2
                 ResultUtils.throwOnFailure(obj);
                 String str = ((ReportsState) ((MutableState2) first).getValue()).error;
                 if (str != null) {
-                    ((ActionCallback) second).invoke(str);
+                    ((app.selection.ActionCallback) second).showMessage(str);
                     // The callback runs once, before the loop, so a retried compareAndSet never
                     // repeats it. Each retry rebuilds the copy from the value just read, so a
                     // change stored by another writer between read and write is kept rather than
@@ -267,7 +267,7 @@ public final class ActionContinuation extends ContinuationBase implements md.n_2
                 Object legalSections = SettingsScreensKt.legalSections;
                 String str = ((SettingsState) ((MutableState2) first).getValue()).message;
                 if (str != null) {
-                    ((ActionCallback) second).invoke(str);
+                    ((app.selection.ActionCallback) second).showMessage(str);
                     // As in the reports case, the message is passed on once, and only the
                     // compareAndSet is retried.
                     AtomicState state = ((SettingsViewModel) third).mutableState;
@@ -537,7 +537,7 @@ public final class ActionContinuation extends ContinuationBase implements md.n_2
                 ResultUtils.throwOnFailure(obj);
                 String str = ((HubSettingsState) ((MutableState2) first).getValue()).message;
                 if (str != null) {
-                    ((ActionCallback) second).invoke(str);
+                    ((app.selection.ActionCallback) second).showMessage(str);
                     // The message is passed on once before the loop; only the compareAndSet is
                     // retried.
                     AtomicState state = ((PagesViewModel) third).state;

@@ -9,7 +9,6 @@ import app.createpost.EditPostState;
 import app.createpost.FlagSetterAction;
 import app.createpost.PickSourceAction;
 import app.createpost.PostUiKt;
-import data.Repository;
 import app.feed.FlagUpdater;
 import java.util.List;
 import app.markdown.AppIcons;
@@ -66,19 +65,19 @@ public final class ComposeContentLambda implements md.o_2 {
                     // This uses | rather than ||, so every f and h call runs on each pass whatever
                     // the earlier ones return. The handler is rebuilt when any of the four slots
                     // reports a change.
-                    boolean changed = composer.f(mutableState2) | composer.f((j3_2) this.secondArg) | composer.h((qg.w_2) this.thirdArg) | composer.h((Repository) this.fourthArg);
+                    boolean changed = composer.f(mutableState2) | composer.f((j3_2) this.secondArg) | composer.h((qg.w_2) this.thirdArg) | composer.h((app.selection.ActionCallback) this.fourthArg);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == a1.o_2.a) {
-                        rememberedValue = new BranchHandler((j1_2) this.firstArg, (j3_2) this.secondArg, (Repository) this.fourthArg, (qg.w_2) this.thirdArg, 5);
+                        rememberedValue = new BranchHandler((j1_2) this.firstArg, (j3_2) this.secondArg, (app.selection.ActionCallback) this.fourthArg, (qg.w_2) this.thirdArg, 5);
                         composer.i0(rememberedValue);
                     }
                     md.k_2 onTitle = (md.k_2) rememberedValue;
                     // This handler does not depend on secondArg, so only the other three slots can
                     // cause a rebuild.
-                    boolean changed3 = composer.h((qg.w_2) this.thirdArg) | composer.f((j1_2) this.firstArg) | composer.h((Repository) this.fourthArg);
+                    boolean changed3 = composer.h((qg.w_2) this.thirdArg) | composer.f((j1_2) this.firstArg) | composer.h((app.selection.ActionCallback) this.fourthArg);
                     Object rememberedValue3 = composer.M();
                     if (changed3 || rememberedValue3 == a1.o_2.a) {
-                        rememberedValue3 = new DispatchLambda((Repository) this.fourthArg, (qg.w_2) this.thirdArg, (j1_2) this.firstArg, 10);
+                        rememberedValue3 = new DispatchLambda((app.selection.ActionCallback) this.fourthArg, (qg.w_2) this.thirdArg, (j1_2) this.firstArg, 10);
                         composer.i0(rememberedValue3);
                     }
                     AppIcons.domainEditor(value, input, onTitle, (md.k_2) rememberedValue3, null, 0, composer, 0, 48);

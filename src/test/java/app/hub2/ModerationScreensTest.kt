@@ -1,0 +1,137 @@
+package app.hub2
+
+import app.auth.AccountKit
+import app.hub.CommentId
+import app.hub.HubQuery
+import app.hub.PostId
+import app.hub.SupabaseActionCall
+import app.settings.createCommunity
+import com.elsavel.app.StartedApp
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.postgrest
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Issue 15, moderation and site admin through the screens (the start command's own commands on
+ * MainActivity): hub "cats" owned by ann, bob a second user; jobs 43 to 52.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ModerationScreensTest {
+    private fun StartedApp.rows(table: String) = runBlocking { container.client.from(table).select().decodeList<JsonObject>() }
+    private fun JsonObject.text(key: String) = this[key]!!.jsonPrimitive.content
+
+    /** bob and ann sign up, ann makes n/cats; [bobFirst] runs as bob before ann signs back in. */
+    private fun <T> withHub(bobFirst: (StartedApp, Long) -> Unit = { _, _ -> }, block: (StartedApp) -> T) = StartedApp.start().use { app ->
+        AccountKit.signUp(app.container, "bob", "secret-12")
+        AccountKit.signUp(app.container, "ann", "secret-12")
+        val hub = runBlocking { app.container.forumRepository.createCommunity("cats", "Cats") }
+        AccountKit.signIn(app.container, "bob", "secret-12")
+        bobFirst(app, hub.id)
+        AccountKit.signIn(app.container, "ann", "secret-12")
+        block(app)
+    }
+
+    private fun post(app: StartedApp, hubId: Long, title: String, comment: String) = runBlocking {
+        val id = app.container.client.postgrest.rpc("create_post", buildJsonObject { put("hub_id", hubId); put("post_title", title); put("post_body", "cheap") }).decodeAs<Long>()
+        SupabaseActionCall(0, app.container.forumRepository, id, null, comment).invoke()
+        id
+    }
+
+    @Test
+    fun ownerEditsSettingsPrefixesThenDeletesTheHub() = withHub { app ->
+        // Job 45: the description and privacy, saved.
+        app.run("open forumapp://n/cats", "tap Hub settings", "type Description Cats and kittens", "tap Private", "tap Save changes")
+        val hub = app.rows("communities").single()
+        assertEquals("Cats and kittens" to "private", hub.text("description") to hub.text("privacy"))
+        // Job 46: two prefixes, one removed again; an empty one can't be added.
+        val prefixes = app.run("type Prefix Question", "tap Add", "type Prefix News", "tap Add", "tap Remove Question")
+        assertTrue(prefixes, prefixes.contains("Text \"News\"") && !prefixes.contains("Text \"Question\"") && prefixes.contains("Button \"Add\" (disabled)"))
+        assertEquals(listOf("News"), app.rows("hub_flairs").map { it.text("label") })
+        // Job 50: Cancel keeps the hub, Delete removes it.
+        app.run("tap Delete hub", "tap Cancel")
+        assertEquals(1, app.rows("communities").size)
+        val after = app.run("tap Delete hub", "tap Delete")
+        assertTrue(after, after.contains("Hub deleted") && after.contains("No hubs yet"))
+        assertTrue(app.rows("communities").isEmpty())
+    }
+
+    @Test
+    fun ownerManagesModsMembersAndBans() = withHub({ app, hubId -> runBlocking { HubQuery(hubId, app.container.forumRepository, HubQuery.Kind.JoinHub)() } }) { app ->
+        // Job 48: a name no one has, then bob.
+        val wrong = app.run("open forumapp://n/cats", "tap Hub settings", "tap Mods", "type Username nobody", "tap Add")
+        assertTrue(wrong, wrong.contains("No one is called nobody"))
+        val mods = app.run("type Username u/bob", "tap Add")
+        assertTrue(mods, mods.contains("Text \"u/bob\"") && mods.contains("Button \"Remove\""))
+        assertEquals(1, app.rows("hub_mods").size)
+        app.run("tap Remove")
+        assertTrue(app.rows("hub_mods").isEmpty())
+        // Job 47: bob's flair from the Members tab, then a ban of someone unknown and of bob.
+        val members = app.run("tap Members", "tap More", "tap Set flair", "type \"Flair text\" Cat person", "tap Save")
+        assertTrue(members, members.contains("Members (1)"))
+        assertEquals(listOf("Cat person"), app.rows("hub_user_flairs").map { it.text("text") })
+        val unknown = app.run("tap Ban someone", "type Username nobody", "type Reason spam", "tap Ban")
+        assertTrue(unknown, unknown.contains("That isn't there any more."))
+        val banned = app.run("tap Ban someone", "type Username bob", "type Reason spam", "tap Ban")
+        assertTrue(banned, banned.contains("Text \"spam\"") && banned.contains("Lift ban"))
+        assertEquals(listOf("spam"), app.rows("hub_bans").map { it.text("reason") })
+    }
+
+    @Test
+    fun ownerReviewsReportsAndReadsTheLog() = withHub({ app, hubId ->
+        val postId = post(app, hubId, "Buy pills", "Nice")
+        val commentId = app.rows("comments").single()["id"]!!.jsonPrimitive.long
+        runBlocking {
+            app.container.forumRepository.report(PostId(postId), postId.toString(), "spam")
+            app.container.forumRepository.report(CommentId(commentId), commentId.toString(), "rude")
+        }
+    }) { app ->
+        // Job 44: both reports show; the comment's is acted on, the post's dismissed.
+        val open = app.run("open forumapp://n/cats", "tap Hub settings", "tap Reports")
+        assertTrue(open, open.contains("Comment: Nice") && open.contains("Post: Buy pills"))
+        val done = app.run("tap Remove", "tap Dismiss")
+        assertTrue(done, done.contains("No open reports"))
+        assertEquals(listOf("dismissed", "actioned"), app.rows("reports").map { it.text("status") })
+        // Job 49: the removal in the mod log.
+        val log = app.run("tap Log")
+        assertTrue(log, log.contains("u/ann removed a comment by u/bob: rude"))
+    }
+
+    @Test
+    fun ownerRemovesAPostAndACommentFromThePost() = withHub({ app, hubId -> post(app, hubId, "Buy pills", "Rude words") }) { app ->
+        // Job 43: the comment without a reason, then the post with one.
+        val comment = app.run("open forumapp://n/cats", "tap Buy pills", "tap Comment options", "tap Remove", "tap Remove")
+        assertTrue(comment, comment.contains("[deleted]"))
+        app.run("tap Post options", "tap Remove post", "type \"Reason (optional)\" Spam", "tap Remove")
+        val post = app.rows("posts").single()
+        assertEquals("Spam", post.text("removed_reason"))
+        assertEquals(listOf("remove_comment", "remove_post"), app.rows("mod_log").map { it.text("action") })
+    }
+
+    @Test
+    fun siteAdminKeepsWordsDomainsAndBans() = withHub { app ->
+        app.backend.makeSiteAdmin("ann")
+        AccountKit.signIn(app.container, "ann", "secret-12")
+        // Job 52: the word filter (the field keeps letters only) and the link domains.
+        val words = app.run("tap Menu", "tap Settings", "tap Word filter", "type \"Letters only\" Darn", "tap Add")
+        assertTrue(words, words.contains("Blocked words (1)"))
+        assertEquals(listOf("darn" to "slur"), app.rows("blocked_words").map { it.text("word") to it.text("level") })
+        val wrong = app.run("back", "tap Clickable links", "type OutlinedTextField not a site", "tap Add")
+        assertTrue(wrong, wrong.contains("That isn't a website address"))
+        app.run("type \"That isn't a website address\" https://Example.com/page", "tap Add")
+        assertEquals(listOf("example.com"), app.rows("site_link_domains").map { it.text("domain") })
+        // Job 51: bob banned site-wide from his profile.
+        app.run("open forumapp://u/bob", "tap More", "tap Ban from Plazora", "type \"Reason (optional)\" spam", "tap Ban")
+        assertTrue(app.rows("profiles").single { it.text("username") == "bob" }["banned_at"] !is JsonNull)
+    }
+}
