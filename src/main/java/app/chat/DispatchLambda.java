@@ -218,7 +218,7 @@ public final class DispatchLambda implements BlockFunction {
                     int flags = (Integer) changed;
                     if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
                         ComposableLambda lambda1 = ComposableLambdas.create(-1480794742, new ActionLambda(action1, 20), composer);
-                        ComposableLambda lambda2 = ComposableLambdas.create(-1167488653, new ScreenLambda3(holder, action2, state, 7), composer);
+                        ComposableLambda lambda2 = ComposableLambdas.create(-1167488653, new ScreenLambda3(holder, state, action2, 7), composer);
                         float floatValue = TopBarDefaults.height;
                         TopBarColors colors = TopBarDefaults.colors(((AppColors) composer.consume(LocalAppColors.key)).surface, composer);
                         // Unlike cases 0 and 6, the title here is the shared lambda13, and both
