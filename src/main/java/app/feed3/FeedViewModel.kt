@@ -7,6 +7,8 @@ import app.hub.CacheLevel
 import app.hub.FeedFilter
 import app.hub.ForumRepository
 import app.hub.fetchPostPage
+import app.hub.loadHiddenPosts
+import app.hub.loadSavedPosts
 import app.net.hubCall
 import forum.model.Post
 import java.time.Instant
@@ -88,9 +90,14 @@ class FeedViewModel(
             } else {
                 null
             }
-            // Query, hub, people and flair come from the filter; since from the Top range.
+            // Query, hub, people and flair come from the filter; since from the Top range. The
+            // own profile's Saved and Hidden feeds read their own tables (newest saved/hidden first).
             val page = hubCall {
-                fetchPostPage(repository, FeedFilter.copy(filter, null, null, null, null, since, 0x3A), current.sort, offset)
+                when {
+                    filter.saved -> loadSavedPosts(repository, offset)
+                    filter.hidden -> loadHiddenPosts(repository, offset)
+                    else -> fetchPostPage(repository, FeedFilter.copy(filter, null, null, null, null, since, 0x3A), current.sort, offset)
+                }
             }
             nextOffset = page.nextOffset
             if (reset) lastRefreshTime = now()

@@ -19,7 +19,7 @@ import app.coroutine.u4_2;
  * The four Object slots are cast inside invoke() according to kind. A value of the wrong type
  * therefore fails with ClassCastException when invoked, not when constructed.
  */
-public final class ProfileActionLambda implements Function0 {
+public final class ProfileActionLambda implements Function0, md.a_2 {
     // Selects which action invoke() runs
     public final int kind;
     public final Object first;
@@ -37,6 +37,11 @@ public final class ProfileActionLambda implements Function0 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override

@@ -1,0 +1,71 @@
+package app.profile
+
+import app.auth.AccountKit
+import com.elsavel.app.StartedApp
+import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 36-37 through the screens: from another user's profile menu, Report (twice: the second is refused) and Block. */
+@RunWith(RobolectricTestRunner::class)
+class SafetyScreenTest {
+    /** The search waits 300 ms after typing, a snackbar waits for the one before: look again until [text] shows. */
+    private fun StartedApp.until(text: String): String {
+        repeat(40) { run("show").let { if (it.contains(text)) return it } }
+        return run("show")
+    }
+
+    private fun rows(app: StartedApp, table: String) =
+        runBlocking { app.container.client.from(table).select().decodeList<JsonObject>() }
+
+    private fun openBob(app: StartedApp): String {
+        AccountKit.signUp(app.container, "bob", "secret-12")
+        AccountKit.signUp(app.container, "ann", "secret-12")
+        app.run("tap Search", "tap People", "type \"Search Velmora\" bob")
+        app.until("u/bob")
+        return app.run("tap u/bob")
+    }
+
+    @Test
+    fun reportsAPersonOnce() {
+        StartedApp.start().use { app ->
+            openBob(app)
+            val dialog = app.run("tap More", "tap Report")
+            assertTrue(dialog, dialog.contains("Report person") && dialog.contains("Button \"Report\" (disabled)"))
+            val reported = app.run("tap Harassment or bullying", "type \"More details (optional)\" rude", "tap Report")
+            assertTrue(reported, reported.contains("Text \"Reported\""))
+            val report = rows(app, "reports").single()
+            assertEquals("harassment", report["reason"].toString().trim('"'))
+            assertEquals("rude", report["details"].toString().trim('"'))
+            app.run("tap More", "tap Report", "tap Spam", "tap Report")
+            // (after the first message's snackbar)
+            val again = app.until("You already reported this.")
+            assertTrue(again, again.contains("You already reported this."))
+            assertEquals(1, rows(app, "reports").size)
+        }
+    }
+
+    @Test
+    fun blocksAndUnblocksAPerson() {
+        StartedApp.start().use { app ->
+            openBob(app)
+            val ask = app.run("tap More", "tap Block")
+            assertTrue(ask, ask.contains("Block u/bob?"))
+            app.run("tap Cancel")
+            assertEquals(0, rows(app, "blocks").size)
+            app.run("tap More", "tap Block", "tap Block")
+            assertEquals(1, rows(app, "blocks").size)
+            val menu = app.run("tap More")
+            assertTrue(menu, menu.contains("MenuItem \"Unblock\""))
+            app.run("tap Unblock")
+            assertEquals(0, rows(app, "blocks").size)
+            val again = app.run("tap More")
+            assertTrue(again, again.contains("MenuItem \"Block\""))
+        }
+    }
+}
