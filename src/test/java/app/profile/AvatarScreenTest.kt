@@ -20,13 +20,13 @@ import java.io.ByteArrayInputStream
 /**
  * Job 35 through the screens: on the own profile, tapping the avatar opens the photo picker; a
  * cancelled pick changes nothing, a picked photo is uploaded to the storage stand-in and becomes
- * the profile's avatar (stored and shown).
+ * the profile's avatar (stored and shown); then the cover photo.
  */
 @RunWith(RobolectricTestRunner::class)
 class AvatarScreenTest {
-    private fun avatarUrl(app: StartedApp): String? = runBlocking {
+    private fun avatarUrl(app: StartedApp, column: String = "avatar_url"): String? = runBlocking {
         app.container.client.from("profiles").select().decodeList<JsonObject>()
-            .single { it["username"]!!.jsonPrimitive.content == "ann" }["avatar_url"]!!.jsonPrimitive.let { if (it.isString) it.content else null }
+            .single { it["username"]!!.jsonPrimitive.content == "ann" }[column]!!.jsonPrimitive.let { if (it.isString) it.content else null }
     }
 
     /** Answers the photo picker the avatar tap started, as the picker would. */
@@ -60,6 +60,14 @@ class AvatarScreenTest {
             assertNotNull(url)
             assertTrue(url, url!!.contains("/storage/v1/object/public/"))
             assertTrue(shown, shown.contains("image \"$url\" [ann]"))
+
+            // The cover photo the same way; the profile is read again with it.
+            app.run("tap Add a cover photo")
+            answerPicker(app, Uri.parse("content://photos/sky.png"))
+            val covered = app.run("show")
+            val cover = avatarUrl(app, "cover_url")
+            assertNotNull(cover)
+            assertTrue(covered, covered.contains(cover!!) && covered.contains("image \"$url\" [ann]"))
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.profile
 
 import app.auth.AccountKit
+import app.feed3.FeedTestKit
+import app.settings.createCommunity
 import com.elsavel.app.StartedApp
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.runBlocking
@@ -11,10 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 36-37 through the screens: from another user's profile menu, Report (twice: the second is refused) and Block. */
+/** Jobs 36-37 through the screens: from another user's profile menu, Report (twice: the second is refused) and Block; a post's Report from its menu. */
 @RunWith(RobolectricTestRunner::class)
 class SafetyScreenTest {
-    /** The search waits 300 ms after typing, a snackbar waits for the one before: look again until [text] shows. */
+    /** The feed loads, the search waits 300 ms after typing, a snackbar waits for the one before: look again until [text] shows. */
     private fun StartedApp.until(text: String): String {
         repeat(40) { run("show").let { if (it.contains(text)) return it } }
         return run("show")
@@ -47,6 +49,24 @@ class SafetyScreenTest {
             val again = app.until("You already reported this.")
             assertTrue(again, again.contains("You already reported this."))
             assertEquals(1, rows(app, "reports").size)
+        }
+    }
+
+    @Test
+    fun reportsAPostFromItsMenu() {
+        StartedApp.start().use { app ->
+            AccountKit.signUp(app.container, "bob", "secret-12")
+            val hub = runBlocking { app.container.forumRepository.createCommunity("cats", "Cats") }
+            FeedTestKit.post(app.container, hub.id, "Cat pictures")
+            val post = FeedTestKit.post(app.container, hub.id, "Black cat")
+            AccountKit.signUp(app.container, "ann", "secret-12")
+            app.until("Black cat")
+            val dialog = app.run("tap Black cat", "tap Post options", "tap Report")
+            assertTrue(dialog, dialog.contains("Report post"))
+            app.run("tap Spam", "tap Report")
+            val report = rows(app, "reports").single()
+            assertEquals(post.toString(), report["post_id"].toString())
+            assertEquals("spam", report["reason"].toString().trim('"'))
         }
     }
 
