@@ -336,7 +336,8 @@ object AppIcons {
     @JvmStatic
     fun LoginPrompt(session: Any?, onLogin: Any?, onSignUp: Any?, message: String?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         if (session is LoadedState) {
-            M3.slot(content, composer)
+            // The content takes the signed-in session (LoadedState) before its composer.
+            if (kotlin.jvm.functions.Function3::class.java.isInstance(content)) M3.call(content, session, composer, 0) else M3.slot(content, composer)
             return
         }
         M3.open("Column", null)
