@@ -331,7 +331,7 @@ class Backend(private val db: Database) {
                     (if (fromMod) "mods_read_at" else "user_read_at") to r["created_at"]!!), Caller.SYSTEM)
                 val user = text(thread["user_id"])!!
                 if (fromMod && settingOn(user, "notify_modmail"))
-                    notify(user, "modmail", text(r["sender_id"]), null, null, thread["id"], text(thread["subject"]))
+                    notify(user, "modmail", text(r["sender_id"]), null, null, thread["id"], hubLabel(thread))
                 if (!fromMod && db.filterBy("hub_thread_messages", "thread_id" to thread["id"]).size > 1) notifyMods(thread, text(r["sender_id"]))
             }
             "hub_bans" -> modLog(r["hub_id"], c.uid, text(r["user_id"]), null, "ban", text(r["reason"]) ?: "")
@@ -427,12 +427,15 @@ class Backend(private val db: Database) {
         }
     }
 
+    /** A mod-mail notification's detail: the app shows "Mod mail in <detail>" (else "a hub"). */
+    private fun hubLabel(thread: Row) = db.findBy("communities", "id" to thread["hub_id"])?.let { "n/" + text(it["name"]) }
+
     private fun notifyMods(thread: Row, actor: String?) {
         val hub = thread["hub_id"]
         val mods = db.filterBy("hub_mods", "hub_id" to hub).mapNotNull { text(it["user_id"]) } +
             listOfNotNull(db.findBy("communities", "id" to hub)?.let { text(it["created_by"]) })
         for (m in mods.toSet()) if (m != actor && settingOn(m, "notify_modmail"))
-            notify(m, "modmail", actor, null, null, thread["id"], text(thread["subject"]))
+            notify(m, "modmail", actor, null, null, thread["id"], hubLabel(thread))
     }
 
     private fun modLog(hub: JsonElement?, actor: String?, target: String?, post: JsonElement?, action: String, detail: String) {

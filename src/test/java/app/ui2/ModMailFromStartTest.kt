@@ -29,8 +29,8 @@ class ModMailFromStartTest {
 
             AccountKit.signIn(c, "bob", "secret-12")
             val inbox = app.run("back", "back", "tap Notifications")
-            assertTrue(inbox, inbox.contains("Mod mail in"))
-            val thread = app.run("tap Mod mail in Lost post", "type \"\" It broke rule 2.", "tap Send")
+            assertTrue(inbox, inbox.contains("Mod mail in n/cats"))
+            val thread = app.run("tap Mod mail in n/cats", "type \"\" It broke rule 2.", "tap Send")
             assertTrue(thread, thread.contains("Mod") && thread.contains("It broke rule 2."))
 
             AccountKit.signIn(c, "ann", "secret-12")
