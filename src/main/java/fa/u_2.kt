@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation
  */
 @Suppress("ClassName")
 class u_2(
-    @Suppress("unused") private val a: Any?,
-    @Suppress("unused") private val b: Any?,
-    @Suppress("unused") private val c: Any?,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : md.n_2 {
