@@ -425,17 +425,17 @@ public final class ModmailScreenLambda implements md.k_2 {
                 z.d_2 communityScope = (z.d_2) p;
                 Intrinsics.e(communityScope, "$this$LazyColumn");
                 // One item action is shared by the joined and unjoined sections.
-                app.screen.DispatchLambda itemAction = new app.screen.DispatchLambda((Function0) this.captureK, (CommunitiesViewModel) this.captureI, (j3_2) this.captureL, 27);
+                app.screen.DispatchLambda itemAction = new app.screen.DispatchLambda(this.captureK, (CommunitiesViewModel) this.captureI, (j3_2) this.captureL, 27);
                 // Each section, header included, is added only when its list is non-empty.
                 if (!((CommunitiesState) ((j3_2) this.captureM).getValue()).joinedItems().isEmpty()) {
                     z.d_2.n(communityScope, "yours", CommunityScreens.lambda25, 2);
                     ArrayList joinedItems = ((CommunitiesState) ((j3_2) this.captureM).getValue()).joinedItems();
-                    communityScope.o(joinedItems.size(), new a1_2(21, new u4.f_2(3), joinedItems), new ListItemAccessor(3, joinedItems), new i1.c_2(802480018, new CommunityItemContent(joinedItems, (Function1) this.captureJ, itemAction, 0), true));
+                    communityScope.o(joinedItems.size(), new a1_2(21, new u4.f_2(3), joinedItems), new ListItemAccessor(3, joinedItems), new i1.c_2(802480018, new CommunityItemContent(joinedItems, this.captureJ, itemAction, 0), true));
                 }
                 if (!((CommunitiesState) ((j3_2) this.captureM).getValue()).unjoinedItems().isEmpty()) {
                     z.d_2.n(communityScope, "others", new i1.c_2(-1511358709, new ComposeContent(10, (j3_2) this.captureM), true), 2);
                     ArrayList unjoinedItems = ((CommunitiesState) ((j3_2) this.captureM).getValue()).unjoinedItems();
-                    communityScope.o(unjoinedItems.size(), new a1_2(22, new u4.f_2(4), unjoinedItems), new ListItemAccessor(4, unjoinedItems), new i1.c_2(802480018, new CommunityItemContent(unjoinedItems, (Function1) this.captureJ, itemAction, 1), true));
+                    communityScope.o(unjoinedItems.size(), new a1_2(22, new u4.f_2(4), unjoinedItems), new ListItemAccessor(4, unjoinedItems), new i1.c_2(802480018, new CommunityItemContent(unjoinedItems, this.captureJ, itemAction, 1), true));
                 }
                 return Unit.INSTANCE;
             default:

@@ -115,7 +115,7 @@ public final class CommunitiesContent implements ErrorHandler {
                             // The list content lambda is rebuilt when any of the five captured
                             // values changes.
                             if (changed4 || rememberedValue2 == emptyComposerMarker) {
-                                rememberedValue2 = new ModmailScreenLambda(actionCallback, communitiesViewModel, stateHolder, stateHolder2, awaitable, 11);
+                                rememberedValue2 = new ModmailScreenLambda((Object) awaitable, actionCallback, communitiesViewModel, stateHolder, stateHolder2, 11); // fields as case 11 reads them
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             ListColumn.Content(null, null, null, null, null, null, false, null, (Awaitable) rememberedValue2, composer, 0, 511);

@@ -42,6 +42,11 @@ class ShellLinksTest {
             val first = FeedTestKit.post(c, hub.id, "First cat post")
             val second = FeedTestKit.post(c, hub.id, "Second cat post")
 
+            // Job 1, signed in: the drawer lists the joined hub; Browse hubs (ModmailScreenLambda kind 11 once threw a ClassCastException) opens the hub list.
+            val drawer = app.run("tap Menu")
+            assertTrue(drawer, drawer.contains("View profile") && drawer.contains("Your hubs") && drawer.contains("n/cats"))
+            val hubs = app.run("tap \"Browse hubs\""); assertTrue(hubs, hubs.contains("n/cats") && hubs.contains("Your hubs"))
+
             val post = app.run("open https://forum.example/p/$second")
             assertTrue(post, post.contains("Body of Second cat post") && !post.contains("First cat post"))
             val cats = app.run("open forumapp://n/cats")
