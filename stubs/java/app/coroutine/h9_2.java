@@ -2,10 +2,15 @@
 // given for it, as Compose Color values.
 package app.coroutine;
 
-public final class h9_2 {
+public class h9_2 {
     public final long[] colors;
 
     public h9_2(long c0, long c1, long c2, long c3) {
         this.colors = new long[] {c0, c1, c2, c3};
+    }
+
+    /** For its other names (app.coroutine.EditorStyle, app.material.FieldColors), which are the same thing. */
+    protected h9_2(long[] colors) {
+        this.colors = colors;
     }
 }

@@ -29,7 +29,7 @@ import app.createpost.PostUiKt;
 import app.ui.ViewStyle;
 import app.ui.ActionViews;
 import app.ui.ViewItem;
-import app.foundation.ContentLambda;
+import app.createpost.ContentLambda;
 import forum.model.Conversation;
 import forum.model.Report;
 import app.runtime.ComposableLambda;

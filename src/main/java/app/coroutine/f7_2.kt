@@ -15,6 +15,7 @@ import app.feed3.FeedState
 import app.feed3.FeedViewModel
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
 
 /**
  * View-model coroutines launched as suspend blocks, told apart by [kind]:
@@ -23,6 +24,8 @@ import kotlinx.coroutines.flow.Flow
  *    under "post", and a state without content removes it (DispatchCollector kind 12 does it);
  *  - 4: CreatePostViewModel's start: the hubs the user joined (and the given hub), the joined ids,
  *    and the prefixes of the hub already picked.
+ *  - 5: EditPostViewModel's body field ([first], a p0.g_2; [second] the view model): its text goes
+ *    into the edit form's state on every change (hasChanges and the save read it there);
  *  - 8: a feed's paging, keyed on its list state ([first], not read; [second] the FeedViewModel):
  *    whenever the list's last post is in view and the feed is idle (not loading, no error, not at
  *    its end), the next page is asked for. The stand-in list composes (shows) every item, so its
@@ -83,6 +86,14 @@ class f7_2(
                             null, false, null, false, ErrorMessages.messageFor(e.error), null, 196607)
                         if (state.compareAndSet(old, next)) break
                     }
+                }
+            }
+            5 -> {
+                val body = first as p0.g_2
+                val state = (second as app.createpost.EditPostViewModel).mutableState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                // 1019 keeps every field but body (4).
+                androidx.compose.runtime.snapshotFlow { body.getText() }.collect { text ->
+                    state.update { app.createpost.EditPostState.`copy$default`(it as app.createpost.EditPostState, null, null, text, null, null, false, false, false, null, null, 1019) }
                 }
             }
             else -> throw IllegalStateException("app.coroutine.f7_2: no coroutine with kind $kind")
