@@ -9,6 +9,7 @@ import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
+import io.github.jan.supabase.postgrest.from
 
 /**
  * Suspend blocks of several view models and screens (one merged lambda class), told apart by
@@ -107,6 +108,23 @@ class g0_2 private constructor(
                     null
                 }
             } ?: emptyMap<String, Any?>()
+            // The post screen's prefix dialog's Save (ModmailScreenLambda kind 2): the post [b] gets
+            // the flair [c] (null: no prefix), then the screen shows it; a failure shows its message.
+            4 -> {
+                val callback = a as app.selection.ActionCallback
+                val post = b as forum.model.Post
+                val flair = c as forum.model.Flair?
+                try {
+                    hubCall {
+                        callback.repository.client.from("posts")
+                            .update(com.elsavel.app.data.FlairChange(flair?.id)) { filter { eq("id", post.id) } }
+                    }
+                    // Mask 2065504 keeps every copied field but the flair.
+                    (d as app.feed.PostViewModel).setPost(forum.model.Post.copy(post, null, 0, null, flair, false, false, false, false, false, false, 2065504))
+                } catch (e: ApiException) {
+                    callback.showMessage(e.userMessage)
+                }
+            }
             else -> throw IllegalStateException("androidx.lifecycle.g0_2: no block with id $id")
         }
         return Unit
