@@ -23,15 +23,15 @@ public final class LegalLinkClickListener implements LinkClickListener {
         switch (this.kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(span, "it");
-                this.listener.accept("sampleforum://legal/terms");
+                this.listener.accept("forumapp://legal/terms");
                 return;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(span, "it");
-                this.listener.accept("sampleforum://legal/rules");
+                this.listener.accept("forumapp://legal/rules");
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(span, "it");
-                this.listener.accept("sampleforum://legal/privacy");
+                this.listener.accept("forumapp://legal/privacy");
                 return;
         }
     }

@@ -459,9 +459,9 @@ public final class ContentBlock implements Function2 {
                composer.updateRememberedValue(handler);
             }
 
-            // Three locals are provided: the container, the handler factory, and a density
-            // carrying the app text scale.
-            ProvidedValue[] values = new ProvidedValue[3];
+            // Five locals are provided: the container, the handler factory, a density
+            // carrying the app text scale, and the legal-link opener under its two locals.
+            ProvidedValue[] values = new ProvidedValue[5];
             values[0] = containerValue;
             values[1] = handlerLocal.provides((Function1)handler);
             float densityValue = density.getDensity();
@@ -469,6 +469,11 @@ public final class ContentBlock implements Function2 {
             // scale of 1.0 with a text-size scale of 1.15 gives 1.15.
             float fontScale = density.getFontScale() * ((TextSize)textSize.getValue()).scale;
             values[2] = densityLocal.provides(new SimpleDensity(densityValue, fontScale));
+            // The legal links (settings' rows, sign-up's terms text) open in the app: the opener
+            // both locals carry hands a link to the navigation as a pending link.
+            md.k_2 openLink = link -> { container.getPendingLink().setValue(link); return kotlin.Unit.INSTANCE; };
+            values[3] = s9.i_2.a.provides(openLink);
+            values[4] = ((a1.i0_2) app.screens.DefaultSpec.spec).provides(openLink);
             ComposeFunctions.provideLocals(values, ComposableLambdas.rememberLambda(2107268858, new ToggleActionLambda(7, flag), composer), composer, 56);
          } else {
             composer.skipToGroupEnd();

@@ -63,7 +63,7 @@ public final class SettingsNavigation implements md.a_2 {
                 this.callback.invoke("data");
                 break;
             case 10:
-                this.callback.invoke("exampleapp://legal/privacy");
+                this.callback.invoke("forumapp://legal/privacy");
                 break;
             case 11:
                 SettingsScreensKt.openLegal("rules", md.k_2.of(this.callback));

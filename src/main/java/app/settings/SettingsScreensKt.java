@@ -83,7 +83,7 @@ public abstract class SettingsScreensKt {
                 "No spam, scams or misleading links.", "Keep it legal and keep explicit content off Frelo.",
                 "Each hub can add its own rules. Mods can remove posts and ban people from their hub; site admins can act anywhere."});
         xc.k_2 guidelinesDoc = new xc.k_2("Community guidelines", guidelineLines);
-        sections[2] = new xc.k_2("guidelines", guidelinesDoc);
+        sections[2] = new xc.k_2("rules", guidelinesDoc);
         List creditLines = u3.a_2.m(new String[]{"Avatars are made with DiceBear (dicebear.com) and ship inside the app.",
                 "Thumbs by DiceBear. CC0 1.0.", "Notionists by Tova Renn. CC0 1.0.",
                 "Fun Emoji Set by Idris Kanem. CC BY 4.0 (creativecommons.org/licenses/by/4.0). Recoloured and resized.",
@@ -92,7 +92,7 @@ public abstract class SettingsScreensKt {
                 "Adventurer by Greta Holm. CC BY 4.0 (creativecommons.org/licenses/by/4.0). Recoloured and resized."});
         xc.k_2 creditsDoc = new xc.k_2("Avatar credits", creditLines);
         sections[3] = new xc.k_2("credits", creditsDoc);
-        // The keys are "data", "privacy", "guidelines" and "credits". LegalSection reads this back
+        // The keys are "data", "privacy", "rules" and "credits". LegalSection reads this back
         // as a Map and draws nothing for any other key.
         legalSections = yc.y_2.o(sections);
     }
@@ -189,7 +189,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void openLegal(String slug, md.k_2 navigate) {
-        navigate.D("elsavel://legal/".concat(slug));
+        navigate.D("forumapp://legal/".concat(slug));
     }
 
     /**

@@ -1,0 +1,25 @@
+package app.settings
+
+import com.elsavel.app.StartedApp
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 54: the legal documents open from settings' About page (the link goes through the navigation's "legal/{doc}"). */
+@RunWith(RobolectricTestRunner::class)
+class LegalDocumentsTest {
+    @Test
+    fun policyAndRulesOpenFromAbout() {
+        StartedApp.start().use { app ->
+            val about = app.run("tap Menu", "tap Settings", "tap About")
+            assertTrue(about, about.contains("Terms of service") && !about.contains("doesn't sell data"))
+            val doc = app.run("tap \"Privacy policy\"")
+            assertTrue(doc, doc.contains("Frelo doesn't sell data, show ads or share your information with anyone."))
+            assertFalse(doc, doc.contains("Terms of service"))
+            val rules = app.run("back", "tap About", "tap \"Frelo rules\"")
+            assertTrue(rules, rules.contains("Be kind. Disagree with ideas, not people."))
+        }
+    }
+}
