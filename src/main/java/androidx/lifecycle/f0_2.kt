@@ -60,6 +60,16 @@ class f0_2 private constructor(
                 val loaded = app.settings.loadPrivacy(viewModel.source, viewModel.blocks, state.value as app.settings.PrivacyState)
                 state.value = loaded
             }
+            // The settings' "Clear image cache" (app.core2.StateAction kind 12): the image cache of the
+            // context [a] is emptied off the main thread (HubDataCoroutine's clear body), then the clear
+            // count [b] goes up so the size is read again.
+            19 -> {
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    app.settings.HubDataCoroutine(a as android.content.Context, null, 0).v(Unit)
+                }
+                val clears = b as androidx.compose.runtime.MutableState<Any?>
+                clears.value = (clears.value as Int) + 1
+            }
             else -> throw IllegalStateException("androidx.lifecycle.f0_2: no block with id $id")
         }
         return Unit
