@@ -283,7 +283,7 @@ public final class ScreenContent implements o_2 {
                     composer.i0(reference);
                     togglePoll = reference;
                 }
-                PostUiKt.IconToggleButton(pollIcon, label, pollEnabled, md.a_2.of((kotlin.jvm.functions.Function0) togglePoll), (app.core2.Composer) composer, 0);
+                PostUiKt.IconToggleButton(pollIcon, label, pollEnabled, (md.a_2) togglePoll, (app.core2.Composer) composer, 0);
                 composer.p(false);
             }
             // The width-8 spacer is added after the buttons on every path, whether or not the
@@ -659,7 +659,7 @@ public final class ScreenContent implements o_2 {
                             composer.i0(action);
                             onDone = action;
                         }
-                        AuthScreens.formField(confirmation, "Type the new password again", onConfirmChange, md.a_2.of((kotlin.jvm.functions.Function0) onDone), (app.core2.Composer) composer, 48);
+                        AuthScreens.formField(confirmation, "Type the new password again", onConfirmChange, (md.a_2) onDone, (app.core2.Composer) composer, 48);
                         AuthScreens.optionalText(((RecoverState) uiState.getValue()).error, (app.core2.Composer) composer, 0);
                         boolean loading = ((RecoverState) uiState.getValue()).loading;
                         boolean submitChanged = composer.h(viewModel) | composer.f(usernameState) | composer.f(codeState) | composer.f(newPasswordState) | composer.f(confirmState);
@@ -669,7 +669,7 @@ public final class ScreenContent implements o_2 {
                             composer.i0(action);
                             onSubmit = action;
                         }
-                        AppIcons.PrimaryButton("Set new password", loading, false, md.a_2.of((kotlin.jvm.functions.Function0) onSubmit), composer, 6, 4);
+                        AppIcons.PrimaryButton("Set new password", loading, false, (md.a_2) onSubmit, composer, 6, 4);
                     } else {
                         composer.S();
                     }
@@ -948,7 +948,7 @@ public final class ScreenContent implements o_2 {
                                     removeImage = new ActionRunnable(0, viewModel, EditPostViewModel.class, "removeImage", "removeImage()V", 0, 0, 24);
                                     composer.i0(removeImage);
                                 }
-                                PostUiKt.RemoveImageButton(imageUrl, md.a_2.of((kotlin.jvm.functions.Function0) removeImage), (app.core2.Composer) composer, 0);
+                                PostUiKt.RemoveImageButton(imageUrl, (md.a_2) removeImage, (app.core2.Composer) composer, 0);
                                 composer.p(false);
                             }
                             composer.p(true);
