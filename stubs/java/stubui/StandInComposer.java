@@ -74,7 +74,9 @@ public final class StandInComposer extends app.core2.UiComposer {
         if (c == null) {
             return;
         }
-        if (c.isComposing()) {
+        // A pass's own writes (main thread) ask for one more pass, at most ten in a row; a write from
+        // another thread (a backend reply) always gets its pass, even while one is running.
+        if (c.isComposing() && android.os.Looper.getMainLooper().isCurrentThread()) {
             dirtyDuringPass = true;
             return;
         }
