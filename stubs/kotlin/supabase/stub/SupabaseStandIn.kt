@@ -91,7 +91,23 @@ class SupabaseStandIn private constructor(private val server: HttpServer, privat
     private fun jsonReply(status: Int, body: JsonElement?, headers: Map<String, String> = emptyMap()) =
         Reply(status, body?.toString()?.toByteArray(), headers = headers)
 
+    private val inFlight = java.util.concurrent.atomic.AtomicInteger()
+    @Volatile private var lastDone = 0L
+
+    /** No request is being served and none ended in the last [millis] ms (the start command waits for this). */
+    fun quietFor(millis: Long): Boolean = inFlight.get() == 0 && System.nanoTime() - lastDone >= millis * 1_000_000
+
     private fun serve(ex: HttpExchange) {
+        inFlight.incrementAndGet()
+        try {
+            serveOne(ex)
+        } finally {
+            lastDone = System.nanoTime()
+            inFlight.decrementAndGet()
+        }
+    }
+
+    private fun serveOne(ex: HttpExchange) {
         val reply = try {
             route(ex)
         } catch (e: PgError) {

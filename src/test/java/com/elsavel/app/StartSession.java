@@ -40,6 +40,9 @@ import supabase.stub.SupabaseStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
+   /** The backend stand-in the session runs against (settle waits for its replies). */
+   static SupabaseStandIn backend;
+
    static final String HELP = "commands: tap TEXT | type FIELD TEXT (quote a FIELD with spaces) | back | show"
          + " | captcha | push TITLE [| BODY [| LINK [| CHANNEL]]] | open LINK | help";
 
@@ -48,6 +51,7 @@ public class StartSession {
       try (SupabaseStandIn backend = SupabaseStandIn.start()) {
          ElsavelApp app = (ElsavelApp)RuntimeEnvironment.getApplication();
          backend.pointApp(app);
+         StartSession.backend = backend;
          System.out.println("backend stand-in at " + backend.getUrl());
          Screen.idler = () -> shadowOf(Looper.getMainLooper()).idle();
          ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -141,7 +145,9 @@ public class StartSession {
       for (int round = 0, same = 0; round < 100 && same < 5; round++) {
          Screen.idle();
          String now = Screen.print();
-         same = now.equals(last) ? same + 1 : 0;
+         // The screen counts as still only while the backend stand-in is quiet too (a slow reply).
+         boolean quiet = backend == null || backend.quietFor(100);
+         same = now.equals(last) && quiet ? same + 1 : 0;
          last = now;
          Thread.sleep(40);
       }

@@ -27,6 +27,7 @@ public final class StartedApp implements AutoCloseable {
       this.backend = backend;
       ElsavelApp app = (ElsavelApp)RuntimeEnvironment.getApplication();
       backend.pointApp(app);
+      StartSession.backend = backend;
       container = app.getContainer();
       Screen.idler = () -> shadowOf(Looper.getMainLooper()).idle();
       controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -64,6 +65,7 @@ public final class StartedApp implements AutoCloseable {
          controller.pause().stop().destroy();
       } finally {
          StandInComposer.dispose();
+         StartSession.backend = null;
          backend.close();
       }
    }
