@@ -30,6 +30,8 @@ import io.github.jan.supabase.postgrest.from
  *  - 25: AppScreens.HomeScreen's update check, keyed on the update manager [a]: an available update
  *    would start the update flow through the launcher [c]; the stand-in manager never has one.
  *  - 27: the create-post form's send (ActionRunnable kind 19, after its checks).
+ *  - 28: the hub settings' icon or cover picker (app.core.BranchHandler's last kind): the picked
+ *    picture [d], read through the context [c], is uploaded into the slot [b] of the view model [a].
  *  - 29: the hub settings' Members tab: the hub's ([a], null until known) user flairs, by user id,
  *    from the container [b] into the state [c].
  * The requests come out as ApiExceptions (hubCall), so the screen shows their message.
@@ -83,6 +85,7 @@ class g0_2 private constructor(
             }
             // The create-post form's send (ActionRunnable kind 19, after its checks).
             27 -> app.createpost.sendCreatedPost(a as app.createpost.CreatePostViewModel, b as app.createpost.CreatePostState, c as String, d as List<*>)
+            28 -> (a as app.hub2.PagesViewModel).uploadImage(b as app.hub2.IconNames, c as android.content.Context, d as android.net.Uri)
             29 -> if (a != null) (c as androidx.compose.runtime.MutableState<Any?>).value =
                 app.hub.HubQuery(a as Long, (b as app.di.AppContainer).forumRepository, app.hub.HubQuery.Kind.LoadUserFlairs)()
             // SearchComposables.searchResults' producer: the state gets what the loader [a] (a

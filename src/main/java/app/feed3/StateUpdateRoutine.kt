@@ -1,12 +1,19 @@
 package app.feed3
 
 import app.core2.j1_2
+import action.ImageAction
 import app.api.ApiException
 import collector.StateCollector
+import app.hub2.HubSettingsState as EditorState
+import app.hub2.PagesViewModel as EditorViewModel
+import app.hub2.IconNames as ImageSlot
+import app.hub2.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import repo.RepositoryQuery
+import hub.ImageUploadCall as UploadRequest
 import app.selection.ActionCallback
+import app.api.ErrorMessages as ErrorText
 import work.IoRunner
 
 /**
@@ -43,10 +50,34 @@ class StateUpdateRoutine(
                 followState.value = feedBinding
             }
 
-            // Variant 2 (an image editor's upload: UploadRequest, then ImageAction 5 on the
-            // editor's image slot, clearing pendingUpload) has no caller in the tree, and its
-            // editor view model is not in it.
-            else -> throw IllegalStateException("app.feed3.StateUpdateRoutine: no body for variant $variant")
+            else -> {
+                val viewModel = first as EditorViewModel
+                val state = viewModel.state
+                try {
+                    val uploader = viewModel.uploader
+                    val imageBytes = second as ByteArray
+                    val url = IoRunner.execute(UploadRequest(uploader, "image/jpeg", imageBytes, null)) as String
+                    val imageSlot = third as ImageSlot
+                    viewModel.perform(ImageAction(5, imageSlot, url))
+                    // Retry until no concurrent write lands between the read and the swap, so only
+                    // uploading is cleared and other fields keep their latest values.
+                    while (true) {
+                        val value = state.value
+                        if (state.compareAndSet(value, (value as EditorState).copy(uploading = null))) break
+                    }
+                } catch (e: ApiException) {
+                    // A failed upload still clears uploading, so the pending state never
+                    // outlives the request, and it records a message for the user.
+                    while (true) {
+                        val value = state.value
+                        val updated = (value as EditorState).copy(
+                            uploading = null,
+                            message = "Couldn't upload the image. " + ErrorText.describe(e.detail)
+                        )
+                        if (state.compareAndSet(value, updated)) break
+                    }
+                }
+            }
         }
     }
 }

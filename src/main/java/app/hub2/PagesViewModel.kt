@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class PagesViewModel(
     private val admin: ForumRepository,
-    private val uploader: ServiceHolder,
+    val uploader: ServiceHolder,
     @JvmField val bookId: Long,
     private val targetId: String?,
     private val keepLoaded: Boolean,
@@ -109,6 +109,7 @@ class PagesViewModel(
     /** A form edit or a suspend block, under the name some callers use. */
     fun submit(edit: (HubForm) -> HubForm) = updatePaging(edit)
     fun submit(update: ModListUpdateAction) = runAction(update)
+    fun perform(edit: (HubForm) -> HubForm) = updatePaging(edit)
 
     fun runAction(block: suspend () -> Unit) {
         viewModelScope.launch {
@@ -164,25 +165,18 @@ class PagesViewModel(
     /**
      * Uploads the picked picture (the hub's icon or cover, by [slot]) and puts its address in the
      * form; [uploading] shows which one is on its way. (The picker's result block, lifecycle g0_2
-     * id 28 in app.core.BranchHandler kind 15, hands the picture here.)
+     * id 28 in app.core.BranchHandler kind 15, hands the picture here.) The upload is
+     * StateUpdateRoutine variant 2.
      */
     suspend fun uploadImage(slot: IconNames, context: android.content.Context, uri: android.net.Uri) {
         state.update { it.copy(uploading = slot, message = null) }
-        try {
-            val resolver = context.contentResolver
-            val type = resolver.getType(uri) ?: "image/jpeg"
-            val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: throw java.io.FileNotFoundException(uri.toString())
-            val url = app.net.hubCall { app.hub.uploadPostImage(type, bytes) }
-            updatePaging { form ->
-                if (slot == IconNames.ICON) HubForm.`copy$default`(form, null, null, url, null, null, null, null, false, false, false, false, null, false, false, null, null, 0, false, false, false, 2097151 - 8)
-                else HubForm.`copy$default`(form, null, null, null, url, null, null, null, false, false, false, false, null, false, false, null, null, 0, false, false, false, 2097151 - 16)
-            }
-            state.update { it.copy(uploading = null) }
-        } catch (e: ApiException) {
-            state.update { it.copy(uploading = null, message = e.userMessage) }
+        val bytes = try {
+            context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: throw java.io.FileNotFoundException(uri.toString())
         } catch (e: java.io.IOException) {
             state.update { it.copy(uploading = null, message = "Couldn't read that photo. Try another one.") }
+            return
         }
+        app.feed3.StateUpdateRoutine(this, bytes, slot, null, 2).invoke(viewModelScope)
     }
 
     /** Adds a prefix (hub flair); a blank label adds nothing. The list is read back after. */

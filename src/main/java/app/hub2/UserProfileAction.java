@@ -19,7 +19,8 @@ public final class UserProfileAction extends nd.i_2 implements md.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                ((PagesViewModel) this.i).reload();
+                // The top bar's Save (the reference to PagesViewModel.save).
+                ((PagesViewModel) this.i).save();
                 return Unit.a;
             default: {
                 PagesViewModel viewModel = (PagesViewModel) this.i;

@@ -414,10 +414,10 @@ public abstract class SettingsScreensKt {
             Object[] saveKeys = new Object[0];
             Object initialQuery = composer.M();
             if (initialQuery == empty) {
-                initialQuery = new InitialStateFactory(9);
+                initialQuery = new DefaultValueProvider(9);
                 composer.i0(initialQuery);
             }
-            // The search query starts from InitialStateFactory(9) and has no keys, so nothing here
+            // The search query starts from DefaultValueProvider(9) and has no keys, so nothing here
             // resets it.
             j3_2 query = (j1_2) j1.m_2.e(saveKeys, (md.a_2) initialQuery, composer, 48);
             String message = ((PrivacyState) uiState.getValue()).error;
@@ -604,7 +604,7 @@ public abstract class SettingsScreensKt {
             Object[] saveKeys = new Object[0];
             Object initialClears = composer.M();
             if (initialClears == empty) {
-                initialClears = new InitialStateFactory(4);
+                initialClears = new DefaultValueProvider(4);
                 composer.i0(initialClears);
             }
             j3_2 clearCount = (j1_2) j1.m_2.e(saveKeys, (md.a_2) initialClears, composer, 48);
@@ -1088,16 +1088,16 @@ public abstract class SettingsScreensKt {
             Object initialPassword = composer.M();
             e1_2 empty = a1.o_2.a;
             if (initialPassword == empty) {
-                initialPassword = new InitialStateFactory(6);
+                initialPassword = new DefaultValueProvider(6);
                 composer.i0(initialPassword);
             }
             // The password and its repeat are held separately, each from its own
-            // InitialStateFactory.
+            // DefaultValueProvider.
             j1_2 password = (j1_2) j1.m_2.e(saveKeys, (md.a_2) initialPassword, composer, 48);
             Object[] saveKeys1 = new Object[0];
             Object initialRepeat = composer.M();
             if (initialRepeat == empty) {
-                initialRepeat = new InitialStateFactory(8);
+                initialRepeat = new DefaultValueProvider(8);
                 composer.i0(initialRepeat);
             }
             j1_2 passwordRepeat = (j1_2) j1.m_2.e(saveKeys1, (md.a_2) initialRepeat, composer, 48);
@@ -1168,7 +1168,7 @@ public abstract class SettingsScreensKt {
             Object[] saveKeys = new Object[0];
             Object initialShown = composer.M();
             if (initialShown == empty) {
-                initialShown = new InitialStateFactory(5);
+                initialShown = new DefaultValueProvider(5);
                 composer.i0(initialShown);
             }
             // The date picker flag is held here and is also handed to the content block, which can
@@ -1540,7 +1540,7 @@ public abstract class SettingsScreensKt {
             Object[] saveKeys5 = new Object[0];
             Object initialPreviousPage = composer.M();
             if (initialPreviousPage == empty) {
-                initialPreviousPage = new InitialStateFactory(0);
+                initialPreviousPage = new DefaultValueProvider(0);
                 composer.i0(initialPreviousPage);
             }
             j1_2 previousPage = (j1_2) j1.m_2.e(saveKeys5, (md.a_2) initialPreviousPage, composer, 48);
@@ -1700,7 +1700,7 @@ public abstract class SettingsScreensKt {
             Object[] saveKeys = new Object[0];
             Object initialChoice = composer.M();
             if (initialChoice == empty) {
-                initialChoice = new InitialStateFactory(7);
+                initialChoice = new DefaultValueProvider(7);
                 composer.i0(initialChoice);
             }
             j1_2 choice = (j1_2) j1.m_2.e(saveKeys, (md.a_2) initialChoice, composer, 48);
@@ -1820,21 +1820,21 @@ public abstract class SettingsScreensKt {
             Object[] saveKeys = new Object[0];
             Object initialInput = composer.M();
             if (initialInput == empty) {
-                initialInput = new InitialStateFactory(1);
+                initialInput = new DefaultValueProvider(1);
                 composer.i0(initialInput);
             }
             j1_2 wordInput = (j1_2) j1.m_2.e(saveKeys, (md.a_2) initialInput, composer, 48);
             Object[] saveKeys1 = new Object[0];
             Object initialError = composer.M();
             if (initialError == empty) {
-                initialError = new InitialStateFactory(2);
+                initialError = new DefaultValueProvider(2);
                 composer.i0(initialError);
             }
             j1_2 wordError = (j1_2) j1.m_2.e(saveKeys1, (md.a_2) initialError, composer, 48);
             Object[] saveKeys2 = new Object[0];
             Object initialBusy = composer.M();
             if (initialBusy == empty) {
-                initialBusy = new InitialStateFactory(3);
+                initialBusy = new DefaultValueProvider(3);
                 composer.i0(initialBusy);
             }
             j1_2 wordBusy = (j1_2) j1.m_2.e(saveKeys2, (md.a_2) initialBusy, composer, 48);
