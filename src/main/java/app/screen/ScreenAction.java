@@ -2,7 +2,7 @@ package app.screen;
 
 /**
  * A navigation step taken when a screen is done, by id: 3 is the recovery codes' "I saved them",
- * which goes on to picking hubs after sign-up ("recovery-codes?next=hubs", flag set) and otherwise
+ * which goes on to picking hubs after sign-up ("recovery-codes?next=hubs", flag set, in the codes' place) and otherwise
  * returns to where the codes were asked for.
  */
 public final class ScreenAction implements md.a_2 {
@@ -21,9 +21,11 @@ public final class ScreenAction implements md.a_2 {
         r4.a0_2 nav = (r4.a0_2) this.navController;
         switch (this.id) {
             case 3:
-                nav.c();
                 if (this.flag) {
-                    r4.a0_2.b(nav, "pick-hubs");
+                    // The codes leave the back stack (ContentModel 5), so the picker goes back home.
+                    nav.a("pick-hubs", new app.screens.ContentModel(5));
+                } else {
+                    nav.c();
                 }
                 break;
             default:

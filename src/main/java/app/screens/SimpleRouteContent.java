@@ -87,16 +87,26 @@ public final class SimpleRouteContent implements Function4 {
             case 3:
                 AuthScreens.loginScreen(back(), back(), open("signup"), open("recover"), (app.core2.Composer) composer, 0);
                 return Unit.INSTANCE;
-            case 4:
-                // A new account gets its recovery codes first, then goes on to pick hubs.
-                AuthScreens.signUpScreen(back(), open("recovery-codes?next=hubs"), open("login"), (app.core2.Composer) composer, 0);
+            case 4: {
+                // A new account gets its recovery codes first (sign-up leaves the back stack,
+                // ContentModel 0), then goes on to pick hubs; "Log in" replaces sign-up (LoginNavigation 0).
+                md.a_2 codes = () -> {
+                    nav.a("recovery-codes?next=hubs", new ContentModel(0));
+                    return Unit.INSTANCE;
+                };
+                AuthScreens.signUpScreen(back(), codes, new LoginNavigation(nav, 0), (app.core2.Composer) composer, 0);
                 return Unit.INSTANCE;
+            }
             case 5:
                 // The confirmation in settings is the one for new recovery codes.
                 SettingsScreensKt.SettingsScreen(back(), open("home"), open("recovery-codes?next=settings"), composer, 0);
                 return Unit.INSTANCE;
             case 6:
                 AuthScreens.forgotPasswordScreen(back(), back(), (app.core2.Composer) composer, 0);
+                return Unit.INSTANCE;
+            case 7:
+                // After the new account's recovery codes; Skip and the joins both go on home.
+                app.onboarding.PickHubsScreen.PickHubsScreen(back(), composer, 0);
                 return Unit.INSTANCE;
             case 8: {
                 String doc = argument(entry, "doc");
@@ -106,7 +116,6 @@ public final class SimpleRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default:
-                // Kind 7, the hub picker after sign-up: its screen is not in the tree.
                 throw new IllegalStateException("no route body of kind " + this.kind);
         }
     }

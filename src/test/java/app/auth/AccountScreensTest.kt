@@ -17,14 +17,19 @@ class AccountScreensTest {
         run("tap Menu", "tap Log in", "type Username $username", "type Password $password", "captcha", "tap Log in")
     private fun StartedApp.accountPage() = run("tap Menu", "tap Settings", "tap u/ann_1")
 
-    /** Job 6: the sign-up form (a mistake first), its birth date from the date picker, on to the recovery codes (job 7). */
+    /** Job 6: the sign-up form (mistakes first: a bad name, too young, a taken name), its birth date from the date picker, on to the recovery codes (job 7). */
     @Test
     fun signUp() {
         StartedApp.start().use { app ->
+            AccountKit.signUp(app.container, "bob", "password1")
+            runBlocking { app.container.accountManager.logout() }
             app.check(app.run("tap Menu", "tap Sign up", "type Username \"a b\"", "type Password password1",
                 "type \"Type the password again\" password1", "tap Create account"), "Usernames are 3 to 20 letters, numbers or _")
             app.run("back")
-            app.check(app.signUpThroughScreens("ann_1", "password1"), "Save these somewhere safe", "I saved them")
+            app.check(app.signUpThroughScreens("Bob", "password1"), "That username isn't available")
+            app.check(app.run("type Username ann_1", "tap Birth date", "type DatePicker 2020-01-02", "tap OK", "tap Create account"),
+                "You need to be at least 13 to join Sampleforum")
+            app.check(app.run("tap Birth date", "type DatePicker 2000-01-02", "tap OK", "captcha", "tap Create account"), "Save these somewhere safe", "I saved them")
             assertEquals("ann_1", AccountKit.signedInAs(app.container))
         }
     }
@@ -48,7 +53,7 @@ class AccountScreensTest {
         StartedApp.start().use { app ->
             val first = Regex("[a-z0-9]{5}-[a-z0-9]{5}").findAll(app.signUpThroughScreens("ann_1", "password1")).map { it.value }.toList()
             assertEquals(10, first.size)
-            app.run("back", "back")
+            app.run("back")
             app.check(app.accountPage(), "Recovery codes", "10 left")
             app.check(app.run("tap Recovery codes"), "Make new recovery codes?", "Your current codes stop working.")
             val second = Regex("[a-z0-9]{5}-[a-z0-9]{5}").findAll(app.run("tap Make new codes")).map { it.value }.toList()
@@ -63,7 +68,7 @@ class AccountScreensTest {
         StartedApp.start().use { app ->
             val code = Regex("[a-z0-9]{5}-[a-z0-9]{5}").find(app.signUpThroughScreens("ann_1", "password1"))!!.value
             runBlocking { app.container.accountManager.logout() }
-            app.run("back", "back", "tap Menu", "tap Log in", "tap Forgot your password?", "type Username ann_1", "type \"Recovery code\" aaaaa-bbbbb",
+            app.run("back", "tap Menu", "tap Log in", "tap Forgot your password?", "type Username ann_1", "type \"Recovery code\" aaaaa-bbbbb",
                 "type \"New password\" password2", "type \"Type the new password again\" password2")
             app.check(app.run("tap Set new password"), "That username and code don't match. Check both and try again.")
             app.check(app.run("type \"Recovery code\" $code", "tap Set new password"), "Password changed. Log in with your new password.", "Welcome back")
