@@ -86,7 +86,34 @@ public final class Screen {
      * the nearest enclosing node that has one (a button around its label, a clickable row).
      */
     public static void tap(String label) {
+        // A dialog, menu or sheet shown (the last one) covers the screen: what it shows is tapped first.
+        List<List<UiNode>> covering = new ArrayList<>();
         for (List<UiNode> path : all()) {
+            if (path.get(path.size() - 1).onDismiss != null) {
+                covering.clear();
+                walk(path.get(path.size() - 1), path.subList(0, path.size() - 1), covering);
+            }
+        }
+        if (!tap(label, covering) && !tap(label, all()) && !tapKind(label)) {
+            throw new IllegalArgumentException("nothing to tap shows \"" + label + "\"\n" + print());
+        }
+    }
+
+    /** Else a tappable node of that kind that shows no text of its own (a pull-to-refresh box: a pull). */
+    private static boolean tapKind(String kind) {
+        for (List<UiNode> path : all()) {
+            UiNode node = path.get(path.size() - 1);
+            if (kind.equals(node.kind) && node.text == null && node.description == null && node.onClick != null && node.enabled) {
+                node.onClick.run();
+                idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean tap(String label, List<List<UiNode>> paths) {
+        for (List<UiNode> path : paths) {
             UiNode node = path.get(path.size() - 1);
             if (!names(node, label)) {
                 continue;
@@ -102,11 +129,11 @@ public final class Screen {
                     }
                     target.onClick.run();
                     idle();
-                    return;
+                    return true;
                 }
             }
         }
-        throw new IllegalArgumentException("nothing to tap shows \"" + label + "\"\n" + print());
+        return false;
     }
 
     /** A tappable child laid over node's other content (matchParentSize), which takes taps on it. */

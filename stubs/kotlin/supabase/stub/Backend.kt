@@ -151,7 +151,7 @@ class Backend(private val db: Database) {
             "post_votes", "comment_votes" -> own("user_id") && long(r["value"]).let { it == 1L || it == -1L }
             "poll_votes" -> own("user_id") && db.findBy("poll_options", "id" to r["option_id"])?.get("post_id") == r["post_id"]
             "saved_posts", "hidden_posts", "user_settings", "push_tokens" -> own("user_id")
-            "community_members" -> own("user_id") && !bannedIn(r["community_id"], uid)
+            "community_members" -> own("user_id") && !bannedIn(r["community_id"], uid) && (openHub(r["community_id"]) || modOf(r["community_id"], uid))
             "hub_members" -> (own("user_id") && !bannedIn(r["hub_id"], uid) && openHub(r["hub_id"])) || modOf(r["hub_id"], uid, "can_members")
             "hub_join_requests" -> own("user_id") && !bannedIn(r["hub_id"], uid)
             "hub_mods" -> ownerOf(r["hub_id"], uid) || isAdmin(uid)
@@ -293,6 +293,9 @@ class Backend(private val db: Database) {
             }
             "community_members" -> recountMembers(r["community_id"])
             "hub_members" -> {
+                // A member a mod lets in (an accepted join request) has joined the hub, as the app reads it (community_members).
+                if (db.findBy("community_members", "community_id" to r["hub_id"], "user_id" to r["user_id"]) == null)
+                    insert("community_members", mapOf("community_id" to r["hub_id"]!!, "user_id" to r["user_id"]!!), Caller.SYSTEM)
                 recountMembers(r["hub_id"])
                 db.findBy("hub_join_requests", "hub_id" to r["hub_id"], "user_id" to r["user_id"])?.let { db.delete("hub_join_requests", it, c) }
             }
@@ -371,6 +374,9 @@ class Backend(private val db: Database) {
         when (table) {
             "community_members", "hub_members" -> {
                 val hub = r[if (table == "hub_members") "hub_id" else "community_id"]
+                // A member a mod removes (or who leaves) is out of the hub as the app reads it too.
+                if (table == "hub_members") db.findBy("community_members", "community_id" to hub, "user_id" to r["user_id"])
+                    ?.let { db.delete("community_members", it, c) }
                 recountMembers(hub)
                 if (c.uid != null && c.uid != text(r["user_id"])) modLog(hub, c.uid, text(r["user_id"]), null, "remove_member", "")
             }

@@ -83,7 +83,9 @@ final class PostFeedContent implements md.o_2 {
                 return kotlin.Unit.INSTANCE;
             }
             list.items(posts.size(), (md.k_2) index -> posts.get(((Number) index).intValue()).id, null,
-                    new i1.c_2(-1840218733, new PostList(posts, showCommunity, md.k_2.of(onOpen), md.n_2.of(onVote),
+                    // PostFeed's eighth argument is false only in a hub's own feed (CommunityContent): there the
+                    // cards leave out the hub chip and mark pinned posts (PostList hands it on to PostCard).
+                    new i1.c_2(-1840218733, new PostList(posts, showPinned, md.k_2.of(onOpen), md.n_2.of(onVote),
                             md.k_2.of(onCommunity), md.n_2.of(onPostAction)), true));
             list.item("footer", null, new i1.c_2(-1840218734, new FeedContentItem(vm, uiState, 0), true));
             return kotlin.Unit.INSTANCE;

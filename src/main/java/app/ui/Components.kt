@@ -6,6 +6,7 @@ package app.ui
 
 import androidx.compose.runtime.Composer
 import app.markdown.AppIcons
+import app.profile.BanButtonLabel
 import app.markdown.MarkdownPatterns
 import forum.model.Poll
 import forum.model.Profile
@@ -77,14 +78,14 @@ object Components {
         AppIcons.CommentCount(count, changed, composer, modifier)
 
     /**
-     * Join/leave a hub: "Joined" when a member, "Ask to join" for a private hub, else "Join"; it
-     * takes no press while the change is on its way.
+     * Join/leave a hub: "Joined" when a member, "Requested" while a join request waits (a press
+     * takes it back), "Ask to join" for a private hub, else "Join" (the labels of BanButtonLabel).
      */
     @JvmStatic
-    fun JoinButton(joined: Boolean, onToggle: Any?, modifier: Any?, isPrivate: Boolean, busy: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        val node = M3.control("Button", onToggle, !busy, modifier)
-        node.selected = joined
-        M3.text(if (joined) "Joined" else if (isPrivate) "Ask to join" else "Join", null)
+    fun JoinButton(joined: Boolean, onToggle: Any?, modifier: Any?, isPrivate: Boolean, requested: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        val node = M3.control("Button", onToggle, true, modifier)
+        node.selected = joined || requested
+        M3.slot(if (joined || requested) BanButtonLabel(2, joined) else BanButtonLabel(3, isPrivate), M3.ROW, composer)
         M3.closeControl(node)
     }
 }

@@ -1,0 +1,52 @@
+package app.feed3
+
+import app.auth.AccountKit
+import app.settings.createCommunity
+import com.elsavel.app.StartedApp
+import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 13 from the start: Top puts the upvoted post first and offers its ranges; a pull to refresh
+ * brings a new post in; with "Tap to show images in feeds" on, a post's image waits for a tap.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeFeedStartTest {
+    @Test
+    fun topRefreshAndTapToShowImages() {
+        StartedApp.start().use { app ->
+            val c = app.container
+            AccountKit.signUp(c, "bob", "password1")
+            val dogs = runBlocking { c.forumRepository.createCommunity("dogs", "Dogs") }
+            val photo = FeedTestKit.post(c, dogs.id, "Dog with photo")
+            val famous = FeedTestKit.post(c, dogs.id, "Famous post")
+            FeedTestKit.post(c, dogs.id, "Newest post")
+            runBlocking {
+                c.client.from("posts").update({ set("image_url", "https://img.example/dog.jpg") }) { filter { eq("id", photo) } }
+                c.client.from("post_votes").insert(buildJsonObject { put("post_id", famous); put("value", 1) })
+            }
+            AccountKit.signUp(c, "ann", "password1")
+
+            val top = app.run("tap All", "tap Top", "tap Today")
+            assertTrue(top, top.indexOf("Famous post") in 0 until top.indexOf("Newest post") && top.contains("All time"))
+
+            app.run("tap New")
+            FeedTestKit.post(c, dogs.id, "Fresh post")
+            val before = app.run("show")
+            assertTrue(before, !before.contains("Fresh post"))
+            val refreshed = app.run("tap PullToRefresh")
+            assertTrue(refreshed, refreshed.indexOf("Fresh post") in 0 until refreshed.indexOf("Newest post"))
+
+            val waiting = app.run("tap Menu", "tap Settings", "tap Feed & content", "tap Checkbox", "back", "back")
+            assertTrue(waiting, waiting.contains("Tap to show image") && !waiting.contains("dog.jpg"))
+            val shown = app.run("tap Tap to show image")
+            assertTrue(shown, shown.contains("image \"https://img.example/dog.jpg\"") && !shown.contains("Tap to show image"))
+        }
+    }
+}
