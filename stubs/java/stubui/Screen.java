@@ -106,6 +106,22 @@ public final class Screen {
                 }
             }
         }
+        // Nothing around the label takes a tap: the switch or checkbox of the label's row (a
+        // control showing its state and no words) does, as a person taps the row's switch.
+        for (List<UiNode> path : all()) {
+            if (!names(path.get(path.size() - 1), label)) {
+                continue;
+            }
+            for (int i = path.size() - 2; i >= 0; i--) {
+                for (UiNode child : path.get(i).children) {
+                    if (child.onClick != null && child.selected != null && child.enabled && M3.words(child).isEmpty()) {
+                        child.onClick.run();
+                        idle();
+                        return;
+                    }
+                }
+            }
+        }
         throw new IllegalArgumentException("nothing to tap shows \"" + label + "\"\n" + print());
     }
 

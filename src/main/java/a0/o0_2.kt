@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineScope
  *  - 10: a ReportsViewModel's first load: the open reports of its hub (all hubs when it has none),
  *    or the error's message; loading ends either way. (Its decompiled state machine is
  *    app.core.ResumableContinuation mode 10, whose file is outside the build.)
+ *  - 20: the in-app review for the activity [owner] (StateAction kind 14 launches it once, from the
+ *    fifth post on): asks Play's review service for a review flow; there is none here
+ *    (app.review.ReviewServiceClient), so nothing is shown.
  * A kind without a body here throws.
  */
 @Suppress("ClassName")
@@ -37,6 +40,9 @@ class o0_2(
                     val prev = state.value as ReportsState
                     while (!state.compareAndSet(state.value, ReportsState(false, prev.items, e.userMessage))) Unit
                 }
+            }
+            20 -> if (app.review.ReviewServiceClient().isAvailable()) {
+                throw UnsupportedOperationException("a0.o0_2 20: the Play Store review flow for ${owner as android.app.Activity} is not modelled")
             }
             else -> throw IllegalStateException("a0.o0_2: no body for kind $kind")
         }

@@ -2,7 +2,7 @@ package app.defaults;
 
 /**
  * Default values of composition locals, told apart by kind. Kind 22: the default of DefaultSpec.spec,
- * the function the sign-up terms text hands a tapped legal link ("sampleforum://legal/terms") to;
+ * the function the sign-up terms text hands a tapped legal link ("forumapp://legal/terms") to;
  * with no screen providing an opener the link is left alone. A kind without a body here throws.
  */
 public final class SpecLambda implements md.a_2 {

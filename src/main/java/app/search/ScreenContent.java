@@ -39,7 +39,7 @@ import app.profile.ActionContinuation;
 import app.profile.SortSettingsLambda;
 import app.settings.ComposeContentLambda;
 import app.settings.SettingItems;
-import app.settings.SettingsClickAction;
+import app.settings.ClearInputAction;
 import app.settings.SettingsScreensKt;
 import app.ui2.ReplyContentLambda;
 import app.ui2.StateSetterLambda;
@@ -485,7 +485,7 @@ public final class ScreenContent implements o_2 {
                         boolean submitChanged = composer.f(wordState) | composer.h(scope) | composer.f(errorState) | composer.h(repository) | composer.f(levelState);
                         Object onSubmit = composer.M();
                         if (submitChanged || onSubmit == empty) {
-                            SettingsClickAction action = new SettingsClickAction(wordState, levelState, errorState, wordsState, repository, scope);
+                            ClearInputAction action = new ClearInputAction(wordState, levelState, errorState, wordsState, repository, scope);
                             composer.i0(action);
                             onSubmit = action;
                         }

@@ -7,7 +7,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 54: the legal documents open from settings' About page (the link goes through the navigation's "legal/{doc}"). */
+/**
+ * Job 54: the legal documents open from settings' About page (the link goes through the navigation's
+ * "legal/{doc}"); an unknown document's link is refused. (Terms and Child safety have no text in the
+ * tree: their pages stay empty.)
+ */
 @RunWith(RobolectricTestRunner::class)
 class LegalDocumentsTest {
     @Test
@@ -20,6 +24,9 @@ class LegalDocumentsTest {
             assertFalse(doc, doc.contains("Terms of service"))
             val rules = app.run("back", "tap About", "tap \"Frelo rules\"")
             assertTrue(rules, rules.contains("Be kind. Disagree with ideas, not people."))
+            // A document the route doesn't list (RouteConstants.LEGAL_DOCS) is refused: nothing opens.
+            val refused = app.run("open forumapp://legal/cookies")
+            assertTrue(refused, refused.contains("Be kind. Disagree with ideas, not people."))
         }
     }
 }
