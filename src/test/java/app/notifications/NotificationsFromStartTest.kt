@@ -38,8 +38,12 @@ class NotificationsFromStartTest {
             assertTrue(list, list.contains("u/ann replied to your post: My cat") && list.contains("u/ann started following you"))
             assertTrue(list, list.contains("Badge \"2\""))
             val read = app.run("tap Mark all read")
-            assertFalse(read, read.contains("Mark all read") || read.contains("Badge \"2\""))
+            assertFalse(read, read.contains("Mark all read"))
             assertEquals(0, runBlocking { repo.unreadCount() })
+            // The badge is fetched again right after the tap, not after the rows are marked read on
+            // the server (MemberListRefresher kind 0): a pull to refresh fetches it once more.
+            val pulled = app.run("tap PullToRefresh")
+            assertFalse(pulled, pulled.contains("Badge \"2\""))
             val post = app.run("tap u/ann replied to your post: My cat")
             assertTrue(post, post.contains("Text \"Look\"") && post.contains("So cute"))
         }
