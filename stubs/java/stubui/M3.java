@@ -58,6 +58,17 @@ public final class M3 {
     public static UiNode text(Object text, Object modifier) {
         UiNode node = leaf("Text", modifier);
         node.text = text == null ? "" : text.toString();
+        // A text's links (LinkAnnotation.Clickable) are tapped by their words.
+        if (text instanceof app.editor.format.AnnotatedString) {
+            for (app.editor.format.AnnotatedString.Link link : ((app.editor.format.AnnotatedString) text).links) {
+                if (link.annotation.listener instanceof app.editor.format.LinkClickListener) {
+                    UiNode child = new UiNode("Link");
+                    child.text = node.text.substring(link.start, link.end);
+                    child.onClick = () -> ((app.editor.format.LinkClickListener) link.annotation.listener).onClick(link.annotation);
+                    node.children.add(child);
+                }
+            }
+        }
         return node;
     }
 

@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 54: the legal documents open from settings' About page (the link goes through the navigation's
- * "legal/{doc}"); an unknown document's link is refused. (Terms and Child safety have no text in the
- * tree: their pages stay empty.)
+ * "legal/{doc}"), as do the sign-up text's links; an unknown document's link is refused. (Terms and
+ * Child safety have no text in the tree: their pages stay empty.)
  */
 @RunWith(RobolectricTestRunner::class)
 class LegalDocumentsTest {
@@ -27,6 +27,16 @@ class LegalDocumentsTest {
             // A document the route doesn't list (RouteConstants.LEGAL_DOCS) is refused: nothing opens.
             val refused = app.run("open forumapp://legal/cookies")
             assertTrue(refused, refused.contains("Be kind. Disagree with ideas, not people."))
+        }
+    }
+
+    @Test
+    fun signUpLinksOpenTheirDocuments() {
+        StartedApp.start().use { app ->
+            val rules = app.run("tap Menu", "tap Sign up", "tap Rules")
+            assertTrue(rules, rules.contains("No spam, scams or misleading links.") && !rules.contains("Sign up"))
+            val policy = app.run("back", "tap \"Privacy Policy\"")
+            assertTrue(policy, policy.contains("Frelo doesn't sell data, show ads or share your information with anyone."))
         }
     }
 }
