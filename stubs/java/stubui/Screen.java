@@ -95,6 +95,7 @@ public final class Screen {
             }
         }
         if (!tap(label, covering) && !tap(label, all()) && !tapRowControl(label) && !tapKind(label)) {
+        if (!tap(label, covering) && !tap(label, all()) && !tapRowSwitch(label) && !tapKind(label)) {
             throw new IllegalArgumentException("nothing to tap shows \"" + label + "\"\n" + print());
         }
     }
@@ -139,6 +140,11 @@ public final class Screen {
     private static boolean tapRowControl(String label) {
         // Nothing around the label takes a tap: the switch or checkbox of the label's row (a
         // control showing its state and no words) does, as a person taps the row's switch.
+    /**
+     * Nothing around the label takes a tap: the switch or checkbox of the label's row (a control
+     * showing its state and no words) does, as a person taps the row's switch.
+     */
+    private static boolean tapRowSwitch(String label) {
         for (List<UiNode> path : all()) {
             if (!names(path.get(path.size() - 1), label)) {
                 continue;
