@@ -51,6 +51,12 @@ class FeedViewModel(
 
     private var loadJob: Job? = null
 
+    // A feed loads its first page as it is made: the home screen's Popular feed is shown by a
+    // PostFeed whose first-load effect already ran for the All feed (it is keyed on Unit).
+    init {
+        if (!searching) loadFeed(true, false)
+    }
+
     /** Pull to refresh: the first page again, with the refreshing indicator. */
     fun refresh() = loadFeed(true, true)
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 13 from the start: Top puts the upvoted post first and offers its ranges; a pull to refresh
+ * Job 13 from the start: Popular (this week's best) and Top put the upvoted post first and offers its ranges; a pull to refresh
  * brings a new post in; with "Tap to show images in feeds" on, a post's image waits for a tap.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +33,9 @@ class HomeFeedStartTest {
             }
             AccountKit.signUp(c, "ann", "password1")
 
+            // The Popular feed was made (and loaded) as the app started, before these posts: a pull brings them.
+            val popular = app.run("tap Popular", "tap PullToRefresh")
+            assertTrue(popular, popular.indexOf("Famous post") in 0 until popular.indexOf("Newest post"))
             val top = app.run("tap All", "tap Top", "tap Today")
             assertTrue(top, top.indexOf("Famous post") in 0 until top.indexOf("Newest post") && top.contains("All time"))
 
