@@ -94,7 +94,7 @@ public final class Screen {
                 walk(path.get(path.size() - 1), path.subList(0, path.size() - 1), covering);
             }
         }
-        if (!tap(label, covering) && !tap(label, all()) && !tapKind(label)) {
+        if (!tap(label, covering) && !tap(label, all()) && !tapRowControl(label) && !tapKind(label)) {
             throw new IllegalArgumentException("nothing to tap shows \"" + label + "\"\n" + print());
         }
     }
@@ -134,8 +134,13 @@ public final class Screen {
             }
         }
         return false;
-        // Nothing around the label takes a tap: the switch or checkbox of the label's row (a
-        // control showing its state and no words) does, as a person taps the row's switch.
+    }
+
+    /**
+     * Nothing around the label takes a tap: the switch or checkbox of the label's row (a control
+     * showing its state and no words) does, as a person taps the row's switch.
+     */
+    private static boolean tapRowControl(String label) {
         for (List<UiNode> path : all()) {
             if (!names(path.get(path.size() - 1), label)) {
                 continue;
@@ -145,12 +150,12 @@ public final class Screen {
                     if (child.onClick != null && child.selected != null && child.enabled && M3.words(child).isEmpty()) {
                         child.onClick.run();
                         idle();
-                        return;
+                        return true;
                     }
                 }
             }
         }
-        throw new IllegalArgumentException("nothing to tap shows \"" + label + "\"\n" + print());
+        return false;
     }
 
     /** A tappable child laid over node's other content (matchParentSize), which takes taps on it. */
