@@ -145,6 +145,7 @@ public final class Screen {
      * showing its state and no words) does, as a person taps the row's switch.
      */
     private static boolean tapRowSwitch(String label) {
+    private static boolean tapRowControl(String label) {
         for (List<UiNode> path : all()) {
             if (!names(path.get(path.size() - 1), label)) {
                 continue;
