@@ -30,6 +30,7 @@ import io.github.jan.supabase.postgrest.from
  *  - 25: AppScreens.HomeScreen's update check, keyed on the update manager [a]: an available update
  *    would start the update flow through the launcher [c]; the stand-in manager never has one.
  *  - 27: the create-post form's send (ActionRunnable kind 19, after its checks).
+ *  - 3: the post screen's 18+ birthday picker's OK (18+ content on, the birth date saved, the post shown).
  *  - 29: the hub settings' Members tab: the hub's ([a], null until known) user flairs, by user id,
  *    from the container [b] into the state [c].
  * The requests come out as ApiExceptions (hubCall), so the screen shows their message.
@@ -125,6 +126,21 @@ class g0_2 private constructor(
                     }
                     // Mask 2065504 keeps every copied field but the flair.
                     (d as app.feed.PostViewModel).setPost(forum.model.Post.copy(post, null, 0, null, flair, false, false, false, false, false, false, 2065504))
+                } catch (e: ApiException) {
+                    callback.showMessage(e.userMessage)
+                }
+            }
+            // The post screen's 18+ birthday picker's OK (ModmailScreenLambda kind 3): the viewer's
+            // settings [b] are saved with 18+ content on and the date [c] (as the privacy screen's
+            // picker does); an adult then sees the post ([d] revealed), anyone else is told why not.
+            3 -> {
+                val callback = a as app.selection.ActionCallback
+                val born = c as LocalDate
+                val updated = app.hub.AccountSettings.copy(b as app.hub.AccountSettings, false, false, false, false, true, false, false, born, 111)
+                try {
+                    hubCall(app.flow.RepoOperation(7, callback.repository, updated))
+                    if (u9.g_2.t0(born)) (d as androidx.compose.runtime.MutableState<Any?>).value = true
+                    else callback.showMessage("You need to be 18 or older to see 18+ content.")
                 } catch (e: ApiException) {
                     callback.showMessage(e.userMessage)
                 }

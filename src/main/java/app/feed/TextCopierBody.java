@@ -63,7 +63,8 @@ public final class TextCopierBody implements md.n_2 {
                 break;
             }
         }
-        n6_2.n(onClick, null, enabled, null, null, null, label, composer, 805306368, 510);
+        // Defaults 506: enabled is passed (bit 2 clear), as the tree's own buttons with a computed enabled do.
+        n6_2.n(onClick, null, enabled, null, null, null, label, composer, 805306368, 506);
         return xc.a0_2.a;
     }
 }

@@ -98,9 +98,7 @@ class PostMenuFlowTest {
             Screen.tap("Post options")
             assertTrue(Screen.shows("Unsave"))
 
-            // "Share link" (job 25) starts the share chooser when this test runs alone; in the whole
-            // suite the chooser goes to a context the activity's shadow doesn't see, so it is not
-            // checked here; the tap closes the menu.
+            // "Share link" (job 25, its chooser checked in PostMenuStartTest): the tap closes the menu.
             Screen.tap("Share link")
 
             Screen.tap("Post options")

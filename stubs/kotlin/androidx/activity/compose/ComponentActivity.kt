@@ -1,5 +1,5 @@
 // Stand-in for activity-compose's ComponentActivity.setContent { }: hosts the content in the stand-in
-// composer (stubui.StandInComposer), with the activity as LocalActivity (d.g_2.a) and
+// composer (stubui.StandInComposer), with the activity as LocalActivity (d.g_2.a), LocalContext and
 // LocalViewModelStoreOwner, and back (also stubui.Screen.back) going through its dispatcher to the
 // content's BackHandlers.
 @file:JvmName("ComponentActivityKt")
@@ -29,7 +29,9 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     val body = content as Function2<Composer, Int, Unit>
     val hosted: (Any?, Any?) -> Any? = { composer, _ ->
         val c = composer as Composer
-        c.startProviders(arrayOf<ProvidedValue<*>>(d.g_2.a.provides(activity)))
+        // As a ComposeView does: LocalContext is this activity (the locals' defaults are computed once).
+        c.startProviders(arrayOf<ProvidedValue<*>>(d.g_2.a.provides(activity),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.provides(activity)))
         p4.a_2.push(activity)
         try {
             body(c, 0)
