@@ -86,6 +86,9 @@ public final class Screen {
      * the nearest enclosing node that has one (a button around its label, a clickable row).
      */
     public static void tap(String label) {
+        // Where several show the text (an "Add" under each field), a person taps the one that
+        // takes taps: the first enabled; a disabled one only tells that it is disabled.
+        UiNode disabled = null;
         for (List<UiNode> path : all()) {
             UiNode node = path.get(path.size() - 1);
             if (!names(node, label)) {
@@ -98,7 +101,8 @@ public final class Screen {
                 }
                 if (target != null) {
                     if (!target.enabled) {
-                        throw new IllegalStateException("\"" + label + "\" is disabled");
+                        disabled = target;
+                        break;
                     }
                     target.onClick.run();
                     idle();
@@ -106,7 +110,41 @@ public final class Screen {
                 }
             }
         }
+        if (disabled != null) {
+            throw new IllegalStateException("\"" + label + "\" is disabled");
+        }
+        // A checkbox or switch shows no words of its own: the text in its row (the label beside it,
+        // as a person reads the screen) names it when that row holds no other such control.
+        for (List<UiNode> path : all()) {
+            if (!names(path.get(path.size() - 1), label)) {
+                continue;
+            }
+            for (int i = path.size() - 2; i >= Math.max(0, path.size() - 4); i--) {
+                List<UiNode> boxes = new ArrayList<>();
+                checkboxes(path.get(i), boxes);
+                if (boxes.size() == 1 && boxes.get(0).onClick != null) {
+                    if (!boxes.get(0).enabled) {
+                        throw new IllegalStateException("\"" + label + "\" is disabled");
+                    }
+                    boxes.get(0).onClick.run();
+                    idle();
+                    return;
+                }
+                if (!boxes.isEmpty()) {
+                    break;
+                }
+            }
+        }
         throw new IllegalArgumentException("nothing to tap shows \"" + label + "\"\n" + print());
+    }
+
+    private static void checkboxes(UiNode node, List<UiNode> out) {
+        if ("Checkbox".equals(node.kind)) {
+            out.add(node);
+        }
+        for (UiNode child : node.children) {
+            checkboxes(child, out);
+        }
     }
 
     /** A tappable child laid over node's other content (matchParentSize), which takes taps on it. */
@@ -141,6 +179,19 @@ public final class Screen {
                     idle();
                     return;
                 }
+            }
+        }
+        // A field not named by its own words (none, or only an error) is named by the heading
+        // above it: the first field after the text, as a person reads down the screen.
+        boolean seen = false;
+        for (List<UiNode> path : all()) {
+            UiNode node = path.get(path.size() - 1);
+            if (names(node, label)) {
+                seen = true;
+            } else if (seen && node.onValueChange != null && node.enabled) {
+                node.onValueChange.accept(text);
+                idle();
+                return;
             }
         }
         throw new IllegalArgumentException("no field shows \"" + label + "\"\n" + print());

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.update
  *  - 10: the post menu's "Hide" ([first] the container, [second] the post, [third] the screen's
  *    back): the post goes into the signed-in user's hidden posts, then the screen is left; a refusal
  *    is shown as a message.
- *  - 16: the site settings' link-domain add (BranchHandler kind 5).
+ *  - 16: the site settings' link-domain add (BranchHandler kind 5); the list loads again.
  *  - 3: the chat screen's send ([first] the TitleState as read when Send was pressed, [second]
  *    StateViewModel, [third] the trimmed message): with no conversation yet it starts one with the
  *    screen's person (start_chat) and loads it again, else the message is added to the
@@ -92,9 +92,12 @@ class CoroutineTask(
             }
             16 -> {
                 // The site settings' link-domain add (BranchHandler kind 5): [first] the operation,
-                // [third] the field's error state, which shows a refusal.
+                // [second] the container, whose list (y) is loaded again, [third] the field's error
+                // state, which shows a refusal and is cleared after an add.
                 try {
-                    (first as suspend () -> Unit).invoke()
+                    hubCall { (first as suspend () -> Unit).invoke() }
+                    (third as MutableState).value = null
+                    (second as app.di.AppContainer).reloadSiteLinkDomains()
                 } catch (e: ApiException) {
                     (third as MutableState).value = e.userMessage
                 }

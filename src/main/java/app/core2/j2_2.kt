@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.update
  *    kind 7); on a refusal the settings before come back with the error.
  *  - 17, 18: the settings' produceState loads (the receiver is the ProduceStateScope): 17 the
  *    recovery codes left (ApiClient [a], null while unknown), 18 the image cache size (Context [a]).
+ *  - -1 (the form without a kind): the site settings' link-domain removal; the list loads again.
  * A kind without a body here throws.
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
@@ -137,6 +138,17 @@ class j2_2 private constructor(
                     app.settings.HubDataCoroutine(a as Context, null, 1).v(Unit)
                 }
                 (receiver as androidx.compose.runtime.ProduceStateScope<Any?>).value = size
+            }
+            -1 -> {
+                // The site settings' link-domain removal (DispatchLambda kind 10): [a] the operation,
+                // [b] the container, whose list (y) is loaded again; a refusal shows in [c], the
+                // field's error state.
+                try {
+                    hubCall { (a as suspend () -> Unit).invoke() }
+                    (b as app.di.AppContainer).reloadSiteLinkDomains()
+                } catch (e: ApiException) {
+                    (c as androidx.compose.runtime.MutableState<Any?>).value = e.userMessage
+                }
             }
             else -> throw IllegalStateException("app.core2.j2_2: no block with kind $kind")
         }

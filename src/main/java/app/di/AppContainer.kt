@@ -18,6 +18,7 @@ import app.config.ConfigSource
 import app.feed2.ChannelKind
 import app.data.CacheHolder
 import app.flow.runActionCallback
+import app.flow.loadSiteDomains
 import app.flows.AtomicState
 import app.flows.Flows
 import app.hub.ForumRepository
@@ -353,6 +354,14 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
     // Job 35 (profile photo): the avatar store the profile view model uploads through (k9.g_2's m).
     init {
         m = l9.t_2()
+    }
+    // Job 52 (site link domains): the list (y) is loaded at each sign-in and again after each add
+    // or removal in the site settings (CoroutineTask kind 16, j2_2's removal); a failed load keeps it.
+    suspend fun reloadSiteLinkDomains() {
+        runCatching { forumRepository.loadSiteDomains() }.onSuccess { siteLinkDomains.value = it }
+    }
+    init {
+        scope.launch { accountManager.userFlow.collect { reloadSiteLinkDomains() } }
     }
 }
 

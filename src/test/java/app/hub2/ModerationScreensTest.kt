@@ -74,6 +74,12 @@ class ModerationScreensTest {
         val mods = app.run("type Username u/bob", "tap Add")
         assertTrue(mods, mods.contains("Text \"u/bob\"") && mods.contains("Button \"Remove\""))
         assertEquals(1, app.rows("hub_mods").size)
+        assertTrue(app.run("type Username bob", "tap Add").contains("bob is already a mod"))
+        // The permission beside each label: settings on, removing posts off.
+        val perms = app.run("tap Change hub settings", "tap Remove posts and comments")
+        assertTrue(perms, Regex("posts and comments\"\\s+Checkbox \\(not selected\\)").containsMatchIn(perms) && Regex("hub settings\"\\s+Checkbox \\(selected\\)").containsMatchIn(perms))
+        val mod = app.rows("hub_mods").single()
+        assertEquals(listOf("false", "true", "true"), listOf("can_posts", "can_members", "can_settings").map { mod.text(it) })
         app.run("tap Remove")
         assertTrue(app.rows("hub_mods").isEmpty())
         // Job 47: bob's flair from the Members tab, then a ban of someone unknown and of bob.
@@ -85,6 +91,33 @@ class ModerationScreensTest {
         val banned = app.run("tap Ban someone", "type Username bob", "type Reason spam", "tap Ban")
         assertTrue(banned, banned.contains("Text \"spam\"") && banned.contains("Lift ban"))
         assertEquals(listOf("spam"), app.rows("hub_bans").map { it.text("reason") })
+        val lifted = app.run("tap Lift ban")
+        assertTrue(lifted, !lifted.contains("Lift ban"))
+        assertTrue(app.rows("hub_bans").isEmpty())
+    }
+
+    @Test
+    fun ownerApprovesAJoinRequestSetsRulesAndDiscardsAnEdit() = withHub({ app, hubId -> runBlocking { HubQuery(hubId, app.container.forumRepository, HubQuery.Kind.RequestMembership)() } }) { app ->
+        // Job 47: bob's request to join (counted on the Members tab), approved there.
+        val asking = app.run("open forumapp://n/cats", "tap Hub settings", "tap Members (1)")
+        assertTrue(asking, asking.contains("Asking to join") && asking.contains("u/bob"))
+        val approved = app.run("tap Approve")
+        assertTrue(approved, approved.contains("Tab \"Members\"") && approved.contains("Text \"Members (1)\"") && !approved.contains("Approve"))
+        // Job 49: automatic rules (a word, a site after a mistake, an age), saved.
+        app.run("tap General", "type \"A word or phrase\" Darn It", "tap Add", "type \"A word or phrase\" heck", "tap Add", "tap Remove heck")
+        val wrong = app.run("type \"Blocked link sites\" nope", "tap Add")
+        assertTrue(wrong, wrong.contains("Text \"That isn't a website address\""))
+        val rules = app.run("type \"Blocked link sites\" https://Spam.example/x", "tap Add", "tap 1 week", "tap Save changes")
+        assertTrue(rules, rules.contains("Text \"darn it\"") && rules.contains("Text \"spam.example\"") && rules.contains("Button \"Save changes\" (disabled)"))
+        val hub = app.rows("communities").single()
+        assertEquals(listOf("[\"darn it\"]", "[\"spam.example\"]", "7"), listOf("automod_words", "automod_domains", "automod_min_days").map { hub[it].toString() })
+        // Job 45: leaving with an unsaved edit asks first; Cancel stays, Discard leaves it unsaved.
+        val asked = app.run("type Description Dogs", "back")
+        assertTrue(asked, asked.contains("Discard changes?"))
+        assertTrue(app.run("tap Cancel").contains("value=\"Dogs\""))
+        val left = app.run("tap Back", "tap Discard")
+        assertTrue(left, left.contains("IconButton \"Hub settings\"") && !left.contains("Discard changes?"))
+        assertEquals("Cats", app.rows("communities").single().text("description"))
     }
 
     @Test
@@ -129,9 +162,32 @@ class ModerationScreensTest {
         val wrong = app.run("back", "tap Clickable links", "type OutlinedTextField not a site", "tap Add")
         assertTrue(wrong, wrong.contains("That isn't a website address"))
         app.run("type \"That isn't a website address\" https://Example.com/page", "tap Add")
-        assertEquals(listOf("example.com"), app.rows("site_link_domains").map { it.text("domain") })
-        // Job 51: bob banned site-wide from his profile.
+        // The list shows each domain as it is stored, and drops a removed one.
+        val two = app.run("type OutlinedTextField foo.org", "tap Add")
+        assertTrue(two, two.contains("Text \"example.com\"") && two.contains("Text \"foo.org\"") && !two.contains("website address"))
+        val one = app.run("tap Remove example.com")
+        assertTrue(one, one.contains("Text \"foo.org\"") && !one.contains("example.com"))
+        assertEquals(listOf("foo.org"), app.rows("site_link_domains").map { it.text("domain") })
+        // Job 51: bob banned site-wide from his profile, then unbanned; the menu follows.
+        fun banned() = app.rows("profiles").single { it.text("username") == "bob" }["banned_at"] !is JsonNull
         app.run("open forumapp://u/bob", "tap More", "tap Ban from Plazora", "type \"Reason (optional)\" spam", "tap Ban")
-        assertTrue(app.rows("profiles").single { it.text("username") == "bob" }["banned_at"] !is JsonNull)
+        assertTrue(banned())
+        app.run("tap More", "tap Unban from Plazora", "tap Unban")
+        assertTrue(!banned())
+        assertTrue(app.run("tap More").contains("MenuItem \"Ban from Plazora\""))
+    }
+
+    @Test
+    fun anOrdinaryUserSeesNoModerationEntries() = withHub({ app, _ -> AccountKit.signUp(app.container, "cy", "secret-12") }) { app ->
+        post(app, app.rows("communities").single()["id"]!!.jsonPrimitive.long, "Ann's post", "Hi")
+        AccountKit.signIn(app.container, "cy", "secret-12")
+        val drawer = app.run("tap Menu")
+        assertTrue(drawer, drawer.contains("Settings") && !drawer.contains("Reports"))
+        val hub = app.run("back", "open forumapp://n/cats", "tap More options")
+        assertTrue(hub, hub.contains("Message the mods") && !hub.contains("Hub settings"))
+        val post = app.run("back", "tap Ann's post", "tap Post options")
+        assertTrue(post, post.contains("MenuItem") && !post.contains("Remove post"))
+        val profile = app.run("open forumapp://u/ann", "tap More")
+        assertTrue(profile, profile.contains("MenuItem \"Block\"") && !profile.contains("Ban from"))
     }
 }
