@@ -152,9 +152,19 @@ class ModerationScreensTest {
     }
 
     @Test
-    fun siteAdminKeepsWordsDomainsAndBans() = withHub { app ->
+    fun siteAdminKeepsWordsDomainsAndBans() = withHub({ app, hubId ->
+        val postId = post(app, hubId, "Buy pills", "Nice")
+        runBlocking { app.container.forumRepository.report(PostId(postId), postId.toString(), "spam") }
+    }) { app ->
         app.backend.makeSiteAdmin("ann")
         AccountKit.signIn(app.container, "ann", "secret-12")
+        // Job 44 from the drawer: the site's open reports; the post's is dismissed.
+        val open = app.run("tap Menu", "tap Reports")
+        assertTrue(open, open.contains("Post: Buy pills") && open.contains("Button \"Open\""))
+        val none = app.run("tap Dismiss")
+        assertTrue(none, none.contains("No open reports"))
+        assertEquals(listOf("dismissed"), app.rows("reports").map { it.text("status") })
+        app.run("back")
         // Job 52: the word filter (the field keeps letters only) and the link domains.
         val words = app.run("tap Menu", "tap Settings", "tap Word filter", "type \"Letters only\" Darn", "tap Add")
         assertTrue(words, words.contains("Blocked words (1)"))
