@@ -89,7 +89,34 @@ public final class Screen {
         // Where several show the text (an "Add" under each field), a person taps the one that
         // takes taps: the first enabled; a disabled one only tells that it is disabled.
         UiNode disabled = null;
+        // A dialog, menu or sheet shown (the last one) covers the screen: what it shows is tapped first.
+        List<List<UiNode>> covering = new ArrayList<>();
         for (List<UiNode> path : all()) {
+            if (path.get(path.size() - 1).onDismiss != null) {
+                covering.clear();
+                walk(path.get(path.size() - 1), path.subList(0, path.size() - 1), covering);
+            }
+        }
+        if (!tap(label, covering) && !tap(label, all()) && !tapRowControl(label) && !tapKind(label)) {
+            throw new IllegalArgumentException("nothing to tap shows \"" + label + "\"\n" + print());
+        }
+    }
+
+    /** Else a tappable node of that kind that shows no text of its own (a pull-to-refresh box: a pull). */
+    private static boolean tapKind(String kind) {
+        for (List<UiNode> path : all()) {
+            UiNode node = path.get(path.size() - 1);
+            if (kind.equals(node.kind) && node.text == null && node.description == null && node.onClick != null && node.enabled) {
+                node.onClick.run();
+                idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean tap(String label, List<List<UiNode>> paths) {
+        for (List<UiNode> path : paths) {
             UiNode node = path.get(path.size() - 1);
             if (!names(node, label)) {
                 continue;
@@ -106,7 +133,7 @@ public final class Screen {
                     }
                     target.onClick.run();
                     idle();
-                    return;
+                    return true;
                 }
             }
         }
@@ -115,6 +142,12 @@ public final class Screen {
         }
         // A checkbox or switch shows no words of its own: the text in its row (the label beside it,
         // as a person reads the screen) names it when that row holds no other such control.
+        return false;
+    }
+
+    private static boolean tapRowControl(String label) {
+        // Nothing around the label takes a tap: the switch or checkbox of the label's row (a
+        // control showing its state and no words) does, as a person taps the row's switch.
         for (List<UiNode> path : all()) {
             if (!names(path.get(path.size() - 1), label)) {
                 continue;
@@ -136,6 +169,17 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("nothing to tap shows \"" + label + "\"\n" + print());
+            for (int i = path.size() - 2; i >= 0; i--) {
+                for (UiNode child : path.get(i).children) {
+                    if (child.onClick != null && child.selected != null && child.enabled && M3.words(child).isEmpty()) {
+                        child.onClick.run();
+                        idle();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     private static void checkboxes(UiNode node, List<UiNode> out) {
