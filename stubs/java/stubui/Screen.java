@@ -86,9 +86,7 @@ public final class Screen {
      * the nearest enclosing node that has one (a button around its label, a clickable row).
      */
     public static void tap(String label) {
-        // Where several show the text (an "Add" under each field), a person taps the one that
-        // takes taps: the first enabled; a disabled one only tells that it is disabled.
-        UiNode disabled = null;
+        disabledSeen = null;
         // A dialog, menu or sheet shown (the last one) covers the screen: what it shows is tapped first.
         List<List<UiNode>> covering = new ArrayList<>();
         for (List<UiNode> path : all()) {
@@ -97,8 +95,14 @@ public final class Screen {
                 walk(path.get(path.size() - 1), path.subList(0, path.size() - 1), covering);
             }
         }
-        if (!tap(label, covering) && !tap(label, all()) && !tapRowControl(label) && !tapKind(label)) {
-        if (!tap(label, covering) && !tap(label, all()) && !tapRowSwitch(label) && !tapKind(label)) {
+        if (tap(label, covering) || tap(label, all())) {
+            return;
+        }
+        if (disabledSeen != null) {
+            disabledSeen = null;
+            throw new IllegalStateException("\"" + label + "\" is disabled");
+        }
+        if (!tapCheckbox(label) && !tapRowControl(label) && !tapKind(label)) {
             throw new IllegalArgumentException("nothing to tap shows \"" + label + "\"\n" + print());
         }
     }
@@ -116,6 +120,10 @@ public final class Screen {
         return false;
     }
 
+    // Where several show the text (an "Add" under each field), a person taps the one that takes
+    // taps: the first enabled; a disabled one only tells that it is disabled.
+    private static UiNode disabledSeen;
+
     private static boolean tap(String label, List<List<UiNode>> paths) {
         for (List<UiNode> path : paths) {
             UiNode node = path.get(path.size() - 1);
@@ -129,32 +137,24 @@ public final class Screen {
                 }
                 if (target != null) {
                     if (!target.enabled) {
-                        disabled = target;
+                        disabledSeen = target;
                         break;
                     }
+                    disabledSeen = null;
                     target.onClick.run();
                     idle();
                     return true;
                 }
             }
         }
-        if (disabled != null) {
-            throw new IllegalStateException("\"" + label + "\" is disabled");
-        }
-        // A checkbox or switch shows no words of its own: the text in its row (the label beside it,
-        // as a person reads the screen) names it when that row holds no other such control.
         return false;
     }
 
-    private static boolean tapRowControl(String label) {
-        // Nothing around the label takes a tap: the switch or checkbox of the label's row (a
-        // control showing its state and no words) does, as a person taps the row's switch.
     /**
-     * Nothing around the label takes a tap: the switch or checkbox of the label's row (a control
-     * showing its state and no words) does, as a person taps the row's switch.
+     * A checkbox shows no words of its own: the text in its row (the label beside it, as a person
+     * reads the screen) names it when that row holds no other checkbox.
      */
-    private static boolean tapRowSwitch(String label) {
-    private static boolean tapRowControl(String label) {
+    private static boolean tapCheckbox(String label) {
         for (List<UiNode> path : all()) {
             if (!names(path.get(path.size() - 1), label)) {
                 continue;
@@ -168,21 +168,10 @@ public final class Screen {
                     }
                     boxes.get(0).onClick.run();
                     idle();
-                    return;
+                    return true;
                 }
                 if (!boxes.isEmpty()) {
                     break;
-                }
-            }
-        }
-        throw new IllegalArgumentException("nothing to tap shows \"" + label + "\"\n" + print());
-            for (int i = path.size() - 2; i >= 0; i--) {
-                for (UiNode child : path.get(i).children) {
-                    if (child.onClick != null && child.selected != null && child.enabled && M3.words(child).isEmpty()) {
-                        child.onClick.run();
-                        idle();
-                        return true;
-                    }
                 }
             }
         }
@@ -196,6 +185,28 @@ public final class Screen {
         for (UiNode child : node.children) {
             checkboxes(child, out);
         }
+    }
+
+    /**
+     * Nothing around the label takes a tap: the switch or checkbox of the label's row (a control
+     * showing its state and no words) does, as a person taps the row's switch.
+     */
+    private static boolean tapRowControl(String label) {
+        for (List<UiNode> path : all()) {
+            if (!names(path.get(path.size() - 1), label)) {
+                continue;
+            }
+            for (int i = path.size() - 2; i >= 0; i--) {
+                for (UiNode child : path.get(i).children) {
+                    if (child.onClick != null && child.selected != null && child.enabled && M3.words(child).isEmpty()) {
+                        child.onClick.run();
+                        idle();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     /** A tappable child laid over node's other content (matchParentSize), which takes taps on it. */
