@@ -86,9 +86,6 @@ public final class Screen {
      * the nearest enclosing node that has one (a button around its label, a clickable row).
      */
     public static void tap(String label) {
-        // Where several show the text (an "Add" under each field), a person taps the one that
-        // takes taps: the first enabled; a disabled one only tells that it is disabled.
-        UiNode disabled = null;
         // A dialog, menu or sheet shown (the last one) covers the screen: what it shows is tapped first.
         List<List<UiNode>> covering = new ArrayList<>();
         for (List<UiNode> path : all()) {
@@ -116,6 +113,9 @@ public final class Screen {
     }
 
     private static boolean tap(String label, List<List<UiNode>> paths) {
+        // Where several show the text (an "Add" under each field), a person taps the one that
+        // takes taps: the first enabled; a disabled one only tells that it is disabled.
+        boolean disabled = false;
         for (List<UiNode> path : paths) {
             UiNode node = path.get(path.size() - 1);
             if (!names(node, label)) {
@@ -128,7 +128,7 @@ public final class Screen {
                 }
                 if (target != null) {
                     if (!target.enabled) {
-                        disabled = target;
+                        disabled = true;
                         break;
                     }
                     target.onClick.run();
@@ -137,11 +137,9 @@ public final class Screen {
                 }
             }
         }
-        if (disabled != null) {
+        if (disabled) {
             throw new IllegalStateException("\"" + label + "\" is disabled");
         }
-        // A checkbox or switch shows no words of its own: the text in its row (the label beside it,
-        // as a person reads the screen) names it when that row holds no other such control.
         return false;
     }
 
@@ -152,23 +150,6 @@ public final class Screen {
             if (!names(path.get(path.size() - 1), label)) {
                 continue;
             }
-            for (int i = path.size() - 2; i >= Math.max(0, path.size() - 4); i--) {
-                List<UiNode> boxes = new ArrayList<>();
-                checkboxes(path.get(i), boxes);
-                if (boxes.size() == 1 && boxes.get(0).onClick != null) {
-                    if (!boxes.get(0).enabled) {
-                        throw new IllegalStateException("\"" + label + "\" is disabled");
-                    }
-                    boxes.get(0).onClick.run();
-                    idle();
-                    return;
-                }
-                if (!boxes.isEmpty()) {
-                    break;
-                }
-            }
-        }
-        throw new IllegalArgumentException("nothing to tap shows \"" + label + "\"\n" + print());
             for (int i = path.size() - 2; i >= 0; i--) {
                 for (UiNode child : path.get(i).children) {
                     if (child.onClick != null && child.selected != null && child.enabled && M3.words(child).isEmpty()) {
@@ -180,15 +161,6 @@ public final class Screen {
             }
         }
         return false;
-    }
-
-    private static void checkboxes(UiNode node, List<UiNode> out) {
-        if ("Checkbox".equals(node.kind)) {
-            out.add(node);
-        }
-        for (UiNode child : node.children) {
-            checkboxes(child, out);
-        }
     }
 
     /** A tappable child laid over node's other content (matchParentSize), which takes taps on it. */
