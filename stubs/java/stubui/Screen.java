@@ -125,9 +125,6 @@ public final class Screen {
     private static UiNode disabledSeen;
 
     private static boolean tap(String label, List<List<UiNode>> paths) {
-        // Where several show the text (an "Add" under each field), a person taps the one that
-        // takes taps: the first enabled; a disabled one only tells that it is disabled.
-        boolean disabled = false;
         for (List<UiNode> path : paths) {
             UiNode node = path.get(path.size() - 1);
             if (!names(node, label)) {
@@ -141,7 +138,6 @@ public final class Screen {
                 if (target != null) {
                     if (!target.enabled) {
                         disabledSeen = target;
-                        disabled = true;
                         break;
                     }
                     disabledSeen = null;
@@ -150,9 +146,6 @@ public final class Screen {
                     return true;
                 }
             }
-        }
-        if (disabled) {
-            throw new IllegalStateException("\"" + label + "\" is disabled");
         }
         return false;
     }
@@ -179,13 +172,6 @@ public final class Screen {
                 }
                 if (!boxes.isEmpty()) {
                     break;
-            for (int i = path.size() - 2; i >= 0; i--) {
-                for (UiNode child : path.get(i).children) {
-                    if (child.onClick != null && child.selected != null && child.enabled && M3.words(child).isEmpty()) {
-                        child.onClick.run();
-                        idle();
-                        return true;
-                    }
                 }
             }
         }
