@@ -7,6 +7,7 @@ import stubui.M3;
 public final class RadioButtons {
     public static void radioButton(boolean selected, Object modifier, boolean enabled, Object colors, Object composer,
             int changed, int defaults) {
-        M3.radioButton(selected, M3.given(enabled, defaults, 2), modifier);
+        // enabled is bit 3 of the $default mask (selected, onClick, modifier, enabled, colors, interactionSource)
+        M3.radioButton(selected, M3.given(enabled, defaults, 3), modifier);
     }
 }

@@ -1,6 +1,7 @@
 package app.feed3
 
 import app.auth.AccountKit
+import app.hub.CacheLevel
 import app.settings.createCommunity
 import com.elsavel.app.StartedApp
 import io.github.jan.supabase.postgrest.from
@@ -14,7 +15,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 13 from the start: Popular (this week's best) and Top put the upvoted post first and offers its ranges; a pull to refresh
- * brings a new post in; with "Tap to show images in feeds" on, a post's image waits for a tap.
+ * brings a new post in; with "Tap to show images in feeds" on, a post's image waits for a tap; Settings' "Default sort"
+ * and "Home opens on" take a choice each and keep it.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedStartTest {
@@ -50,6 +52,13 @@ class HomeFeedStartTest {
             assertTrue(waiting, waiting.contains("Tap to show image") && !waiting.contains("dog.jpg"))
             val shown = app.run("tap Tap to show image")
             assertTrue(shown, shown.contains("image \"https://img.example/dog.jpg\"") && !shown.contains("Tap to show image"))
+
+            // Feed & content's radio rows are enabled; a choice of each is kept on coming back.
+            app.run("tap Menu", "tap Settings", "tap Feed & content", "tap New", "tap Following", "back")
+            val kept = app.run("tap Feed & content")
+            val chosen = Regex("RadioButton \\(selected\\)\\s+(?:Layout\\s+)*Text \"(\\w+)\"").findAll(kept).map { it.groupValues[1] }.toList()
+            assertTrue(kept, chosen == listOf("New", "Following") && !kept.contains("(disabled)"))
+            assertTrue(c.appSettings.defaultSortFlow.value == CacheLevel.NEW && c.appSettings.homeYoursFlow.value == true)
         }
     }
 }

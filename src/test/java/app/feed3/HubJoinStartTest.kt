@@ -52,6 +52,13 @@ class HubJoinStartTest {
             assertTrue(joined, joined.contains("Button \"Joined\" (selected)") && joined.contains("2 members"))
             val leftDogs = app.run("tap Joined")
             assertTrue(leftDogs, leftDogs.contains("Button \"Join\" (not selected)") && leftDogs.contains("1 member"))
+
+            // Joined from the Hubs list (a community_members row, as the hub picker after sign-up
+            // joins too), the hub's own page shows "Joined".
+            val list = app.run("tap Back", "tap PullToRefresh", "tap Join")
+            assertTrue(list, list.indexOf("n/dogs") in list.indexOf("Your hubs") until list.indexOf("n/secret"))
+            val page = app.run("tap n/dogs")
+            assertTrue(page, page.contains("Button \"Joined\" (selected)") && page.contains("2 members"))
         }
     }
 }
