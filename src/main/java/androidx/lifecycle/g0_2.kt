@@ -131,15 +131,17 @@ class g0_2 private constructor(
                 }
             }
             // The post screen's 18+ birthday picker's OK (ModmailScreenLambda kind 3): the viewer's
-            // settings [b] are saved with 18+ content on and the date [c] (as the privacy screen's
-            // picker does); an adult then sees the post ([d] revealed), anyone else is told why not.
+            // settings [b] are saved with the date [c] and, for an adult, 18+ content on (as the
+            // privacy screen's picker does); an adult then sees the post ([d] revealed), anyone
+            // else is told why not.
             3 -> {
                 val callback = a as app.selection.ActionCallback
                 val born = c as LocalDate
-                val updated = app.hub.AccountSettings.copy(b as app.hub.AccountSettings, false, false, false, false, true, false, false, born, 111)
+                val adult = u9.g_2.t0(born)
+                val updated = app.hub.AccountSettings.copy(b as app.hub.AccountSettings, false, false, false, false, adult, false, false, born, 111)
                 try {
                     hubCall(app.flow.RepoOperation(7, callback.repository, updated))
-                    if (u9.g_2.t0(born)) (d as androidx.compose.runtime.MutableState<Any?>).value = true
+                    if (adult) (d as androidx.compose.runtime.MutableState<Any?>).value = true
                     else callback.showMessage("You need to be 18 or older to see 18+ content.")
                 } catch (e: ApiException) {
                     callback.showMessage(e.userMessage)

@@ -640,12 +640,17 @@ object AppIcons {
         M3.close()
     }
 
-    /** A date dialog: OK hands the date on, Cancel closes it. */
+    /** A date dialog: its picker starts at [date] (typing a day, yyyy-mm-dd, picks it); OK hands the picked date on, Cancel closes it. */
     @JvmStatic
     fun DatePickerDialog(date: java.time.LocalDate?, onConfirm: Any?, onDismiss: Any?, composer: Composer, changed: Int) {
+        val picked = remember(composer, 0x0DA7E) { mutableStateOf(date) }
         M3.popup("DatePickerDialog", onDismiss, null)
-        M3.text(date?.toString() ?: "No date", null)
-        button("OK", { M3.call(onConfirm, date) }, date != null)
+        M3.open("DatePicker", null).apply {
+            value = picked.value?.toString() ?: "No date"
+            onValueChange = java.util.function.Consumer { picked.value = java.time.LocalDate.parse(it.trim()) }
+        }
+        M3.close()
+        button("OK", { M3.call(onConfirm, picked.value) }, picked.value != null)
         button("Cancel", onDismiss, true)
         M3.close()
     }

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Jobs 24-25 and job 20's covers from the start: ann, who runs n/cats, marks bob's posts 18+ (the
- * cover asks her birthday, then shows the post) and spoiler (the cover opens on a tap), pins and
+ * cover asks her birthday: too young, it stays; then it shows the post) and spoiler (the cover opens on a tap), pins and
  * locks one, shares its link (the share sheet) and hides it (gone from the feed, under her profile's
  * Hidden); bob, no mod, gets no Pin or Lock.
  */
@@ -59,7 +59,10 @@ class PostMenuStartTest {
             assertTrue(mature, mature.contains("Button \"Show 18+ post\"") && !mature.contains("Body of Cats are great"))
             val asked = app.run("tap Show 18+ post")
             assertTrue(asked, asked.contains("DatePickerDialog"))
-            val adult = app.run("tap OK")
+            app.run("type DatePicker 2015-03-04", "tap OK")
+            val young = app.until("You need to be 18 or older to see 18+ content.")
+            assertTrue(young, young.contains("Button \"Show 18+ post\"") && !young.contains("Body of Cats are great"))
+            val adult = app.run("tap Show 18+ post", "type DatePicker 2000-01-02", "tap OK")
             assertTrue(adult, adult.contains("Body of Cats are great") && adult.contains("Text \"18+\""))
 
             val modded = app.run("tap Post options", "tap Pin to hub", "tap Post options", "tap Lock comments")
