@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
  * Jobs 24-25 and job 20's covers from the start: ann, who runs n/cats, marks bob's posts 18+ (the
  * cover asks her birthday: too young, it stays; then it shows the post) and spoiler (the cover opens on a tap), pins and
  * locks one, shares its link (the share sheet) and hides it (gone from the feed, under her profile's
- * Hidden); bob, no mod, gets no Pin or Lock.
+ * Hidden); bob, no mod, gets no Pin or Lock and can't comment once it is locked.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostMenuStartTest {
@@ -80,6 +80,13 @@ class PostMenuStartTest {
             assertTrue(feed, feed.contains("Dogs too") && !feed.contains("Cats are great"))
             val hidden = app.run("tap Profile", "tap Hidden")
             assertTrue(hidden, hidden.contains("Cats are great") && !hidden.contains("Dogs too"))
+
+            // Bob may not comment on his locked post any more.
+            AccountKit.signIn(c, "bob", "secret-12")
+            app.run("tap Home")
+            app.until("Cats are great")
+            val locked = app.run("tap Cats are great")
+            assertTrue(locked, locked.contains("This post is locked. No new comments.") && !locked.contains("IconButton \"Send\""))
         }
     }
 
