@@ -86,6 +86,7 @@ public final class Screen {
      * the nearest enclosing node that has one (a button around its label, a clickable row).
      */
     public static void tap(String label) {
+        disabledSeen = null;
         // A dialog, menu or sheet shown (the last one) covers the screen: what it shows is tapped first.
         List<List<UiNode>> covering = new ArrayList<>();
         for (List<UiNode> path : all()) {
@@ -94,7 +95,14 @@ public final class Screen {
                 walk(path.get(path.size() - 1), path.subList(0, path.size() - 1), covering);
             }
         }
-        if (!tap(label, covering) && !tap(label, all()) && !tapRowControl(label) && !tapKind(label)) {
+        if (tap(label, covering) || tap(label, all())) {
+            return;
+        }
+        if (disabledSeen != null) {
+            disabledSeen = null;
+            throw new IllegalStateException("\"" + label + "\" is disabled");
+        }
+        if (!tapCheckbox(label) && !tapRowControl(label) && !tapKind(label)) {
             throw new IllegalArgumentException("nothing to tap shows \"" + label + "\"\n" + print());
         }
     }
@@ -112,6 +120,10 @@ public final class Screen {
         return false;
     }
 
+    // Where several show the text (an "Add" under each field), a person taps the one that takes
+    // taps: the first enabled; a disabled one only tells that it is disabled.
+    private static UiNode disabledSeen;
+
     private static boolean tap(String label, List<List<UiNode>> paths) {
         for (List<UiNode> path : paths) {
             UiNode node = path.get(path.size() - 1);
@@ -125,8 +137,10 @@ public final class Screen {
                 }
                 if (target != null) {
                     if (!target.enabled) {
-                        throw new IllegalStateException("\"" + label + "\" is disabled");
+                        disabledSeen = target;
+                        break;
                     }
+                    disabledSeen = null;
                     target.onClick.run();
                     idle();
                     return true;
@@ -136,9 +150,48 @@ public final class Screen {
         return false;
     }
 
+    /**
+     * A checkbox shows no words of its own: the text in its row (the label beside it, as a person
+     * reads the screen) names it when that row holds no other checkbox.
+     */
+    private static boolean tapCheckbox(String label) {
+        for (List<UiNode> path : all()) {
+            if (!names(path.get(path.size() - 1), label)) {
+                continue;
+            }
+            for (int i = path.size() - 2; i >= Math.max(0, path.size() - 4); i--) {
+                List<UiNode> boxes = new ArrayList<>();
+                checkboxes(path.get(i), boxes);
+                if (boxes.size() == 1 && boxes.get(0).onClick != null) {
+                    if (!boxes.get(0).enabled) {
+                        throw new IllegalStateException("\"" + label + "\" is disabled");
+                    }
+                    boxes.get(0).onClick.run();
+                    idle();
+                    return true;
+                }
+                if (!boxes.isEmpty()) {
+                    break;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void checkboxes(UiNode node, List<UiNode> out) {
+        if ("Checkbox".equals(node.kind)) {
+            out.add(node);
+        }
+        for (UiNode child : node.children) {
+            checkboxes(child, out);
+        }
+    }
+
+    /**
+     * Nothing around the label takes a tap: the switch or checkbox of the label's row (a control
+     * showing its state and no words) does, as a person taps the row's switch.
+     */
     private static boolean tapRowControl(String label) {
-        // Nothing around the label takes a tap: the switch or checkbox of the label's row (a
-        // control showing its state and no words) does, as a person taps the row's switch.
         for (List<UiNode> path : all()) {
             if (!names(path.get(path.size() - 1), label)) {
                 continue;
@@ -188,6 +241,19 @@ public final class Screen {
                     idle();
                     return;
                 }
+            }
+        }
+        // A field not named by its own words (none, or only an error) is named by the heading
+        // above it: the first field after the text, as a person reads down the screen.
+        boolean seen = false;
+        for (List<UiNode> path : all()) {
+            UiNode node = path.get(path.size() - 1);
+            if (names(node, label)) {
+                seen = true;
+            } else if (seen && node.onValueChange != null && node.enabled) {
+                node.onValueChange.accept(text);
+                idle();
+                return;
             }
         }
         throw new IllegalArgumentException("no field shows \"" + label + "\"\n" + print());
