@@ -30,9 +30,9 @@ import io.github.jan.supabase.postgrest.from
  *  - 25: AppScreens.HomeScreen's update check, keyed on the update manager [a]: an available update
  *    would start the update flow through the launcher [c]; the stand-in manager never has one.
  *  - 27: the create-post form's send (ActionRunnable kind 19, after its checks).
+ *  - 3: the post screen's 18+ birthday picker's OK (the birth date saved; an adult gets 18+ content on and the post shown).
  *  - 28: the hub settings' icon or cover picker (app.core.BranchHandler's last kind): the picked
  *    picture [d], read through the context [c], is uploaded into the slot [b] of the view model [a].
- *  - 3: the post screen's 18+ birthday picker's OK (18+ content on, the birth date saved, the post shown).
  *  - 29: the hub settings' Members tab: the hub's ([a], null until known) user flairs, by user id,
  *    from the container [b] into the state [c].
  * The requests come out as ApiExceptions (hubCall), so the screen shows their message.
@@ -134,15 +134,17 @@ class g0_2 private constructor(
                 }
             }
             // The post screen's 18+ birthday picker's OK (ModmailScreenLambda kind 3): the viewer's
-            // settings [b] are saved with 18+ content on and the date [c] (as the privacy screen's
-            // picker does); an adult then sees the post ([d] revealed), anyone else is told why not.
+            // settings [b] are saved with the date [c] and, for an adult, 18+ content on (as the
+            // privacy screen's picker does); an adult then sees the post ([d] revealed), anyone
+            // else is told why not.
             3 -> {
                 val callback = a as app.selection.ActionCallback
                 val born = c as LocalDate
-                val updated = app.hub.AccountSettings.copy(b as app.hub.AccountSettings, false, false, false, false, true, false, false, born, 111)
+                val adult = u9.g_2.t0(born)
+                val updated = app.hub.AccountSettings.copy(b as app.hub.AccountSettings, false, false, false, false, adult, false, false, born, 111)
                 try {
                     hubCall(app.flow.RepoOperation(7, callback.repository, updated))
-                    if (u9.g_2.t0(born)) (d as androidx.compose.runtime.MutableState<Any?>).value = true
+                    if (adult) (d as androidx.compose.runtime.MutableState<Any?>).value = true
                     else callback.showMessage("You need to be 18 or older to see 18+ content.")
                 } catch (e: ApiException) {
                     callback.showMessage(e.userMessage)
