@@ -25,7 +25,7 @@ public abstract class g_2 implements app.selection.ActionCallback {
    public StateFlow I;
    /** The repository the share sheet's crosspost view model reads (DispatchFunction kind 26). */
    public app.hub.ForumRepository A;
-   /** The post just saved by the post editor (DispatchFunction kind 8 sets it). */
+   /** The post just saved by the post editor (DispatchFunction kind 8 sets it; AppContainer.selectedPost, which the post screen shows). */
    public kotlinx.coroutines.flow.MutableStateFlow<forum.model.Post> E;
    /** The client of the recovery codes (AppContainer.apiClient; the settings screen counts the codes). */
    public app.api.ApiClient w;

@@ -7,8 +7,8 @@ import app.markdown.AppIcons;
  * PostComponentsKt's composable singletons and its AppTitle restart (one merged lambda class; the
  * decompiler put it among foundation.layout's names): kind 1 (stateKey1, the title other screens'
  * top bars show) and the restart draw the app's title; 2 the hub settings icon, 3 the hub menu's
- * icon, 4 the menu's "Message the mods" label (ComposableSingletons$PostComponentsKt's names).
- * Kinds 5 to 8 have no reader in the tree and draw nothing.
+ * icon, 4 the menu's "Message the mods" label (ComposableSingletons$PostComponentsKt's names), 5 the
+ * hub's new-post button's plus (HubJoinContent). Kinds 6 to 8 have no reader in the tree and draw nothing.
  */
 public final class p1_2 implements md.n_2 {
     public final int kind;
@@ -43,6 +43,9 @@ public final class p1_2 implements md.n_2 {
             case 4:
                 app.coroutine.aa_2.b("Message the mods", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
                         131070);
+                break;
+            case 5:
+                AppIcons.Icon(AppIcons.plusIcon(), null, null, 0L, 0.0F, c, 0, 0);
                 break;
             default:
                 break;

@@ -1,12 +1,11 @@
 package app.detail;
 
-import app.feed3.PostComponentsKt;
 import app.functions.Awaitable;
 import forum.model.Post;
 import kotlin.Unit;
 
-// PostUiKt.PostDetailDialog's scaffold content (id 12): a spinner until the post is loaded, then
-// the post's card (tapping it, its hub or a vote does nothing here).
+// PostUiKt.PostDetailDialog's scaffold content (id 12, the "post/{id}/share" route): a spinner until
+// the post is loaded, then its share sheet (ShareSheet: where to share it), padded by the scaffold.
 public final class PostDetailBody implements app.functions.ErrorHandler {
     public final int id;
     public final Post post;
@@ -25,9 +24,8 @@ public final class PostDetailBody implements app.functions.ErrorHandler {
             if (post == null) {
                 app.coroutine.CircularProgress.indicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             } else {
-                md.a_2 none = () -> Unit.INSTANCE;
-                md.k_2 ignore = value -> Unit.INSTANCE;
-                PostComponentsKt.PostCard(post, none, ignore, ignore, null, true, ignore, false, (a1.v_2) composer, 0);
+                app.createpost.PostUiKt.ShareSheet(post, androidx.compose.foundation.layout.a_2.k(app.modifier.ModifierCompanion.INSTANCE, padding),
+                        onDone, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

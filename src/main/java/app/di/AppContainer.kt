@@ -335,15 +335,15 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
     val moderation: ForumRepository = forumRepository
     // Job 36 (block/unblock from a profile, InviteActionCoroutine kind 1): the blocked ids loaded again.
     suspend fun reloadBlockedUserIds() = loadBlockedIds(client.auth.currentUserOrNull()?.id)
-    // Edit post / share sheet (DispatchFunction kinds 8, 26): the crosspost source (A), the post just saved (E);
+    // Edit post / share sheet (DispatchFunction kinds 8, 26): the crosspost source (A), the post just saved (E:
+    // the post screen takes it as it takes an opened one, from selectedPost);
     // the settings screen (SettingsScreensKt): the recovery codes client (w).
-    @JvmField
-    val editedPost: MutableStateFlow<forum.model.Post?> = MutableStateFlow(null)
     // Job 35 (profile photo): the profile's view model factory (DispatchLambda kind 3) reads the
     // repository as k9.g_2's c.
     init {
         A = forumRepository
-        E = editedPost
+        @Suppress("UNCHECKED_CAST")
+        E = selectedPost as MutableStateFlow<forum.model.Post>
         w = apiClient
         c = api
     }

@@ -41,7 +41,7 @@ public final class HubJoinContent implements md.n_2 {
         f0.d_2 shape = f0.e_2.a;
         k3_2 colorsKey = i0_2.a;
         // Button tinted with the first two colors of the current color scheme
-        o3_2.a((md.a_2) rememberedValue, null, shape, ((h0_2) composer.j(colorsKey)).a, ((h0_2) composer.j(colorsKey)).b, null, composer, 12582912);
+        o3_2.a((md.a_2) rememberedValue, null, shape, ((h0_2) composer.j(colorsKey)).a, ((h0_2) composer.j(colorsKey)).b, PostComponentsKt.stateKey5, composer, 12582912);
         composer.p(false);
       } else {
         composer.Y(2068170528);

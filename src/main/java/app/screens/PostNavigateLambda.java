@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 runs action and then navigates with no options. Every other kind also passes
  * ContentModel(3), which names the create/{communityId} pattern.
  */
-public final class PostNavigateLambda implements Function1 {
+public final class PostNavigateLambda implements md.k_2 {
     public final int kind;
     public final Function0 action;
     public final r4.a0_2 navController;
@@ -20,7 +20,7 @@ public final class PostNavigateLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object D(Object arg) {
         ContentModel backDispatcherFor;
         Object object;
         switch (this.kind) {

@@ -38,7 +38,7 @@ import app.base.Unit;
 
 /**
  * Navigation destinations that need remembered callbacks. kind 0 is the search screen, and any
- * other kind is the post editor. $onComposed holds the feed callbacks or the selection callback to
+ * other kind is the post editor. $onComposed holds the feed callbacks or the app container to
  * match.
  */
 public final class RouteHost implements FlowBuilder {
@@ -82,7 +82,7 @@ public final class RouteHost implements FlowBuilder {
                 return Unit.INSTANCE;
             }
             default: {
-                SelectionCallback selectionCallback = (SelectionCallback) this.$onComposed;
+                app.di.AppContainer selectionCallback = (app.di.AppContainer) this.$onComposed;
                 Composer composer2 = (Composer) third;
                 Intrinsics.checkNotNullParameter((NavScope) first, "$this$composable");
                 Item item = (Item) second;
@@ -96,7 +96,7 @@ public final class RouteHost implements FlowBuilder {
                         Long id = IdParser.toLongOrNull(idString);
                         if (id != null) {
                             long longValue = id;
-                            // The dispatch callback is rebuilt when either the selection callback
+                            // The dispatch callback is rebuilt when either the container
                             // or the controller changes.
                             boolean changed3 = composer2.changed(selectionCallback);
                             Config config3 = this.$navController;

@@ -44,7 +44,7 @@ public class StartSession {
    static SupabaseStandIn backend;
 
    static final String HELP = "commands: tap TEXT | type FIELD TEXT (quote a FIELD with spaces) | back | show"
-         + " | captcha | push TITLE [| BODY [| LINK [| CHANNEL]]] | open LINK | help";
+         + " | captcha | push TITLE [| BODY [| LINK [| CHANNEL]]] | open LINK | pick [unreadable] [LINK] | help";
 
    @Test
    public void run() throws Exception {
@@ -124,6 +124,10 @@ public class StartSession {
             // intent Android hands the running activity (singleTop).
             activity.onNewIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                   android.net.Uri.parse(unquote(rest)), activity, MainActivity.class));
+            settle();
+            return true;
+         case "pick":
+            pick(activity, unquote(rest));
             settle();
             return true;
          case "help":
@@ -231,5 +235,35 @@ public class StartSession {
          System.out.println("notification [" + n.getChannelId() + "] "
                + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
       }
+   }
+
+   /**
+    * Answers the photo picker the app opened, as the system picker does: with the photo at LINK (a
+    * few bytes of a PNG), with one that can't be read ("unreadable LINK"), or cancelled (no LINK).
+    */
+   private static void pick(MainActivity activity, String rest) {
+      org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+      for (org.robolectric.shadows.ShadowActivity.IntentForResult started;
+            (started = shadow.getNextStartedActivityForResult()) != null; ) {
+         String action = started.intent.getAction();
+         if (!android.provider.MediaStore.ACTION_PICK_IMAGES.equals(action) && !Intent.ACTION_GET_CONTENT.equals(action)) {
+            continue; // (a permission request, answered by nobody)
+         }
+         if (rest.isEmpty()) {
+            shadow.receiveResult(started.intent, android.app.Activity.RESULT_CANCELED, null);
+            return;
+         }
+         boolean unreadable = rest.startsWith("unreadable ");
+         android.net.Uri photo = android.net.Uri.parse(unreadable ? rest.substring("unreadable ".length()).trim() : rest);
+         shadowOf(activity.getContentResolver()).registerInputStream(photo, unreadable ? new java.io.InputStream() {
+            @Override
+            public int read() throws java.io.IOException {
+               throw new java.io.IOException("unreadable photo");
+            }
+         } : new java.io.ByteArrayInputStream(new byte[] {-119, 80, 78, 71, 13, 10, 26, 10, 7}));
+         shadow.receiveResult(started.intent, android.app.Activity.RESULT_OK, new Intent().setData(photo));
+         return;
+      }
+      throw new IllegalArgumentException("no photo picker is open");
    }
 }

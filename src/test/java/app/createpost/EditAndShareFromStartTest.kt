@@ -1,0 +1,52 @@
+package app.createpost
+
+import app.auth.AccountKit
+import app.feed3.FeedTestKit
+import app.settings.createCommunity
+import com.elsavel.app.StartedApp
+import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Jobs 28 and 26 from the start, on the post screen's menu: "Edit post" (an unchanged save stores
+ * nothing; a changed one is stored and shown), then "Share to hub" into another hub (a title too
+ * short is refused first).
+ */
+@RunWith(RobolectricTestRunner::class)
+class EditAndShareFromStartTest {
+    private fun posts(app: StartedApp) = runBlocking { app.container.client.from("posts").select().decodeList<JsonObject>() }
+
+    @Test
+    fun editThenShareToAnotherHub() {
+        StartedApp.start().use { app ->
+            val c = app.container
+            AccountKit.signUp(c, "ann", "password1")
+            val cats = runBlocking { c.forumRepository.createCommunity("cats", "Cats") }
+            runBlocking { c.forumRepository.createCommunity("dogs", "Dogs") }
+            FeedTestKit.post(c, cats.id, "Ann cat post")
+
+            app.run("tap Hubs", "tap n/cats", "tap Ann cat post", "tap Post options", "tap Edit post", "tap Save")
+            assertEquals(JsonNull, posts(app).single()["edited_at"])
+
+            val edited = app.run("tap Post options", "tap Edit post", "type \"Ann cat post\" Edited cat post",
+                "type \"Body of Ann cat post\" New body", "tap Save")
+            assertTrue(edited, edited.contains("Text \"Edited cat post\"") && edited.contains("New body") && edited.contains("edited"))
+            assertEquals("New body", posts(app).single()["body"]!!.jsonPrimitive.content)
+
+            val short = app.run("tap Post options", "tap Share to hub", "tap Your profile", "tap n/dogs", "type Title ab", "tap Share")
+            assertTrue(short, short.contains("Titles are 3 to 300 characters") && posts(app).size == 1)
+            val shared = app.run("type Title Look at this", "tap Share")
+            assertTrue(shared, shared.contains("n/dogs") && shared.contains("Crossposted") && shared.contains("Look at this"))
+            val crosspost = posts(app).single { it["title"]!!.jsonPrimitive.content == "Look at this" }
+            assertEquals(posts(app).first()["id"], crosspost["share_of"])
+        }
+    }
+}
