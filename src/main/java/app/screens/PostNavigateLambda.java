@@ -19,6 +19,12 @@ public final class PostNavigateLambda implements md.k_2 {
         this.navController = navController;
     }
 
+    // The create routes hand this on as md.k_2 (HubRouteContent kind 1).
+    @Override
+    public final Object D(Object arg) {
+        return invoke(arg);
+    }
+
     @Override
     public final Object D(Object arg) {
         ContentModel backDispatcherFor;
