@@ -26,7 +26,7 @@ public final class PostNavigateLambda implements md.k_2 {
     }
 
     @Override
-    public final Object D(Object arg) {
+    public final Object invoke(Object arg) {
         ContentModel backDispatcherFor;
         Object object;
         switch (this.kind) {
