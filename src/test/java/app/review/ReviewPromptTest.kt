@@ -9,8 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubui.UiNode
-import stubui.UiTree
 
 /**
  * Job 55: posting counts toward the in-app review (the create route's onPosted runs StateAction
@@ -19,11 +17,6 @@ import stubui.UiTree
  */
 @RunWith(RobolectricTestRunner::class)
 class ReviewPromptTest {
-    // The hub's "+" button: it shows no label (HubJoinContent passes no content).
-    private fun plus(node: UiNode): UiNode? =
-        if (node.kind == "Button" && node.children.isEmpty() && node.onClick != null) node
-        else node.children.firstNotNullOfOrNull { plus(it) }
-
     @Test
     fun fifthPostAsksForAReviewWithoutHarm() {
         // What would end the app: an exception no coroutine caught reaches the main thread's handler.
@@ -37,8 +30,7 @@ class ReviewPromptTest {
                 runBlocking { app.container.forumRepository.createCommunity("cats", "Cats") }
                 val review = app.activity.getSharedPreferences("review", 0)
                 app.run("open forumapp://n/cats")
-                plus(UiTree.root())!!.onClick.run()
-                val untitled = app.run("show", "tap Post")
+                val untitled = app.run("tap Plus", "tap Post")
                 assertTrue(untitled, untitled.contains("Titles are 3 to 300 characters"))
                 assertEquals(0, review.getInt("review_posts", 0))
                 for (i in 1..5) {
@@ -49,8 +41,7 @@ class ReviewPromptTest {
                     assertEquals(i, review.getInt("review_posts", 0))
                     if (i < 5) {
                         app.run("back")
-                        plus(UiTree.root())!!.onClick.run()
-                        app.run("show")
+                        app.run("tap Plus")
                     }
                 }
                 assertTrue(review.getBoolean("review_asked", false))
