@@ -29,8 +29,8 @@ class ReviewPromptTest {
                 AccountKit.signUp(app.container, "ann", "secret-12")
                 runBlocking { app.container.forumRepository.createCommunity("cats", "Cats") }
                 val review = app.activity.getSharedPreferences("review", 0)
-                // The hub's "+" shows no label (HubJoinContent passes no content): it is tapped by its kind.
-                val untitled = app.run("open forumapp://n/cats", "tap Button", "tap Post")
+                app.run("open forumapp://n/cats")
+                val untitled = app.run("tap Plus", "tap Post")
                 assertTrue(untitled, untitled.contains("Titles are 3 to 300 characters"))
                 assertEquals(0, review.getInt("review_posts", 0))
                 for (i in 1..5) {
@@ -39,7 +39,10 @@ class ReviewPromptTest {
                     repeat(3) { if (!posted.contains("Text \"Cat$i\"")) posted = app.run("show") }
                     assertTrue(posted, posted.contains("Text \"Cat$i\""))
                     assertEquals(i, review.getInt("review_posts", 0))
-                    if (i < 5) app.run("back", "tap Button")
+                    if (i < 5) {
+                        app.run("back")
+                        app.run("tap Plus")
+                    }
                 }
                 assertTrue(review.getBoolean("review_asked", false))
                 val after = app.run("show")
