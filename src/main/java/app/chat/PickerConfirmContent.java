@@ -35,7 +35,7 @@ public final class PickerConfirmContent implements md.n_2 {
                 open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            n6_2.n(onClick, null, millis != null, null, null, null, AppIcons.clearButtonContent, composer, 805306374, 510);
+            n6_2.n(onClick, null, millis != null, null, null, null, AppIcons.clearButtonContent, composer, 805306374, 506);
         } else {
             composer.S();
         }
