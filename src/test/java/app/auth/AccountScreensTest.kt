@@ -25,7 +25,9 @@ class AccountScreensTest {
             runBlocking { app.container.accountManager.logout() }
             app.check(app.run("tap Menu", "tap Sign up", "type Username \"a b\"", "type Password password1",
                 "type \"Type the password again\" password1", "tap Create account"), "Usernames are 3 to 20 letters, numbers or _")
-            app.run("back")
+            // The date picker's OK waits for a day.
+            app.check(app.run("tap Birth date"), "Button \"OK\" (disabled)")
+            app.run("back", "back")
             app.check(app.signUpThroughScreens("Bob", "password1"), "That username isn't available")
             app.check(app.run("type Username ann_1", "tap Birth date", "type DatePicker 2020-01-02", "tap OK", "tap Create account"),
                 "You need to be at least 13 to join Sampleforum")
