@@ -1,5 +1,6 @@
 package app.chat
 
+import com.elsavel.app.waitFor
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -69,15 +70,6 @@ class ChatScreenTest {
             assertEquals("bob", chat.other?.username)
             assertEquals(listOf("Hi bob"), runBlocking { PostActionJob.Thread(container.messagesRepository, chat.id).invoke() }.map { (it as Message).body })
             assertTrue(Screen.print(), Screen.print().contains("value=\"\""))
-        }
-    }
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "never: $what\n" + Screen.print() }
-            Thread.sleep(20)
-            Screen.idle()
         }
     }
 }

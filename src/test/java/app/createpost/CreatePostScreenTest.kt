@@ -1,5 +1,6 @@
 package app.createpost
 
+import com.elsavel.app.waitFor
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -27,14 +28,6 @@ class CreatePostScreenTest {
     @After
     fun tearDown() = StandInComposer.dispose()
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            Screen.idle()
-        }
-        assertTrue("timed out waiting for $what\n" + Screen.print(), done())
-    }
 
     @Test
     fun postsATitleAndBodyToTheHub() = SupabaseStandIn.start().use { backend ->

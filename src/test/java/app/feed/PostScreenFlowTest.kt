@@ -1,5 +1,6 @@
 package app.feed
 
+import com.elsavel.app.waitFor
 import android.content.Intent
 import android.os.Looper
 import app.feed3.FeedTestKit
@@ -35,14 +36,6 @@ class PostScreenFlowTest {
     @After
     fun tearDown() = StandInComposer.dispose()
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            Screen.idle()
-        }
-        assertTrue("timed out waiting for $what\n" + Screen.print(), done())
-    }
 
     /** Taps the last node described as [label] (the newest comment's button of that name). */
     private fun tapLast(label: String) {

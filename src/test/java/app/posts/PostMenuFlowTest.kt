@@ -1,5 +1,6 @@
 package app.posts
 
+import com.elsavel.app.waitFor
 import android.content.Intent
 import android.os.Looper
 import app.feed3.FeedTestKit
@@ -32,14 +33,6 @@ class PostMenuFlowTest {
     @After
     fun tearDown() = StandInComposer.dispose()
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            Screen.idle()
-        }
-        assertTrue("timed out waiting for $what\n" + Screen.print(), done())
-    }
 
     private fun comments(c: app.di.AppContainer) = runBlocking {
         c.client.from("comments").select().decodeList<JsonObject>()
