@@ -6,8 +6,8 @@ package app.flow2;
  * 6, 7, 16 and 18 set a flag to true (open the change-password and the delete-account dialogs
  * from settings' Account page; show the exit dialog on back from home; open the date picker
  * from its field); 3, 8, 15, 19, 20 and 27 set it to false (the Cancel of settings' delete-account
- * and new-codes dialogs; dismiss the exit dialog, the date picker, a dialog's Cancel, a menu). The
- * remaining kind its callers name (17) is not written yet: its caller doesn't show what it writes.
+ * and new-codes dialogs; dismiss the exit dialog, the date picker, a dialog's Cancel, a menu); 17
+ * flips it (the password field's show/hide icon, ReplyContentLambda kind 12, whose icon reads it).
  */
 public final class ClickHandler implements md.a_2 {
     public final app.core2.j1_2 state;
@@ -37,6 +37,9 @@ public final class ClickHandler implements md.a_2 {
             case 20:
             case 27:
                 this.state.setValue(Boolean.FALSE);
+                break;
+            case 17:
+                this.state.setValue(!(Boolean) this.state.getValue());
                 break;
             default:
                 throw new IllegalStateException("ClickHandler kind " + this.kind + " is not written");
