@@ -86,6 +86,11 @@ public final class Screen {
      * the nearest enclosing node that has one (a button around its label, a clickable row).
      */
     public static void tap(String label) {
+        tap(label, 1);
+    }
+
+    /** Taps the nth (from 1) tappable node that shows the text, in the order printed. */
+    public static void tap(String label, int nth) {
         disabledSeen = null;
         // A dialog, menu or sheet shown (the last one) covers the screen: what it shows is tapped first.
         List<List<UiNode>> covering = new ArrayList<>();
@@ -95,8 +100,12 @@ public final class Screen {
                 walk(path.get(path.size() - 1), path.subList(0, path.size() - 1), covering);
             }
         }
-        if (tap(label, covering) || tap(label, all())) {
+        if (tap(label, covering, nth) || tap(label, all(), nth)) {
             return;
+        }
+        if (nth > 1) {
+            disabledSeen = null;
+            throw new IllegalArgumentException("fewer than " + nth + " to tap show \"" + label + "\"\n" + print());
         }
         if (disabledSeen != null) {
             disabledSeen = null;
@@ -124,7 +133,8 @@ public final class Screen {
     // taps: the first enabled; a disabled one only tells that it is disabled.
     private static UiNode disabledSeen;
 
-    private static boolean tap(String label, List<List<UiNode>> paths) {
+    private static boolean tap(String label, List<List<UiNode>> paths, int nth) {
+        List<UiNode> counted = new ArrayList<>(); // (a button and its icon both showing the text count once)
         for (List<UiNode> path : paths) {
             UiNode node = path.get(path.size() - 1);
             if (!names(node, label)) {
@@ -138,6 +148,13 @@ public final class Screen {
                 if (target != null) {
                     if (!target.enabled) {
                         disabledSeen = target;
+                        break;
+                    }
+                    if (counted.contains(target)) {
+                        break;
+                    }
+                    counted.add(target);
+                    if (counted.size() < nth) {
                         break;
                     }
                     disabledSeen = null;

@@ -55,9 +55,15 @@ class SupabaseStandIn private constructor(private val server: HttpServer, privat
      * writes site_admins). For the start command and tests.
      */
     fun makeSiteAdmin(username: String) = synchronized(db) {
-        val profile = db.all("profiles").first { text(it["username"]) == username }
-        backend.insert("site_admins", mapOf("user_id" to profile["id"]!!), Caller.SYSTEM)
+        val profile = db.all("profiles").firstOrNull { text(it["username"]) == username }
+            ?: throw IllegalArgumentException("no user \"$username\"")
+        if (!backend.isAdmin(text(profile["id"]))) backend.insert("site_admins", mapOf("user_id" to profile["id"]!!), Caller.SYSTEM)
         Unit
+    }
+
+    /** The rows of [table] as JSON objects, one a line: the operator's view of the database (the start command's `rows`). */
+    fun rows(table: String): List<String> = synchronized(db) {
+        (db.rows[table] ?: throw IllegalArgumentException("no table \"$table\"")).map { JsonObject(it).toString() }
     }
 
     companion object {

@@ -6,6 +6,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.google.firebase.messaging.FirebaseMessagingService;
 import stubui.Screen;
 import stubui.StandInComposer;
 import supabase.stub.CaptchaStandIn;
@@ -43,8 +46,9 @@ public class StartSession {
    /** The backend stand-in the session runs against (settle waits for its replies). */
    static SupabaseStandIn backend;
 
-   static final String HELP = "commands: tap TEXT | type FIELD TEXT (quote a FIELD with spaces) | back | show"
-         + " | captcha | push TITLE [| BODY [| LINK [| CHANNEL]]] | open LINK | pick [unreadable] [LINK] | help";
+   static final String HELP = "commands: tap TEXT [#N] | type FIELD TEXT (quote a FIELD with spaces) | back | show"
+         + " | captcha | push TITLE [| BODY [| LINK [| CHANNEL]]] | open LINK | pick [unreadable] [LINK]"
+         + " | admin USERNAME | allow | token TEXT | rows TABLE | offline | online | help";
 
    @Test
    public void run() throws Exception {
@@ -90,9 +94,13 @@ public class StartSession {
       String verb = space < 0 ? line : line.substring(0, space);
       String rest = space < 0 ? "" : line.substring(space + 1).trim();
       switch (verb) {
-         case "tap":
-            Screen.tap(unquote(rest));
+         case "tap": {
+            // "tap TEXT #N": the Nth tappable match, in the order printed.
+            java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*?)\\s+#(\\d+)").matcher(rest);
+            boolean counted = nth.matches();
+            Screen.tap(unquote(counted ? nth.group(1) : rest), counted ? Integer.parseInt(nth.group(2)) : 1);
             return true;
+         }
          case "type": {
             String field;
             String text;
@@ -130,6 +138,25 @@ public class StartSession {
             pick(activity, unquote(rest));
             settle();
             return true;
+         case "admin":
+            // The server operator's step: the app sees it where it reads site admins (a sign-in).
+            backend.makeSiteAdmin(unquote(rest));
+            return true;
+         case "allow":
+            allow(activity);
+            return true;
+         case "token":
+            // A new token, as FCM hands it to the service.
+            startPushService(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", unquote(rest)));
+            return true;
+         case "rows":
+            backend.rows(unquote(rest)).forEach(System.out::println);
+            return false;
+         case "offline":
+         case "online":
+            // The default network goes or comes back: the shadow calls the callbacks the app registered.
+            shadowOf(activity.getSystemService(ConnectivityManager.class)).setDefaultNetworkActive(verb.equals("online"));
+            return true;
          case "help":
             System.out.println(HELP);
             return false;
@@ -143,7 +170,10 @@ public class StartSession {
       return s.length() >= 2 && s.startsWith("\"") && s.endsWith("\"") ? s.substring(1, s.length() - 1) : s;
    }
 
-   /** Runs the main looper until the screen stops changing (replies from the backend come in meanwhile). */
+   /**
+    * Runs the main looper until the screen stops changing (replies from the backend come in meanwhile)
+    * and no list shows its refresh indicator.
+    */
    static void settle() throws InterruptedException {
       String last = null;
       for (int round = 0, same = 0; round < 100 && same < 5; round++) {
@@ -151,18 +181,67 @@ public class StartSession {
          String now = Screen.print();
          // The screen counts as still only while the backend stand-in is quiet too (a slow reply).
          boolean quiet = backend == null || backend.quietFor(100);
-         same = now.equals(last) && quiet ? same + 1 : 0;
+         same = now.equals(last) && quiet && !refreshing(stubui.UiTree.root()) ? same + 1 : 0;
          last = now;
          Thread.sleep(40);
       }
    }
 
+   private static boolean refreshing(stubui.UiNode node) {
+      if (node == null) {
+         return false;
+      }
+      if ("PullToRefresh".equals(node.kind) && Boolean.TRUE.equals(node.selected)) {
+         return true;
+      }
+      for (stubui.UiNode child : node.children) {
+         if (refreshing(child)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
    private static void show() throws InterruptedException {
       settle();
+      started();
       System.out.print(Screen.print());
       System.out.println("--");
       System.out.flush();
    }
+
+   /** Prints each activity the app started since the last time: its action and its text (a chooser's shared text) or data. */
+   private static void started() {
+      List<Intent> started = new ArrayList<>();
+      for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+         started.add(0, next); // (the shadow hands the latest first)
+      }
+      for (Intent intent : started) {
+         Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+         CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+         if (text == null && inner != null) {
+            text = inner.getCharSequenceExtra(Intent.EXTRA_TEXT);
+         }
+         System.out.println("started: " + intent.getAction() + (text != null ? " text=\"" + text.toString().replace("\n", "\\n") + "\""
+               : intent.getDataString() != null ? " data=" + intent.getDataString() : ""));
+      }
+   }
+
+   /** Answers the permission request the app made, as a user tapping Allow does, and tells the activity. */
+   private static void allow(MainActivity activity) {
+      org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+      if (asked == null || asked == answered) {
+         System.out.println("the app asks for no permission");
+         return;
+      }
+      answered = asked;
+      shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+      int[] granted = new int[asked.requestedPermissions.length];
+      java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+      activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+   }
+
+   private static org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
 
    /**
     * Solves the captcha the widget page shows: the page's script hands the token to the app's
@@ -213,9 +292,8 @@ public class StartSession {
 
    /**
     * Delivers a push message to PushService the way FCM does (the data as the extras of a RECEIVE
-    * intent), then lists the notifications posted.
+    * intent), then lists the notifications it posted.
     */
-   @SuppressWarnings("unchecked")
    private static void push(MainActivity activity, String rest) throws Exception {
       String[] parts = rest.split("\\|", -1);
       String[] keys = {"title", "body", "link", "channel"};
@@ -223,6 +301,21 @@ public class StartSession {
       for (int i = 0; i < parts.length && i < keys.length; i++) {
          intent.putExtra(keys[i], parts[i].trim());
       }
+      NotificationManager manager = activity.getSystemService(NotificationManager.class);
+      List<Notification> before = shadowOf(manager).getAllNotifications();
+      startPushService(intent);
+      for (Notification n : shadowOf(manager).getAllNotifications()) {
+         if (before.contains(n)) {
+            continue; // (posted by an earlier push)
+         }
+         System.out.println("notification [" + n.getChannelId() + "] "
+               + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+      }
+   }
+
+   /** Starts PushService with the intent FCM would hand it. */
+   @SuppressWarnings("unchecked")
+   private static void startPushService(Intent intent) {
       Class<? extends Service> service;
       try {
          service = (Class<? extends Service>)Class.forName("com.elsavel.app.push.PushService");
@@ -230,11 +323,6 @@ public class StartSession {
          throw new IllegalStateException("PushService is not in the build yet");
       }
       Robolectric.buildService(service, intent).create().startCommand(0, 1).destroy();
-      NotificationManager manager = activity.getSystemService(NotificationManager.class);
-      for (Notification n : shadowOf(manager).getAllNotifications()) {
-         System.out.println("notification [" + n.getChannelId() + "] "
-               + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
-      }
    }
 
    /**
