@@ -1,10 +1,12 @@
 // Stands in for the app's server-side database logic on Supabase: row-level security policies,
 // column privileges, triggers (scores, comment counts, poll votes, member counts, last message
-// times, edited_at, depth, notifications, mod log) and the rpc functions the app calls.
+// times, edited_at, depth, notifications, mod log, a deleted comment's text, the 18+ age rule, one
+// membership in community_members and hub_members) and the rpc functions the app calls.
 package supabase.stub
 
 import java.security.MessageDigest
 import java.security.SecureRandom
+import java.time.LocalDate
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -47,6 +49,12 @@ class Backend(private val db: Database) {
     private fun siteBanned(uid: String?) = uid != null && db.findBy("profiles", "id" to uid)?.get("banned_at").let { it != null && it !is JsonNull }
     private fun blocks(a: String?, b: String?) = a != null && b != null && db.findBy("blocks", "blocker_id" to a, "blocked_id" to b) != null
 
+    /** Neither of two people blocked the other, else no chat request or message between them. */
+    private fun notBlocked(a: String?, b: String?): Boolean {
+        if (blocks(a, b) || blocks(b, a)) raise("You can't message this user")
+        return true
+    }
+
     private fun settingOn(uid: String, key: String): Boolean =
         db.findBy("user_settings", "user_id" to uid)?.let { bool(it[key]) } ?: true
 
@@ -66,7 +74,8 @@ class Backend(private val db: Database) {
             "hub_join_requests" -> uid != null && (text(r["user_id"]) == uid || modOf(r["hub_id"], uid, "can_members"))
             "reports" -> uid != null && (text(r["reporter_id"]) == uid || isAdmin(uid) || modOf(r["hub_id"], uid, "can_posts"))
             "recovery_codes" -> false
-            "posts" -> r["removed_at"] is JsonNull || text(r["author_id"]) == uid || modOf(r["community_id"], uid, "can_posts")
+            "posts" -> (r["removed_at"] is JsonNull || text(r["author_id"]) == uid || modOf(r["community_id"], uid, "can_posts")) &&
+                !blocks(uid, text(r["author_id"]))
             else -> true
         }
     }
@@ -163,9 +172,9 @@ class Backend(private val db: Database) {
             "hub_thread_messages" -> own("sender_id") && db.findBy("hub_threads", "id" to r["thread_id"])?.let {
                 canSee("hub_threads", it, c) && bool(it["closed"]) != true
             } == true
-            "conversations" -> own("requested_by")
+            "conversations" -> own("requested_by") && notBlocked(uid, text(r["recipient"]))
             "messages" -> own("sender_id") && db.findBy("conversations", "id" to r["conversation_id"])?.let { conv ->
-                canSee("conversations", conv, c) && when (text(conv["status"])) {
+                canSee("conversations", conv, c) && notBlocked(text(conv["requested_by"]), text(conv["recipient"])) && when (text(conv["status"])) {
                     "accepted" -> true
                     "pending" -> text(conv["requested_by"]) == uid
                     else -> false
@@ -246,8 +255,15 @@ class Backend(private val db: Database) {
 
     // ---- triggers ----
 
+    /** The 18+ rule on user_settings: show_mature only with a birth date at least 18 years ago. */
+    private fun checkMatureAge(r: Row) {
+        val born = text(r["birth_date"])?.let { LocalDate.parse(it) } ?: return
+        if (bool(r["show_mature"]) == true && born.plusYears(18).isAfter(LocalDate.now())) raise("You need to be 18 or older to see 18+ content.")
+    }
+
     private fun beforeInsert(table: String, r: Row, c: Caller) {
         when (table) {
+            "user_settings" -> checkMatureAge(r)
             "comments" -> {
                 val parent = r["parent_id"]?.takeIf { it !is JsonNull }?.let { db.findBy("comments", "id" to it) }
                 if (parent != null) {
@@ -291,9 +307,14 @@ class Backend(private val db: Database) {
                 if (r["created_by"] !is JsonNull) insert("community_members",
                     mapOf("community_id" to r["id"]!!, "user_id" to r["created_by"]!!), Caller.SYSTEM)
             }
-            "community_members" -> recountMembers(r["community_id"])
+            "community_members" -> {
+                // One membership: a join is a hub_members row too (what a mod's Members tab reads).
+                if (db.findBy("hub_members", "hub_id" to r["community_id"], "user_id" to r["user_id"]) == null)
+                    insert("hub_members", mapOf("hub_id" to r["community_id"]!!, "user_id" to r["user_id"]!!), Caller.SYSTEM)
+                recountMembers(r["community_id"])
+            }
             "hub_members" -> {
-                // A member a mod lets in (an accepted join request) has joined the hub, as the app reads it (community_members).
+                // One membership: a member a mod lets in (an accepted join request) has joined the hub, as the app reads it (community_members).
                 if (db.findBy("community_members", "community_id" to r["hub_id"], "user_id" to r["user_id"]) == null)
                     insert("community_members", mapOf("community_id" to r["hub_id"]!!, "user_id" to r["user_id"]!!), Caller.SYSTEM)
                 recountMembers(r["hub_id"])
@@ -343,6 +364,9 @@ class Backend(private val db: Database) {
     }
 
     private fun beforeUpdate(table: String, old: Row, next: Row, changed: Set<String>, c: Caller) {
+        if (table == "user_settings" && ("show_mature" in changed || "birth_date" in changed)) checkMatureAge(next)
+        // A deleted (or a mod's removed) comment keeps no text.
+        if (table == "comments" && "deleted" in changed && bool(next["deleted"]) == true) next["body"] = JsonPrimitive("[deleted]")
         if (c.role == "service_role") return
         when (table) {
             "posts" -> if (changed.any { it in setOf("title", "body", "image_url", "image_urls") }) next["edited_at"] = JsonPrimitive(db.now())
@@ -374,9 +398,10 @@ class Backend(private val db: Database) {
         when (table) {
             "community_members", "hub_members" -> {
                 val hub = r[if (table == "hub_members") "hub_id" else "community_id"]
-                // A member a mod removes (or who leaves) is out of the hub as the app reads it too.
+                // One membership: a member a mod removes (or who leaves) is out of the hub in both tables.
                 if (table == "hub_members") db.findBy("community_members", "community_id" to hub, "user_id" to r["user_id"])
                     ?.let { db.delete("community_members", it, c) }
+                else db.findBy("hub_members", "hub_id" to hub, "user_id" to r["user_id"])?.let { db.delete("hub_members", it, c) }
                 recountMembers(hub)
                 if (c.uid != null && c.uid != text(r["user_id"])) modLog(hub, c.uid, text(r["user_id"]), null, "remove_member", "")
             }
@@ -591,14 +616,17 @@ class Backend(private val db: Database) {
     }
 
     private fun createPost(a: JsonObject, uid: String, c: Caller): Long {
-        val hub = db.findBy("communities", "id" to a["hub_id"]) ?: raise("No such hub")
-        val hubId = hub["id"]!!
+        // No hub: the post goes on the author's profile, with the checks that need no hub.
+        val hub = a["hub_id"]?.takeIf { it !is JsonNull }?.let { db.findBy("communities", "id" to it) ?: raise("No such hub") }
+        val hubId = hub?.get("id") ?: JsonNull
         if (siteBanned(uid)) raise("Your account is banned")
-        if (bannedIn(hubId, uid)) raise("You are banned from this hub")
-        if (text(hub["status"]) != "open" && !modOf(hubId, uid)) raise("This hub is closed to new posts")
-        if ((bool(hub["members_only"]) == true || text(hub["who_can_post"]) == "members") && !isMember(hubId, uid) && !modOf(hubId, uid))
-            raise("Only members can post in this hub")
-        if (text(hub["who_can_post"]) == "mods" && !modOf(hubId, uid)) raise("Only mods can post in this hub")
+        if (hub != null) {
+            if (bannedIn(hubId, uid)) raise("You are banned from this hub")
+            if (text(hub["status"]) != "open" && !modOf(hubId, uid)) raise("This hub is closed to new posts")
+            if ((bool(hub["members_only"]) == true || text(hub["who_can_post"]) == "members") && !isMember(hubId, uid) && !modOf(hubId, uid))
+                raise("Only members can post in this hub")
+            if (text(hub["who_can_post"]) == "mods" && !modOf(hubId, uid)) raise("Only mods can post in this hub")
+        }
         val title = text(a["post_title"])?.trim().orEmpty()
         if (title.isEmpty()) raise("A post needs a title")
         val poll = (a["poll_options"] as? JsonArray)?.mapNotNull { text(it)?.trim()?.takeIf { s -> s.isNotEmpty() } }.orEmpty()
@@ -606,12 +634,12 @@ class Backend(private val db: Database) {
         val image = text(a["image"])?.takeIf { it.isNotBlank() } ?: images.firstOrNull()
         val flair = a["flair"]?.takeIf { it !is JsonNull }
         val shareOf = a["share_of"]?.takeIf { it !is JsonNull }
-        if (poll.isNotEmpty() && bool(hub["allow_polls"]) == false) raise("Polls are off in this hub")
+        if (poll.isNotEmpty() && hub != null && bool(hub["allow_polls"]) == false) raise("Polls are off in this hub")
         if (poll.size == 1) raise("A poll needs at least two options")
-        if (image != null && bool(hub["allow_images"]) == false) raise("Images are off in this hub")
-        if (flair == null && bool(hub["flair_required"]) == true) raise("Pick a flair for this hub")
+        if (image != null && hub != null && bool(hub["allow_images"]) == false) raise("Images are off in this hub")
+        if (flair == null && hub != null && bool(hub["flair_required"]) == true) raise("Pick a flair for this hub")
         if (flair != null && db.findBy("hub_flairs", "id" to flair)?.get("hub_id") != hubId) raise("That flair is not from this hub")
-        if (shareOf != null && bool(hub["allow_crossposts"]) == false) raise("Crossposts are off in this hub")
+        if (shareOf != null && hub != null && bool(hub["allow_crossposts"]) == false) raise("Crossposts are off in this hub")
         val post = insert("posts", mapOf(
             "community_id" to hubId, "title" to JsonPrimitive(title), "body" to JsonPrimitive(text(a["post_body"]) ?: ""),
             "image_url" to Database.json(image), "image_urls" to if (images.isEmpty()) JsonNull else JsonArray(images.map { JsonPrimitive(it) }),

@@ -51,7 +51,7 @@ table hub_flairs
 
 table posts
   id                bigint      primary key identity
-  community_id      bigint      not null references communities(id) on delete cascade
+  community_id      bigint      references communities(id) on delete cascade
   author_id         uuid        default auth.uid() references profiles(id) on delete cascade
   title             text        not null
   body              text        not null default ''

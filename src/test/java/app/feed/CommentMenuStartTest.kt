@@ -86,4 +86,25 @@ class CommentMenuStartTest {
             assertEquals(rows(app, "comments").single { it["body"]!!.jsonPrimitive.content == "Fluffy" }["id"], report["comment_id"])
         }
     }
+
+    /** Job 23: a deleted comment stays "[deleted]" on the server, after reopening the post and for someone else. */
+    @Test
+    fun aDeletedCommentShowsDeletedToEveryone() {
+        StartedApp.start().use { app ->
+            val c = app.container
+            AccountKit.signUp(c, "ann", "secret-12")
+            val hub = runBlocking { c.forumRepository.createCommunity("cats", "Cats") }
+            FeedTestKit.post(c, hub.id, "Cats are great")
+            app.until("Cats are great")
+            app.run("tap Cats are great", "type \"\" Nice cats", "tap Send", "tap Comment options", "tap Delete", "back")
+            val reopened = app.run("tap Cats are great")
+            assertTrue(reopened, reopened.contains("Text \"[deleted]\"") && !reopened.contains("Nice cats"))
+            AccountKit.signUp(c, "bob", "secret-12")
+            app.run("back")
+            app.until("Cats are great")
+            val other = app.run("tap Cats are great")
+            assertTrue(other, other.contains("Text \"[deleted]\"") && !other.contains("Nice cats"))
+            assertEquals(listOf("[deleted]"), rows(app, "comments").map { it["body"]!!.jsonPrimitive.content })
+        }
+    }
 }

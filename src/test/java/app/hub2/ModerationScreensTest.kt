@@ -84,7 +84,7 @@ class ModerationScreensTest {
         assertTrue(app.rows("hub_mods").isEmpty())
         // Job 47: bob's flair from the Members tab, then a ban of someone unknown and of bob.
         val members = app.run("tap Members", "tap More", "tap Set flair", "type \"Flair text\" Cat person", "tap Save")
-        assertTrue(members, members.contains("Members (1)"))
+        assertTrue(members, members.contains("Members (2)"))
         assertEquals(listOf("Cat person"), app.rows("hub_user_flairs").map { it.text("text") })
         val unknown = app.run("tap Ban someone", "type Username nobody", "type Reason spam", "tap Ban")
         assertTrue(unknown, unknown.contains("That isn't there any more."))
@@ -97,12 +97,21 @@ class ModerationScreensTest {
     }
 
     @Test
+    fun membersTabListsWhoJoinedAPublicHub() = withHub({ app, _ -> app.run("open forumapp://n/cats", "tap Join") }) { app ->
+        // Job 47: bob joined from the hub's page (community_members); the Members tab lists him, and his removal there ends his membership.
+        val members = app.run("open forumapp://n/cats", "tap Hub settings", "tap Members")
+        assertTrue(members, members.contains("Members (2)") && members.contains("Text \"u/bob\""))
+        app.run("tap More", "tap Remove from hub")
+        assertEquals(1, app.rows("community_members").size)
+    }
+
+    @Test
     fun ownerApprovesAJoinRequestSetsRulesAndDiscardsAnEdit() = withHub({ app, hubId -> runBlocking { HubQuery(hubId, app.container.forumRepository, HubQuery.Kind.RequestMembership)() } }) { app ->
         // Job 47: bob's request to join (counted on the Members tab), approved there.
         val asking = app.run("open forumapp://n/cats", "tap Hub settings", "tap Members (1)")
         assertTrue(asking, asking.contains("Asking to join") && asking.contains("u/bob"))
         val approved = app.run("tap Approve")
-        assertTrue(approved, approved.contains("Tab \"Members\"") && approved.contains("Text \"Members (1)\"") && !approved.contains("Approve"))
+        assertTrue(approved, approved.contains("Tab \"Members\"") && approved.contains("Text \"Members (2)\"") && !approved.contains("Approve"))
         // Job 49: automatic rules (a word, a site after a mistake, an age), saved.
         app.run("tap General", "type \"A word or phrase\" Darn It", "tap Add", "type \"A word or phrase\" heck", "tap Add", "tap Remove heck")
         val wrong = app.run("type \"Blocked link sites\" nope", "tap Add")

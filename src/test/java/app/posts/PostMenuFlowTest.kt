@@ -78,7 +78,7 @@ class PostMenuFlowTest {
             Screen.tap("Delete")
             waitFor("the deleted comment") { Screen.shows("[deleted]") && !Screen.shows("Nice cats, edited") }
             assertTrue(Screen.shows("Fluffy"))
-            assertEquals(mapOf("Nice cats, edited" to true, "Fluffy" to false), comments(c))
+            assertEquals(mapOf("[deleted]" to true, "Fluffy" to false), comments(c))
         }
     }
 

@@ -3,6 +3,7 @@ package app.profile
 import app.auth.AccountKit
 import app.feed3.FeedTestKit
 import app.settings.createCommunity
+import app.settings.startChat
 import com.elsavel.app.StartedApp
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.runBlocking
@@ -86,6 +87,31 @@ class SafetyScreenTest {
             assertEquals(0, rows(app, "blocks").size)
             val again = app.run("tap More")
             assertTrue(again, again.contains("MenuItem \"Block\""))
+        }
+    }
+
+    /** Job 36: once ann blocks bob, his posts are gone from her home feed, and his message to her is refused. */
+    @Test
+    fun aBlockHidesPostsAndStopsMessages() {
+        StartedApp.start().use { app ->
+            val c = app.container
+            AccountKit.signUp(c, "bob", "secret-12")
+            val hub = runBlocking { c.forumRepository.createCommunity("cats", "Cats") }
+            FeedTestKit.post(c, hub.id, "Bob cat post")
+            AccountKit.signUp(c, "ann", "secret-12")
+            FeedTestKit.post(c, hub.id, "Ann cat post")
+            AccountKit.signIn(c, "bob", "secret-12")
+            runBlocking { c.forumRepository.startChat("ann", "Hi ann") }
+            AccountKit.signIn(c, "ann", "secret-12")
+            app.until("Bob cat post")
+            app.run("open forumapp://u/bob", "tap More", "tap Block", "tap Block", "back", "tap PullToRefresh")
+            var feed = app.run("show")
+            repeat(40) { if (feed.contains("Bob cat post") || !feed.contains("Ann cat post")) feed = app.run("show") }
+            assertTrue(feed, feed.contains("Ann cat post") && !feed.contains("Bob cat post"))
+            AccountKit.signIn(c, "bob", "secret-12")
+            val refused = app.run("open forumapp://chat/ann", "type Message Hello ann", "tap Send")
+            assertTrue(refused, refused.contains("You can't message this user"))
+            assertEquals(1, rows(app, "messages").size)
         }
     }
 }

@@ -11,6 +11,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import supabase.stub.CaptchaStandIn
+import java.time.LocalDate
 
 /**
  * Job 53 from the start: the privacy and notification switches on the Settings screen are stored
@@ -60,6 +62,20 @@ class PrivacyFromSettingsTest {
             val notifications = app.run("back", "tap Notifications")
             assertTrue(notifications, notifications.near("Replies to my posts", 1).startsWith("Checkbox (not selected)"))
             assertTrue(notifications, notifications.near("Replies to my comments", 1).startsWith("Checkbox (selected)"))
+        }
+    }
+
+    /** Job 53: someone under 18 who turns "Show 18+ hubs" on and picks the birthday is refused by the server; the switch stays off. */
+    @Test
+    fun under18IsRefused() {
+        StartedApp.start().use { app ->
+            val born = LocalDate.now().minusYears(14)
+            runBlocking { app.container.accountManager.createAccount("ann", "secret-12", CaptchaStandIn.solve(), born) }
+            app.run("tap Menu", "tap Settings", "tap \"Privacy & safety\"", "tap \"Show 18+ hubs\"", "type DatePicker $born")
+            val refused = app.run("tap OK")
+            assertTrue(refused, refused.contains("You need to be 18 or older to see 18+ content.") &&
+                refused.near("Show 18+ hubs", 1).startsWith("Checkbox (not selected)"))
+            assertEquals("false", app.stored("show_mature", "false")["show_mature"])
         }
     }
 }
