@@ -2,7 +2,8 @@
 // SaverScope the savers get) under its obfuscated name j1.c_2. The tree casts a saver's scope to it and
 // ClearInputAction kind 1 (the holder's update) writes its fields: h the saver, i the registry, j the
 // key, k the value, l the inputs, m the registry entry; c registers the entry again. rememberSaveable
-// here is the served runtime's, whose holder is not this class, so nothing builds one: not modelled.
+// here is the served runtime's, whose holder is not this class: j1.m_2 hands the tree's savers its scope
+// as one; c is not modelled.
 package j1;
 
 public abstract class c_2 implements androidx.compose.runtime.saveable.SaverScope {
