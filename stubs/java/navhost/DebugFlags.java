@@ -1,10 +1,18 @@
 // Stand-in for navigation-compose's NavHost(navController, startDestination = the graph's first route,
 // modifier, ...) { graph } under an invented name: builds the graph once, shows the top back-stack entry's
-// content (as Compose would call it, with the entry as LocalViewModelStoreOwner) and pops on back.
+// content (as Compose would call it, with the entry as LocalViewModelStoreOwner) and pops on back. As the
+// NavHost's SaveableStateHolder does per entry, the shown entry's rememberSaveable values live in a registry of
+// its own, are saved when another entry is shown (before its slots are forgotten), come back when it is shown
+// again and are dropped once it leaves the back stack.
 package navhost;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -35,13 +43,35 @@ public final class DebugFlags {
         if (entry == null) {
             return;
         }
+        c.startReplaceableGroup(1315926345);
+        Object remembered = c.rememberedValue();
+        EntryStates states = remembered instanceof EntryStates ? (EntryStates) remembered : new EntryStates();
+        c.updateRememberedValue(states);
+        c.endReplaceableGroup();
+        if (states.shown != entry) {
+            if (states.shown != null && controller.getBackStack().contains(states.shown)) {
+                states.saved.put(states.shown, states.registry.performSave());
+            }
+            states.saved.keySet().retainAll(controller.getBackStack());
+            states.registry = SaveableStateRegistryKt.SaveableStateRegistry(states.saved.remove(entry), value -> true);
+            states.shown = entry;
+        }
         c.startReplaceGroup(System.identityHashCode(entry));
+        c.startProvider(SaveableStateRegistryKt.getLocalSaveableStateRegistry().provides(states.registry));
         p4.a_2.push(entry);
         try {
             ((Function4) entry.content()).invoke(SCOPE, entry, composer, 0);
         } finally {
             p4.a_2.pop();
+            c.endProvider();
             c.endReplaceGroup();
         }
+    }
+
+    /** The saveable state of the back-stack entries not shown now, and the registry of the one shown. */
+    private static final class EntryStates {
+        final Map<r4.k_2, Map<String, List<Object>>> saved = new HashMap<>();
+        r4.k_2 shown;
+        SaveableStateRegistry registry;
     }
 }

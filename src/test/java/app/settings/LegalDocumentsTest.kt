@@ -22,7 +22,7 @@ class LegalDocumentsTest {
             val doc = app.run("tap \"Privacy policy\"")
             assertTrue(doc, doc.contains("Frelo doesn't sell data, show ads or share your information with anyone."))
             assertFalse(doc, doc.contains("Terms of service"))
-            val rules = app.run("back", "tap About", "tap \"Frelo rules\"")
+            val rules = app.run("back", "tap \"Frelo rules\"")
             assertTrue(rules, rules.contains("Be kind. Disagree with ideas, not people."))
             // A document the route doesn't list (RouteConstants.LEGAL_DOCS) is refused: nothing opens.
             val refused = app.run("open forumapp://legal/cookies")

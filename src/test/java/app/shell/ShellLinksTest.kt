@@ -32,6 +32,21 @@ class ShellLinksTest {
         }
     }
 
+    /** Issue 26: back returns to a screen as it was left (settings' About page, a profile's Saved tab); the same screen opened anew starts from its defaults. */
+    @Test
+    fun backReturnsToTheScreenAsLeft() {
+        StartedApp.start().use { app ->
+            val about = app.run("tap Menu", "tap Settings", "tap About", "tap \"Privacy policy\"", "back")
+            assertTrue(about, about.contains("Terms of service"))
+            AccountKit.signUp(app.container, "ann", "password1")
+            assertTrue(app.run("open forumapp://u/ann", "tap Saved").contains("Nothing saved yet"))
+            val anew = app.run("open forumapp://u/ann")
+            assertTrue(anew, anew.contains("You haven't posted yet"))
+            val back = app.run("back")
+            assertTrue(back, back.contains("Nothing saved yet"))
+        }
+    }
+
     /** Jobs 2 and 3: links open the right screen with real data; a push's link opens its post. */
     @Test
     fun linksAndPushOpenTheirScreens() {
