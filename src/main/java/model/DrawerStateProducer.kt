@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The drawer's "Your hubs" (produceState, keyed on the drawer being open and the session): while
- * the drawer is open and someone is signed in, the hubs they joined, by name; otherwise what was
- * there stays. A failed load keeps it too.
+ * the drawer is open and someone is signed in, the hubs they joined, by name; with nobody signed in,
+ * none. A failed load, or a closed drawer, keeps what was there.
  */
 class DrawerStateProducer(
     private val drawerState: c3_2,
@@ -24,7 +24,9 @@ class DrawerStateProducer(
         (suspend { run(p1 as MutableState<Any?>) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     private suspend fun run(hubs: MutableState<Any?>): Any? {
-        if (drawerState.c() && sessionState.value is LoadedState) {
+        if (sessionState.value !is LoadedState) {
+            hubs.value = emptyList<Any?>()
+        } else if (drawerState.c()) {
             runCatching {
                 val joined = container.repository.joinedCommunityIds()
                 container.repository.loadCommunities().filter { it.id in joined }

@@ -1,7 +1,10 @@
 package androidx.lifecycle
 
 import account.AccountManager
+import app.api.ApiException
 import app.api.apiErrorOf
+import app.net.hubCall
+import app.profile.UserState
 import app.hub.NotificationLoader
 import app.notifications.MemberListState
 import app.notifications.SearchController
@@ -9,6 +12,7 @@ import io.github.jan.supabase.exceptions.RestException
 import io.github.jan.supabase.auth.auth
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.update
 
 /**
  * Suspend blocks of several view models (one merged lambda class), told apart by [id]; [a] and
@@ -69,6 +73,46 @@ class f0_2 private constructor(
                 }
                 val clears = b as androidx.compose.runtime.MutableState<Any?>
                 clears.value = (clears.value as Int) + 1
+            }
+            14 -> {
+                val viewModel = a as app.profile.ProfileViewModel
+                val url = b as String
+                val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                try {
+                    hubCall { app.hub.SocialQueries(viewModel.profiles).updateAvatar(url) }
+                    (viewModel.session as Function1<Any?, Any?>?)?.invoke(url)
+                    // Mask 22 keeps sparks, error and the upload flag; the profile takes the preset.
+                    state.update {
+                        val s = it as UserState
+                        UserState.copy(s, s.profile?.let { p -> forum.model.Profile.copy(p, null, url, 2) }, null, null, null, false, 22)
+                    }
+                } catch (e: ApiException) {
+                    state.update { UserState.copy(it as UserState, null, null, null, e.userMessage, false, 23) }
+                }
+            }
+            13 -> {
+                val container = a as app.di.AppContainer
+                try {
+                    hubCall { app.hub.SocialQueries(container.repository).updateCover(null) }
+                    (b as app.profile.ProfileViewModel).reload()
+                } catch (e: ApiException) {
+                    container.showMessage(e.userMessage)
+                }
+            }
+            18 -> {
+                val viewModel = a as app.settings.PrivacyViewModel
+                val id = b as String
+                val state = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                try {
+                    hubCall(app.hub.BlockRequest(viewModel.blocks, id, 3))
+                    // Mask 11 keeps loading, the settings and the error; the row leaves the list.
+                    state.update {
+                        val s = it as app.settings.PrivacyState
+                        app.settings.PrivacyState.copy(s, null, s.blocked.filter { p -> (p as forum.model.Profile).id != id }, null, 11)
+                    }
+                } catch (e: ApiException) {
+                    state.update { app.settings.PrivacyState.copy(it as app.settings.PrivacyState, null, null, e.userMessage, 7) }
+                }
             }
             else -> throw IllegalStateException("androidx.lifecycle.f0_2: no block with id $id")
         }

@@ -17,6 +17,7 @@ import app.dispatch.d1_2
 import app.coroutines.f1_2
 import tg.b1_2
 import app.coroutine.l4_2
+import app.flow.loadCommunities
 
 /**
  * Several suspend lambda bodies merged into one class; [mode] selects the body that runs.
@@ -62,7 +63,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
             2 -> ResumableContinuation(capture as app.chat.MessagesViewModel, completion, 2)
             3 -> ResumableContinuation(capture as d0_2, completion, 3)
             4 -> ResumableContinuation(capture as ca.h_2, completion, 4)
-            5 -> ResumableContinuation(capture as da.e_2, completion, 5)
+            5 -> ResumableContinuation(capture as app.polls.PollViewModel, completion, 5)
             6 -> ResumableContinuation(capture as f2.j0_2, completion, 6)
             7 -> ResumableContinuation(capture as app.profile.ProfileViewModel, completion, 7)
             8 -> ResumableContinuation(capture as q0.n_2, completion, 8)
@@ -271,8 +272,8 @@ class ResumableContinuation : dd.i_2, md.n_2 {
             }
 
             5 -> {
-                val captured = capture as da.e_2
-                val uiState: b1_2 = captured.d
+                val captured = capture as app.polls.PollViewModel
+                val uiState: b1_2 = captured.stateFlow as b1_2
                 when (state) {
                     0 -> u0.n0_2.l(result)
                     1 -> {}
@@ -281,9 +282,9 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                 try {
                     val loaded: Any?
                     if (state == 0) {
-                        val repository = captured.b
+                        val repository = captured.source
                         state = 1
-                        loaded = repository.h(this)
+                        loaded = suspend { app.net.hubCall { repository.loadCommunities() } }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded == suspended) {
                             return suspended
                         }
@@ -303,20 +304,19 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                         }
                     }
 
-                    // The filtered list is sorted with the ci.m_2(1) comparator before it is
-                    // stored.
-                    val sorted = yc.o_2.m0(visible, ci.m_2(1))
+                    // The filtered list is sorted, most members first, before it is stored.
+                    val sorted = yc.o_2.m0(visible, app.ranking.RowComparator(1))
 
                     while (true) {
                         val current = uiState.value
-                        if (uiState.i(current, da.c_2.a(current as da.c_2, sorted, null, false, false, null, 58))) {
+                        if (uiState.i(current, app.onboarding.PollState.`copy$default`(current as app.onboarding.PollState, sorted, null, false, false, null, 58))) {
                             break
                         }
                     }
                 } catch (ex: app.api.ApiException) {
                     while (true) {
                         val current = uiState.value
-                        if (uiState.i(current, da.c_2.a(current as da.c_2, null, null, false, false, ex.error, 43))) {
+                        if (uiState.i(current, app.onboarding.PollState.`copy$default`(current as app.onboarding.PollState, null, null, false, false, ex.error, 43))) {
                             break
                         }
                     }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.update
  *    image is handed to the view model's avatar store (a suspend function of the bytes that gives
  *    the stored image's URL), which becomes the signed-in user's avatar (SocialQueries.updateAvatar)
  *    and is handed to the view model's avatar-changed function. The state shows the upload
- *    meanwhile; a failure shows as its avatarError.
+ *    meanwhile; a failure, or a photo that can't be read, shows as its avatarError.
  *  - 11: the comment menu's "Delete" on the signed-in user's own comment (ActionCallback [a], the
  *    CommentRow2 [b], PostViewModel [c]): the row stays, marked deleted (CommentLoader.Delete), and
  *    shows as "[deleted]"; a refusal is shown as a message.
@@ -97,6 +97,8 @@ class j2_2 private constructor(
                     }
                 } catch (e: ApiException) {
                     state.update { UserState.copy(it as UserState, null, null, null, e.userMessage, false, 7) }
+                } catch (e: java.io.IOException) {
+                    state.update { UserState.copy(it as UserState, null, null, null, "Couldn't read that photo. Try another one.", false, 7) }
                 }
             }
             11 -> {

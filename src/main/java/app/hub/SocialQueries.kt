@@ -61,7 +61,7 @@ class SocialQueries(private val client: AppDataContext) {
             }
     }
 
-    suspend fun updateCover(coverUrl: String) {
+    suspend fun updateCover(coverUrl: String?) {
         val me = client.session.currentUserId() ?: throw ApiException(ApiErrorKind.Unauthorized)
         client.session.from("profiles")
             .update({ set("cover_url", coverUrl) }) {

@@ -21,7 +21,7 @@ import polls.PollContinuation;
 /**
  * The hub picker after sign-up ("pick-hubs"), made by ViewModelFactory kind 2 from the community
  * repository given twice (as CommunitiesViewModel takes it): source loads the hubs, votes joins the
- * picked ones (ActionRunnable kind 5, "finish").
+ * picked ones (ActionRunnable kind 5, "finish", PollContinuation).
  */
 public final class PollViewModel extends ViewModel {
     public final ForumRepository source;
@@ -36,13 +36,16 @@ public final class PollViewModel extends ViewModel {
         refresh();
     }
 
-    /** Loads the hubs to pick from (CommunityItemContent mode 2 lists them). */
+    /**
+     * Loads the hubs to pick from (ResumableContinuation mode 5: the public, not-18+ ones, most
+     * members first; CommunityItemContent mode 2 lists them).
+     */
     public final void refresh() {
         Object current;
         do {
             current = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(current, PollState.copy$default((PollState) current, null, null, true, false, null, 11)));
-        ConcurrentUtils.launch(ViewModelKt.getViewModelScope(this), null, new PollContinuation(this, null, true), 3);
+        ConcurrentUtils.launch(ViewModelKt.getViewModelScope(this), null, new app.core.ResumableContinuation(this, null, 5), 3);
     }
 
     /** Picks the hub, or unpicks it when it was picked. */

@@ -1,12 +1,14 @@
 package app.session
 
+import app.di.AppContainer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Container coroutines launched as `new SessionTask(container, null, kind)` (StateAction kind 11
- * launches kind 1 in the container's scope after an unblock). The tree holds no body for any kind,
- * so each throws.
+ * Container coroutines launched as `new SessionTask(container, null, kind)`, picked by [kind]:
+ *  - 1: after Blocked people's Unblock (StateAction kind 11, in the container's scope), the
+ *    container's blocked ids are loaded again (so the profile menu offers Block again).
+ * A kind without a body here throws.
  */
 class SessionTask(
     private val owner: Any?,
@@ -14,6 +16,9 @@ class SessionTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw IllegalStateException("app.session.SessionTask: no body for kind $kind")
+        when (kind) {
+            1 -> (owner as AppContainer).reloadBlockedUserIds()
+            else -> throw IllegalStateException("app.session.SessionTask: no body for kind $kind")
+        }
     }
 }

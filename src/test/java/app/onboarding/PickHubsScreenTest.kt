@@ -4,6 +4,7 @@ import app.auth.AccountKit
 import app.flow.loadCommunities
 import app.settings.createCommunity
 import com.elsavel.app.StartedApp
+import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job 9 from the start: after sign-up's recovery codes, "I saved them" opens the hub picker
  * ("pick-hubs"); two of three hubs picked (one picked and unpicked first), "Join 2 hubs" joins them
- * and goes home; a second new user skips.
+ * and goes home; a second new user skips. Private and 18+ hubs are not offered; the most joined come first.
  */
 @RunWith(RobolectricTestRunner::class)
 class PickHubsScreenTest {
@@ -42,6 +43,24 @@ class PickHubsScreenTest {
             app.run("tap I saved them")
             check(app.run("tap Skip"), "Popular", "Icon [Home]")
             assertEquals(emptySet<Long>(), runBlocking { repo.joinedCommunityIds() })
+        }
+    }
+
+    @Test
+    fun offersPublicHubsMostJoinedFirst() {
+        StartedApp.start().use { app ->
+            val c = app.container
+            AccountKit.signUp(c, "bob", "password1")
+            val ids = runBlocking { listOf("ants", "bees", "cats", "dogs", "owls").associateWith { c.forumRepository.createCommunity(it, it).id } }
+            runBlocking {
+                c.client.from("communities").update({ set("privacy", "private") }) { filter { eq("id", ids["dogs"]!!) } }
+                c.client.from("communities").update({ set("is_mature", true) }) { filter { eq("id", ids["owls"]!!) } }
+            }
+            AccountKit.signUp(c, "cy_2", "password1")
+            runBlocking { c.forumRepository.joinCommunity(ids["cats"]!!); c.accountManager.logout() }
+            app.signUpThroughScreens("ann_1", "password1")
+            val picker = app.run("tap I saved them")
+            assertEquals(listOf("cats", "ants", "bees"), Regex("Text \"n/(\\w+)\"").findAll(picker).map { it.groupValues[1] }.toList())
         }
     }
 }

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.auth.AccountKit
+import app.markdown.AvatarUrls
 import com.elsavel.app.StartedApp
+import com.elsavel.app.waitFor
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -20,7 +22,8 @@ import java.io.ByteArrayInputStream
 /**
  * Job 35 through the screens: on the own profile, tapping the avatar opens the photo picker; a
  * cancelled pick changes nothing, a picked photo is uploaded to the storage stand-in and becomes
- * the profile's avatar (stored and shown); then the cover photo.
+ * the profile's avatar (stored and shown); then the cover photo. Remove photo and Remove cover undo
+ * them; a photo that can't be read says so.
  */
 @RunWith(RobolectricTestRunner::class)
 class AvatarScreenTest {
@@ -68,6 +71,32 @@ class AvatarScreenTest {
             val cover = avatarUrl(app, "cover_url")
             assertNotNull(cover)
             assertTrue(covered, covered.contains(cover!!) && covered.contains("image \"$url\" [ann]"))
+        }
+    }
+
+    @Test
+    fun removesPhotoAndCover() {
+        StartedApp.start().use { app ->
+            AccountKit.signUp(app.container, "ann", "secret-12")
+            app.run("tap Profile", "tap ann", "pick content://photos/cat.png", "tap Add a cover photo", "pick content://photos/sky.png")
+            waitFor("the uploads") { avatarUrl(app) != null && avatarUrl(app, "cover_url") != null }
+            val preset = AvatarUrls.avatarUrlFor("ann")
+            app.run("tap Change avatar", "tap Remove photo", "tap Cover photo", "tap Remove cover")
+            waitFor("the removals") { avatarUrl(app) == preset && avatarUrl(app, "cover_url") == null }
+            // Still so on the profile opened again.
+            val again = app.run("tap Home", "tap Profile")
+            assertTrue(again, again.contains("image \"$preset\" [ann]") && again.contains("Add a cover photo") && !again.contains("[Cover photo]"))
+        }
+    }
+
+    @Test
+    fun unreadableAvatarPhoto() {
+        StartedApp.start().use { app ->
+            AccountKit.signUp(app.container, "ann", "secret-12")
+            val refused = app.run("tap Profile", "tap ann", "pick unreadable content://photos/gone.png")
+            assertTrue(refused, refused.contains("Couldn't read that photo. Try another one.") && refused.contains("IconButton \"Change avatar\" <tap>"))
+            app.run("tap Change avatar", "pick content://photos/cat.png")
+            waitFor("the upload") { avatarUrl(app) != null }
         }
     }
 }

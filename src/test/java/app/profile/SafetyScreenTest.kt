@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 36-37 through the screens: from another user's profile menu, Report (twice: the second is refused) and Block; a post's Report from its menu. */
+/** Jobs 36-37 through the screens: from another user's profile menu, Report (twice: the second is refused) and Block; Unblock in Settings' Blocked people; a post's Report from its menu. */
 @RunWith(RobolectricTestRunner::class)
 class SafetyScreenTest {
     /** The feed loads, the search waits 300 ms after typing, a snackbar waits for the one before: look again until [text] shows. */
@@ -86,6 +86,23 @@ class SafetyScreenTest {
             assertEquals(0, rows(app, "blocks").size)
             val again = app.run("tap More")
             assertTrue(again, again.contains("MenuItem \"Block\""))
+        }
+    }
+
+    @Test
+    fun unblocksFromBlockedPeople() {
+        StartedApp.start().use { app ->
+            openBob(app)
+            app.run("tap More", "tap Block", "tap Block", "back", "back")
+            val list = app.run("tap Menu", "tap Settings", "tap \"Privacy & safety\"", "tap Blocked people")
+            assertTrue(list, list.contains("u/bob"))
+            val unblocked = app.run("tap Unblock")
+            assertTrue(unblocked, !unblocked.contains("u/bob") && unblocked.contains("No one"))
+            assertEquals(0, rows(app, "blocks").size)
+            app.run("back", "back", "back", "tap Search", "tap People", "type \"Search Velmora\" bob")
+            app.until("u/bob")
+            val menu = app.run("tap u/bob", "tap More")
+            assertTrue(menu, menu.contains("MenuItem \"Block\""))
         }
     }
 }
