@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts under its obfuscated name (an
-// R8-merged class of contracts, chosen by kind): 0 = GetContent, 1 = PickVisualMedia (both give the picked
-// Uri or null), 2 = StartIntentSenderForResult (gives the ActivityResult).
+// R8-merged class of contracts, chosen by kind): 0 = PickMultipleVisualMedia (gives the list of picked Uris,
+// empty when cancelled), 1 = PickVisualMedia (gives the picked Uri or null), 2 = StartIntentSenderForResult
+// (gives the ActivityResult).
 package g;
 
 import android.app.Activity;
@@ -20,8 +21,6 @@ public class a_2 extends d2.c_2 {
     public Intent a(Context context, Object input) {
         switch (kind) {
             case 0:
-                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
-                        .setType(input instanceof String ? (String) input : "*/*");
             case 1: {
                 String type = input instanceof app.request.ScreenSpec spec ? spec.mimeType : "image/*";
                 return new Intent(MediaStore.ACTION_PICK_IMAGES).setType(type);
@@ -38,7 +37,22 @@ public class a_2 extends d2.c_2 {
 
     @Override
     public Object K(Intent intent, int resultCode) {
-        if (kind == 0 || kind == 1) {
+        if (kind == 0) {
+            java.util.LinkedHashSet<android.net.Uri> uris = new java.util.LinkedHashSet<>();
+            if (resultCode == Activity.RESULT_OK && intent != null) {
+                if (intent.getData() != null) {
+                    uris.add(intent.getData());
+                }
+                android.content.ClipData clip = intent.getClipData();
+                for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                    if (clip.getItemAt(i).getUri() != null) {
+                        uris.add(clip.getItemAt(i).getUri());
+                    }
+                }
+            }
+            return new java.util.ArrayList<>(uris);
+        }
+        if (kind == 1) {
             return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
         }
         return new f.a_2(resultCode, intent);

@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 30 from the start: a hub's new-post button (signed out it asks to log in); a photo picked
- * through the photo picker is uploaded and shows in the post (one that can't be read says so);
+ * through the photo picker (one that can't be read says so) and one through the gallery picker are
+ * uploaded and show in the post;
  * a draft left behind is kept and offered back; a poll needs two options.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,8 +47,15 @@ class CreatePostFromStartTest {
                 editor = app.run("show")
             }
             val url = Regex("""!\[]\((\S+)\)""").find(editor)?.groupValues?.get(1) ?: throw AssertionError(editor)
+            // The gallery picker (several photos) hands back a list, here of one photo.
+            var gallery = app.run("tap Add image", "tap Gallery (up to 10)", "pick content://photos/dog.png")
+            for (i in 0 until 50) {
+                if (gallery.contains("Gallery  1/10")) break
+                gallery = app.run("show")
+            }
+            val shot = Regex("""Gallery  1/10"\s+LazyRow\s+Layout\s+image "(\S+)"""").find(gallery)?.groupValues?.get(1) ?: throw AssertionError(gallery)
             val post = app.run("tap Post")
-            assertTrue(post, post.contains("My cat") && post.contains("image \"$url\""))
+            assertTrue(post, post.contains("My cat") && post.contains("image \"$url\"") && post.contains("image \"$shot\""))
             val stored = runBlocking { app.container.client.from("posts").select().decodeList<JsonObject>() }
             assertTrue(stored.toString(), stored.any { it["title"]!!.jsonPrimitive.content == "My cat" && url in it["body"]!!.jsonPrimitive.content })
         }
