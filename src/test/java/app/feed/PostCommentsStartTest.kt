@@ -12,9 +12,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 20-21 from the start: on an opened post, comments and a reply are sent (an empty box can't
- * be sent) and the header counts them; a comment with a reply collapses to "+1 more" and opens
- * again; the New sort puts the newest first.
+ * Jobs 20-21 from the start: on an opened post, comments and a reply are sent in the box its hint
+ * names ("Add a comment", "Write a reply"; an empty box can't be sent) and the header counts them;
+ * a comment with a reply collapses to "+1 more" and opens again; the New sort puts the newest first.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostCommentsStartTest {
@@ -31,10 +31,10 @@ class PostCommentsStartTest {
             FeedTestKit.post(app.container, hub.id, "Cats are great")
             app.until("Cats are great")
             val empty = app.run("tap Cats are great", "type \"\" \"  \"")
-            assertTrue(empty, empty.contains("No comments yet") && empty.contains("IconButton \"Send\" (disabled)"))
+            assertTrue(empty, empty.contains("No comments yet") && empty.contains("IconButton \"Send\" (disabled)") && !empty.contains("Add a comment"))
 
-            app.run("type \"  \" Nice cats", "tap Send", "type \"\" Fluffy", "tap Send")
-            val replied = app.run("tap Reply", "type \"\" Purr", "tap Send")
+            app.run("type \"  \" Nice cats", "tap Send", "type \"Add a comment\" Fluffy", "tap Send")
+            val replied = app.run("tap Reply", "type \"Write a reply\" Purr", "tap Send")
             assertTrue(replied, replied.contains("Text \"3 comments\""))
             assertTrue(replied, replied.indexOf("Nice cats") in 0 until replied.indexOf("Purr"))
 
