@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.update
  *    and the prefixes of the hub already picked.
  *  - 5: EditPostViewModel's body field ([first], a p0.g_2; [second] the view model): its text goes
  *    into the edit form's state on every change (hasChanges and the save read it there);
- *  - 8: a feed's paging, keyed on its list state ([first], not read; [second] the FeedViewModel):
+ *  - 8: a feed's paging, keyed on its list state ([first], not read) and [second], the FeedViewModel:
  *    whenever the list's last post is in view and the feed is idle (not loading, no error, not at
  *    its end), the next page is asked for. The stand-in list composes (shows) every item, so its
  *    last post is always in view.

@@ -1030,8 +1030,9 @@ public abstract class PostComponentsKt {
                 pagingTask = new f7_2(listState, vm, null, 8);
                 composer.i0(pagingTask);
             }
-            // This task is keyed on listState, so it stays tied to the scroll state created above.
-            a1.b_2.f(composer, listState, (md.Function2) pagingTask);
+            // This task is keyed on listState and vm, so it stays tied to the scroll state created
+            // above and starts again for a new vm (Home hands this feed Popular's or All's).
+            a1.b_2.g(listState, vm, (md.Function2) pagingTask, composer);
             boolean refreshing = ((FeedState) uiState.getValue()).refreshing;
             boolean refreshChanged = vmBits == 4 || composer.h(vm);
             Object refreshReference = composer.M();

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job 13 from the start: Popular (this week's best) and Top put the upvoted post first and offers its ranges; a pull to refresh
  * brings a new post in; with "Tap to show images in feeds" on, a post's image waits for a tap; Settings' "Default sort"
- * and "Home opens on" take a choice each and keep it.
+ * and "Home opens on" take a choice each and keep it; Popular pages on past its first 20 posts to its end.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedStartTest {
@@ -59,6 +59,19 @@ class HomeFeedStartTest {
             val chosen = Regex("RadioButton \\(selected\\)\\s+(?:Layout\\s+)*Text \"(\\w+)\"").findAll(kept).map { it.groupValues[1] }.toList()
             assertTrue(kept, chosen == listOf("New", "Following") && !kept.contains("(disabled)"))
             assertTrue(c.appSettings.defaultSortFlow.value == CacheLevel.NEW && c.appSettings.homeYoursFlow.value == true)
+        }
+    }
+
+    @Test
+    fun popularPagesToTheEnd() {
+        StartedApp.start().use { app ->
+            val c = app.container
+            AccountKit.signUp(c, "bob", "password1")
+            val dogs = runBlocking { c.forumRepository.createCommunity("dogs", "Dogs") }
+            repeat(25) { FeedTestKit.post(c, dogs.id, "Dog post $it") }
+
+            val popular = app.run("tap Popular", "tap PullToRefresh")
+            assertTrue(popular, popular.contains("You're all caught up") && (0 until 25).all { popular.contains("\"Dog post $it\"") })
         }
     }
 }
