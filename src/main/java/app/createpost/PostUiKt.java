@@ -736,7 +736,7 @@ public abstract class PostUiKt {
                 composer.updateRememberedValue(closeMenu);
             }
             Menus.dropdownMenu(expanded, (ActionCallback) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.remember(-449842283, new ScreenLambda3(onLinkClicked, state, state2, 8), composer), composer, 48);
+                    ComposableLambdas.remember(-449842283, new ScreenLambda3(onLinkClicked, state, (app.core2.j1_2) state2, 8), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
