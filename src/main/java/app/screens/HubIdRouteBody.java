@@ -1,14 +1,14 @@
 package app.screens;
 
 import account.LoadedState;
-import app.ui2.ModMailScreens;
+import app.ui2.ModMailThreadScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws the conversation for the stored id. The LoadedState argument is checked for null but not
+ * Draws the mod-mail thread for the stored id (ModMailThreadScreen). The LoadedState argument is checked for null but not
  * otherwise read.
  */
 public final class HubIdRouteBody implements Function3 {
@@ -50,7 +50,7 @@ public final class HubIdRouteBody implements Function3 {
             }
             md.k_2 $this$invalid$iv2 = (md.k_2) it$iv2;
             long modhubId = this.id;
-            ModMailScreens.showConversation(modhubId, $this$invalid$iv, $this$invalid$iv2, $composer2, 0);
+            ModMailThreadScreen.ModMailThread(modhubId, md.a_2.of($this$invalid$iv), $this$invalid$iv2, $composer2, 0);
         } else {
             $composer2.S();
         }

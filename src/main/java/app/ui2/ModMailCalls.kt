@@ -1,6 +1,8 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import app.api.ApiError
+import app.api.ApiException
 import app.di.AppContainer
 import app.hub.ForumRepository
 import app.hub.ModMessage
@@ -91,18 +93,38 @@ suspend fun ForumRepository.enable(id: Long): Unit = throw IllegalStateException
 
 suspend fun ForumRepository.disable(id: Long): Unit = throw IllegalStateException("app.ui2: nothing to disable for $id")
 
-/** [loadMessages] over the container and untyped states, as BackgroundSync holds them. */
-@Suppress("UNCHECKED_CAST")
+/**
+ * [loadMessages] as the thread screen of ModMailThreadScreen holds its states (BackgroundSync's
+ * poll, over the container): the same load, but a failure is kept as its [ApiError], which the
+ * screen's error view (PaddedChatLambda) shows with its retry.
+ */
 suspend fun loadMessages(
     container: ActionCallback,
     threadId: Long,
     thread: MutableState<*>,
     messages: MutableState<*>,
-    errorMsg: MutableState<*>,
-) = loadMessages(
-    container.repository,
-    threadId,
-    thread as MutableState<ModThread?>,
-    messages as MutableState<List<ModMessage>?>,
-    errorMsg as MutableState<String?>,
-)
+    error: MutableState<*>,
+) = loadThread(container.repository, threadId, thread, messages, error)
+
+/** The load of [loadMessages] keeping a failure as its [ApiError] (also the retry, ReloadJob). */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadThread(
+    repo: ForumRepository,
+    threadId: Long,
+    thread: MutableState<*>,
+    messages: MutableState<*>,
+    error: MutableState<*>,
+) {
+    val failure = try {
+        val loaded = repo.modMail.getThread(threadId) to repo.modMail.getMessages(threadId)
+        (thread as MutableState<ModThread?>).value = loaded.first
+        val list = messages as MutableState<List<ModMessage>?>
+        if (list.value?.size != loaded.second.size) list.value = loaded.second
+        (error as MutableState<ApiError?>).value = null
+        runCatching { repo.modMail.markRead(threadId) }
+        null
+    } catch (e: ApiException) {
+        e.error
+    }
+    if (failure != null && messages.value == null) (error as MutableState<ApiError?>).value = failure
+}

@@ -2,15 +2,13 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.hub.ForumRepository
-import app.hub.ModMessage
-import app.hub.ModThread
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The mod-mail conversation's retry: loads the thread and its messages again into the screen's
- * states, as ModMailScreens' `scope.launch { loadMessages(repo, threadId, thread, messages,
- * errorMsg) }` does. [completion] is the unused continuation slot of the compiled lambda; kind 1 is
- * the only kind the tree makes.
+ * The mod-mail thread screen's retry (PaddedChatLambda's error view): loads the thread and its
+ * messages again into the screen's states ([loadThread], the failure kept as its ApiError).
+ * [completion] is the unused continuation slot of the compiled lambda; kind 1 is the only kind the
+ * tree makes.
  */
 class ReloadJob(
     private val repo: ForumRepository,
@@ -22,14 +20,7 @@ class ReloadJob(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        loadMessages(
-            repo,
-            threadId,
-            thread as MutableState<ModThread?>,
-            messages as MutableState<List<ModMessage>?>,
-            errorMsg as MutableState<String?>,
-        )
+        loadThread(repo, threadId, thread, messages, errorMsg)
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import app.hub.ModerationAction
 import app.selection.LocalApiService
 import app.settings.createCommunity
@@ -103,6 +104,48 @@ class ModMailThreadTest {
             assertTrue(Screen.print(), Screen.print().contains("Mod"))
             assertFalse(Screen.print(), Screen.shows("Send"))
             assertTrue(runBlocking { repo.modMail.getThread(threadId) }.closed)
+        }
+    }
+
+    @Test
+    fun modClosesReopensAndTheThreadIsPolled() {
+        SupabaseStandIn.start().use { backend ->
+            val app = RuntimeEnvironment.getApplication() as ElsavelApp
+            backend.pointApp(app)
+            val container = app.container
+            val client = container.client
+            val repo = container.forumRepository
+            client.join("bob")
+            client.become("bob")
+            val hub = runBlocking { repo.createCommunity("cats", "Cats") }
+            client.join("ann")
+            client.become("ann")
+            val threadId = runBlocking { repo.sendModMail(hub.id, "Lost post", "Where did it go?") }
+
+            // bob opens the thread the route shows (ModMailThreadScreen) and closes it from its menu.
+            client.become("bob")
+            Screen.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
+            Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+                CompositionLocalProvider(LocalApiService provides container) {
+                    ModMailThreadScreen.ModMailThread(threadId, {}, {}, currentComposer as a1.v_2, 0)
+                }
+            }
+            waitFor("Reply as a mod")
+            Screen.tap("MoreVert")
+            Screen.tap("Close")
+            waitFor("This conversation is closed.")
+            assertFalse(Screen.print(), Screen.shows("Reply as a mod"))
+            assertTrue(runBlocking { repo.modMail.getThread(threadId) }.closed)
+            Screen.tap("MoreVert")
+            Screen.tap("Reopen")
+            waitFor("Reply as a mod")
+            assertFalse(runBlocking { repo.modMail.getThread(threadId) }.closed)
+
+            // ann writes again meanwhile; the screen's five-second poll shows it without a tap.
+            client.become("ann")
+            runBlocking { repo.replyModMail(threadId, "Any news?") }
+            client.become("bob")
+            waitFor("Any news?")
         }
     }
 }
