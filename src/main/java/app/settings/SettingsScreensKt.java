@@ -60,8 +60,8 @@ public abstract class SettingsScreensKt {
     public static final Object legalSections;
 
     static {
-        // The array size must match the four entries filled below, or a store past index 3 throws.
-        xc.k_2[] sections = new xc.k_2[4];
+        // The array size must match the six entries filled below, or a store past index 5 throws.
+        xc.k_2[] sections = new xc.k_2[6];
         List dataLines = u3.a_2.m(new String[]{"Your username and password (stored scrambled; nobody can read it, us included).",
                 "What you post: posts, comments, pictures you upload, votes and poll choices. Posts and comments are public; votes are not.",
                 "Your chats, which only you and the other person can read.",
@@ -92,8 +92,22 @@ public abstract class SettingsScreensKt {
                 "Adventurer by Greta Holm. CC BY 4.0 (creativecommons.org/licenses/by/4.0). Recoloured and resized."});
         xc.k_2 creditsDoc = new xc.k_2("Avatar credits", creditLines);
         sections[3] = new xc.k_2("credits", creditsDoc);
-        // The keys are "data", "privacy", "rules" and "credits". LegalSection reads this back
-        // as a Map and draws nothing for any other key.
+        List termsLines = u3.a_2.m(new String[]{"By creating an account you agree to these terms, the Frelo rules and the privacy policy. You must be at least 13 to join.",
+                "Follow the Frelo rules and the rules of each hub you post in.",
+                "Hubs and posts marked 18+ stay hidden unless you turn on 18+ hubs in settings. You need to be 18 or older to see them.",
+                "You can report posts, comments and people. Mods can remove posts and ban people from their hub; site admins can act anywhere, and can ban someone from all of Frelo.",
+                "You can delete your account in settings. That removes your profile, votes, chats and notifications. Your posts and comments stay but show as [deleted]."});
+        xc.k_2 termsDoc = new xc.k_2("Terms of service", termsLines);
+        sections[4] = new xc.k_2("terms", termsDoc);
+        List safetyLines = u3.a_2.m(new String[]{"Frelo is for people 13 and older. Sign-up asks for your birth date and turns away anyone younger.",
+                "18+ content needs your birthday, saved once and never changed. Nobody under 18 can see 18+ hubs or posts.",
+                "Keep it legal and keep explicit content off Frelo.",
+                "Report anything that puts a child at risk (Sexual content, Violence or threats, or Something else). Mods and site admins can remove it and ban whoever posted it.",
+                "You can block anyone, and they're listed under Blocked people in settings."});
+        xc.k_2 safetyDoc = new xc.k_2("Child safety", safetyLines);
+        sections[5] = new xc.k_2("child-safety", safetyDoc);
+        // The keys are "data", "privacy", "rules", "credits", "terms" and "child-safety".
+        // LegalSection reads this back as a Map and draws nothing for any other key.
         legalSections = yc.y_2.o(sections);
     }
 

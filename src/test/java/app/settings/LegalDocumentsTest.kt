@@ -9,8 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 54: the legal documents open from settings' About page (the link goes through the navigation's
- * "legal/{doc}"), as do the sign-up text's links; an unknown document's link is refused. (Terms and
- * Child safety have no text in the tree: their pages stay empty.)
+ * "legal/{doc}"), as do the sign-up text's links; an unknown document's link is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class LegalDocumentsTest {
@@ -37,6 +36,16 @@ class LegalDocumentsTest {
             assertTrue(rules, rules.contains("No spam, scams or misleading links.") && !rules.contains("Sign up"))
             val policy = app.run("back", "tap \"Privacy Policy\"")
             assertTrue(policy, policy.contains("Frelo doesn't sell data, show ads or share your information with anyone."))
+        }
+    }
+
+    @Test
+    fun termsAndChildSafetyShowTheirText() {
+        StartedApp.start().use { app ->
+            val terms = app.run("tap Menu", "tap Settings", "tap About", "tap \"Terms of service\"")
+            assertTrue(terms, terms.contains("You must be at least 13 to join.") && !terms.contains("Child safety"))
+            val safety = app.run("open forumapp://legal/child-safety")
+            assertTrue(safety, safety.contains("Frelo is for people 13 and older.") && !safety.contains("You must be at least 13 to join."))
         }
     }
 }
