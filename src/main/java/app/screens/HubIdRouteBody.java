@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws the mod-mail thread for the stored id (ModMailThreadScreen). The LoadedState argument is checked for null but not
- * otherwise read.
+ * Draws the mod-mail thread for the stored id (ModMailThreadScreen). The LoadedState argument is
+ * checked for null but not otherwise read.
  */
 public final class HubIdRouteBody implements Function3 {
     public final long id;
