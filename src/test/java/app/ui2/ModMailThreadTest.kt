@@ -56,33 +56,42 @@ class ModMailThreadTest {
         assertTrue(Screen.print(), Screen.shows(text))
     }
 
+    /** bob makes n/cats, ann writes to its mods; the thread's id. */
+    private fun mailFromAnnToBob(client: SupabaseClient, repo: app.hub.ForumRepository): Long {
+        client.join("bob")
+        client.become("bob")
+        val hub = runBlocking { repo.createCommunity("cats", "Cats") }
+        client.join("ann")
+        client.become("ann")
+        return runBlocking { repo.sendModMail(hub.id, "Lost post", "Where did it go?") }
+    }
+
+    /** The thread as the `modmail/{id}` route shows it. */
+    private fun showThread(container: app.di.AppContainer, threadId: Long) {
+        Screen.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            CompositionLocalProvider(LocalApiService provides container) {
+                ModMailThreadScreen.ModMailThread(threadId, {}, {}, currentComposer as a1.v_2, 0)
+            }
+        }
+        Screen.idle()
+    }
+
     @Test
     fun modRepliesAndClosesTheThread() {
         SupabaseStandIn.start().use { backend ->
-            val app = RuntimeEnvironment.getApplication() as ElsavelApp
-            backend.pointApp(app)
-            val container = app.container
+            val container = (RuntimeEnvironment.getApplication() as ElsavelApp).also { backend.pointApp(it) }.container
             val client = container.client
             val repo = container.forumRepository
-            client.join("bob")
-            client.become("bob")
-            val hub = runBlocking { repo.createCommunity("cats", "Cats") }
-            client.join("ann")
-            client.become("ann")
-            val threadId = runBlocking { repo.sendModMail(hub.id, "Lost post", "Where did it go?") }
+            val threadId = mailFromAnnToBob(client, repo)
 
             // bob, who made the hub, opens the thread and answers it.
             client.become("bob")
-            Screen.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
-            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            activity.setContent {
-                CompositionLocalProvider(LocalApiService provides container) { showConversation(threadId, {}, {}) }
-            }
-            Screen.idle()
+            showThread(container, threadId)
             waitFor("Where did it go?")
             assertTrue(Screen.shows("Lost post"))
             // A blank reply can't be sent.
-            Screen.type("", "   ")
+            Screen.type("Reply as a mod", "   ")
             assertTrue(Screen.print(), Screen.print().contains("Button \"Send\" (disabled)") || Screen.print().contains("TextButton \"Send\" (disabled)"))
             Screen.type("   ", "It broke rule 2.")
             Screen.tap("Send")
@@ -96,10 +105,7 @@ class ModMailThreadTest {
 
             // ann sees the mod's answer marked as from a mod, and no reply box on the closed thread.
             client.become("ann")
-            Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-                CompositionLocalProvider(LocalApiService provides container) { showConversation(threadId, {}, {}) }
-            }
-            Screen.idle()
+            showThread(container, threadId)
             waitFor("It broke rule 2.")
             assertTrue(Screen.print(), Screen.print().contains("Mod"))
             assertFalse(Screen.print(), Screen.shows("Send"))
@@ -110,26 +116,14 @@ class ModMailThreadTest {
     @Test
     fun modClosesReopensAndTheThreadIsPolled() {
         SupabaseStandIn.start().use { backend ->
-            val app = RuntimeEnvironment.getApplication() as ElsavelApp
-            backend.pointApp(app)
-            val container = app.container
+            val container = (RuntimeEnvironment.getApplication() as ElsavelApp).also { backend.pointApp(it) }.container
             val client = container.client
             val repo = container.forumRepository
-            client.join("bob")
-            client.become("bob")
-            val hub = runBlocking { repo.createCommunity("cats", "Cats") }
-            client.join("ann")
-            client.become("ann")
-            val threadId = runBlocking { repo.sendModMail(hub.id, "Lost post", "Where did it go?") }
+            val threadId = mailFromAnnToBob(client, repo)
 
             // bob opens the thread the route shows (ModMailThreadScreen) and closes it from its menu.
             client.become("bob")
-            Screen.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
-            Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-                CompositionLocalProvider(LocalApiService provides container) {
-                    ModMailThreadScreen.ModMailThread(threadId, {}, {}, currentComposer as a1.v_2, 0)
-                }
-            }
+            showThread(container, threadId)
             waitFor("Reply as a mod")
             Screen.tap("MoreVert")
             Screen.tap("Close")
