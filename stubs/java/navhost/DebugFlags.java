@@ -3,7 +3,7 @@
 // content (as Compose would call it, with the entry as LocalViewModelStoreOwner) and pops on back. As the
 // NavHost's SaveableStateHolder does per entry, the shown entry's rememberSaveable values live in a registry of
 // its own, are saved when another entry is shown (before its slots are forgotten), come back when it is shown
-// again and are dropped once it leaves the back stack.
+// again and are dropped once it leaves the back stack (and no saved back stack keeps it).
 package navhost;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -49,10 +49,10 @@ public final class DebugFlags {
         c.updateRememberedValue(states);
         c.endReplaceableGroup();
         if (states.shown != entry) {
-            if (states.shown != null && controller.getBackStack().contains(states.shown)) {
+            if (states.shown != null && controller.keeps(states.shown)) {
                 states.saved.put(states.shown, states.registry.performSave());
             }
-            states.saved.keySet().retainAll(controller.getBackStack());
+            states.saved.keySet().removeIf(e -> !controller.keeps(e));
             states.registry = SaveableStateRegistryKt.SaveableStateRegistry(states.saved.remove(entry), value -> true);
             states.shown = entry;
         }

@@ -23,6 +23,8 @@ public class a0_2 implements navigation.Config, app.router.Config, app.config.Co
     private final MutableState<List<k_2>> backStack =
             SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     private x_2 graph;
+    /** The back stacks saved by popUpTo's saveState, by the ids of the destinations they are kept under. */
+    private final java.util.Map<Integer, List<k_2>> savedStacks = new java.util.HashMap<>();
 
     public a0_2(Context context) {
         this.context = context;
@@ -78,10 +80,32 @@ public class a0_2 implements navigation.Config, app.router.Config, app.config.Co
             }
             if (index >= 0) {
                 int keep = builder.f ? index : index + 1;
+                List<k_2> popped = new ArrayList<>();
                 while (stack.size() > keep) {
-                    stack.remove(stack.size() - 1).clear();
+                    popped.add(0, stack.remove(stack.size() - 1));
+                }
+                // saveState: the popped entries are kept as one saved back stack under the popped-to destination
+                // (unless it has one; none popped marks it as having none) and the first popped one's destination.
+                if (builder.g && !builder.f && !savedStacks.containsKey(stack.get(index).i.i.a)) {
+                    savedStacks.put(stack.get(index).i.i.a, popped.isEmpty() ? null : popped);
+                }
+                if (builder.g && !popped.isEmpty() && !savedStacks.containsKey(popped.get(0).i.i.a)) {
+                    savedStacks.put(popped.get(0).i.i.a, popped);
+                }
+                if (!savedStacks.containsValue(popped)) {
+                    popped.forEach(k_2::clear);
                 }
             }
+        }
+        // restoreState: a back stack saved under the destination comes back in place of a new entry.
+        if (builder.c && savedStacks.containsKey(target.destination.i.a)) {
+            List<k_2> saved = savedStacks.get(target.destination.i.a);
+            savedStacks.values().removeIf(s -> s == saved);
+            if (saved != null) {
+                stack.addAll(saved);
+            }
+            setStack(stack);
+            return;
         }
         if (builder.b && !stack.isEmpty() && stack.get(stack.size() - 1).i == target.destination) {
             k_2 top = stack.remove(stack.size() - 1);
@@ -89,6 +113,11 @@ public class a0_2 implements navigation.Config, app.router.Config, app.config.Co
         }
         stack.add(new k_2(target.destination, route, target.pattern.arguments(route), target.content));
         setStack(stack);
+    }
+
+    /** Whether the entry's state is kept: it is on the back stack or in a saved back stack. */
+    public boolean keeps(k_2 entry) {
+        return getBackStack().contains(entry) || savedStacks.values().stream().anyMatch(s -> s != null && s.contains(entry));
     }
 
     /** popBackStack(): drops the top entry unless it is the last one; true when one was dropped. */
@@ -133,7 +162,7 @@ public class a0_2 implements navigation.Config, app.router.Config, app.config.Co
     }
 
     // The saved state SwitchDispatcher kind 17 (rememberNavController's restore) reads into
-    // NavController's impl: carried, not applied (the stand-in restores no saved back stack).
+    // NavController's impl: carried, not applied (the stand-in restores no back stack saved with the activity).
     public final a0_2 impl = this;
     public final java.util.Map<String, Object> backStackStates = new java.util.LinkedHashMap<>();
     public final java.util.Map<Integer, String> backStackMap = new java.util.LinkedHashMap<>();

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: i = destination,
 // o = its arguments and lifecycle; a LifecycleOwner (resumed while on the back stack) and a ViewModelStoreOwner
-// of its own, both ended when the entry leaves the back stack.
+// of its own, both ended when the entry leaves the back stack unless a saved back stack keeps it.
 package r4;
 
 import androidx.lifecycle.ViewModelProvider;

@@ -47,6 +47,19 @@ class ShellLinksTest {
         }
     }
 
+    /** Issue 26: a bottom tab comes back as it was left (its open tab), as navigation's popUpTo saveState and restoreState keep it. */
+    @Test
+    fun bottomTabComesBackAsLeft() {
+        StartedApp.start().use { app ->
+            AccountKit.signUp(app.container, "ann", "password1")
+            assertTrue(app.run("tap Profile", "tap Saved").contains("Nothing saved yet"))
+            val profile = app.run("tap Hubs", "tap Home", "tap Profile")
+            assertTrue(profile, profile.contains("Nothing saved yet"))
+            val home = app.run("back")
+            assertTrue(home, home.contains("Popular"))
+        }
+    }
+
     /** Jobs 2 and 3: links open the right screen with real data; a push's link opens its post. */
     @Test
     fun linksAndPushOpenTheirScreens() {
