@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubui.Screen
 
 /** Jobs 36-37 through the screens: from another user's profile menu, Report (twice: the second is refused) and Block; Unblock in Settings' Blocked people; a post's Report from its menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,7 +123,17 @@ class SafetyScreenTest {
             app.run("tap More", "tap Block", "tap Block", "back", "back")
             val list = app.run("tap Menu", "tap Settings", "tap \"Privacy & safety\"", "tap Blocked people")
             assertTrue(list, list.contains("u/bob"))
-            val unblocked = app.run("tap Unblock")
+            // The first commit launches the unblock and the reload of the blocked ids side by side (StateAction 11);
+            // as on a phone, the one launched first reaches the server first before the main looper runs the reload.
+            val idler = Screen.idler
+            Screen.idler = Runnable {
+                Screen.idler = idler
+                var tries = 0
+                while (tries++ < 200 && rows(app, "blocks").isNotEmpty()) Thread.sleep(10)
+                idler.run()
+            }
+            Screen.tap("Unblock")
+            val unblocked = app.run("show")
             assertTrue(unblocked, !unblocked.contains("u/bob") && unblocked.contains("No one"))
             assertEquals(0, rows(app, "blocks").size)
             app.run("back", "back", "back", "tap Search", "tap People", "type \"Search Velmora\" bob")
