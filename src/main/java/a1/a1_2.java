@@ -6,8 +6,8 @@ import java.util.List;
  * The key of a lazy list's row by index (R8-merged lambda class, told apart by kind): kind 9, the
  * post screen's comment rows, kinds 2 and 3 the chat list's request and chat rows, 4 the mod-mail
  * threads (LazyListBuilder case 0), 21 and 22 the hubs list's joined and other rows, 5
- * DomainListLambda's mod-mail messages, 6 the notifications (BranchHandler kind 2), 12 the reports (BranchHandler kind 4): the key function applied to the
- * row at that index. A kind without a body here throws.
+ * DomainListLambda's mod-mail messages, 6 the notifications (BranchHandler kind 2), 12 the reports
+ * (BranchHandler kind 4): the key function applied to the row at that index. A kind without a body here throws.
  */
 public final class a1_2 implements md.k_2 {
     public final int kind;

@@ -301,24 +301,26 @@ class Backend(private val db: Database) {
         }
     }
 
+    /** A membership's other table and its hub column (community_members and hub_members hold one membership). */
+    private fun membershipTwin(table: String) =
+        if (table == "hub_members") "community_members" to "community_id" else "hub_members" to "hub_id"
+
     private fun afterInsert(table: String, r: Row, c: Caller) {
         when (table) {
             "communities" -> {
                 if (r["created_by"] !is JsonNull) insert("community_members",
                     mapOf("community_id" to r["id"]!!, "user_id" to r["created_by"]!!), Caller.SYSTEM)
             }
-            "community_members" -> {
-                // One membership: a join is a hub_members row too (what a mod's Members tab reads).
-                if (db.findBy("hub_members", "hub_id" to r["community_id"], "user_id" to r["user_id"]) == null)
-                    insert("hub_members", mapOf("hub_id" to r["community_id"]!!, "user_id" to r["user_id"]!!), Caller.SYSTEM)
-                recountMembers(r["community_id"])
-            }
-            "hub_members" -> {
-                // One membership: a member a mod lets in (an accepted join request) has joined the hub, as the app reads it (community_members).
-                if (db.findBy("community_members", "community_id" to r["hub_id"], "user_id" to r["user_id"]) == null)
-                    insert("community_members", mapOf("community_id" to r["hub_id"]!!, "user_id" to r["user_id"]!!), Caller.SYSTEM)
-                recountMembers(r["hub_id"])
-                db.findBy("hub_join_requests", "hub_id" to r["hub_id"], "user_id" to r["user_id"])?.let { db.delete("hub_join_requests", it, c) }
+            "community_members", "hub_members" -> {
+                // One membership: a join (community_members) is a member a mod's Members tab lists (hub_members), and a
+                // member a mod lets in (an accepted join request) has joined the hub as the app reads it.
+                val (twin, hubColumn) = membershipTwin(table)
+                val hub = r[if (table == "hub_members") "hub_id" else "community_id"]!!
+                if (db.findBy(twin, hubColumn to hub, "user_id" to r["user_id"]) == null)
+                    insert(twin, mapOf(hubColumn to hub, "user_id" to r["user_id"]!!), Caller.SYSTEM)
+                recountMembers(hub)
+                if (table == "hub_members")
+                    db.findBy("hub_join_requests", "hub_id" to hub, "user_id" to r["user_id"])?.let { db.delete("hub_join_requests", it, c) }
             }
             "post_votes" -> recountPost(r["post_id"])
             "comment_votes" -> recountComment(r["comment_id"])
@@ -399,9 +401,8 @@ class Backend(private val db: Database) {
             "community_members", "hub_members" -> {
                 val hub = r[if (table == "hub_members") "hub_id" else "community_id"]
                 // One membership: a member a mod removes (or who leaves) is out of the hub in both tables.
-                if (table == "hub_members") db.findBy("community_members", "community_id" to hub, "user_id" to r["user_id"])
-                    ?.let { db.delete("community_members", it, c) }
-                else db.findBy("hub_members", "hub_id" to hub, "user_id" to r["user_id"])?.let { db.delete("hub_members", it, c) }
+                val (twin, hubColumn) = membershipTwin(table)
+                db.findBy(twin, hubColumn to hub, "user_id" to r["user_id"])?.let { db.delete(twin, it, c) }
                 recountMembers(hub)
                 if (c.uid != null && c.uid != text(r["user_id"])) modLog(hub, c.uid, text(r["user_id"]), null, "remove_member", "")
             }

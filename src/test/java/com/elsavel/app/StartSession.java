@@ -181,25 +181,10 @@ public class StartSession {
          String now = Screen.print();
          // The screen counts as still only while the backend stand-in is quiet too (a slow reply).
          boolean quiet = backend == null || backend.quietFor(100);
-         same = now.equals(last) && quiet && !refreshing(stubui.UiTree.root()) ? same + 1 : 0;
+         same = now.equals(last) && quiet && !now.contains("PullToRefresh (selected)") ? same + 1 : 0;
          last = now;
          Thread.sleep(40);
       }
-   }
-
-   private static boolean refreshing(stubui.UiNode node) {
-      if (node == null) {
-         return false;
-      }
-      if ("PullToRefresh".equals(node.kind) && Boolean.TRUE.equals(node.selected)) {
-         return true;
-      }
-      for (stubui.UiNode child : node.children) {
-         if (refreshing(child)) {
-            return true;
-         }
-      }
-      return false;
    }
 
    private static void show() throws InterruptedException {
