@@ -334,9 +334,45 @@ public class StartSession {
                throw new java.io.IOException("unreadable photo");
             }
          } : new java.io.ByteArrayInputStream(new byte[] {-119, 80, 78, 71, 13, 10, 26, 10, 7}));
+         // The picker's link belongs to its provider, which answers the photo's type (Robolectric's
+         // media provider would refuse a link it holds no row for).
+         org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(photo.getAuthority(), new PickedPhotos());
          shadow.receiveResult(started.intent, android.app.Activity.RESULT_OK, new Intent().setData(photo));
          return;
       }
       throw new IllegalArgumentException("no photo picker is open");
+   }
+
+   /** The system picker's provider for the links it hands back: each is a PNG. */
+   static final class PickedPhotos extends android.content.ContentProvider {
+      @Override
+      public boolean onCreate() {
+         return true;
+      }
+
+      @Override
+      public String getType(android.net.Uri uri) {
+         return "image/png";
+      }
+
+      @Override
+      public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+         return null;
+      }
+
+      @Override
+      public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+         return null;
+      }
+
+      @Override
+      public int delete(android.net.Uri uri, String selection, String[] args) {
+         return 0;
+      }
+
+      @Override
+      public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+         return 0;
+      }
    }
 }
