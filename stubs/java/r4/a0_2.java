@@ -93,7 +93,7 @@ public class a0_2 implements navigation.Config, app.router.Config, app.config.Co
                     savedStacks.put(popped.get(0).i.i.a, popped);
                 }
                 if (!savedStacks.containsValue(popped)) {
-                    popped.forEach(k_2::clear);
+                    popped.forEach(a0_2::clearAfterExit);
                 }
             }
         }
@@ -108,8 +108,7 @@ public class a0_2 implements navigation.Config, app.router.Config, app.config.Co
             return;
         }
         if (builder.b && !stack.isEmpty() && stack.get(stack.size() - 1).i == target.destination) {
-            k_2 top = stack.remove(stack.size() - 1);
-            top.clear();
+            clearAfterExit(stack.remove(stack.size() - 1));
         }
         stack.add(new k_2(target.destination, route, target.pattern.arguments(route), target.content));
         setStack(stack);
@@ -126,9 +125,27 @@ public class a0_2 implements navigation.Config, app.router.Config, app.config.Co
         if (stack.size() <= 1) {
             return false;
         }
-        stack.remove(stack.size() - 1).clear();
+        clearAfterExit(stack.remove(stack.size() - 1));
         setStack(stack);
         return true;
+    }
+
+    /** How long NavHost's exit transition runs (navigation-compose's default fade). */
+    static final long EXIT_MILLIS = 700;
+    private static final java.util.Timer EXITS = new java.util.Timer("navigation exits", true);
+
+    /**
+     * Ends a popped entry (its lifecycle and view models) once its exit transition is over, on the
+     * main thread, as NavHost marks the transition complete: work its view models launched just
+     * before the pop runs on until then.
+     */
+    private static void clearAfterExit(k_2 entry) {
+        EXITS.schedule(new java.util.TimerTask() {
+            @Override
+            public void run() {
+                stubui.MainThread.post(entry::clear);
+            }
+        }, EXIT_MILLIS);
     }
 
     public boolean popBackStack() {

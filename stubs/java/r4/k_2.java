@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: i = destination,
 // o = its arguments and lifecycle; a LifecycleOwner (resumed while on the back stack) and a ViewModelStoreOwner
-// of its own, both ended when the entry leaves the back stack unless a saved back stack keeps it.
+// of its own, both ended once the entry has left the back stack and its exit transition is over (NavController
+// a0_2.clearAfterExit), unless a saved back stack keeps it.
 package r4;
 
 import androidx.lifecycle.ViewModelProvider;
