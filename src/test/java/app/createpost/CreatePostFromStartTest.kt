@@ -41,23 +41,14 @@ class CreatePostFromStartTest {
             assertTrue(refused, refused.contains("Couldn't open that photo. Try another one."))
 
             // The system picker's links carry no file name (content://media/…/images/<id>); one pick follows another.
-            var editor = app.run("tap Add image", "tap From your photos", "pick content://media/external/images/1")
-            for (i in 0 until 50) {
-                if (editor.contains("![](")) break
-                editor = app.run("show")
-            }
-            editor = app.run("tap Add image", "tap From your photos", "pick content://media/external/images/2")
-            for (i in 0 until 50) {
-                if (Regex("""!\[]\(""").findAll(editor).count() == 2) break
-                editor = app.run("show")
-            }
+            app.run("tap Add image", "tap From your photos", "pick content://media/external/images/1")
+            app.until("![](")
+            app.run("tap Add image", "tap From your photos", "pick content://media/external/images/2")
+            val editor = app.until { Regex("""!\[]\(""").findAll(it).count() == 2 }
             val (url, second) = Regex("""!\[]\((\S+)\)""").findAll(editor).map { it.groupValues[1] }.toList().takeIf { it.size == 2 } ?: throw AssertionError(editor)
             // The gallery picker (several photos) hands back a list, here of one photo.
-            var gallery = app.run("tap Add image", "tap Gallery (up to 10)", "pick content://photos/dog.png")
-            for (i in 0 until 50) {
-                if (gallery.contains("Gallery  1/10")) break
-                gallery = app.run("show")
-            }
+            app.run("tap Add image", "tap Gallery (up to 10)", "pick content://photos/dog.png")
+            val gallery = app.until("Gallery  1/10")
             val shot = Regex("""Gallery  1/10"\s+LazyRow\s+Layout\s+image "(\S+)"""").find(gallery)?.groupValues?.get(1) ?: throw AssertionError(gallery)
             val post = app.run("tap Post")
             assertTrue(post, post.contains("My cat") && post.contains("image \"$url\"") && post.contains("image \"$second\"") && post.contains("image \"$shot\""))

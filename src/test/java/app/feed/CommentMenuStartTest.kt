@@ -25,11 +25,6 @@ import stubui.UiTree
  */
 @RunWith(RobolectricTestRunner::class)
 class CommentMenuStartTest {
-    private fun StartedApp.until(text: String): String {
-        repeat(40) { run("show").let { if (it.contains(text)) return it } }
-        return run("show")
-    }
-
     private fun rows(app: StartedApp, table: String) =
         runBlocking { app.container.client.from(table).select().decodeList<JsonObject>() }
 

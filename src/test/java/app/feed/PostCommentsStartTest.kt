@@ -18,11 +18,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class PostCommentsStartTest {
-    private fun StartedApp.until(text: String): String {
-        repeat(40) { run("show").let { if (it.contains(text)) return it } }
-        return run("show")
-    }
-
     @Test
     fun commentsAreCountedCollapsedAndSorted() {
         StartedApp.start().use { app ->

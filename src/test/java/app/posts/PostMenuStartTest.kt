@@ -24,11 +24,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PostMenuStartTest {
-    private fun StartedApp.until(text: String): String {
-        repeat(40) { run("show").let { if (it.contains(text)) return it } }
-        return run("show")
-    }
-
     private fun post(app: StartedApp, title: String) = runBlocking {
         app.container.client.from("posts").select { filter { eq("title", title) } }.decodeSingle<JsonObject>()
     }

@@ -20,11 +20,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest {
     /** The search waits 300 ms after typing before it runs: look again until [text] shows. */
-    private fun StartedApp.until(text: String): String {
-        repeat(40) { run("show").let { if (it.contains(text)) return it } }
-        return run("show")
-    }
-
     private fun followRows(app: StartedApp) = runBlocking { app.container.client.from("follows").select().decodeList<JsonObject>().size }
 
     /** bob with a hub and posts; ann signed in last. Returns the ids of bob's posts. */

@@ -19,11 +19,6 @@ import stubui.Screen
 @RunWith(RobolectricTestRunner::class)
 class SafetyScreenTest {
     /** The feed loads, the search waits 300 ms after typing, a snackbar waits for the one before: look again until [text] shows. */
-    private fun StartedApp.until(text: String): String {
-        repeat(40) { run("show").let { if (it.contains(text)) return it } }
-        return run("show")
-    }
-
     private fun rows(app: StartedApp, table: String) =
         runBlocking { app.container.client.from(table).select().decodeList<JsonObject>() }
 

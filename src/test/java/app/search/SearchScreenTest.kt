@@ -15,11 +15,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
     /** The search waits 300 ms after typing before it runs: look again until [text] shows. */
-    private fun StartedApp.until(text: String): String {
-        repeat(40) { run("show").let { if (it.contains(text)) return it } }
-        return run("show")
-    }
-
     @Test
     fun searchesPostsHubsAndPeople() {
         StartedApp.start().use { app ->

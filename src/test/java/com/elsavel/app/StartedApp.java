@@ -49,6 +49,22 @@ public final class StartedApp implements AutoCloseable {
       return Screen.print();
    }
 
+   /** Shows the screen again, up to 40 times, until it shows [text]; returns the last screen. */
+   public String until(String text) throws Exception {
+      return until(screen -> screen.contains(text));
+   }
+
+   /** Shows the screen again, up to 40 times, until [shown] holds for it; returns the last screen. */
+   public String until(java.util.function.Predicate<String> shown) throws Exception {
+      for (int i = 0; i < 40; i++) {
+         String screen = run("show");
+         if (shown.test(screen)) {
+            return screen;
+         }
+      }
+      return run("show");
+   }
+
    /**
     * Signs a new user up through the drawer's sign-up screen (the birth date through its date picker,
     * the captcha solved) and returns the screen after "Create account": the new recovery codes.
