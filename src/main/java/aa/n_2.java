@@ -37,7 +37,7 @@ public final class n_2 implements md.n_2 {
                     title = (String) doc.h;
                 }
             }
-            boolean backChanged = composer.f(this.page) | composer.f(this.previousPage) | composer.h(this.onBack);
+            boolean backChanged = composer.f(current) | composer.f(this.previousPage) | composer.h(this.onBack);
             Object back = composer.M();
             if (backChanged || back == a1.o_2.a) {
                 back = current == TitleViewModel.HOME ? this.onBack : new app.feed.FlagUpdater(this.page, this.previousPage, 4);
