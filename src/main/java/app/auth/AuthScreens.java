@@ -183,7 +183,7 @@ public abstract class AuthScreens {
             $composer.endGroup(false);
             TextStyle buttonStyle = ((AppTypography) $composer.consume(LocalAppTypography.current)).button;
             // colorsLocal is the same key consumed for the link colour above.
-            long background = ((AppColors) $composer.consume(colorsLocal)).background;
+            long background = ((AppColors) $composer.consume(colorsLocal)).secondary;
             Text.annotatedText(annotatedString,
                     androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F),
                     0.0F, 4, 0.0F, 0.0F, 13), background, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, buttonStyle, $composer, 48, 0,
