@@ -121,7 +121,7 @@ public final class AuthViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(confirm, "confirm");
-        // Only the pattern check uses the trimmed name, so " bob " passes it.
+        // The trimmed name is both checked and submitted, so " bob " is sent as "bob".
         String trimmed = StringUtils.trim(username).toString();
         String str = null;
         // Checks run in this order, and only the first failing message is shown.
@@ -138,7 +138,7 @@ public final class AuthViewModel extends ViewModel {
         }
         if (str == null) {
             // The sign-up request (its body is g0_2 kind 22; SuspendBlock.kt's kind 16 is another block).
-            submitWithCaptcha(new g0_2(this, username, password, birthday, null, 22));
+            submitWithCaptcha(new g0_2(this, trimmed, password, birthday, null, 22));
             return;
         }
         // Mask 29 stores the message as the error and leaves every other field unchanged.
