@@ -155,8 +155,8 @@ class ActionHandler(
             10 -> {
                 val source = payload as ProgressSource
                 val receiver = arg as SemanticsPropertyReceiver
-                // At zero progress no range info is set.
-                if (source.progress > 0f) {
+                // Below zero progress no range info is set.
+                if (source.progress >= 0f) {
                     receiver.progressBarRangeInfo = ProgressBarRangeInfo(source.progress, 0f..1f)
                 }
                 Unit
