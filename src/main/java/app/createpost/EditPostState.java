@@ -57,9 +57,9 @@ public final class EditPostState {
     }
 
     /**
-     * Reports false while original is null, so an unloaded form never counts as edited. The edited
-     * title is trimmed but the original title is not, while both bodies are trimmed. Example:
-     * title "Hi" against original " Hi" counts as a change, but body "Hi " against "Hi" does not.
+     * Reports false while original is null, so an unloaded form never counts as edited. Both titles
+     * and both bodies are trimmed. Example: title "Hi" against original " Hi" does not count as a
+     * change, and neither does body "Hi " against "Hi".
      */
     public final boolean hasChanges() {
         boolean result;
@@ -67,7 +67,7 @@ public final class EditPostState {
         Post original = this.original;
         if (original == null) {
             result = false;
-        } else if (!Intrinsics.areEqual((Object)StringUtils.trim(this.title).toString(), (Object)original.title)) {
+        } else if (!Intrinsics.areEqual((Object)StringUtils.trim(this.title).toString(), (Object)StringUtils.trim(original.title).toString())) {
             result = true;
         } else if (!Intrinsics.areEqual((Object)StringUtils.trim(this.body).toString(), (Object)StringUtils.trim(original.body).toString())) {
             result = true;
