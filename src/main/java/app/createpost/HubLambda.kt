@@ -58,7 +58,7 @@ class HubLambda(@JvmField val kind: Int, @JvmField val viewModel: PagesViewModel
             aa_2.b("Unban", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer as a1.v_2, 6, 0, 262142)
             xc.a0_2.a
         }
-        n6_2.n(onClick, null, true, null, null, null, label, c, 0, 0)
+        n6_2.n(onClick, null, true, null, null, null, label, c, 0, 506)
         return xc.a0_2.a
     }
 }

@@ -44,7 +44,7 @@ public final class ComposeLambda implements md.o_2 {
         }
         Object create = new ActionRunnable(0, viewModel, CreateCommunityViewModel.class, "create", "create()V", 0, 0, 18);
         app.coroutine.n6_2.n(create, null, !s.sending && !s.name.trim().isEmpty(), null, null, null,
-                CommunityScreens.lambda24, composer, 0, 0);
+                CommunityScreens.lambda24, composer, 0, 506);
         return kotlin.Unit.INSTANCE;
     }
 }
