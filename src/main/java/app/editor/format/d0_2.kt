@@ -44,7 +44,8 @@ class d0_2(private val kind: Int) : md.k_2 {
             // always begins its own line.
             val prefix = if (s > 0 && !text.substring(0, s).endsWith("\n")) "\n" else ""
             val body = text.substring(s, e)
-            val block = prefix + "```\n" + body + "\n```"
+            val suffix = if (e < text.length && !text.startsWith("\n", e)) "\n" else ""
+            val block = prefix + "```\n" + body + "\n```" + suffix
             // This skips the optional newline and the 4 characters of "```\n", so the original
             // body stays selected inside the fence.
             val caret = s + prefix.length + 4
