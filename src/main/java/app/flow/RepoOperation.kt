@@ -114,12 +114,12 @@ class RepoOperation(
                 )
                 // A transform may replace the callbacks. A null result keeps the original set.
                 toolbar.callbacksTransform?.invoke(callbacks)?.let { callbacks = it }
-                // Showing must happen on the view's looper. A pending show task is reused, so
+                // Showing must happen on the view's looper. A pending show task is replaced, so
                 // repeated calls never queue a second one.
                 if (Looper.myLooper() != view.handler?.looper) {
                     // Not on the view's thread: hand the show request to it.
-                    val task = toolbar.pendingShow
-                        ?: ShowToolbarTask(toolbar, callbacks, dismissal, 2).also { toolbar.pendingShow = it }
+                    toolbar.pendingShow?.let { view.removeCallbacks(it) }
+                    val task = ShowToolbarTask(toolbar, callbacks, dismissal, 2).also { toolbar.pendingShow = it }
                     view.post(task)
                 } else {
                     // If no action mode starts, this returns at once without waiting for dismissal
@@ -150,6 +150,7 @@ class RepoOperation(
                 ) {
                     order("last_message_at", Order.DESCENDING)
                     order("created_at", Order.DESCENDING)
+                    order("created_at", Order.DESCENDING, referencedTable = "last")
                     // This keeps at most one embedded message per conversation, so firstOrNull
                     // below yields that message or null.
                     limit(1, referencedTable = "last")
