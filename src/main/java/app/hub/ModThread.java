@@ -66,8 +66,8 @@ public final class ModThread {
     public int hashCode() {
         int h = Long.hashCode(id);
         h = h * 31 + Long.hashCode(hubId);
-        // hubName is dereferenced directly here, so hashing needs it set.
-        h = h * 31 + hubName.hashCode();
+        // A null hubName adds 0.
+        h = h * 31 + (hubName == null ? 0 : hubName.hashCode());
         // A null user adds 0.
         h = h * 31 + (user == null ? 0 : user.hashCode());
         h = h * 31 + subject.hashCode();
