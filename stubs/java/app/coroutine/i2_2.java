@@ -15,7 +15,13 @@ public final class i2_2 {
         j2_2 picker = (j2_2) state;
         UiNode n = M3.open("DatePicker", modifier);
         n.value = picker.shown();
-        n.onValueChange = typed -> picker.pick(java.time.LocalDate.parse(typed.trim()));
+        n.onValueChange = typed -> {
+            try {
+                picker.pick(java.time.LocalDate.parse(typed.trim()));
+            } catch (java.time.format.DateTimeParseException e) {
+                // Not a whole yyyy-mm-dd day yet: keep the day picked so far.
+            }
+        };
         M3.slot(title, composer);
         M3.slot(headline, composer);
         M3.close();

@@ -647,7 +647,13 @@ object AppIcons {
         M3.popup("DatePickerDialog", onDismiss, null)
         M3.open("DatePicker", null).apply {
             value = picked.value?.toString() ?: "No date"
-            onValueChange = java.util.function.Consumer { picked.value = java.time.LocalDate.parse(it.trim()) }
+            onValueChange = java.util.function.Consumer {
+                try {
+                    picked.value = java.time.LocalDate.parse(it.trim())
+                } catch (e: java.time.format.DateTimeParseException) {
+                    // Not a whole yyyy-mm-dd day yet: keep the date picked so far.
+                }
+            }
         }
         M3.close()
         button("OK", { M3.call(onConfirm, picked.value) }, picked.value != null)
