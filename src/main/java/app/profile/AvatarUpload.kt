@@ -8,6 +8,7 @@ import app.hub.SocialQueries
 import app.hub.uploadPostImage
 import app.net.hubCall
 import app.selection.ActionCallback
+import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -40,6 +41,10 @@ class AvatarUpload(
             viewModel.reload()
         } catch (e: ApiException) {
             container.showMessage(e.userMessage)
+        } catch (e: IOException) {
+            container.showMessage("Couldn't read that photo. Try another one.")
+        } catch (e: SecurityException) {
+            container.showMessage("Couldn't read that photo. Try another one.")
         } finally {
             busy.value = false
         }
