@@ -134,9 +134,9 @@ public final class ZipExtraTask implements md.n_2 {
                         compressedRef.h = compressedValue;
                         x_2 uncompressedRef = (x_2) this.uncompressedSize;
                         long uncompressedValue = uncompressedRef.h;
-                        uncompressedRef.h = uncompressedValue == 4294967295L ? ((b0_2) this.input).g() : 0L;
+                        uncompressedRef.h = uncompressedValue == 4294967295L ? ((b0_2) this.input).g() : uncompressedValue;
                         x_2 offsetRef = (x_2) this.localHeaderOffset;
-                        offsetRef.h = offsetRef.h == 4294967295L ? ((b0_2) this.input).g() : 0L;
+                        offsetRef.h = offsetRef.h == 4294967295L ? ((b0_2) this.input).g() : offsetRef.h;
                     }
                     return a0_2.a;
                 case 1:
