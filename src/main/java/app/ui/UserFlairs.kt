@@ -7,7 +7,10 @@ import androidx.compose.runtime.Composer
 import app.di.AppContainer
 import app.di.AppLocals
 import app.hub.UserFlair
+import app.api.apiErrorOf
+import app.api.errorMessage
 import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -46,12 +49,18 @@ object UserFlairs {
             container.scope.launch {
                 val hubFlairs = container.client.from("hub_user_flairs")
                 val label = text.value.trim().take(40)
-                if (label.isEmpty()) {
-                    hubFlairs.delete { filter { eq("hub_id", communityId); eq("user_id", userId) } }
-                } else {
-                    hubFlairs.upsert(buildJsonObject {
-                        put("hub_id", communityId); put("user_id", userId); put("text", label); put("color", flair?.color ?: "")
-                    }) { onConflict = "hub_id,user_id" }
+                try {
+                    if (label.isEmpty()) {
+                        hubFlairs.delete { filter { eq("hub_id", communityId); eq("user_id", userId) } }
+                    } else {
+                        hubFlairs.upsert(buildJsonObject {
+                            put("hub_id", communityId); put("user_id", userId); put("text", label); put("color", flair?.color ?: "")
+                        }) { onConflict = "hub_id,user_id" }
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    container.showMessage(errorMessage(apiErrorOf(e)))
                 }
                 onDismiss.invoke()
             }
