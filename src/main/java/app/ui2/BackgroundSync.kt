@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.selection.ActionCallback
 import gesture.PressTask
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import state.ValueHolder
@@ -75,9 +76,10 @@ class BackgroundSync private constructor(
                 val holder = second as ValueHolder
                 // Launched separately so that waiting for the release below runs alongside this
                 // task.
-                scope.launch(block = PressTask(3, longValue, holder, third as MutableInteractionSource))
+                val pressJob = scope.launch(block = PressTask(3, longValue, holder, third as MutableInteractionSource))
                 // True when the pointer is released, false when the gesture is cancelled.
                 val released = (first as PressGestureScope).tryAwaitRelease()
+                pressJob.cancelAndJoin()
                 val press = holder.pressInteraction
                 // Nothing is emitted when no press interaction was recorded.
                 if (press != null) {
