@@ -2,6 +2,7 @@ package app.hub
 
 import app.mapping.toPost
 import app.query.escapeLike
+import app.query.quoted
 import app.session.SessionUtils
 import com.elsavel.app.data.supa.PostRow
 import forum.model.Page
@@ -65,8 +66,8 @@ suspend fun fetchPostPage(
                 and {
                     for (term in terms) {
                         or {
-                            ilike("title", "%" + escapeLike(term) + "%")
-                            ilike("body", "%" + escapeLike(term) + "%")
+                            ilike("title", quoted("%" + escapeLike(term) + "%"))
+                            ilike("body", quoted("%" + escapeLike(term) + "%"))
                         }
                     }
                 }

@@ -10,3 +10,7 @@ fun escapeLike(text: String): String = buildString(text.length) {
         append(c)
     }
 }
+
+/** [value] in double quotes, its \ and " escaped, so commas and parentheses stay inside one value of an or() list. */
+fun quoted(value: String): String =
+    "\"" + value.replace("\\", "\\\\").replace("\"", "\\\"") + "\""

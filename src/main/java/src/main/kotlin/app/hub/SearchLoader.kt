@@ -4,6 +4,7 @@ import com.elsavel.app.data.supa.CommunityRow
 import com.elsavel.app.data.supa.ProfileRow
 import app.mapping.toCommunityModel as toCommunity
 import app.mapping.toProfile
+import app.query.quoted
 import forum.model.Profile
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
@@ -23,8 +24,8 @@ public class SearchLoader(
                     or {
                         // Name or description may match; an empty query becomes "%%" and matches
                         // every non-null value.
-                        ilike("name", "%$query%")
-                        ilike("description", "%$query%")
+                        ilike("name", quoted("%$query%"))
+                        ilike("description", quoted("%$query%"))
                     }
                 }
                 // Largest communities first, so the 30-row cap keeps the biggest matches.
