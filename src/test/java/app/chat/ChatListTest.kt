@@ -16,7 +16,8 @@ import supabase.stub.SupabaseStandIn
  * conversations query): a chat request shows among the recipient's requests, unread, and in the
  * sender's inbox as their own last message. The request row's Accept and Decline (ToggleAction tags
  * 0 and 1, launching InviteTimeoutCoroutine kind 0): the accepted chat moves to the inbox, the
- * declined one leaves both lists, as a reload from the backend shows too.
+ * declined one leaves both lists, as a reload from the backend shows too; a chat's preview is its
+ * latest message.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatListTest {
@@ -77,6 +78,14 @@ class ChatListTest {
             val again = loaded(MessagesViewModel(repo))
             assertEquals(listOf("ann"), again.inbox.map { (it as forum.model.Conversation).other.username })
             assertEquals(forum.model.ConversationStatus.DECLINED, again.all.single { it.other.username == "cat" }.status)
+
+            // Once bob replies, ann's list previews his reply, the chat's latest message.
+            runBlocking { app.hub.SupabaseActionCall(2, repo, requests.getValue("ann").id, "Hello ann", null)() }
+            FeedTestKit.signIn(c, "ann")
+            val replied = loaded(MessagesViewModel(repo)).inbox.single() as forum.model.Conversation
+            assertEquals("Hello ann", replied.lastMessage)
+            assertFalse(replied.lastFromMe)
+            assertTrue(replied.unread)
         }
     }
 }
