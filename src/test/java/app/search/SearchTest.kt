@@ -67,7 +67,7 @@ class SearchTest {
                 val cats = container.repository.createCommunity("cats", "Cats and kittens")
                 container.repository.createCommunity("dogs", "Dogs, not cats")
                 container.repository.createCommunity("birds", "Birds")
-                for (title in listOf("Hello cats", "Hello again", "Goodbye")) {
+                for (title in listOf("Hello cats", "Hello again", "Goodbye", "Cats, dogs")) {
                     client.postgrest.rpc("create_post", buildJsonObject {
                         put("hub_id", cats.id); put("post_title", title); put("post_body", "Body")
                     })
@@ -79,6 +79,9 @@ class SearchTest {
             val people = AppDataContext(container, null, 1)
             assertEquals(listOf("ann", "annabel"), load(people, "ann").map { (it as Profile).username })
             assertEquals(emptyList<Any>(), load(hubs, "zebra"))
+            // A comma or a parenthesis in the query is text to find, not part of the filter.
+            assertEquals(listOf("dogs"), load(hubs, "dogs, not").map { (it as Community).name })
+            assertEquals(emptyList<Any>(), load(hubs, "(cats)"))
             assertEquals(emptyList<Any>(), load(people, "zebra"))
 
             // The Posts tab: the search feed (ViewModelFactory 5's filter) takes the typed query.
@@ -97,6 +100,15 @@ class SearchTest {
             qg.y_2.x(container.scope, null, CoroutineTask(feed, query, feedState, null, 15), 3)
             val none = await { (feed.state.value as FeedState).takeIf { it.query == "zebra" && !it.loading && it.endReached } }
             assertTrue(none.items.isEmpty())
+
+            query.value = "cats,"
+            feedState.value = feed.state.value
+            qg.y_2.x(container.scope, null, CoroutineTask(feed, query, feedState, null, 15), 3)
+            val comma = await {
+                val s = feed.state.value as FeedState
+                s.items.takeIf { s.query == "cats," && !s.loading && it.isNotEmpty() } ?: run { lastState = s; null }
+            }
+            assertEquals(listOf("Cats, dogs"), comma.map { (it as Post).title })
         }
     }
 }
