@@ -41,5 +41,9 @@ class EditorToolbarTest {
         body = MdEdit(0, 3, "a\nb")
         Screen.tap("Numbered list")
         assertEquals("1. a\n2. b", body.text)
+        // A code block ends its own line, so what follows the selection stays outside it.
+        body = MdEdit(6, 10, "Hello cats and dogs")
+        Screen.tap("Code block")
+        assertEquals("Hello \n```\ncats\n```\n and dogs", body.text)
     }
 }
