@@ -21,9 +21,10 @@ import x.d1_2;
 import forum.model.Comment;
 
 /**
- * Composable body for the comment input. Mode 0 draws the layout inline, and mode 1 hands the same
- * fields to CommentUiKt.CommentInput. The first constructor ignores its last argument and always
- * sets mode 1.
+ * Composable body for the comment input. Mode 0 draws the layout inline, and mode 1 is
+ * CommentUiKt.ModalSheet's restart block: it calls ModalSheet again with the fields, in the order the
+ * first constructor takes them (the names follow mode 0). That constructor ignores its last argument
+ * and always sets mode 1.
  */
 public final class CommentInputContent implements md.n_2 {
 

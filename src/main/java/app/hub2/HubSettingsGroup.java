@@ -41,7 +41,7 @@ public final class HubSettingsGroup implements ErrorHandler {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      // groupIndex 0 shows name and description, 1 visibility and content switches, 2 posting and
+      // groupIndex 0 shows description and rules, 1 visibility and content switches, 2 posting and
       // comment rules, and 3 flair. Any other value shows the archive switch.
       switch (this.groupIndex) {
          case 0:
@@ -55,41 +55,41 @@ public final class HubSettingsGroup implements ErrorHandler {
                // true. When P returns false, the group only calls composer.S().
                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                   HubForm settings = this.settings;
-                  String name = settings.description;
+                  String description = settings.description;
                   ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                  Modifier nameModifier = SizeKt.c(modifier, 1.0F);
+                  Modifier descriptionModifier = SizeKt.c(modifier, 1.0F);
                   PagesViewModel callbacks = this.callbacks;
                   boolean callbacksChanged = composer.h(callbacks);
-                  Object onNameChange = composer.M();
+                  Object onDescriptionChange = composer.M();
                   EmptyComposerMarker empty = ComposerEmpty.EMPTY;
                   // Each handler is stored once and rebuilt only when the callbacks check is true
                   // or nothing is stored. Unchanged callbacks therefore keep the same handler
                   // instance.
-                  if (callbacksChanged || onNameChange == empty) {
+                  if (callbacksChanged || onDescriptionChange == empty) {
                      // The integer code is all that separates SettingChangeHandler instances built
                      // from the same callbacks. Here 0 is members-only posts, 1 is 18+, 2 swearing
-                     // filter, 3 name, 4 description, 5 flair, 6 images, 7 polls and 8 archive.
+                     // filter, 3 description, 4 rules, 5 flair, 6 images, 7 polls and 8 archive.
                      // Reusing a code makes two rows build identical handlers.
-                     onNameChange = new SettingChangeHandler(callbacks, 3);
-                     composer.i0(onNameChange);
-                  }
-                  Awaitable nameChange = (Awaitable) onNameChange;
-                  // Each counter gets its own fixed key and its own CharCounterContent index: 0
-                  // for the name and 1 for the description.
-                  ComposableLambda nameCounter = ComposableLambdaKt.d(-336539736, new CharCounterContent(settings, 0), composer);
-                  TextInputs.textField(name, nameChange, nameModifier, false, false, null, HubSettingsScreenKt.nameLabel, null, null, null, null, nameCounter, false, null, null,
-                        null, false, 0, 2, null, null, composer, 1573248, 805306752, 7860152);
-                  String description = settings.rules;
-                  Modifier descriptionModifier = SizeKt.c(modifier, 1.0F);
-                  boolean callbacksChanged2 = composer.h(callbacks);
-                  Object onDescriptionChange = composer.M();
-                  if (callbacksChanged2 || onDescriptionChange == empty) {
-                     onDescriptionChange = new SettingChangeHandler(callbacks, 4);
+                     onDescriptionChange = new SettingChangeHandler(callbacks, 3);
                      composer.i0(onDescriptionChange);
                   }
                   Awaitable descriptionChange = (Awaitable) onDescriptionChange;
-                  ComposableLambda descriptionCounter = ComposableLambdaKt.d(1039924049, new CharCounterContent(settings, 1), composer);
-                  TextInputs.textField(description, descriptionChange, descriptionModifier, false, false, null, HubSettingsScreenKt.descriptionLabel, HubSettingsScreenKt.descriptionPlaceholder, null, null, null, descriptionCounter, false, null, null,
+                  // Each counter gets its own fixed key and its own CharCounterContent index: 0
+                  // for the description and 1 for the rules.
+                  ComposableLambda descriptionCounter = ComposableLambdaKt.d(-336539736, new CharCounterContent(settings, 0), composer);
+                  TextInputs.textField(description, descriptionChange, descriptionModifier, false, false, null, HubSettingsScreenKt.descriptionLabel, null, null, null, null, descriptionCounter, false, null, null,
+                        null, false, 0, 2, null, null, composer, 1573248, 805306752, 7860152);
+                  String rules = settings.rules;
+                  Modifier rulesModifier = SizeKt.c(modifier, 1.0F);
+                  boolean callbacksChanged2 = composer.h(callbacks);
+                  Object onRulesChange = composer.M();
+                  if (callbacksChanged2 || onRulesChange == empty) {
+                     onRulesChange = new SettingChangeHandler(callbacks, 4);
+                     composer.i0(onRulesChange);
+                  }
+                  Awaitable rulesChange = (Awaitable) onRulesChange;
+                  ComposableLambda rulesCounter = ComposableLambdaKt.d(1039924049, new CharCounterContent(settings, 1), composer);
+                  TextInputs.textField(rules, rulesChange, rulesModifier, false, false, null, HubSettingsScreenKt.rulesLabel, HubSettingsScreenKt.rulesPlaceholder, null, null, null, rulesCounter, false, null, null,
                         null, false, 0, 3, null, null, composer, 14156160, 805306752, 7860024);
                } else {
                   composer.S();

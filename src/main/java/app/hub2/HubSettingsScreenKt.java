@@ -250,9 +250,9 @@ public abstract class HubSettingsScreenKt {
     public static final ComposableLambda secondItemText = new ComposableLambda(-1931753841, new UserActionContent(0, 26, "Remove image"), false);
     // The About group's field labels, as HubSettingsGroup reads them: the hub's description (300
     // characters) and its rules (2000); no placeholder text for the rules is known.
-    public static final ComposableLambda nameLabel = new ComposableLambda(-1931753809, new UserActionContent(0, 26, "Description"), false);
-    public static final ComposableLambda descriptionLabel = new ComposableLambda(-1931753810, new UserActionContent(0, 26, "Rules"), false);
-    public static final ComposableLambda descriptionPlaceholder = null;
+    public static final ComposableLambda descriptionLabel = new ComposableLambda(-1931753809, new UserActionContent(0, 26, "Description"), false);
+    public static final ComposableLambda rulesLabel = new ComposableLambda(-1931753810, new UserActionContent(0, 26, "Rules"), false);
+    public static final ComposableLambda rulesPlaceholder = null;
     // The members tab's ban dialog fields (FormContent mode 2) and its members filter field.
     public static final ComposableLambda userLabel = new ComposableLambda(-1931753811, new UserActionContent(0, 26, "Username"), false);
     public static final ComposableLambda reasonLabel = new ComposableLambda(-1931753812, new UserActionContent(0, 26, "Reason"), false);

@@ -417,7 +417,7 @@ public final class ScreenRenderer implements ErrorHandler {
                 ActionCallback onBack = (ActionCallback) extra;
                 MutableState sessionState = (MutableState) owner;
                 ActionCallback onRefresh = (ActionCallback) viewModel;
-                app.di.AppContainer selection = (app.di.AppContainer) navigator;
+                app.di.AppContainer container = (app.di.AppContainer) navigator;
                 ActionCallback onClose = (ActionCallback) tertiary;
                 ScaffoldPadding padding = (ScaffoldPadding) arg1;
                 Composer composer = (Composer) arg2;
@@ -432,10 +432,10 @@ public final class ScreenRenderer implements ErrorHandler {
                     // same instance reaches Scaffold on every recomposition.
                     boolean invalid = composer.changed(feedCallbacks) | composer.changedInstance(navController)
                             | composer.changed(onNavigate) | composer.changed(onBack) | composer.changed(sessionState)
-                            | composer.changed(onRefresh) | composer.changedInstance(selection) | composer.changed(onClose);
+                            | composer.changed(onRefresh) | composer.changedInstance(container) | composer.changed(onClose);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        AppNavGraph graph = new AppNavGraph(sessionState, selection, md.a_2.of(onNavigate), md.a_2.of(onBack), md.a_2.of(onRefresh), md.a_2.of(onClose),
+                        AppNavGraph graph = new AppNavGraph(sessionState, container, md.a_2.of(onNavigate), md.a_2.of(onBack), md.a_2.of(onRefresh), md.a_2.of(onClose),
                                 (r4.a0_2) navController, feedCallbacks);
                         composer.updateRememberedValue(graph);
                         remembered = graph;
