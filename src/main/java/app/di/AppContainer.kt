@@ -166,7 +166,7 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
     private val pendingLinkFlow: tg.b1_2 = tg.b1_2.of(MutableStateFlow<Any?>(null))
     override fun getPendingLink(): tg.b1_2 = pendingLinkFlow
 
-    /** Job 2: the links the navigation opens (DeepLinkRouter), as MainActivity hands them over. */
+    /** The links the navigation opens (DeepLinkRouter), as MainActivity hands them over. */
     override fun getNavigationRequests(): kotlinx.coroutines.flow.Flow<Any> = pendingLinkFlow
 
     // The members of ActionCallback, the container under the name the screens' actions hold it by.
@@ -178,7 +178,7 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
     override fun getSession() = session
     override fun getSettings() = appSettings
 
-    // Jobs 3-4 (push): what a push needs before it is shown, also when it arrives before the app is
+    // Push: what a push needs before it is shown, also when it arrives before the app is
     // opened: the notification channels it is posted to. Made once.
     private val appContext: Context = app
     private var started = false
@@ -193,7 +193,7 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
         }
     }
 
-    // Job 1 (app shell): the drawer's Reports entry is for admins; the Notifications tab's badge is
+    // App shell: the drawer's Reports entry is for admins; the Notifications tab's badge is
     // the unread count, fetched again when the session or the route changes (SessionEffect); the
     // "You're offline" banner follows the default network (ForumRepository.offline).
     @JvmField
@@ -222,7 +222,7 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
         }
     }
 
-    // Jobs 32/36 (view a profile, block/unblock): the ids of the people the signed-in user has
+    // View a profile, block/unblock: the ids of the people the signed-in user has
     // blocked (empty while signed out), loaded at each sign-in; block and unblock go through here.
     private val blockedIds = MutableStateFlow<Set<String>>(emptySet())
     @JvmField
@@ -250,7 +250,7 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
         hubCall { BlockRequest(client).unblockUser(userId) }
         blockedIds.value = blockedIds.value - userId
     }
-    // Job 44 (reports): the mods' remover of reported posts and comments.
+    // Reports: the mods' remover of reported posts and comments.
     @JvmField
     val jsonDecoder: ReportRemover = ReportRemover(forumRepository)
 
@@ -261,20 +261,20 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
         const val PAGE_SIZE = 20
     }
 
-    // Job 20 (open a post): the post the feed opened, which the post screen shows until its own
+    // Open a post: the post the feed opened, which the post screen shows until its own
     // load lands, and what the post screen's view model loads through.
     @JvmField
     val selectedPost: MutableStateFlow<forum.model.Post?> = MutableStateFlow(null)
     @JvmField
     val cacheHolder: CacheHolder = CacheHolder(forumRepository)
 
-    // Job 38: after "Mark all read" or a pull to refresh the notifications (NotificationAction kind
+    // After "Mark all read" or a pull to refresh the notifications (NotificationAction kind
     // 0), the badge is fetched again.
     fun refresh() {
         scope.launch { refreshUnread() }
     }
 
-    // Job 30 (create a post): what ReportsViewModelFactory kind 1 builds the editor from: the
+    // Create a post: what ReportsViewModelFactory kind 1 builds the editor from: the
     // repository, the image uploader and the draft store (shared preferences "drafts", the app's Json).
     @JvmField
     val postCache: ForumRepository = forumRepository
@@ -287,17 +287,17 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
         j = ih.u_2(Json)
     }
 
-    // Job 45 (hub settings): the settings screen reads whether the viewer is a site admin as
+    // Hub settings: the settings screen reads whether the viewer is a site admin as
     // `updates`; a site admin gets the owner's rights there.
     @JvmField
     val updates: StateFlow<Boolean> = isAdmin
-    // Job 4 (push token on user change, logout): the previous user's local data (the saved post
+    // Push token on user change, logout: the previous user's local data (the saved post
     // draft in "drafts") goes before another user's token is registered.
     override fun clearCache() {
         drafts.edit().clear().commit()
     }
 
-    // Job 4 (push token on logout): before signing out, the local data goes and this device's token
+    // Push token on logout: before signing out, the local data goes and this device's token
     // is taken off the user (ErrorInfo.kt's runActionCallback, rpc unregister_push_token).
     init {
         accountManager.pendingStep = { runActionCallback() }
@@ -321,12 +321,12 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
         I = isAdmin
     }
 
-    // Jobs 14, 15 (vote on a post, in a poll): the feeds' votes, shown at once, then as stored.
+    // Vote on a post, in a poll: the feeds' votes, shown at once, then as stored.
     @JvmField
     val votes: PostVotes = PostVotes(forumRepository, scope) { showMessage(it) }
     @JvmField
     val pollVotes: PollVotes = PollVotes(forumRepository, scope) { showMessage(it) }
-    // Job 55 (in-app review): the post counter behind the review prompt after posting (StateAction kind 14).
+    // In-app review: the post counter behind the review prompt after posting (StateAction kind 14).
     @JvmField
     val reviewTracker = ReviewTracker(StoreRef(ReviewPreferences(app.getSharedPreferences("review", Context.MODE_PRIVATE))))
 
@@ -334,12 +334,12 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
     val posts: ForumRepository = forumRepository
     val comments: ForumRepository = forumRepository
     val moderation: ForumRepository = forumRepository
-    // Job 36 (block/unblock from a profile, InviteActionCoroutine kind 1): the blocked ids loaded again.
+    // Block/unblock from a profile (InviteActionCoroutine kind 1): the blocked ids loaded again.
     suspend fun reloadBlockedUserIds() = loadBlockedIds(client.auth.currentUserOrNull()?.id)
     // Edit post / share sheet (DispatchFunction kinds 8, 26): the crosspost source (A), the post just saved (E:
     // the post screen takes it as it takes an opened one, from selectedPost);
     // the settings screen (SettingsScreensKt): the recovery codes client (w).
-    // Job 35 (profile photo): the profile's view model factory (DispatchLambda kind 3) reads the
+    // Profile photo: the profile's view model factory (DispatchLambda kind 3) reads the
     // repository as k9.g_2's c.
     init {
         A = forumRepository
@@ -351,11 +351,11 @@ class AppContainer(app: ElsavelApp) : k9.g_2(), ActionCallback, app.client.Forum
     // Vote on a comment (the post screen's VoteOrRecoverRequestLambda kind 0): shown at once, then as stored.
     @JvmField
     val commentVotes: PostVotes = PostVotes(forumRepository, scope, 1) { showMessage(it) }
-    // Job 35 (profile photo): the avatar store the profile view model uploads through (k9.g_2's m).
+    // Profile photo: the avatar store the profile view model uploads through (k9.g_2's m).
     init {
         m = l9.t_2()
     }
-    // Job 52 (site link domains): the list (y) is loaded at each sign-in and again after each add
+    // Site link domains: the list (y) is loaded at each sign-in and again after each add
     // or removal in the site settings (CoroutineTask kind 16, j2_2's removal); a failed load keeps it.
     suspend fun reloadSiteLinkDomains() {
         runCatching { forumRepository.loadSiteDomains() }.onSuccess { siteLinkDomains.value = it }

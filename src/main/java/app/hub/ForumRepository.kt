@@ -287,7 +287,7 @@ class ForumRepository(
         client.from("hub_bans").insert(NewBan(communityId, uid, reason.trim()))
     }
 
-    /** Job 1: whether the device is offline (the container keeps it from the connectivity); the home
+    /** Whether the device is offline (the container keeps it from the connectivity); the home
      * screen reads it as [items] for its "You're offline" banner. */
     @JvmField
     val offline = kotlinx.coroutines.flow.MutableStateFlow(false)

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The account jobs (issue 9; JOBS.md 5-12) through the screens, as typed at the start command. */
+/** The account flows (sign-up, log-in, recovery, settings) through the screens, as typed at the start command. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     private fun StartedApp.check(screen: String, vararg shown: String) = shown.forEach { assertTrue("\"$it\" not shown:\n$screen", screen.contains(it)) }
@@ -17,7 +17,7 @@ class AccountScreensTest {
         run("tap Menu", "tap Log in", "type Username $username", "type Password $password", "captcha", "tap Log in")
     private fun StartedApp.accountPage() = run("tap Menu", "tap Settings", "tap u/ann_1")
 
-    /** Job 6: the sign-up form (mistakes first: a bad name, too young, a taken name), its birth date from the date picker, on to the recovery codes (job 7). */
+    /** The sign-up form (mistakes first: a bad name, too young, a taken name), its birth date from the date picker, on to the recovery codes. */
     @Test
     fun signUp() {
         StartedApp.start().use { app ->
@@ -36,7 +36,7 @@ class AccountScreensTest {
         }
     }
 
-    /** Job 5: log in (a wrong password first); the drawer then shows the user. */
+    /** Log in (a wrong password first); the drawer then shows the user. */
     @Test
     fun signIn() {
         StartedApp.start().use { app ->
@@ -49,7 +49,7 @@ class AccountScreensTest {
         }
     }
 
-    /** Job 7: the codes shown at sign-up; settings counts them and makes new ones after a confirmation. */
+    /** Recovery codes: the codes shown at sign-up; settings counts them and makes new ones after a confirmation. */
     @Test
     fun recoveryCodes() {
         StartedApp.start().use { app ->
@@ -64,7 +64,7 @@ class AccountScreensTest {
         }
     }
 
-    /** Job 8: a forgotten password reset with a recovery code (a wrong code first), then a log-in with the new one. */
+    /** A forgotten password reset with a recovery code (a wrong code first), then a log-in with the new one. */
     @Test
     fun recoverPassword() {
         StartedApp.start().use { app ->
@@ -79,7 +79,7 @@ class AccountScreensTest {
         }
     }
 
-    /** Job 10: log out from settings' Account page. */
+    /** Log out from settings' Account page. */
     @Test
     fun logOut() {
         StartedApp.start().use { app ->
@@ -91,7 +91,7 @@ class AccountScreensTest {
         }
     }
 
-    /** Job 11: change the password in settings (too short first); after logging out, the new one logs in. */
+    /** Change the password in settings (too short first); after logging out, the new one logs in. */
     @Test
     fun changePassword() {
         StartedApp.start().use { app ->
@@ -110,7 +110,7 @@ class AccountScreensTest {
         }
     }
 
-    /** Job 12: delete the account from the Danger zone (cancelled once first): signed out, the profile gone. */
+    /** Delete the account from the Danger zone (cancelled once first): signed out, the profile gone. */
     @Test
     fun deleteAccount() {
         StartedApp.start().use { app ->

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import supabase.stub.SupabaseStandIn
 
-/** Job 8: the recovery form (code typed in any case) through RecoverViewModel to the recover function: checks, 400, 429, success. */
+/** The recovery form (code typed in any case) through RecoverViewModel to the recover function: checks, 400, 429, success. */
 @RunWith(RobolectricTestRunner::class)
 class RecoverPasswordTest {
     /** Signs "cat" up, takes one of their recovery codes and signs out again. */

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import supabase.stub.SupabaseStandIn
 
-/** Job 7: the recovery-codes screen's view model gets new codes (rpc new_recovery_codes); new ones replace the old. */
+/** The recovery-codes screen's view model gets new codes (rpc new_recovery_codes); new ones replace the old. */
 @RunWith(RobolectricTestRunner::class)
 class RecoveryCodesTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import supabase.stub.SupabaseStandIn
 
-/** Job 5: the login form (its fields, captcha and "Log in" action) through AuthViewModel to the backend. */
+/** The login form (its fields, captcha and "Log in" action) through AuthViewModel to the backend. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import supabase.stub.SupabaseStandIn
 import java.time.LocalDate
 
-/** Job 6: the sign-up form (fields, birthday, captcha, "Sign up") through AuthViewModel: its checks, the account, a taken name. */
+/** The sign-up form (fields, birthday, captcha, "Sign up") through AuthViewModel: its checks, the account, a taken name. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
     private class Form(val viewModel: AuthViewModel) {

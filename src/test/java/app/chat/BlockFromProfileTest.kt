@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
-/** Job 36 from the profile's Block/Unblock (InviteActionCoroutine kind 1): the container's blocked ids follow. */
+/** Blocking from the profile's Block/Unblock (InviteActionCoroutine kind 1): the container's blocked ids follow. */
 @RunWith(RobolectricTestRunner::class)
 class BlockFromProfileTest {
     private fun SupabaseClient.join(name: String) = runBlocking {

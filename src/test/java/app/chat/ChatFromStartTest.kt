@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 39/40 from the start: ann messages bob from his profile; bob accepts her request from the Chats tab, declines cat's there and dan's on its own screen, and answers. */
+/** Chat requests and messages from the start: ann messages bob from his profile; bob accepts her request from the Chats tab, declines cat's there and dan's on its own screen, and answers. */
 @RunWith(RobolectricTestRunner::class)
 class ChatFromStartTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 39: the chat list (MessagesViewModel.load -> ResumableContinuation mode 2 -> the
+ * The chat list (MessagesViewModel.load -> ResumableContinuation mode 2 -> the
  * conversations query): a chat request shows among the recipient's requests, unread, and in the
  * sender's inbox as their own last message. The request row's Accept and Decline (ToggleAction tags
  * 0 and 1, launching InviteTimeoutCoroutine kind 0): the accepted chat moves to the inbox, the

@@ -26,7 +26,7 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * Jobs 39 and 40 below their screens (ChatScreens is still outside the build): a chat starts as a
+ * Chat requests and messages below their screens (ChatScreens is still outside the build): a chat starts as a
  * request (start_chat) the requester may add to; the recipient accepts or declines
  * (ModerationAction kind 0); only an accepted chat takes the recipient's messages, a declined one
  * none; a blank first message is refused.

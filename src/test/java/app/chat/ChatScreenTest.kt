@@ -32,7 +32,7 @@ import stubui.StandInComposer
 import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
-/** Jobs 39/40 on the chat screen ("chat/{username}"): ann opens a chat with bob and sends the first message. */
+/** Chatting on the chat screen ("chat/{username}"): ann opens a chat with bob and sends the first message. */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
     @After

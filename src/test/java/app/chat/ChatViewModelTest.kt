@@ -23,7 +23,7 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * Jobs 39/40 through the chat screen's view model (StateViewModel, "chat/{username}"): ann opens a
+ * Chatting through the chat screen's view model (StateViewModel, "chat/{username}"): ann opens a
  * chat with bob (none yet), her first message starts it; bob opens it, accepts and answers; ann
  * loads both. The send is what Send launches (ActionRunnable kind 0: CoroutineTask kind 3 with the
  * trimmed draft); the screen's own rule drops a blank draft before that.

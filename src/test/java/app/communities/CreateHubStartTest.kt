@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 17 from the start: the Hubs tab's Create opens the sheet; a bad name is refused ("Names are 3 to 21 letters, numbers or _"), a new
+ * Creating a hub from the start: the Hubs tab's Create opens the sheet; a bad name is refused ("Names are 3 to 21 letters, numbers or _"), a new
  * name makes the hub and opens it, the same name again is "That hub already exists", a second
  * hub is made and both are in "Your hubs".
  */

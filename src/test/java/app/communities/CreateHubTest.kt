@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 17: the rules a new hub rests on: the name pattern the create button checks (3 to 21
+ * The rules a new hub rests on: the name pattern the create button checks (3 to 21
  * letters, numbers or _), the hub made with its maker as first member, and a second hub of the
  * same name refused as a "unique" field error (which the sheet shows as "That hub already exists").
  */

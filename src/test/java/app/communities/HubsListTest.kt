@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 16: the hubs list's two sections: the hubs (by name, as the list loads them; its loader,
+ * The hubs list's two sections: the hubs (by name, as the list loads them; its loader,
  * app/flow/ErrorInfo.kt, is not in the build yet) and the ids the user joined from the backend,
  * split into "Your hubs" and "Other hubs" in list order (CommunitiesState); joining one moves it.
  */

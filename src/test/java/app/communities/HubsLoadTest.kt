@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 16's load: CommunitiesViewModel.load runs SuspendBlock kind 26, which reads the hubs (by name)
+ * The hubs list's load: CommunitiesViewModel.load runs SuspendBlock kind 26, which reads the hubs (by name)
  * and the ids the user joined from the backend into CommunitiesState; "Your hubs" and "Other hubs" follow.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 30 from the start: a hub's new-post button (signed out it asks to log in); a photo picked
+ * Creating a post from the start: a hub's new-post button (signed out it asks to log in); a photo picked
  * through the photo picker (one that can't be read says so) and one through the gallery picker are
  * uploaded and show in the post;
  * a draft left behind is kept and offered back; a poll needs two options.

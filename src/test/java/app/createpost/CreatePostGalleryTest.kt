@@ -24,7 +24,7 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 30's gallery: the photos the create screen's gallery picker hands back (MediaPickerCallback
+ * The post editor's gallery: the photos the create screen's gallery picker hands back (MediaPickerCallback
  * 0) are read and uploaded into the form's gallery; an upload the server refuses is shown.
  */
 @RunWith(RobolectricTestRunner::class)

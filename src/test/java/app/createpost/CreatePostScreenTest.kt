@@ -22,7 +22,7 @@ import stubui.Screen
 import stubui.StandInComposer
 import supabase.stub.SupabaseStandIn
 
-/** Job 23: the create-post screen of a hub (PostUiKt.CreatePostContent): a title and a body, Post; the post is in the hub. */
+/** The create-post screen of a hub (PostUiKt.CreatePostContent): a title and a body, Post; the post is in the hub. */
 @RunWith(RobolectricTestRunner::class)
 class CreatePostScreenTest {
     @After

@@ -25,7 +25,7 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 30's view model against the backend stand-in: opened on create/{communityId} it loads the
+ * The create-post view model against the backend stand-in: opened on create/{communityId} it loads the
  * user's hubs and that hub's prefixes, keeps the draft as it changes, and a later editor offers it back.
  */
 @RunWith(RobolectricTestRunner::class)

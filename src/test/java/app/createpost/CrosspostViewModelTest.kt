@@ -25,7 +25,7 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 26's view model (post/{id}/share): it offers the user's hubs that take crossposts, and
+ * The crosspost view model (post/{id}/share): it offers the user's hubs that take crossposts, and
  * picking one loads that hub's prefixes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 28 and 26 from the start, on the post screen's menu: "Edit post" (an unchanged save stores
+ * Editing and sharing a post from the start, on the post screen's menu: "Edit post" (an unchanged save stores
  * nothing; a changed one is stored and shown), then "Share to hub" into another hub (a title too
  * short is refused first).
  */
@@ -53,7 +53,7 @@ class EditAndShareFromStartTest {
         }
     }
 
-    /** Jobs 26 and 30 to "Your profile": a post with no hub and a crosspost shared there are listed on the profile and open like any post. */
+    /** Posting and sharing to "Your profile": a post with no hub and a crosspost shared there are listed on the profile and open like any post. */
     @Test
     fun postAndShareToYourProfile() {
         StartedApp.start().use { app ->

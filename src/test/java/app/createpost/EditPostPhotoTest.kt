@@ -30,7 +30,7 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 28's photo: what the edit screen's photo picker hands back (EditImagePickedHandler) is read
+ * An edited post's photo: what the edit screen's photo picker hands back (EditImagePickedHandler) is read
  * and uploaded and becomes the post's image; a photo that can't be read is refused with the form's message.
  */
 @RunWith(RobolectricTestRunner::class)

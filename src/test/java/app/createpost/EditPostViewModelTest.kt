@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
-/** Job 28's view model: post/{id}/edit loads the stored post; the form is unchanged until edited. */
+/** The edit-post view model: post/{id}/edit loads the stored post; the form is unchanged until edited. */
 @RunWith(RobolectricTestRunner::class)
 class EditPostViewModelTest {
     @Test

@@ -25,8 +25,8 @@ import stubui.StandInComposer
 import supabase.stub.SupabaseStandIn
 
 /**
- * Issue 12 through the screens: a poll post (jobs 30), editing a post (28) and sharing it to another
- * hub (26), each typed and tapped on its screen against the backend stand-in.
+ * The post editor through the screens: a poll post, editing a post and sharing it to another
+ * hub, each typed and tapped on its screen against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditorJobsScreenTest {

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import stubui.Screen
 import stubui.StandInComposer
 
-/** Job 30's markdown toolbar: its buttons, and what tapping them does to the body's text and selection. */
+/** The post editor's markdown toolbar: its buttons, and what tapping them does to the body's text and selection. */
 @RunWith(RobolectricTestRunner::class)
 class EditorToolbarTest {
     @After

@@ -30,8 +30,8 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * Jobs 30, 28 and 26 below their screens: ForumRepository.createPost (through the create_post rpc),
- * editPost and a crosspost, against the backend stand-in.
+ * Creating, editing and crossposting a post below their screens: ForumRepository.createPost
+ * (through the create_post rpc), editPost and a crosspost, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostEditorRepositoryTest {
@@ -57,7 +57,7 @@ class PostEditorRepositoryTest {
             val cats = ann.createCommunity("cats", "Cats")
             val dogs = ann.createCommunity("dogs", "Dogs")
 
-            // Job 30: a photo goes to the post-images bucket and its public address serves it; a
+            // A photo goes to the post-images bucket and its public address serves it; a
             // post with it in its gallery.
             val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)
             val url = uploadPostImage("image/png", png)
@@ -67,14 +67,14 @@ class PostEditorRepositoryTest {
             assertEquals(listOf(url), photoPost.imageUrls)
             assertEquals(url, photoPost.imageUrl)
 
-            // Job 30: a post with a poll and the spoiler tag.
+            // A post with a poll and the spoiler tag.
             val post = ann.createPost(PostDraft(cats.id, "Which cat?", "Pick one", listOf("Tabby", "Black"), null, null, true, false, emptyList<String>(), 0))
             assertEquals("Which cat?", post.title)
             assertTrue(post.spoiler)
             @Suppress("UNCHECKED_CAST")
             assertEquals(listOf("Tabby", "Black"), (post.poll!!.options as List<PollOption>).map { it.label })
 
-            // Job 28: the author edits it; the title is trimmed and the post is marked edited.
+            // The author edits it; the title is trimmed and the post is marked edited.
             val edited = ann.editPost(post.id, "  Which cat wins? ", "Pick one, quickly", "")
             assertEquals("Which cat wins?", edited.title)
             assertEquals("Pick one, quickly", edited.body)
@@ -93,7 +93,7 @@ class PostEditorRepositoryTest {
                 assertEquals(ApiError.Forbidden, e.error)
             }
 
-            // Job 26: share it to another hub.
+            // Share it to another hub.
             val shared = ann.createPost(PostDraft(dogs.id, "Cats, for dog people", "", emptyList<String>(), null, post.id, false, false, emptyList<String>(), 0))
             assertTrue(shared.crossposted)
             assertEquals(post.id, shared.original!!.id)

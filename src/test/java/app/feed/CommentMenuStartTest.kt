@@ -19,7 +19,7 @@ import stubui.UiNode
 import stubui.UiTree
 
 /**
- * Jobs 23 and 37 from the comment menu, from the start: ann edits one of her comments (not to
+ * Editing and reporting from the comment menu, from the start: ann edits one of her comments (not to
  * nothing), copies the other and deletes the edited one ("[deleted]"); bob reports her comment
  * once ("Reported"), a second time is refused.
  */
@@ -82,7 +82,7 @@ class CommentMenuStartTest {
         }
     }
 
-    /** Job 23: a deleted comment stays "[deleted]" on the server, after reopening the post and for someone else. */
+    /** A deleted comment stays "[deleted]" on the server, after reopening the post and for someone else. */
     @Test
     fun aDeletedCommentShowsDeletedToEveryone() {
         StartedApp.start().use { app ->

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 20 (open a post): PostViewModel, built for a post, loads the post and its comments
+ * Open a post: PostViewModel, built for a post, loads the post and its comments
  * (RefreshStateCoroutine, both at once) from the backend stand-in; the threads come out with the
  * replies under their comment.
  */

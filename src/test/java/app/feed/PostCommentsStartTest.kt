@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 20-21 from the start: on an opened post, comments and a reply are sent in the box its hint
+ * Comments from the start: on an opened post, comments and a reply are sent in the box its hint
  * names ("Add a comment", "Write a reply"; an empty box can't be sent) and the header counts them;
  * a comment with a reply collapses to "+1 more" and opens again; the New sort puts the newest first.
  */

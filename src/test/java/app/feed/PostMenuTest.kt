@@ -23,7 +23,7 @@ import supabase.stub.SupabaseStandIn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Job 24: the post menu's toggles (Save, Pin, Lock, Mark spoiler, Mark 18+) through the app's own
+ * The post menu's toggles (Save, Pin, Lock, Mark spoiler, Mark 18+) through the app's own
  * request (PostToggleRequest, what PostMenuToggleAction hands to CommentUiKt.loadComments) with the
  * app's container against the backend stand-in; each toggle flips the stored flag and back. Hide
  * (CoroutineTask kind 10, what the menu's PostActions launches) hides the post and leaves the

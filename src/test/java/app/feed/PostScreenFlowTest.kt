@@ -28,7 +28,7 @@ import stubui.UiTree
 import supabase.stub.SupabaseStandIn
 
 /**
- * The post screen from the home feed (jobs 20-22): the post opens from the feed, takes a vote, a
+ * The post screen from the home feed: the post opens from the feed, takes a vote, a
  * comment and a reply to it, and a vote on the reply; each lands in the backend.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 13, 14, 16 and 18 from the start: the home feed (All, New, "You're all caught up"), the
+ * The feed and hubs from the start: the home feed (All, New, "You're all caught up"), the
  * Hubs tab ("Your hubs" / the others, Join), a hub's own page, and an upvote there.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,22 +28,22 @@ class FeedAndHubsStartTest {
             FeedTestKit.post(c, cats.id, "Cat poll", listOf("Yes", "No"))
             AccountKit.signUp(c, "ann", "password1")
 
-            // Job 13: the home feed, All / New, both posts (newest first) and the end of the list.
+            // The home feed, All / New, both posts (newest first) and the end of the list.
             val feed = app.run("tap All", "tap New")
             assertTrue(feed, feed.indexOf("Cat poll") in 0 until feed.indexOf("First dog post"))
             assertTrue(feed, feed.contains("You're all caught up"))
 
-            // Job 16: the Hubs tab; ann joins the first of the others (cats), which moves up.
+            // The Hubs tab; ann joins the first of the others (cats), which moves up.
             val hubs = app.run("tap Hubs", "tap Join")
             assertTrue(hubs, hubs.indexOf("n/cats") in hubs.indexOf("Your hubs") until hubs.indexOf("n/dogs"))
             assertTrue(hubs, hubs.contains("Button \"Join\""))
 
-            // Job 18: a hub's page: its header, description and posts.
+            // A hub's page: its header, description and posts.
             val hub = app.run("tap n/dogs")
             assertTrue(hub, hub.contains("1 member") && hub.contains("Dogs") && hub.contains("First dog post"))
             assertTrue(hub, !hub.contains("Cat poll"))
 
-            // Job 14: an upvote shows at once and is stored.
+            // An upvote shows at once and is stored.
             val voted = app.run("tap Upvote")
             assertTrue(voted, voted.contains("IconButton \"Upvote\" (selected)"))
             val stored = runBlocking { c.client.from("post_votes").select().decodeList<JsonObject>() }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 13 from the start: Popular (this week's best) and Top put the upvoted post first and offers its ranges; a pull to refresh
+ * The home feed from the start: Popular (this week's best) and Top put the upvoted post first and offers its ranges; a pull to refresh
  * brings a new post in; with "Tap to show images in feeds" on, a post's image waits for a tap; Settings' "Default sort"
  * and "Home opens on" take a choice each and keep it; Popular pages on past its first 20 posts to its end.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 13: the home feed's view model against the backend: All pages through 26 posts 20 at a
+ * The home feed's view model against the backend: All pages through 26 posts 20 at a
  * time to its end (the paging effect asks for the next page), Following shows only the hubs the
  * user is in, New and Top sort.
  */

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 19 from the start, on the hub screen: ask to join a private hub ("Requested", the request
+ * Joining a hub from the start, on the hub screen: ask to join a private hub ("Requested", the request
  * stored), take it back, ask again; once a mod lets her in she has joined and can leave; join and
  * leave a public hub.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 19: join and leave a public hub, ask to join a private one and take it back (the
+ * Join and leave a public hub, ask to join a private one and take it back (the
  * coroutines the hub header's join button launches; membership read back as the hub screen loads
  * it), and a join the backend refuses (a user banned from the hub) puts the button and the member
  * count back.

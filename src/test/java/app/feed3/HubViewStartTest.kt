@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 18 from the start: a hub's page shows its rules on a tap, the pinned post first and marked,
+ * The hub page from the start: a hub's page shows its rules on a tap, the pinned post first and marked,
  * narrows to a prefix (an empty prefix shows the empty state), and a hub with no posts says so.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 18: a hub's screen loads (DataLoadRoutine: the hub, mods, ban, membership, join request,
+ * A hub's screen loads (DataLoadRoutine: the hub, mods, ban, membership, join request,
  * prefixes) and its feed: the pinned post first, then narrowed to one prefix.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 15 from the start: a vote in a poll on the home feed shows its count and the choice. */
+/** Poll votes from the start: a vote in a poll on the home feed shows its count and the choice. */
 @RunWith(RobolectricTestRunner::class)
 class PollVoteStartTest {
     @Test

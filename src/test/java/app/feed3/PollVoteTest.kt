@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import supabase.stub.SupabaseStandIn
 
-/** Job 15: a vote in a post's poll from the feed (FeedLambda's poll handler), then a change of mind. */
+/** A vote in a post's poll from the feed (FeedLambda's poll handler), then a change of mind. */
 @RunWith(RobolectricTestRunner::class)
 class PollVoteTest {
     @Test

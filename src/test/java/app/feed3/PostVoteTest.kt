@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 14: a vote on a post in the feed (the feeds' vote handler, FeedLambda): up, then up again
+ * A vote on a post in the feed (the feeds' vote handler, FeedLambda): up, then up again
  * takes it back; signed out, the vote goes to sign-in and nothing is stored.
  */
 @RunWith(RobolectricTestRunner::class)

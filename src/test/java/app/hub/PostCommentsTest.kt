@@ -32,7 +32,7 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * The post screen's requests (jobs 20-24, 29) through the app's own repository calls against the
+ * The post screen's requests through the app's own repository calls against the
  * backend stand-in: comment, reply, read the thread, vote, edit, delete, the post menu's writes and
  * deleting a post. (The screen itself, feed/CommentUiKt, is not in the build yet.)
  */

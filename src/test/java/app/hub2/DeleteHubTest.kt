@@ -23,7 +23,7 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 50: the owner confirms "Delete" in the hub settings (ActionTask kind 23: the dialog closes and
+ * The owner confirms "Delete" in the hub settings (ActionTask kind 23: the dialog closes and
  * RefreshStepCoroutine kind 4 deletes the hub); the settings state says deleted and the hub is gone.
  */
 @RunWith(RobolectricTestRunner::class)

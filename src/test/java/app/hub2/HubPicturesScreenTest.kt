@@ -19,7 +19,7 @@ import java.io.ByteArrayInputStream
 import java.io.InputStream
 
 /**
- * Job 45's pictures through the hub settings screen: "Add icon" / "Add cover" open the photo
+ * A hub's pictures through the hub settings screen: "Add icon" / "Add cover" open the photo
  * picker, the picked photo is uploaded (StateUpdateRoutine variant 2) into the form and saved; a
  * photo that can't be read leaves the form as it was and says so.
  */

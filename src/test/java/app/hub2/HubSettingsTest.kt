@@ -24,7 +24,7 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * Jobs 45, 47 and 48: the hub settings view model (the settings screen's state) against the
+ * The hub settings view model (the settings screen's state) against the
  * backend stand-in, as the hub's owner "ann" with a second user "bob".
  */
 @RunWith(RobolectricTestRunner::class)

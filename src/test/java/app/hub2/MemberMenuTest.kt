@@ -23,7 +23,7 @@ import stubui.StandInComposer
 import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
-/** Job 47: on the hub settings' Members group the owner opens a member's menu and removes them from the hub. */
+/** On the hub settings' Members group the owner opens a member's menu and removes them from the hub. */
 @RunWith(RobolectricTestRunner::class)
 class MemberMenuTest {
     @After

@@ -23,8 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 15, moderation and site admin through the screens (the start command's own commands on
- * MainActivity): hub "cats" owned by ann, bob a second user; jobs 43 to 52.
+ * Moderation and site admin through the screens (the start command's own commands on
+ * MainActivity): hub "cats" owned by ann, bob a second user.
  */
 @RunWith(RobolectricTestRunner::class)
 class ModerationScreensTest {
@@ -50,15 +50,15 @@ class ModerationScreensTest {
 
     @Test
     fun ownerEditsSettingsPrefixesThenDeletesTheHub() = withHub { app ->
-        // Job 45: the description and privacy, saved.
+        // Hub settings: the description and privacy, saved.
         app.run("open forumapp://n/cats", "tap Hub settings", "type Description Cats and kittens", "tap Private", "tap Save changes")
         val hub = app.rows("communities").single()
         assertEquals("Cats and kittens" to "private", hub.text("description") to hub.text("privacy"))
-        // Job 46: two prefixes, one removed again; an empty one can't be added.
+        // Two prefixes, one removed again; an empty one can't be added.
         val prefixes = app.run("type Prefix Question", "tap Add", "type Prefix News", "tap Add", "tap Remove Question")
         assertTrue(prefixes, prefixes.contains("Text \"News\"") && !prefixes.contains("Text \"Question\"") && prefixes.contains("Button \"Add\" (disabled)"))
         assertEquals(listOf("News"), app.rows("hub_flairs").map { it.text("label") })
-        // Job 50: Cancel keeps the hub, Delete removes it.
+        // Deleting the hub: Cancel keeps the hub, Delete removes it.
         app.run("tap Delete hub", "tap Cancel")
         assertEquals(1, app.rows("communities").size)
         val after = app.run("tap Delete hub", "tap Delete")
@@ -68,7 +68,7 @@ class ModerationScreensTest {
 
     @Test
     fun ownerManagesModsMembersAndBans() = withHub({ app, hubId -> runBlocking { HubQuery(hubId, app.container.forumRepository, HubQuery.Kind.JoinHub)() } }) { app ->
-        // Job 48: a name no one has, then bob.
+        // Mods: a name no one has, then bob.
         val wrong = app.run("open forumapp://n/cats", "tap Hub settings", "tap Mods", "type Username nobody", "tap Add")
         assertTrue(wrong, wrong.contains("No one is called nobody"))
         val mods = app.run("type Username u/bob", "tap Add")
@@ -82,7 +82,7 @@ class ModerationScreensTest {
         assertEquals(listOf("false", "true", "true"), listOf("can_posts", "can_members", "can_settings").map { mod.text(it) })
         app.run("tap Remove")
         assertTrue(app.rows("hub_mods").isEmpty())
-        // Job 47: bob's flair from the Members tab, then a ban of someone unknown and of bob.
+        // Bob's flair from the Members tab, then a ban of someone unknown and of bob.
         val members = app.run("tap Members", "tap More", "tap Set flair", "type \"Flair text\" Cat person", "tap Save")
         assertTrue(members, members.contains("Members (2)"))
         assertEquals(listOf("Cat person"), app.rows("hub_user_flairs").map { it.text("text") })
@@ -98,7 +98,7 @@ class ModerationScreensTest {
 
     @Test
     fun membersTabListsWhoJoinedAPublicHub() = withHub({ app, _ -> app.run("open forumapp://n/cats", "tap Join") }) { app ->
-        // Job 47: bob joined from the hub's page (community_members); the Members tab lists him, and his removal there ends his membership.
+        // Bob joined from the hub's page (community_members); the Members tab lists him, and his removal there ends his membership.
         val members = app.run("open forumapp://n/cats", "tap Hub settings", "tap Members")
         assertTrue(members, members.contains("Members (2)") && members.contains("Text \"u/bob\""))
         app.run("tap More", "tap Remove from hub")
@@ -107,12 +107,12 @@ class ModerationScreensTest {
 
     @Test
     fun ownerApprovesAJoinRequestSetsRulesAndDiscardsAnEdit() = withHub({ app, hubId -> runBlocking { HubQuery(hubId, app.container.forumRepository, HubQuery.Kind.RequestMembership)() } }) { app ->
-        // Job 47: bob's request to join (counted on the Members tab), approved there.
+        // Bob's request to join (counted on the Members tab), approved there.
         val asking = app.run("open forumapp://n/cats", "tap Hub settings", "tap Members (1)")
         assertTrue(asking, asking.contains("Asking to join") && asking.contains("u/bob"))
         val approved = app.run("tap Approve")
         assertTrue(approved, approved.contains("Tab \"Members\"") && approved.contains("Text \"Members (2)\"") && !approved.contains("Approve"))
-        // Job 49: automatic rules (a word, a site after a mistake, an age), saved.
+        // Automatic rules (a word, a site after a mistake, an age), saved.
         app.run("tap General", "type \"A word or phrase\" Darn It", "tap Add", "type \"A word or phrase\" heck", "tap Add", "tap Remove heck")
         val wrong = app.run("type \"Blocked link sites\" nope", "tap Add")
         assertTrue(wrong, wrong.contains("Text \"That isn't a website address\""))
@@ -120,7 +120,7 @@ class ModerationScreensTest {
         assertTrue(rules, rules.contains("Text \"darn it\"") && rules.contains("Text \"spam.example\"") && rules.contains("Button \"Save changes\" (disabled)"))
         val hub = app.rows("communities").single()
         assertEquals(listOf("[\"darn it\"]", "[\"spam.example\"]", "7"), listOf("automod_words", "automod_domains", "automod_min_days").map { hub[it].toString() })
-        // Job 45: leaving with an unsaved edit asks first; Cancel stays, Discard leaves it unsaved.
+        // Leaving with an unsaved edit asks first; Cancel stays, Discard leaves it unsaved.
         val asked = app.run("type Description Dogs", "back")
         assertTrue(asked, asked.contains("Discard changes?"))
         assertTrue(app.run("tap Cancel").contains("value=\"Dogs\""))
@@ -138,20 +138,20 @@ class ModerationScreensTest {
             app.container.forumRepository.report(CommentId(commentId), commentId.toString(), "rude")
         }
     }) { app ->
-        // Job 44: both reports show; the comment's is acted on, the post's dismissed.
+        // Both reports show; the comment's is acted on, the post's dismissed.
         val open = app.run("open forumapp://n/cats", "tap Hub settings", "tap Reports")
         assertTrue(open, open.contains("Comment: Nice") && open.contains("Post: Buy pills"))
         val done = app.run("tap Remove", "tap Dismiss")
         assertTrue(done, done.contains("No open reports"))
         assertEquals(listOf("dismissed", "actioned"), app.rows("reports").map { it.text("status") })
-        // Job 49: the removal in the mod log.
+        // The removal in the mod log.
         val log = app.run("tap Log")
         assertTrue(log, log.contains("u/ann removed a comment by u/bob: rude"))
     }
 
     @Test
     fun ownerRemovesAPostAndACommentFromThePost() = withHub({ app, hubId -> post(app, hubId, "Buy pills", "Rude words") }) { app ->
-        // Job 43: the comment without a reason, then the post with one.
+        // Removals: the comment without a reason, then the post with one.
         val comment = app.run("open forumapp://n/cats", "tap Buy pills", "tap Comment options", "tap Remove", "tap Remove")
         assertTrue(comment, comment.contains("[deleted]"))
         app.run("tap Post options", "tap Remove post", "type \"Reason (optional)\" Spam", "tap Remove")
@@ -167,14 +167,14 @@ class ModerationScreensTest {
     }) { app ->
         app.backend.makeSiteAdmin("ann")
         AccountKit.signIn(app.container, "ann", "secret-12")
-        // Job 44 from the drawer: the site's open reports; the post's is dismissed.
+        // Reports from the drawer: the site's open reports; the post's is dismissed.
         val open = app.run("tap Menu", "tap Reports")
         assertTrue(open, open.contains("Post: Buy pills") && open.contains("Button \"Open\""))
         val none = app.run("tap Dismiss")
         assertTrue(none, none.contains("No open reports"))
         assertEquals(listOf("dismissed"), app.rows("reports").map { it.text("status") })
         app.run("back")
-        // Job 52: the word filter (the field keeps letters only) and the link domains.
+        // The word filter (the field keeps letters only) and the link domains.
         val words = app.run("tap Menu", "tap Settings", "tap Word filter", "type \"Letters only\" Darn", "tap Add")
         assertTrue(words, words.contains("Blocked words (1)"))
         assertEquals(listOf("darn" to "slur"), app.rows("blocked_words").map { it.text("word") to it.text("level") })
@@ -187,7 +187,7 @@ class ModerationScreensTest {
         val one = app.run("tap Remove example.com")
         assertTrue(one, one.contains("Text \"foo.org\"") && !one.contains("example.com"))
         assertEquals(listOf("foo.org"), app.rows("site_link_domains").map { it.text("domain") })
-        // Job 51: bob banned site-wide from his profile, then unbanned; the menu follows.
+        // Bob banned site-wide from his profile, then unbanned; the menu follows.
         fun banned() = app.rows("profiles").single { it.text("username") == "bob" }["banned_at"] !is JsonNull
         app.run("open forumapp://u/bob", "tap More", "tap Ban from Plazora", "type \"Reason (optional)\" spam", "tap Ban")
         assertTrue(banned())

@@ -25,7 +25,7 @@ import stubui.StandInComposer
 import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
-/** Job 2: links the app is opened with (ACTION_VIEW) reach the navigation through the container's requests. */
+/** Links the app is opened with (ACTION_VIEW) reach the navigation through the container's requests. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkRouterTest {
     @After

@@ -28,7 +28,7 @@ import stubui.StandInComposer
 import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
-/** Job 38 on its screen: the notifications tab lists a new follow with "Mark all read"; the Chats tab shows the chats. */
+/** Notifications on their screen: the notifications tab lists a new follow with "Mark all read"; the Chats tab shows the chats. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationTabsTest {
     @After

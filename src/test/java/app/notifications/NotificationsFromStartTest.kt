@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 38 from the start: the Notifications tab lists what the backend wrote, "Mark all read" clears them, a tap opens the post. */
+/** Notifications from the start: the Notifications tab lists what the backend wrote, "Mark all read" clears them, a tap opens the post. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsFromStartTest {
     @Test

@@ -26,7 +26,7 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 38 below its screen (NotificationComposables is still outside the build): the backend writes a
+ * Notifications below their screen (NotificationComposables is still outside the build): the backend writes a
  * notification when someone follows you or replies to your post; the notifications view model loads
  * the newest, and "Mark all read" marks them read here and on the server.
  */

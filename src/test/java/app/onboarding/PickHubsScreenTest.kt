@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 9 from the start: after sign-up's recovery codes, "I saved them" opens the hub picker
+ * Picking hubs from the start: after sign-up's recovery codes, "I saved them" opens the hub picker
  * ("pick-hubs"); two of three hubs picked (one picked and unpicked first), "Join 2 hubs" joins them
  * and goes home; a second new user skips. Private and 18+ hubs are not offered; the most joined come first.
  */

@@ -14,7 +14,7 @@ import polls.PollContinuation
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 9, pick hubs: a new user's PollViewModel loads the hubs, two are picked (the rows' tap,
+ * Pick hubs: a new user's PollViewModel loads the hubs, two are picked (the rows' tap,
  * toggle), and the joins (PollContinuation, as ActionRunnable kind 5 "finish" launches it) make the
  * user a member of both, and mark the pick submitted.
  */

@@ -24,7 +24,7 @@ import stubui.StandInComposer
 import supabase.stub.SupabaseStandIn
 
 /**
- * The post screen's menus (jobs 23-25, 27, 29), on ann's own post in n/cats: her comment edited and
+ * The post screen's menus, on ann's own post in n/cats: her comment edited and
  * another deleted ("[deleted]"); the post saved, given the prefix Funny; the post
  * deleted, back on the home feed. Each result is read back from the backend.
  */
@@ -91,7 +91,7 @@ class PostMenuFlowTest {
             Screen.tap("Post options")
             assertTrue(Screen.shows("Unsave"))
 
-            // "Share link" (job 25, its chooser checked in PostMenuStartTest): the tap closes the menu.
+            // "Share link" (its chooser checked in PostMenuStartTest): the tap closes the menu.
             Screen.tap("Share link")
 
             Screen.tap("Post options")

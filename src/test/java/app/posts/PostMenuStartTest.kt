@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 24-25 and job 20's covers from the start: ann, who runs n/cats, marks bob's posts 18+ (the
+ * The post menu and the post's covers from the start: ann, who runs n/cats, marks bob's posts 18+ (the
  * cover asks her birthday: too young, it stays; then it shows the post) and spoiler (the cover opens on a tap), pins and
  * locks one, shares its link (the share sheet) and hides it (gone from the feed, under her profile's
  * Hidden); bob, no mod, gets no Pin or Lock and can't comment once it is locked.

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 
 /**
- * Job 35 through the screens: on the own profile, tapping the avatar opens the photo picker; a
+ * The profile photo through the screens: on the own profile, tapping the avatar opens the photo picker; a
  * cancelled pick changes nothing, a picked photo is uploaded to the storage stand-in and becomes
  * the profile's avatar (stored and shown); then the cover photo. Remove photo and Remove cover undo
  * them; a photo that can't be read says so.

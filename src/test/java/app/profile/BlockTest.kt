@@ -20,7 +20,7 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 36: blocking and unblocking people through the container (AppContainer.blockUser /
+ * Blocking and unblocking people through the container (AppContainer.blockUser /
  * unblockUser over BlockRequest) keeps blockedUserIds (what the profile screen checks) and the
  * blocks table (what Settings > Privacy lists) in step, also across a new sign-in; blocking the
  * same person twice is refused. (The profile's block dialog, ChatDialogContent, and the Privacy

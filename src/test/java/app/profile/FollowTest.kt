@@ -21,7 +21,7 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 34: the profile's Follow / Following button (BlockActionCallback) follows and unfollows
+ * The profile's Follow / Following button (BlockActionCallback) follows and unfollows
  * through SocialQueries, and the profile's follow counts (ContinuationLambda 8, via
  * fetchFollowCounts) read the change back; signed out, the button asks to log in instead. (The
  * profile screen, ProfileComposables2.showProfileScreen, is not in the build yet.)

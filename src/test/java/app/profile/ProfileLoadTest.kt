@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 32: a user's profile (ProfileViewModel.reload -> ResumableContinuation mode 7 -> l9.q0_2
+ * A user's profile (ProfileViewModel.reload -> ResumableContinuation mode 7 -> l9.q0_2
  * fetchProfileByUsername, then ia.i0_2 refreshPostStats) for a user with posts that others upvoted
  * and followers; an unknown name ends in the error and no profile.
  */

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 32-34 through the screens: another user's profile (from search), following them, and the own profile's Posts/Saved/Hidden. */
+/** Profiles through the screens: another user's profile (from search), following them, and the own profile's Posts/Saved/Hidden. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest {
     /** The search waits 300 ms after typing before it runs: look again until [text] shows. */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubui.Screen
 
-/** Jobs 36-37 through the screens: from another user's profile menu, Report (twice: the second is refused) and Block; Unblock in Settings' Blocked people; a post's Report from its menu. */
+/** Blocking and reporting through the screens: from another user's profile menu, Report (twice: the second is refused) and Block; Unblock in Settings' Blocked people; a post's Report from its menu. */
 @RunWith(RobolectricTestRunner::class)
 class SafetyScreenTest {
     /** The feed loads, the search waits 300 ms after typing, a snackbar waits for the one before: look again until [text] shows. */
@@ -86,7 +86,7 @@ class SafetyScreenTest {
         }
     }
 
-    /** Job 36: once ann blocks bob, his posts are gone from her home feed, and his message to her is refused. */
+    /** Once ann blocks bob, his posts are gone from her home feed, and his message to her is refused. */
     @Test
     fun aBlockHidesPostsAndStopsMessages() {
         StartedApp.start().use { app ->

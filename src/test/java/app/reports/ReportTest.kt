@@ -25,7 +25,7 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 37: the report dialog's send (ExportReportAction's block, app.core2.k2_2 kind 6) reports a
+ * The report dialog's send (ExportReportAction's block, app.core2.k2_2 kind 6) reports a
  * post and a person with a reason and details through ForumRepository.report; the second report of
  * the same person is refused with "You already reported this." (The dialog itself,
  * ReportsComponents.ReportDialog, is not in the build yet.)

@@ -31,7 +31,7 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * Jobs 44, 43 and 49: the hub owner reviews bob's reports (the reports view model against the
+ * The hub owner reviews bob's reports (the reports view model against the
  * backend stand-in), removes the reported post with the report's reason, dismisses the other, and
  * the mod log shows the removal.
  */

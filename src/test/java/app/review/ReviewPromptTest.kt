@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 55: posting counts toward the in-app review (the create route's onPosted runs StateAction
+ * Posting counts toward the in-app review (the create route's onPosted runs StateAction
  * kind 14); the fifth post asks once (a0.o0_2 kind 20), and with no review service here nothing is
  * shown and nothing breaks; the update check has run at the start the same way.
  */

@@ -22,7 +22,7 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 1, what the app shell shows from the container: the Notifications tab's unread badge (a reply
+ * What the app shell shows from the container: the Notifications tab's unread badge (a reply
  * to my post counts, signed out there is none) and the "You're offline" banner's flag.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 31 through the screens: the top bar's Search, a query, the Posts/Hubs/People tabs, and a query that finds nothing. */
+/** Search through the screens: the top bar's Search, a query, the Posts/Hubs/People tabs, and a query that finds nothing. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
     /** The search waits 300 ms after typing before it runs: look again until [text] shows. */

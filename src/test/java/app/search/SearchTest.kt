@@ -27,7 +27,7 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 31: the search screen's pieces over the backend stand-in: the Hubs and People loaders
+ * The search screen's pieces over the backend stand-in: the Hubs and People loaders
  * (AppDataContext 0/1 over SearchLoader) and the query effect (CoroutineTask 15) that turns the
  * typed query into the search feed's posts; a query with no hits gives empty lists. (The screen,
  * SearchComposables.searchScreen, is not in the build yet.)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import supabase.stub.SupabaseStandIn
 
-/** Job 11: change the password from settings (SettingsViewModel.changePassword); the new one signs in. */
+/** Change the password from settings (SettingsViewModel.changePassword); the new one signs in. */
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordTest {
     @Test

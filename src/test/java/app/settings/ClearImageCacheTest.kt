@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 53's "Clear image cache": Data & storage shows the cache's size and the tap empties it. */
+/** Settings' "Clear image cache": Data & storage shows the cache's size and the tap empties it. */
 @RunWith(RobolectricTestRunner::class)
 class ClearImageCacheTest {
     @Test

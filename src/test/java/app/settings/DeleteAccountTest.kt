@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import supabase.stub.SupabaseStandIn
 
-/** Job 12: the Danger zone's confirmation (SettingsAction 0 -> SettingsViewModel's deletion, rpc delete_my_account): "Your account was deleted", signed out, the profile gone, no sign-in. */
+/** The Danger zone's confirmation (SettingsAction 0 -> SettingsViewModel's deletion, rpc delete_my_account): "Your account was deleted", signed out, the profile gone, no sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
     @Test

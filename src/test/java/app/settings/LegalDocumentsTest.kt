@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 54: the legal documents open from settings' About page (the link goes through the navigation's
+ * The legal documents open from settings' About page (the link goes through the navigation's
  * "legal/{doc}"), as do the sign-up text's links; an unknown document's link is refused.
  */
 @RunWith(RobolectricTestRunner::class)

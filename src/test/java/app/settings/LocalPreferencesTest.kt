@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 53, local preferences: the settings' "Default sort" and "Home opens on" rows (FeedSortAction)
+ * Local preferences: the settings' "Default sort" and "Home opens on" rows (FeedSortAction)
  * write "elsavel_settings"; a new container (the app started again) reads the choices back.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import supabase.stub.SupabaseStandIn
 
-/** Job 10: log out from settings (AccountSuspendAction): the session ends and nobody is signed in; the drawer lists no hubs then. */
+/** Log out from settings (AccountSuspendAction): the session ends and nobody is signed in; the drawer lists no hubs then. */
 @RunWith(RobolectricTestRunner::class)
 class LogOutTest {
     @Test

@@ -15,7 +15,7 @@ import supabase.stub.CaptchaStandIn
 import java.time.LocalDate
 
 /**
- * Job 53 from the start: the privacy and notification switches on the Settings screen are stored
+ * Privacy settings from the start: the privacy and notification switches on the Settings screen are stored
  * in the user's user_settings row, and the pages show them again when opened anew (a new
  * PrivacyViewModel loads the row).
  */
@@ -65,7 +65,7 @@ class PrivacyFromSettingsTest {
         }
     }
 
-    /** Job 53: someone under 18 who turns "Show 18+ hubs" on and picks the birthday is refused by the server; the switch stays off. */
+    /** Someone under 18 who turns "Show 18+ hubs" on and picks the birthday is refused by the server; the switch stays off. */
     @Test
     fun under18IsRefused() {
         StartedApp.start().use { app ->

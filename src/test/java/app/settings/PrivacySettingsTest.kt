@@ -23,7 +23,7 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 53 below its screen (PrivacyViewModel is still outside the build): the privacy and
+ * Privacy settings below their screen (PrivacyViewModel is still outside the build): the privacy and
  * notification settings saved by RepoOperation kind 7 (the user_settings upsert on user_id) come
  * back from the privacy load (loadPrivacy: the settings row and the blocked people), and saving
  * again updates the same row; signed out, the load shows the error and keeps what was shown.

@@ -24,7 +24,7 @@ import stubui.StandInComposer;
 import supabase.stub.SupabaseStandIn;
 
 /**
- * Job 53's local preferences from the app's start: the drawer's Settings opens the menu, Appearance
+ * The local preferences from the app's start: the drawer's Settings opens the menu, Appearance
  * shows the theme and text size choices, a tap on Dark sets the app's theme, and back (the key or
  * the top bar's arrow) returns to the menu before it leaves the settings.
  */

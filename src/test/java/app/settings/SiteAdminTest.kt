@@ -21,7 +21,7 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * Jobs 51 and 52: a site admin keeps the clickable link domains and the word filter and bans a
+ * A site admin keeps the clickable link domains and the word filter and bans a
  * user site-wide; the same calls from a plain user are refused by the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

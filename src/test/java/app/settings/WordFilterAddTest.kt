@@ -22,7 +22,7 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 52's word filter "Add" through the tree's own action (ClearInputAction kind 0: RemoteActions
+ * The site's word filter "Add" through the tree's own action (ClearInputAction kind 0: RemoteActions
  * kind 0, then SuspendBlock case 7 and its reload): a site admin's word is stored at the chosen
  * level and the list comes back with it, the field emptied; a plain user's word is refused and the
  * refusal shows as the field's error.

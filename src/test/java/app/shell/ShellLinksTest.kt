@@ -16,10 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubui.Screen
 
-/** Issue 17 (jobs 1-3) through the screens from MainActivity against the backend stand-in. */
+/** The app shell, links and push through the screens from MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ShellLinksTest {
-    /** Job 1: the tabs show their screens (signed out, Profile asks to log in); back from home asks to exit. */
+    /** The tabs show their screens (signed out, Profile asks to log in); back from home asks to exit. */
     @Test
     fun tabsAndExitDialog() {
         StartedApp.start().use { app ->
@@ -32,7 +32,7 @@ class ShellLinksTest {
         }
     }
 
-    /** Issue 26: back returns to a screen as it was left (settings' About page, a profile's Saved tab); the same screen opened anew starts from its defaults. */
+    /** Back returns to a screen as it was left (settings' About page, a profile's Saved tab); the same screen opened anew starts from its defaults. */
     @Test
     fun backReturnsToTheScreenAsLeft() {
         StartedApp.start().use { app ->
@@ -47,7 +47,7 @@ class ShellLinksTest {
         }
     }
 
-    /** Issue 26: a bottom tab comes back as it was left (its open tab), as navigation's popUpTo saveState and restoreState keep it. */
+    /** A bottom tab comes back as it was left (its open tab), as navigation's popUpTo saveState and restoreState keep it. */
     @Test
     fun bottomTabComesBackAsLeft() {
         StartedApp.start().use { app ->
@@ -60,7 +60,7 @@ class ShellLinksTest {
         }
     }
 
-    /** Jobs 2 and 3: links open the right screen with real data; a push's link opens its post. */
+    /** Links open the right screen with real data; a push's link opens its post. */
     @Test
     fun linksAndPushOpenTheirScreens() {
         StartedApp.start().use { app ->
@@ -70,7 +70,7 @@ class ShellLinksTest {
             val first = FeedTestKit.post(c, hub.id, "First cat post")
             val second = FeedTestKit.post(c, hub.id, "Second cat post")
 
-            // Job 1, signed in: the drawer lists the joined hub; Browse hubs (ModmailScreenLambda kind 11 once threw a ClassCastException) opens the hub list.
+            // Signed in: the drawer lists the joined hub; Browse hubs (ModmailScreenLambda kind 11 once threw a ClassCastException) opens the hub list.
             val drawer = app.run("tap Menu")
             assertTrue(drawer, drawer.contains("View profile") && drawer.contains("Your hubs") && drawer.contains("n/cats"))
             val hubs = app.run("tap \"Browse hubs\""); assertTrue(hubs, hubs.contains("n/cats") && hubs.contains("Your hubs"))

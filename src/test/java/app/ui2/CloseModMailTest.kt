@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
-/** Job 42: a hub's mod closes a mod-mail thread from its menu (Close), then reopens it (Reopen). */
+/** A hub's mod closes a mod-mail thread from its menu (Close), then reopens it (Reopen). */
 @RunWith(RobolectricTestRunner::class)
 class CloseModMailTest {
     @Test

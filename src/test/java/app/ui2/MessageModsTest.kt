@@ -28,7 +28,7 @@ import stubui.StandInComposer
 import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
-/** Job 41: message a hub's mods from the compose screen; the thread lands in the backend and opens. */
+/** Message a hub's mods from the compose screen; the thread lands in the backend and opens. */
 @RunWith(RobolectricTestRunner::class)
 class MessageModsTest {
     @After

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 41/42 from the start: ann messages n/cats' mods from the hub's menu; bob, its mod, opens it from Notifications and replies. */
+/** Messaging a hub's mods and reading mod mail from the start: ann messages n/cats' mods from the hub's menu; bob, its mod, opens it from Notifications and replies. */
 @RunWith(RobolectricTestRunner::class)
 class ModMailFromStartTest {
     @Test

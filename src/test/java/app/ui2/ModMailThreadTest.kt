@@ -30,7 +30,7 @@ import stubui.StandInComposer
 import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
-/** Job 42: a hub's mod reads a mod-mail thread and replies; once the mod closes it, the user can't reply. */
+/** A hub's mod reads a mod-mail thread and replies; once the mod closes it, the user can't reply. */
 @RunWith(RobolectricTestRunner::class)
 class ModMailThreadTest {
     @After

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
-/** Job 46: the user-flair dialog's Save (LoadAction) stores the flair, trimmed, and closes the dialog. */
+/** The user-flair dialog's Save (LoadAction) stores the flair, trimmed, and closes the dialog. */
 @RunWith(RobolectricTestRunner::class)
 class UserFlairSaveTest {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
-/** Jobs 3 and 4: a push message becomes a notification while signed in; a new token is registered. */
+/** A push message becomes a notification while signed in; a new token is registered. */
 @RunWith(RobolectricTestRunner::class)
 class PushServiceTest {
     private val app get() = RuntimeEnvironment.getApplication() as ElsavelApp

@@ -26,7 +26,7 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * Job 4: when someone signs in, the home screen's session effect drops the previous user's draft and
+ * When someone signs in, the home screen's session effect drops the previous user's draft and
  * registers this device's token for them; logging out takes the token off them again.
  */
 @RunWith(RobolectricTestRunner::class)
