@@ -83,16 +83,16 @@ public final class CrosspostState {
             result = false;
         } else {
             CrosspostState crosspostState = (CrosspostState)o;
-            if (!Intrinsics.areEqual((Object)this.title, (Object)crosspostState.title)) {
+            if (!Intrinsics.areEqual(this.title, crosspostState.title)) {
                 result = false;
             }
-            else if (!Intrinsics.areEqual((Object)this.hubs, (Object)crosspostState.hubs)) {
+            else if (!Intrinsics.areEqual(this.hubs, crosspostState.hubs)) {
                 result = false;
             }
             else if (!Intrinsics.areEqual(this.hubId, crosspostState.hubId)) {
                 result = false;
             }
-            else if (!Intrinsics.areEqual((Object)this.flairs, (Object)crosspostState.flairs)) {
+            else if (!Intrinsics.areEqual(this.flairs, crosspostState.flairs)) {
                 result = false;
             }
             else if (!Intrinsics.areEqual(this.flairId, crosspostState.flairId)) {
@@ -101,7 +101,7 @@ public final class CrosspostState {
             else if (this.sending != crosspostState.sending) {
                 result = false;
             }
-            else if (!Intrinsics.areEqual((Object)this.error, (Object)crosspostState.error)) {
+            else if (!Intrinsics.areEqual(this.error, crosspostState.error)) {
                 result = false;
             }
             else if (!Intrinsics.areEqual(this.createdId, crosspostState.createdId)) {

@@ -67,14 +67,14 @@ public final class EditPostState {
         Post original = this.original;
         if (original == null) {
             result = false;
-        } else if (!Intrinsics.areEqual((Object)StringUtils.trim(this.title).toString(), (Object)StringUtils.trim(original.title).toString())) {
+        } else if (!Intrinsics.areEqual(StringUtils.trim(this.title).toString(), StringUtils.trim(original.title).toString())) {
             result = true;
-        } else if (!Intrinsics.areEqual((Object)StringUtils.trim(this.body).toString(), (Object)StringUtils.trim(original.body).toString())) {
+        } else if (!Intrinsics.areEqual(StringUtils.trim(this.body).toString(), StringUtils.trim(original.body).toString())) {
             result = true;
         } else {
             // imageUrl is compared exactly, null included. pendingImage, preview and the flags
             // never count as changes.
-            if (!Intrinsics.areEqual((Object)this.imageUrl, (Object)original.imageUrl)) {
+            if (!Intrinsics.areEqual(this.imageUrl, original.imageUrl)) {
                 result = true;
             } else {
                 result = false;
@@ -96,19 +96,19 @@ public final class EditPostState {
             EditPostState editPostState = (EditPostState)object;
             // Compares all ten fields, including the transient preview, uploading and saving
             // flags.
-            if (!Intrinsics.areEqual((Object)this.original, (Object)editPostState.original)) {
+            if (!Intrinsics.areEqual(this.original, editPostState.original)) {
                 result = false;
             }
-            else if (!Intrinsics.areEqual((Object)this.title, (Object)editPostState.title)) {
+            else if (!Intrinsics.areEqual(this.title, editPostState.title)) {
                 result = false;
             }
-            else if (!Intrinsics.areEqual((Object)this.body, (Object)editPostState.body)) {
+            else if (!Intrinsics.areEqual(this.body, editPostState.body)) {
                 result = false;
             }
-            else if (!Intrinsics.areEqual((Object)this.imageUrl, (Object)editPostState.imageUrl)) {
+            else if (!Intrinsics.areEqual(this.imageUrl, editPostState.imageUrl)) {
                 result = false;
             }
-            else if (!Intrinsics.areEqual((Object)this.pendingImage, (Object)editPostState.pendingImage)) {
+            else if (!Intrinsics.areEqual(this.pendingImage, editPostState.pendingImage)) {
                 result = false;
             }
             else if (this.preview != editPostState.preview) {
@@ -120,10 +120,10 @@ public final class EditPostState {
             else if (this.saving != editPostState.saving) {
                 result = false;
             }
-            else if (!Intrinsics.areEqual((Object)this.error, (Object)editPostState.error)) {
+            else if (!Intrinsics.areEqual(this.error, editPostState.error)) {
                 result = false;
             }
-            else if (!Intrinsics.areEqual((Object)this.saved, (Object)editPostState.saved)) {
+            else if (!Intrinsics.areEqual(this.saved, editPostState.saved)) {
                 result = false;
             }
             else {

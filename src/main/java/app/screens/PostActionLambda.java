@@ -49,7 +49,7 @@ public final class PostActionLambda implements Function3 {
                 Post post = (Post)n;
                 Intrinsics.checkNotNullParameter(vm, "vm");
                 Intrinsics.checkNotNullParameter(post, "post");
-                VoteDirection dir = (VoteDirection)((Object)((Object)n2));
+                VoteDirection dir = (VoteDirection)n2;
                 Intrinsics.checkNotNullParameter(dir, "dir");
                 block4 : {
                     block3 : {
