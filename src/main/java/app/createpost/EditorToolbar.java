@@ -18,7 +18,7 @@ import t1.j0_2;
 import app.coroutine.n6_2;
 import app.coroutine.o4_2;
 
-import app.editor.format.d0_2;
+import app.editor.format.MarkdownEdits;
 
 import x.c1_2;
 import x.d1_2;
@@ -90,9 +90,9 @@ public abstract class EditorToolbar {
       headingIcon = builder.b();
       ud.d_2.d_3 = headingIcon;
     }
-    // Each item pairs its label with its own d0_2 code. The codes do not follow list order (7 to
+    // Each item pairs its label with its own MarkdownEdits code. The codes do not follow list order (7 to
     // 12 for the first six, then 2 to 5), so reordering the array must not change any pairing.
-    d0_2 headingAction = new d0_2(7);
+    MarkdownEdits headingAction = new MarkdownEdits(7);
     ToolbarItem headingItem = new ToolbarItem(headingIcon, "Heading", headingAction);
     z1.g_2 boldIcon = wh.h_2.b;
     if (boldIcon == null) {
@@ -132,7 +132,7 @@ public abstract class EditorToolbar {
       boldIcon = builder.b();
       wh.h_2.b = boldIcon;
     }
-    d0_2 boldAction = new d0_2(8);
+    MarkdownEdits boldAction = new MarkdownEdits(8);
     ToolbarItem boldItem = new ToolbarItem(boldIcon, "Bold", boldAction);
     z1.g_2 italicIcon = y6.a_2.e;
     if (italicIcon == null) {
@@ -167,7 +167,7 @@ public abstract class EditorToolbar {
       italicIcon = builder.b();
       y6.a_2.e = italicIcon;
     }
-    d0_2 italicAction = new d0_2(9);
+    MarkdownEdits italicAction = new MarkdownEdits(9);
     ToolbarItem italicItem = new ToolbarItem(italicIcon, "Italic", italicAction);
     z1.g_2 strikethroughIcon = j7.b_2.d;
     if (strikethroughIcon == null) {
@@ -217,12 +217,12 @@ public abstract class EditorToolbar {
       strikethroughIcon = builder.b();
       j7.b_2.d = strikethroughIcon;
     }
-    d0_2 strikeAction = new d0_2(10);
+    MarkdownEdits strikeAction = new MarkdownEdits(10);
     ToolbarItem strikeItem = new ToolbarItem(strikethroughIcon, "Strikethrough", strikeAction);
     // Link and numbered-list icons come from method calls, not cache fields, so this block does no
     // null check or store for them.
     z1.g_2 linkIcon = u9.g_2.e0();
-    d0_2 linkAction = new d0_2(11);
+    MarkdownEdits linkAction = new MarkdownEdits(11);
     ToolbarItem linkItem = new ToolbarItem(linkIcon, "Link", linkAction);
     z1.g_2 bulletIcon = j7.b_2.c;
     if (bulletIcon == null) {
@@ -270,10 +270,10 @@ public abstract class EditorToolbar {
       bulletIcon = builder.b();
       j7.b_2.c = bulletIcon;
     }
-    d0_2 bulletAction = new d0_2(12);
+    MarkdownEdits bulletAction = new MarkdownEdits(12);
     ToolbarItem bulletItem = new ToolbarItem(bulletIcon, "Bulleted list", bulletAction);
     z1.g_2 numberedIcon = u9.g_2.j0();
-    d0_2 numberAction = new d0_2(2);
+    MarkdownEdits numberAction = new MarkdownEdits(2);
     ToolbarItem numberItem = new ToolbarItem(numberedIcon, "Numbered list", numberAction);
     z1.g_2 quoteIcon = wh.h_2.d_3;
     if (quoteIcon == null) {
@@ -318,7 +318,7 @@ public abstract class EditorToolbar {
       quoteIcon = builder.b();
       wh.h_2.d_3 = quoteIcon;
     }
-    d0_2 quoteAction = new d0_2(3);
+    MarkdownEdits quoteAction = new MarkdownEdits(3);
     ToolbarItem quoteItem = new ToolbarItem(quoteIcon, "Quote", quoteAction);
     z1.g_2 codeIcon = pd.a_2.c;
     if (codeIcon == null) {
@@ -368,7 +368,7 @@ public abstract class EditorToolbar {
       codeIcon = builder.b();
       pd.a_2.c = codeIcon;
     }
-    d0_2 codeAction = new d0_2(4);
+    MarkdownEdits codeAction = new MarkdownEdits(4);
     ToolbarItem codeItem = new ToolbarItem(codeIcon, "Code", codeAction);
     z1.g_2 terminalIcon = jg.f_2.e;
     if (terminalIcon == null) {
@@ -411,7 +411,7 @@ public abstract class EditorToolbar {
     toolbarItems[1] = boldItem;
     toolbarItems[2] = italicItem;
     toolbarItems[3] = strikeItem;
-    d0_2 codeBlockAction = new d0_2(5);
+    MarkdownEdits codeBlockAction = new MarkdownEdits(5);
     ToolbarItem codeBlockItem = new ToolbarItem(terminalIcon, "Code block", codeBlockAction);
     toolbarItems[4] = linkItem;
     toolbarItems[5] = bulletItem;
@@ -515,7 +515,7 @@ public abstract class EditorToolbar {
         // and never rebuilt afterwards.
         Object focusProperties = $composer.M();
         if (focusProperties == empty) {
-          focusProperties = new d0_2(6);
+          focusProperties = new MarkdownEdits(6);
           $composer.i0(focusProperties);
         }
         n6_2.e(onClickAction, androidx.compose.ui.focus.a_2.a(buttonModifier, (md.k_2) focusProperties), false, null, null,

@@ -1,6 +1,6 @@
 package app.createpost;
 
-import app.editor.format.d0_2;
+import app.editor.format.MarkdownEdits;
 
 /**
  * One button of the markdown toolbar: its icon, the label that describes it, and the edit it
@@ -9,9 +9,9 @@ import app.editor.format.d0_2;
 public final class ToolbarItem {
     public final z1.g_2 icon;
     public final String label;
-    public final d0_2 action;
+    public final MarkdownEdits action;
 
-    public ToolbarItem(z1.g_2 icon, String label, d0_2 action) {
+    public ToolbarItem(z1.g_2 icon, String label, MarkdownEdits action) {
         this.icon = icon;
         this.label = label;
         this.action = action;

@@ -11,7 +11,7 @@ import app.markdown.MdEdit
  * A kind without a body here throws.
  */
 @Suppress("ClassName")
-class d0_2(private val kind: Int) : md.k_2 {
+class MarkdownEdits(private val kind: Int) : md.k_2 {
     override fun D(p1: Any?): Any? = when (kind) {
         2 -> {
             val edit = p1 as MdEdit
@@ -81,6 +81,6 @@ class d0_2(private val kind: Int) : md.k_2 {
             }
         }
         12 -> (p1 as MdEdit).prefixLines("- ")
-        else -> throw IllegalStateException("app.editor.format.d0_2: no edit with kind $kind")
+        else -> throw IllegalStateException("app.editor.format.MarkdownEdits: no edit with kind $kind")
     }
 }
