@@ -16,7 +16,7 @@ import t1.e0_2;
 import t1.j0_2;
 
 import app.coroutine.n6_2;
-import app.coroutine.o4_2;
+import app.coroutine.ToolbarButtonContent;
 
 import app.editor.format.MarkdownEdits;
 
@@ -519,7 +519,7 @@ public abstract class EditorToolbar {
           $composer.i0(focusProperties);
         }
         n6_2.e(onClickAction, androidx.compose.ui.focus.a_2.a(buttonModifier, (md.k_2) focusProperties), false, null, null,
-            i1.i_2.d(1058343792, new o4_2(2, item), $composer), $composer, 1572864, 60);
+            i1.i_2.d(1058343792, new ToolbarButtonContent(2, item), $composer), $composer, 1572864, 60);
       }
       $composer.p(false);
       $composer.p(true);

@@ -8,11 +8,11 @@ import app.markdown.AppIcons;
  * item's icon described by its label (EditorToolbar.renderToolbar).
  * A kind without a body here throws.
  */
-public final class o4_2 implements md.n_2 {
+public final class ToolbarButtonContent implements md.n_2 {
     public final int kind;
     public final Object item;
 
-    public o4_2(int kind, Object item) {
+    public ToolbarButtonContent(int kind, Object item) {
         this.kind = kind;
         this.item = item;
     }
@@ -31,7 +31,7 @@ public final class o4_2 implements md.n_2 {
                 break;
             }
             default:
-                throw new IllegalStateException("app.coroutine.o4_2: no content with kind " + this.kind);
+                throw new IllegalStateException("app.coroutine.ToolbarButtonContent: no content with kind " + this.kind);
         }
         return xc.a0_2.a;
     }
