@@ -9,7 +9,7 @@ import app.flow2.l2_2;
 import app.coroutine.aa_2;
 import app.coroutine.i2_2;
 import app.coroutine.j2_2;
-import app.coroutine.v3_2;
+import app.coroutine.PreviewTabSelect;
 
 /**
  * Three-argument callback. Each case casts captured and p1–p3 to its own types, so pairing a
@@ -172,7 +172,7 @@ public final class ComposeContent implements md.o_2 {
                 return handled;
             }
             case 5: {
-                v3_2 target = (v3_2) obj;
+                PreviewTabSelect target = (PreviewTabSelect) obj;
                 Throwable cause = (Throwable) p1;
                 bd.h_2 context = (bd.h_2) p3;
                 // Only the Throwable is used. p2 and the context are ignored.

@@ -80,7 +80,7 @@ import app.coroutine.n6_2;
 import app.coroutine.oa_2;
 import app.coroutine.pa_2;
 import app.coroutine.u9_2;
-import app.coroutine.v3_2;
+import app.coroutine.PreviewTabSelect;
 
 import app.editor.format.n0_2;
 
@@ -814,7 +814,7 @@ public final class ScreenContent implements o_2 {
                             boolean modeChanged = composer.h(viewModel);
                             Object onModeSelected = composer.M();
                             if (modeChanged || onModeSelected == empty) {
-                                onModeSelected = new v3_2(6, viewModel);
+                                onModeSelected = new PreviewTabSelect(6, viewModel);
                                 composer.i0(onModeSelected);
                             }
                             PostComponentsKt.LabelTabs(modes, selectedMode, false, false, (md.k_2) onModeSelected, (a1.v_2) composer, 3078, 4);

@@ -10,11 +10,11 @@ import flows.AtomicState;
  *    the preview on, any other tab off.
  * A kind without a body here throws.
  */
-public final class v3_2 implements md.k_2 {
+public final class PreviewTabSelect implements md.k_2 {
     public final int kind;
     public final Object captured;
 
-    public v3_2(int kind, Object captured) {
+    public PreviewTabSelect(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -22,7 +22,7 @@ public final class v3_2 implements md.k_2 {
     @Override
     public final Object D(Object arg) {
         if (kind != 6) {
-            throw new IllegalStateException("app.coroutine.v3_2: no body for kind " + kind);
+            throw new IllegalStateException("app.coroutine.PreviewTabSelect: no body for kind " + kind);
         }
         boolean preview = ((Number) arg).intValue() == 1;
         AtomicState state = ((EditPostViewModel) captured).mutableState;
