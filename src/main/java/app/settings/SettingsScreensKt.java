@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import e8.t1_2;
 
-import app.flow2.w0_2;
+import app.flow2.WordFilterLoad;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -1856,7 +1856,7 @@ public abstract class SettingsScreensKt {
             boolean loadChanged = composer.h(scope) | composer.h(repository) | composer.f(wordInput);
             Object loadWords = composer.M();
             if (loadChanged || loadWords == empty) {
-                loadWords = new w0_2(scope, repository, blockedWords, wordInput, null);
+                loadWords = new WordFilterLoad(scope, repository, blockedWords, wordInput, null);
                 composer.i0(loadWords);
             }
             md.n_2 loadEffect = (md.n_2) loadWords;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * field's error text. [scope] is the section's scope, which the effect itself does not need.
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
-class w0_2(
+class WordFilterLoad(
     @Suppress("unused") private val scope: Any?,
     private val repository: Any?,
     private val words: Any?,
