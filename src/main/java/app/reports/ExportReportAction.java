@@ -1,7 +1,7 @@
 package app.reports;
 
 import app.core2.j1_2;
-import app.core2.k2_2;
+import app.core2.ReportSendBlock;
 
 import app.di.AppContainer;
 
@@ -41,7 +41,7 @@ public final class ExportReportAction implements md.a_2 {
             // Set before the work starts. The button's enabled check reads this same holder, so
             // the button turns off at once and a second click cannot start another send.
             this.busy.setValue(b);
-            k2_2 continuation = new k2_2(this.onSuccess, this.appState, this.repository, value, this.exportDone, null, 6);
+            ReportSendBlock continuation = new ReportSendBlock(this.onSuccess, this.appState, this.repository, value, this.exportDone, null, 6);
             y_2.x(this.scope, null, continuation, 3);
         }
         return a0_2.a;

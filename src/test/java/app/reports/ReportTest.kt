@@ -1,7 +1,7 @@
 package app.reports
 
 import android.os.Looper
-import app.core2.k2_2
+import app.core2.ReportSendBlock
 import app.hub.PostId
 import app.hub.UserId
 import app.settings.createCommunity
@@ -25,7 +25,7 @@ import supabase.stub.CaptchaStandIn
 import supabase.stub.SupabaseStandIn
 
 /**
- * The report dialog's send (ExportReportAction's block, app.core2.k2_2 kind 6) reports a
+ * The report dialog's send (ExportReportAction's block, app.core2.ReportSendBlock kind 6) reports a
  * post and a person with a reason and details through ForumRepository.report; the second report of
  * the same person is refused with "You already reported this." (The dialog itself,
  * ReportsComponents.ReportDialog, is not in the build yet.)
@@ -59,7 +59,7 @@ class ReportTest {
             var closed = 0
             fun send(target: app.hub.ReportTarget, reason: String, details: String): String? {
                 container.messageState.value = null
-                val block = k2_2(md.a_2 { closed++; Unit }, container, target, reason, a1.b_2.s(details), null, 6)
+                val block = ReportSendBlock(md.a_2 { closed++; Unit }, container, target, reason, a1.b_2.s(details), null, 6)
                 qg.y_2.x(container.scope, null, block, 3)
                 val deadline = System.currentTimeMillis() + 10_000
                 while (container.messageState.value == null && System.currentTimeMillis() < deadline) {

@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A kind without a body here throws.
  */
 @Suppress("ClassName")
-class k2_2(
+class ReportSendBlock(
     private val arg0: Any?,
     private val arg1: Any?,
     private val arg2: Any?,
@@ -52,7 +52,7 @@ class k2_2(
                 }
                 (arg0 as Function0<*>).invoke()
             }
-            else -> throw IllegalStateException("app.core2.k2_2: no body for kind $kind")
+            else -> throw IllegalStateException("app.core2.ReportSendBlock: no body for kind $kind")
         }
         return Unit
     }
