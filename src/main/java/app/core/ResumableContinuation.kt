@@ -11,7 +11,7 @@ import java.io.EOFException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.ArrayList
 import java.util.concurrent.ThreadPoolExecutor
-import app.hub.u0_2
+import app.hub.RecoveryCodesCall
 import app.dispatch.a1_2
 import app.dispatch.d1_2
 import app.coroutines.f1_2
@@ -889,7 +889,7 @@ class ResumableContinuation : dd.i_2, md.n_2 {
                     if (state == 0) {
                         val repository = captured.recovery
                         state = 1
-                        loaded = s7.b_2.P(u0_2(repository, null, 1), this)
+                        loaded = s7.b_2.P(RecoveryCodesCall(repository, null, 1), this)
                         if (loaded == suspended) {
                             return suspended
                         }

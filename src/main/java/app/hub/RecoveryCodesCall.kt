@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation
  * A kind without a body here throws.
  */
 @Suppress("ClassName")
-class u0_2(
+class RecoveryCodesCall(
     @Suppress("unused") private val api: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
         1 -> app.net.hubCall { newRecoveryCodes() }
-        else -> throw IllegalStateException("app.hub.u0_2: no call with kind $kind")
+        else -> throw IllegalStateException("app.hub.RecoveryCodesCall: no call with kind $kind")
     }
 }
