@@ -41,7 +41,7 @@ import forum.model.Community;
 
 import node.ComposeUiNode;
 import app.client.LayoutNodeSetters;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetter;
 
 import polls.PollBadge;
@@ -217,7 +217,7 @@ public final class CommunityItemContent implements FlowBuilder {
                     LocalsMap currentCompositionLocals = composer3.currentCompositionLocals();
                     Modifier materialized = ModifierComposer.materialize(composer3, m);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = LayoutNodeSetters.factory;
+                    Function0<Object> factory = LayoutNodeSetters.factory;
                     // row node: create it on first composition, reuse it afterwards
                     composer3.startNode();
                     if (composer3.inserting) {
