@@ -6,7 +6,7 @@ package stubui;
 
 import kotlin.Unit;
 
-public final class NodeSetter implements l2.h_2, app.client.h_2, app.client.LayoutNodeSetter, node.NodeSetter {
+public final class NodeSetter implements l2.h_2, app.client.h_2, app.client.LayoutNodeSetter {
     public static final NodeSetter MODIFIER = new NodeSetter("SetModifier");
     public static final NodeSetter MEASURE_POLICY = new NodeSetter("SetMeasurePolicy");
     public static final NodeSetter LOCALS = new NodeSetter("SetResolvedCompositionLocals");

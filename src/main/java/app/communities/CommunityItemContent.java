@@ -42,7 +42,7 @@ import forum.model.Community;
 import node.ComposeUiNode;
 import app.client.LayoutNodeSetters;
 import kotlin.jvm.functions.Function0;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import polls.PollBadge;
 import app.onboarding.PollState;
@@ -225,17 +225,17 @@ public final class CommunityItemContent implements FlowBuilder {
                     } else {
                         composer3.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+                    Function2<Object, Object, kotlin.Unit> setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
                     NodeUpdater.set(composer3, a, setMeasurePolicy);
-                    NodeSetter setLocals = LayoutNodeSetters.setLocals;
+                    Function2<Object, Object, kotlin.Unit> setLocals = LayoutNodeSetters.setLocals;
                     NodeUpdater.set(composer3, currentCompositionLocals, setLocals);
-                    NodeSetter setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+                    Function2<Object, Object, kotlin.Unit> setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged row skips the setter.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCode))) {
                         a1.k_2.w(hashCode, composer3, hashCode, setKeyHash);
                     }
-                    NodeSetter setModifier = LayoutNodeSetters.setModifier;
+                    Function2<Object, Object, kotlin.Unit> setModifier = LayoutNodeSetters.setModifier;
                     NodeUpdater.set(composer3, materialized, setModifier);
                     PostComponentsKt.CommunityAvatar(community3, 40, (a1.v_2) composer3, 48);
                     // 1.0f always passes this check. It would only fire if the weight were changed
