@@ -7,8 +7,7 @@ package md;
 @SuppressWarnings("rawtypes")
 public interface p_2 extends kotlin.jvm.functions.Function4,
         md.Function4,
-        app.function.FlowBuilder,
-        functions.FlowBuilder {
+        app.function.FlowBuilder {
     Object I(Object p1, Object p2, Object p3, Object p4);
 
     @Override

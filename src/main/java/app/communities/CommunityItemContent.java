@@ -20,7 +20,7 @@ import font.FontWeight;
 
 import functions.ActionCallback;
 import functions.Awaitable;
-import functions.FlowBuilder;
+import kotlin.jvm.functions.Function4;
 
 import app.navigation.HashCodeHelper;
 
@@ -74,7 +74,7 @@ import ui.VerticalAlignment;
  * toggle DispatchLambda. In mode 2, state is the PollViewModel and handler a MutableState holding
  * PollState.
  */
-public final class CommunityItemContent implements FlowBuilder {
+public final class CommunityItemContent implements Function4 {
     // 0: joined list rows, 1: other list rows, 2: selectable rows
     public final int mode;
     public final List items;
