@@ -9,7 +9,7 @@ public interface InputServiceAdapter {
     /** onEditCommand and onImeActionPerformed are functions. */
     void onRequestInput(editing.FieldValue a, editing.ImeSettings b, kotlin.jvm.functions.Function1 c, fieldstate.KeyboardActionHandler d);
     void onShowKeyboard();
-    void startInput(editing.FieldValue a, editing.OffsetTranslator b, textlayout.LayoutResult c, functions.TransformCallback d, geometry.Bounds e, geometry.Bounds f);
+    void startInput(editing.FieldValue a, editing.OffsetTranslator b, textlayout.LayoutResult c, kotlin.jvm.functions.Function1 d, geometry.Bounds e, geometry.Bounds f);
     void stopInput();
     void updateState(editing.FieldValue a, editing.FieldValue b);
 }

@@ -20,8 +20,7 @@ public interface k_2 extends kotlin.jvm.functions.Function1,
         callbacks.Awaitable,
         function.Awaitable,
         functions.Awaitable,
-        functions.Function1,
-        functions.TransformCallback {
+        functions.Function1 {
     Object D(Object p1);
 
     @Override

@@ -24,7 +24,6 @@ import flags.FeatureFlags;
 import flows.Channel;
 import flows.EventFlow;
 import flows.Flows;
-import functions.TransformCallback;
 import geometry.Bounds;
 import app.chat.ModmailScreenLambda;
 import modifier.LayoutNode;
@@ -51,7 +50,7 @@ public final class TextInputSession implements InputServiceAdapter {
     public final void startInput(FieldValue text,
             OffsetTranslator imeOptions,
             LayoutResult textLayoutResult,
-            TransformCallback offsetMapping,
+            Function1 offsetMapping,
                       Bounds focusedRect,
                       Bounds compositionRect) {
         // The field is read once into a local so the null check and every later use see the same
