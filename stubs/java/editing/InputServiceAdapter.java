@@ -7,7 +7,7 @@ public interface InputServiceAdapter {
     void onCursorRect(geometry.Bounds a);
     void onHideKeyboard();
     /** onEditCommand and onImeActionPerformed are functions. */
-    void onRequestInput(editing.FieldValue a, editing.ImeSettings b, kotlin.jvm.functions.Function1 c, fieldstate.KeyboardActionHandler d);
+    void onRequestInput(editing.FieldValue a, editing.ImeSettings b, kotlin.jvm.functions.Function1 c, kotlin.jvm.functions.Function1 d);
     void onShowKeyboard();
     void startInput(editing.FieldValue a, editing.OffsetTranslator b, textlayout.LayoutResult c, kotlin.jvm.functions.Function1 d, geometry.Bounds e, geometry.Bounds f);
     void stopInput();

@@ -19,7 +19,6 @@ import editing.ImeSettings;
 import editing.InputServiceAdapter;
 import editing.OffsetTranslator;
 import extracted.DebugFlags;
-import fieldstate.KeyboardActionHandler;
 import flags.FeatureFlags;
 import flows.Channel;
 import flows.EventFlow;
@@ -272,7 +271,7 @@ public final class TextInputSession implements InputServiceAdapter {
     public final void onRequestInput(FieldValue value,
                                ImeSettings imeAction,
                                Function1 onEditCommand,
-            KeyboardActionHandler onKeyboardAction
+            Function1 onKeyboardAction
     ) {
         this.launchJob(new ModmailScreenLambda(
                 value,
