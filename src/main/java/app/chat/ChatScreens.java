@@ -87,7 +87,7 @@ import runtime.ComposeOps;
 import runtime.EmptySlot;
 import runtime.HashUpdater;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ObservedState;
 import app.core2.ContentBlock;
 import runtime.RestartScope;
@@ -175,7 +175,7 @@ public abstract class ChatScreens {
             }
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeFactory factory = LayoutNodeSetters.factory;
             // Emit the row node and apply its measure policy, locals, key hash and modifier.
@@ -225,7 +225,7 @@ public abstract class ChatScreens {
             // Own messages are aligned to the end, the others to the start.
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(msg.mine ? Alignments.boxEnd : Alignments.boxStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             LayoutNodeFactory factory = LayoutNodeSetters.factory;
             composer.startReusableNode();
@@ -281,7 +281,7 @@ public abstract class ChatScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(spacing, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             LayoutNodeFactory factory = LayoutNodeSetters.factory;
             composer.startReusableNode();
@@ -310,7 +310,7 @@ public abstract class ChatScreens {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -328,7 +328,7 @@ public abstract class ChatScreens {
             // The 8-unit dot size doubles as the header spacing, so changing dotSize changes both.
             RowPolicy headerPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(dotSize), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocalMap = composer.currentLocalMap();
+            CompositionLocalMap headerLocalMap = composer.currentLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -505,7 +505,7 @@ public abstract class ChatScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierM);
             LayoutNodeFactory factory = LayoutNodeSetters.factory;
             composer.startReusableNode();
@@ -652,7 +652,7 @@ public abstract class ChatScreens {
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             LayoutNodeFactory factory = LayoutNodeSetters.factory;
             composer.startReusableNode();
@@ -673,7 +673,7 @@ public abstract class ChatScreens {
             ComposeOps.set(composer, materialized, setModifier);
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(12), Alignments.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -695,7 +695,7 @@ public abstract class ChatScreens {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnPolicy textPolicy = ColumnLayout.columnPolicy(Arrangements.top, start, composer, 0);
             int textHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textLocalMap = composer.currentLocalMap();
+            CompositionLocalMap textLocalMap = composer.currentLocalMap();
             Modifier textModifier = ModifierMaterializer.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
