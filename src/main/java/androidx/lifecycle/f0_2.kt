@@ -56,8 +56,8 @@ class f0_2 private constructor(
                 }
             }
             // PostViewModel.reply (app.chat.ActionRunnable kind 7, the comment box's send): the draft
-            // of the state [b] goes out as a comment on the post (app.feed.k0_2 kind 1).
-            10 -> app.feed.k0_2(1, (a as app.feed.PostViewModel).postId, null, a, (b as app.feed.PostState).draft.trim())()
+            // of the state [b] goes out as a comment on the post (app.feed.CommentSend kind 1).
+            10 -> app.feed.CommentSend(1, (a as app.feed.PostViewModel).postId, null, a, (b as app.feed.PostState).draft.trim())()
             17 -> {
                 val viewModel = a as app.settings.PrivacyViewModel
                 val state = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>

@@ -19,7 +19,7 @@ import androidx.lifecycle.q0_2;
 import b3.b0_2;
 import b3.h0_2;
 
-import app.feed.k0_2;
+import app.feed.CommentSend;
 import app.feed.PostViewModel;
 
 import ec.j0_2;
@@ -396,7 +396,7 @@ public final class DispatchLambda implements md.k_2 {
                     while (!uiState.i(current = uiState.getValue(), app.feed.PostState.copy((app.feed.PostState) current, null, null, null, false, null, null, null, false, "Write something first", null, 767))) {
                     }
                 } else {
-                    y_2.x(q0_2.g(viewModel), null, new k0_2(1, postId, null, viewModel, trimmed), 3);
+                    y_2.x(q0_2.g(viewModel), null, new CommentSend(1, postId, null, viewModel, trimmed), 3);
                 }
                 replyTarget.setValue(null);
                 return unit;

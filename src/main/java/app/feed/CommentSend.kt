@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A kind without a body here throws.
  */
 @Suppress("ClassName")
-class k0_2(
+class CommentSend(
     private val kind: Int,
     private val postId: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -33,7 +33,7 @@ class k0_2(
     suspend operator fun invoke(): Any? {
         when (kind) {
             1 -> reply(viewModel as PostViewModel, text as String)
-            else -> throw IllegalStateException("app.feed.k0_2: no body for kind $kind")
+            else -> throw IllegalStateException("app.feed.CommentSend: no body for kind $kind")
         }
         return Unit
     }
