@@ -3,7 +3,7 @@ package app.feed3;
 import app.core2.k3_2;
 import app.coroutine.h0_2;
 import app.coroutine.i0_2;
-import app.coroutine.m1_2;
+import app.coroutine.HubButtonClick;
 import app.coroutine.o3_2;
 
 /**
@@ -35,7 +35,7 @@ public final class HubJoinContent implements md.n_2 {
         // The click callback is rebuilt only when onJoinClick or userId changed or nothing is
         // stored yet; otherwise the stored instance is reused.
         if (changed || rememberedValue == a1.o_2.a) {
-          rememberedValue = new m1_2(2, userId, onJoinClick);
+          rememberedValue = new HubButtonClick(2, userId, onJoinClick);
           composer.i0(rememberedValue);
         }
         f0.d_2 shape = f0.e_2.a;

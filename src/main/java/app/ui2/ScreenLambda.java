@@ -10,7 +10,7 @@ import app.coroutine.aa_2;
 import app.coroutine.c6_2;
 import app.coroutine.h0_2;
 import app.coroutine.i0_2;
-import app.coroutine.m1_2;
+import app.coroutine.HubButtonClick;
 import app.coroutine.n6_2;
 import app.coroutine.oa_2;
 import app.coroutine.pa_2;
@@ -204,10 +204,10 @@ public final class ScreenLambda implements md.o_2 {
                             long currentTime = this.color;
                             boolean content = onClickKey2 | composer.e(currentTime);
                             Object text = composer.M();
-                            // The m1_2 click handler is rebuilt when onClick or color is reported
+                            // The HubButtonClick click handler is rebuilt when onClick or color is reported
                             // changed.
                             if (content || text == empty) {
-                                text = new m1_2(1, currentTime, onClick);
+                                text = new HubButtonClick(1, currentTime, onClick);
                                 composer.i0(text);
                             }
                             n6_2.e((md.a_2) text, null, false, null, null, app.feed3.ComposableSingletons$PostComponentsKt.actionIcon, composer, 1572864, 62);

@@ -4,12 +4,12 @@ package app.coroutine;
  * A hub screen's buttons that hand the hub's id on: kind 1 the mods' settings button (onSettings),
  * kind 2 the "new post" button (onCreatePost).
  */
-public final class m1_2 implements md.a_2 {
+public final class HubButtonClick implements md.a_2 {
     public final int kind;
     public final long id;
     public final md.k_2 action;
 
-    public m1_2(int kind, long id, md.k_2 action) {
+    public HubButtonClick(int kind, long id, md.k_2 action) {
         this.kind = kind;
         this.id = id;
         this.action = action;
