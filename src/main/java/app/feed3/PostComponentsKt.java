@@ -73,7 +73,7 @@ import app.coroutine.h0_2;
 import app.coroutine.i0_2;
 import app.coroutine.n6_2;
 import app.coroutine.oa_2;
-import app.coroutine.p2_2;
+import app.coroutine.ImageRevealedInit;
 import app.coroutine.pa_2;
 import app.coroutine.v6_2;
 
@@ -1373,7 +1373,7 @@ public abstract class PostComponentsKt {
                 Object[] inputs = {mediaUrl};
                 Object revealInit = composer.M();
                 if (revealInit == empty) {
-                    revealInit = new p2_2(16);
+                    revealInit = new ImageRevealedInit(16);
                     composer.i0(revealInit);
                 }
                 j1_2 revealed = (j1_2) j1.m_2.e(inputs, (md.Function0) revealInit, composer, 48);

@@ -1,10 +1,10 @@
 package app.coroutine;
 
 /** Kind 16: the initial value of a post card's "image revealed" flag (rememberSaveable): false. */
-public final class p2_2 implements md.a_2 {
+public final class ImageRevealedInit implements md.a_2 {
     public final int kind;
 
-    public p2_2(int kind) {
+    public ImageRevealedInit(int kind) {
         this.kind = kind;
     }
 
