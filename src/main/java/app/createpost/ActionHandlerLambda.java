@@ -17,7 +17,7 @@ import text.StringUtils;
 import functions.Function1;
 
 import jvminternal.FunctionReference;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.AtomicState;
 

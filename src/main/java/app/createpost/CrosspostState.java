@@ -8,7 +8,7 @@ import app.navigation.HashCodeHelper;
 
 import forum.model.Community;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.BuilderHelpers;
 

@@ -9,7 +9,7 @@ import app.feed2.FeedSuspendLambda;
 
 import forum.model.Post;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.ConcurrentUtils;
 

@@ -8,7 +8,7 @@ import forum.model.Post;
 
 import text.StringUtils;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable-looking but immutable edit state. original stays null until the post is loaded, and

@@ -8,7 +8,7 @@ import app.coroutine.RefreshStepCoroutine;
 import app.hub.ForumRepository;
 import app.hub.ServiceHolder;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.ConcurrentUtils;
 
