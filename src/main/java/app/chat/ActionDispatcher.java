@@ -58,7 +58,7 @@ import nodes.Node;
 import nodes.NodeKey;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.FunctionReferenceImpl;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import access.Checker;
 import access.Rule;
 import access.Rules;

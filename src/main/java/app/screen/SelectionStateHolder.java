@@ -74,7 +74,7 @@ import contents.Content;
 
 import errors.UnknownOpException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.BlockFunction;
 
