@@ -66,7 +66,7 @@ import text.StringUtils;
 import functions.ActionCallback;
 
 import jvm.FunctionReferenceBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.ContentCaptureHelper;
 import compat.ViewCompatHelper;

@@ -78,7 +78,7 @@ import java.util.List;
 import json.JsonMode;
 import json.Serializers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
