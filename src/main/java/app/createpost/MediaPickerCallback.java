@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.functions.Awaitable;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.ConcurrentUtils;
 import kotlinx.coroutines.CoroutineScope;
 import app.lang.Unit;

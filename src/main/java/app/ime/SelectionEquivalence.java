@@ -5,7 +5,7 @@ import app.core2.OffsetMapper;
 import app.editor.format.Selection;
 import app.editor.format.TextRange;
 import app.errors.UnexpectedBranchException;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextEquivalence;
 
 public final class SelectionEquivalence implements EquivalenceRelation {
