@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlin.collections.EmptyList;
 import app.api.ApiError;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.HashCodeHelper;
 import forum.model.Conversation;
 import forum.model.ConversationStatus;

@@ -23,7 +23,7 @@ import app.modifier.Modifier;
 import app.modifier.ModifierComposer;
 import app.modifier.ModifierCompanion;
 import app.function.BlockFunction;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphics.Color2;
 import app.layout.Arrangement;
 import app.layout.MeasurePolicy;

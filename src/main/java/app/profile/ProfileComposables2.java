@@ -132,7 +132,7 @@ import app.saveable.RememberSaveable;
 import db.ViewModelInitializer;
 
 import app.intrinsics.ClassFactory;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.ReflectionFactory;
 
 import app.text.StringsKt;
