@@ -44,7 +44,7 @@ import app.navigation.HashCodeHelper;
 import app.platform.LocalUriHandlerKeys;
 import app.platform.UriHandler;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.KClassFactory;
 import app.lang.ReflectionFactory;
 

@@ -69,7 +69,7 @@ import app.upload.RequestBody;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.concurrent.ConcurrentUtils;
 import kotlinx.coroutines.CoroutineScope;

@@ -8,7 +8,7 @@ import app.layout.RowScope;
 
 import app.function.ErrorHandler;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.Unit;
 

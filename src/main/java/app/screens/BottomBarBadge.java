@@ -8,7 +8,7 @@ import app.lambda.ComposableLambdas;
 
 import app.function.ErrorHandler;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.BadgedBoxScope;
 

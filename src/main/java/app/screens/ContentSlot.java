@@ -48,7 +48,7 @@ import app.function.ActionCallback;
 
 import app.function.ErrorHandler;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.router.Config;
 

@@ -22,7 +22,7 @@ import app.navigation.NavScope;
 
 import account.LoadState;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.router.Config;
 

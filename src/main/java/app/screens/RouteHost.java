@@ -22,7 +22,7 @@ import app.function.Awaitable;
 
 import app.function.FlowBuilder;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.router.Config;
 
