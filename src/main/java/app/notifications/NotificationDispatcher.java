@@ -6,7 +6,7 @@ import app.feed.PostViewModel;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import forum.model.Notification;
 import forum.model.Profile;

@@ -58,7 +58,7 @@ import functions.ErrorHandler;
 
 import graphics.ColorBrushFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
