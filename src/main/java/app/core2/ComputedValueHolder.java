@@ -23,7 +23,7 @@ public final class ComputedValueHolder implements ValueSource {
         if (this == other) return true;
         if (!(other instanceof ComputedValueHolder)) return false;
         ComputedValueHolder that = (ComputedValueHolder) other;
-        if (!runtime.Checks.areEqual(compute, that.compute)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(compute, that.compute)) return false;
         return true;
     }
 
