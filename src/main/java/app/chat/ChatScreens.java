@@ -44,7 +44,7 @@ import graphics.ColorBrushFactory;
 
 import initializer.InitializerFactory;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 import intrinsics.ReflectionFactory;
 
@@ -192,7 +192,7 @@ public abstract class ChatScreens {
             LayoutNodeSetter setHash = LayoutNodeSetters.setCompoundHash;
             // The compound key hash is written to the node only when the node is first inserted or
             // when the remembered hash differs. This avoids rewriting it on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 HashUpdater.update(hashCode, composer, hashCode, setHash);
             }
             ComposeOps.set(composer, materialized, LayoutNodeSetters.setModifier);
@@ -237,7 +237,7 @@ public abstract class ChatScreens {
             ComposeOps.set(composer, boxPolicy, LayoutNodeSetters.setMeasurePolicy);
             ComposeOps.set(composer, localMap, LayoutNodeSetters.setLocalMap);
             LayoutNodeSetter setHash = LayoutNodeSetters.setCompoundHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 HashUpdater.update(hashCode, composer, hashCode, setHash);
             }
             ComposeOps.set(composer, materialized, LayoutNodeSetters.setModifier);
@@ -295,7 +295,7 @@ public abstract class ChatScreens {
             LayoutNodeSetter setLocalMap = LayoutNodeSetters.setLocalMap;
             ComposeOps.set(composer, localMap, setLocalMap);
             LayoutNodeSetter setHash = LayoutNodeSetters.setCompoundHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 HashUpdater.update(hashCode, composer, hashCode, setHash);
             }
             LayoutNodeSetter setModifier = LayoutNodeSetters.setModifier;
@@ -320,7 +320,7 @@ public abstract class ChatScreens {
             }
             ComposeOps.set(composer, columnPolicy, setMeasurePolicy);
             ComposeOps.set(composer, columnLocalMap, setLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 HashUpdater.update(columnHash, composer, columnHash, setHash);
             }
             ComposeOps.set(composer, columnModifier, setModifier);
@@ -338,7 +338,7 @@ public abstract class ChatScreens {
             }
             ComposeOps.set(composer, headerPolicy, setMeasurePolicy);
             ComposeOps.set(composer, headerLocalMap, setLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 HashUpdater.update(headerHash, composer, headerHash, setHash);
             }
             ComposeOps.set(composer, headerModifier, setModifier);
@@ -517,7 +517,7 @@ public abstract class ChatScreens {
             ComposeOps.set(composer, rowPolicy, LayoutNodeSetters.setMeasurePolicy);
             ComposeOps.set(composer, localMap, LayoutNodeSetters.setLocalMap);
             LayoutNodeSetter setHash = LayoutNodeSetters.setCompoundHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 HashUpdater.update(hashCode, composer, hashCode, setHash);
             }
             ComposeOps.set(composer, materialized, LayoutNodeSetters.setModifier);
@@ -666,7 +666,7 @@ public abstract class ChatScreens {
             LayoutNodeSetter setLocalMap = LayoutNodeSetters.setLocalMap;
             ComposeOps.set(composer, localMap, setLocalMap);
             LayoutNodeSetter setHash = LayoutNodeSetters.setCompoundHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 HashUpdater.update(hashCode, composer, hashCode, setHash);
             }
             LayoutNodeSetter setModifier = LayoutNodeSetters.setModifier;
@@ -683,7 +683,7 @@ public abstract class ChatScreens {
             }
             ComposeOps.set(composer, rowPolicy, setMeasurePolicy);
             ComposeOps.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 HashUpdater.update(rowHash, composer, rowHash, setHash);
             }
             ComposeOps.set(composer, rowModifier, setModifier);
@@ -705,7 +705,7 @@ public abstract class ChatScreens {
             }
             ComposeOps.set(composer, textPolicy, setMeasurePolicy);
             ComposeOps.set(composer, textLocalMap, setLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), textHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                 HashUpdater.update(textHash, composer, textHash, setHash);
             }
             ComposeOps.set(composer, textModifier, setModifier);
