@@ -86,28 +86,29 @@ class SearchTest {
 
             // The Posts tab: the search feed (ViewModelFactory 5's filter) takes the typed query.
             val feed = FeedViewModel(container.feedRepository, FeedFilter(null, null, 509), null, 56)
-            val query = a1.b_2.s("  hello ")
+            val query = a1.b_2.s("")
             val feedState = a1.b_2.s(feed.state.value)
-            qg.y_2.x(container.scope, null, CoroutineTask(feed, query, feedState, null, 15), 3)
-            val posts = await {
-                val s = feed.state.value as FeedState
-                s.items.takeIf { s.query == "hello" && !s.loading && it.isNotEmpty() } ?: run { lastState = s; null }
+            // The query effect run as the screen runs it on each typed query.
+            fun search(text: String) {
+                query.value = text
+                feedState.value = feed.state.value
+                qg.y_2.x(container.scope, null, CoroutineTask(feed, query, feedState, null, 15), 3)
             }
+            fun postsFor(text: String): List<*> {
+                search(text)
+                return await {
+                    val s = feed.state.value as FeedState
+                    s.items.takeIf { s.query == text.trim() && !s.loading && it.isNotEmpty() } ?: run { lastState = s; null }
+                }
+            }
+            val posts = postsFor("  hello ")
             assertEquals(setOf("Hello cats", "Hello again"), posts.map { (it as Post).title }.toSet())
 
-            query.value = "zebra"
-            feedState.value = feed.state.value
-            qg.y_2.x(container.scope, null, CoroutineTask(feed, query, feedState, null, 15), 3)
+            search("zebra")
             val none = await { (feed.state.value as FeedState).takeIf { it.query == "zebra" && !it.loading && it.endReached } }
             assertTrue(none.items.isEmpty())
 
-            query.value = "cats,"
-            feedState.value = feed.state.value
-            qg.y_2.x(container.scope, null, CoroutineTask(feed, query, feedState, null, 15), 3)
-            val comma = await {
-                val s = feed.state.value as FeedState
-                s.items.takeIf { s.query == "cats," && !s.loading && it.isNotEmpty() } ?: run { lastState = s; null }
-            }
+            val comma = postsFor("cats,")
             assertEquals(listOf("Cats, dogs"), comma.map { (it as Post).title })
         }
     }
