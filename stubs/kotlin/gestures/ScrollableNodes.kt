@@ -12,7 +12,7 @@ abstract class ContentInView {
     var coordinates: layout.Coordinates? = null
     var trackingFocusedChild: Boolean = false
     var scrollPending: Boolean = false
-    var viewportSizeBeforeResize: Long = 0L
+    var viewportSize: Long = 0L
     abstract fun focusedChildBounds(): geometry.Bounds?
     abstract fun isFullyVisible(size: Long, bounds: geometry.Bounds): Boolean
     abstract fun launchScroll()

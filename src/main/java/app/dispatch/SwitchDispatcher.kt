@@ -537,8 +537,8 @@ class SwitchDispatcher(val kind: Int, val target: Any?) : Awaitable {
                 if (viewNode.trackingFocusedChild) {
                     val focusedBounds = viewNode.focusedChildBounds()
                     // A scroll starts only when the focused child is not fully visible in the
-                    // viewport size from before the resize.
-                    if (focusedBounds != null && !viewNode.isFullyVisible(viewNode.viewportSizeBeforeResize, focusedBounds)) {
+                    // resized viewport.
+                    if (focusedBounds != null && !viewNode.isFullyVisible(viewNode.viewportSize, focusedBounds)) {
                         viewNode.scrollPending = true
                         viewNode.launchScroll()
                     }
