@@ -61,7 +61,7 @@ public final class HubSettingsState {
         this.deleted = deleted;
     }
 
-    // Each set bit in mask keeps the value from state; unless kept, message is cleared and deleted becomes true.
+    // Each set bit in mask keeps the value from state; unless kept, message is cleared and deleted becomes false.
     public static HubSettingsState copy(HubSettingsState state, Community hub, HubForm form, HubForm savedForm, List mods, List members, List bans, List requests, List flairs, boolean isOwner, boolean canSettings, boolean canMembers, boolean canReports, String newMod, IconNames uploading, boolean saving, String error, String modError, String memberError, String domainError, int mask) {
         // Bit n of mask pairs with the n-th parameter after state, in declaration order: 0x1 is
         // hub, 0x2 is form, and so on up to 0x40000 for domainError. Bit 0x80000 is message and
@@ -125,9 +125,9 @@ public final class HubSettingsState {
             domainError = state.domainError;
         }
         // No argument exists for message or deleted, so copy cannot give message a new text or set
-        // deleted to false.
+        // deleted to true.
         String message = (mask & 0x80000) != 0 ? state.message : null;
-        boolean deleted = (mask & 0x100000) != 0 ? state.deleted : true;
+        boolean deleted = (mask & 0x100000) != 0 ? state.deleted : false;
         // These run after masking, so they see the value that goes into the new state, whether it
         // was kept or passed in.
         k_2.e(mods, "mods");
