@@ -78,7 +78,7 @@ public abstract class MediaLinks {
                     }
                     end--;
                 }
-                List segments = lg.l_2.y0(path.subSequence(start, end + 1).toString(), new char[]{}, 6);
+                List segments = lg.l_2.y0(path.subSequence(start, end + 1).toString(), new char[]{'/'}, 6);
                 if (lowerHost.equals("")) {
                     youtubeId = (String) yc.o_2.P(segments);
                 } else {
