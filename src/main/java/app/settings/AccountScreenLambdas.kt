@@ -377,7 +377,11 @@ class AccountScreenLambdas(
         val bundle = yc.n_2.d(*arrayOf<xc.k_2>())
         for (rawEntry in yc.y_2.t(controllerImpl.s.a).entries) {
           val key = rawEntry.key as String
-          rawEntry.value as m0_2
+          val navigatorState = (rawEntry.value as m0_2).onSaveState()
+          if (navigatorState != null) {
+            keys.add(key)
+            b1_2.i(bundle, key, navigatorState)
+          }
         }
         // The bundle is made lazily; if every section below is empty, null is returned instead of
         // an empty bundle.
