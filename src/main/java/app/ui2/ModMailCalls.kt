@@ -119,7 +119,7 @@ suspend fun loadThread(
         val loaded = repo.modMail.getThread(threadId) to repo.modMail.getMessages(threadId)
         (thread as MutableState<ModThread?>).value = loaded.first
         val list = messages as MutableState<List<ModMessage>?>
-        if (list.value?.size != loaded.second.size) list.value = loaded.second
+        if (list.value != loaded.second) list.value = loaded.second
         (error as MutableState<ApiError?>).value = null
         runCatching { repo.modMail.markRead(threadId) }
         null

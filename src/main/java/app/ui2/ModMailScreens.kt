@@ -480,10 +480,10 @@ suspend fun loadMessages(
     result.onSuccess { r ->
         thread.value = r.first
         val current = messages.value
-        // The list is replaced only when the message count changes, so a fetch returning the same
-        // number of messages leaves the current list object on screen unchanged.
+        // The list is replaced only when the messages differ, so a fetch returning the same
+        // messages leaves the current list object on screen unchanged.
         if (current == null ||
-            r.second.size != current.size
+            r.second != current
         ) {
             messages.value = r.second
         }
